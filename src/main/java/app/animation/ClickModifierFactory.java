@@ -1,0 +1,62 @@
+package app.animation;
+
+import android.support.v4.media.b_2;
+
+import d1.f_2;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+
+import r0.c0_2;
+import r0.c0_2$b;
+
+import w.t_2;
+
+import z.l_2;
+
+/**
+ * Composed-modifier body that wraps the incoming modifier through t_2.c, running action on each
+ * trigger.
+ */
+public final class ClickModifierFactory extends Lambda implements Function3 {
+
+    public final Function0 action;
+
+    public ClickModifierFactory(Function0 action) {
+        super(3);
+        this.action = action;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        f_2 only = (f_2) obj;
+        r0.h_2 composer = (r0.h_2) obj2;
+        b_2.h((Number) obj3, only, "$this$composed", composer, -1541683833);
+        c0_2$b composerInfo = c0_2.a_5;
+
+        // Remembered interaction source for the clickable
+        composer.e(-492369756);
+        Object interactionSource = composer.f();
+        // A new interaction source is made only when the slot holds the empty marker. Otherwise
+        // the cached object is reused.
+        if (interactionSource == r0.h_2.a_2.a) {
+            interactionSource = androidx.activity.m_2.f(composer);
+        }
+        composer.F();
+
+        // A new CallbackInvoker is built on every pass, unlike the cached interaction source.
+        f_2 clickable = t_2.c(
+                only,
+                (l_2) interactionSource,
+                null,
+                false,
+                null,
+                new CallbackInvoker(action),
+                28
+        );
+
+        composer.F();
+        return clickable;
+    }
+}

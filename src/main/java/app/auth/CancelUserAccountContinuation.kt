@@ -1,0 +1,14 @@
+package app.auth
+
+import core.data.extensions.safeCall
+
+/**
+ * The bearer token is read when safeCall runs the call, and the response goes through the mapper.
+ */
+public suspend fun AuthManager.cancelUserAccount() = safeCall(
+    call = {
+        authDataService.cancelAccount(token = getBearerToken())
+    },
+    null,
+    map = makePro::fromCancelAccountRemoteToModel,
+)

@@ -1,0 +1,28 @@
+package app.brimevio
+
+import com.obletro.casual_situations.screens.detail.BrimeVioLandingViewModel
+import ui.placeholder.toMaintenanceContent
+import com.obletro.core.base.Resource
+
+class BrimeVioFetchData(
+  private val viewModel: BrimeVioLandingViewModel,
+) {
+  suspend fun run() {
+    val id = viewModel.currentState.id
+    // Only Success and Error change state; any other Resource leaves isLoading as it is.
+    when (val res = viewModel.topicRepository.getCasualSituation(id)) {
+      is Resource.Success -> {
+        viewModel.setScreenState { copy(isLoading = false, situation = res.data) }
+      }
+      is Resource.Error  -> viewModel.setScreenState {
+        // Any earlier situation is cleared when an error is shown.
+        copy(
+          isLoading = false,
+          situation = null,
+          error = Resource.Error(res.message, res.code, res.cause).toMaintenanceContent(null, null),
+        )
+      }
+      else               -> Unit
+    }
+  }
+}

@@ -1,0 +1,10 @@
+package app.di;
+
+import generated.GeneratedComponent;
+import receiver.ReceiverEntryPoint;
+
+public abstract class ReceiverComponentBase implements
+        ReceiverEntryPoint,
+        GeneratedComponent
+{
+}

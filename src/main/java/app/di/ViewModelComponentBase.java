@@ -1,0 +1,13 @@
+package app.di;
+
+import generated.GeneratedComponent;
+import viewmodel.ViewModelComponentHelper;
+
+/**
+ * The contract a view-model component takes on through these two supertypes.
+ */
+public abstract class ViewModelComponentBase implements
+        ViewModelComponentHelper.ViewModelComponentEntryPoint,
+        GeneratedComponent
+{
+}

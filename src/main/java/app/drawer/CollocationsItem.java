@@ -1,0 +1,102 @@
+package app.drawer;
+
+import app.navigation.support.ActivityNavigator;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Lazy-list item content for the "Collocations" drawer entry. invoke receives the item scope, the
+ * composer and an int of change flags.
+ */
+public final class CollocationsItem extends Lambda implements Function3 {
+    public final ActivityNavigator drawerActions;
+    public final Function1<Function1<? super Continuation<? super Unit>, ? extends Object>, Unit> onNavigate;
+
+    public CollocationsItem(Function1<? super Function1<? super Continuation<? super Unit>, ? extends Object>, Unit> function1, ActivityNavigator activityNavigator) {
+        // Arity 3 matches the three arguments that invoke unpacks.
+        super(3);
+        // This unchecked cast only changes the generic wildcard. Generics are erased, so nothing
+        // is checked at run time.
+        this.onNavigate = (Function1<Function1<? super Continuation<? super Unit>, ? extends Object>, Unit>) (Function1) function1;
+        this.drawerActions = activityNavigator;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        LazyItemScope item = (LazyItemScope) obj;
+        Composer composer = (Composer) obj2;
+        // 81 keeps bits 0, 4 and 6 of the flags. The result is 16 only when bit 4 is set and bits
+        // 0 and 6 are clear.
+        int intValue = ((Number) obj3).intValue();
+        // A null scope throws here, before anything is emitted.
+        Intrinsics.checkNotNullParameter(item, "$this$item");
+        // Only skip when nothing changed and the composer allows skipping
+        if ((intValue & 81) != 16 || !composer.getSkipping()) {
+            // The icon is built once and cached in a static field
+            m1.c_2 imageVector = a1.b_2.L;
+            // A null field means the icon has not been built yet. The first composition builds it
+            // and later ones reuse the same object.
+            if (imageVector == null) {
+                m1.c_2.a_2 builder = new m1.c_2.a_2("Outlined.CollectionsBookmark");
+                int i = m1.m_2.a;
+                i1.m0 solidBrush = new i1.m0(i1.r_2.b);
+                r0.q1_2 pathBuilder = new r0.q1_2();
+                pathBuilder.i(4.0f, 6.0f);
+                pathBuilder.g(2.0f, 6.0f);
+                pathBuilder.n(14.0f);
+                pathBuilder.d(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
+                pathBuilder.f(14.0f);
+                pathBuilder.n(-2.0f);
+                pathBuilder.g(4.0f, 20.0f);
+                pathBuilder.g(4.0f, 6.0f);
+                pathBuilder.b();
+                pathBuilder.i(20.0f, 2.0f);
+                pathBuilder.g(8.0f, 2.0f);
+                pathBuilder.d(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
+                pathBuilder.n(12.0f);
+                pathBuilder.d(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
+                pathBuilder.f(12.0f);
+                pathBuilder.d(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
+                pathBuilder.g(22.0f, 4.0f);
+                pathBuilder.d(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f);
+                pathBuilder.b();
+                pathBuilder.i(17.0f, 4.0f);
+                pathBuilder.n(5.0f);
+                pathBuilder.h(-1.0f, -0.75f);
+                pathBuilder.g(15.0f, 9.0f);
+                pathBuilder.g(15.0f, 4.0f);
+                pathBuilder.f(2.0f);
+                pathBuilder.b();
+                pathBuilder.i(20.0f, 16.0f);
+                pathBuilder.g(8.0f, 16.0f);
+                pathBuilder.g(8.0f, 4.0f);
+                pathBuilder.f(5.0f);
+                pathBuilder.n(9.0f);
+                pathBuilder.h(3.0f, -2.25f);
+                pathBuilder.g(19.0f, 13.0f);
+                pathBuilder.g(19.0f, 4.0f);
+                pathBuilder.f(1.0f);
+                pathBuilder.n(12.0f);
+                pathBuilder.b();
+                m1.c_2.a_2.c(builder, pathBuilder.a, solidBrush);
+                m1.c_2 imageVectorBuild = builder.d();
+                // The icon is stored before use, so the next composition takes the cached branch.
+                a1.b_2.L = imageVectorBuild;
+                imageVector = imageVectorBuild;
+            }
+            // A new click object is made on every recomposition, capturing the current onNavigate
+            // and drawerActions.
+            SettingsComponents.SettingsItemWithBadge(null, imageVector, "Collocations", 0L, false, new CollocationsClickAction(this.onNavigate, this.drawerActions), composer, 384, 25);
+        } else {
+            // The item's previous output is kept unchanged.
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

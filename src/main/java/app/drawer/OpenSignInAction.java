@@ -1,0 +1,39 @@
+package app.drawer;
+
+import android.content.Intent;
+
+import navigation.AppNavigator;
+
+@pk.e_2(c = "com.obletro.core.compose.items.drawer.DrawerSectionsKt$UserHeaderSection$1$1$1$1", f = "DrawerSections.kt", l = {}, m = "invokeSuspend")
+public final class OpenSignInAction extends pk.i_2 implements vk.l_2 {
+	public final AppNavigator navigator;
+
+	public OpenSignInAction(AppNavigator navigator, nk.d_2<? super OpenSignInAction> continuation) {
+		this.navigator = navigator;
+		super(1, (nk.d_2) continuation);
+	}
+
+	@Override
+	public final nk.d_2<jk.p_2> create(nk.d_2<?> continuation) {
+		return (nk.d_2<jk.p_2>) (nk.d_2) new OpenSignInAction(navigator, (nk.d_2) continuation);
+	}
+
+	@Override
+	public final Object invoke(Object o) {
+		return ((OpenSignInAction) (Object) create((nk.d_2) o)).invokeSuspend(jk.p_2.a);
+	}
+
+	@Override
+	public final Object invokeSuspend(Object o) {
+		u6.b_2.Z0(o);
+		AppNavigator navigator = this.navigator;
+		navigator.getClass();
+		Intent intent = AppNavigator.createIntent(navigator, "com.obletro.core.login.SignInActivity");
+		intent.putExtra("fromDrawer", true);
+		navigator.startActivity(intent);
+		jk.p_2 unit = jk.p_2.a;
+		// Called only after startActivity returns. If launching throws, onNavigated is skipped.
+		navigator.onNavigated();
+		return jk.p_2.a;
+	}
+}

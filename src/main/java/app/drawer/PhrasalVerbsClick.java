@@ -1,0 +1,30 @@
+package app.drawer;
+
+import app.navigation.support.ActivityNavigator;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Click handler for the "Phrasal Verbs" row. It only hands a new OpenPhrasalVerbsAction to
+ * $onClick.
+ */
+public final class PhrasalVerbsClick extends Lambda implements Function0 {
+    public final Function1<Function1<? super Continuation<? super Unit>, ? extends Object>, Unit> $onClick;
+    public final ActivityNavigator $viewModel;
+
+    public PhrasalVerbsClick(Function1<? super Function1<? super Continuation<? super Unit>, ? extends Object>, Unit> onClick, ActivityNavigator viewModel) {
+        super(0);
+        this.$onClick = (Function1<Function1<? super Continuation<? super Unit>, ? extends Object>, Unit>) (Function1) onClick;
+        this.$viewModel = viewModel;
+    }
+
+    @Override
+    public final Object invoke() {
+        // The continuation is null here; create() supplies the real one if $onClick runs it.
+        this.$onClick.invoke(new OpenPhrasalVerbsAction(this.$viewModel, null));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,16 @@
+package app.exercise2;
+
+import jk.Unit;
+
+import nk.Continuation;
+
+/**
+ * Each method returns Object and completes through the continuation passed as its last parameter.
+ */
+public abstract interface ExerciseDetailDao
+{
+
+    public abstract Object insert(ExerciseDetailEntity exercise, Continuation<? super Unit> continuation);
+    public abstract Object findById(long id, FindByIdContinuation continuation);
+    public abstract Object deleteAll(DeleteAllContinuation continuation);
+}

@@ -1,0 +1,10 @@
+package app.leveltest
+
+import uistate.mapping.toDefaultUiState
+
+class GetLevelTestQuizUseCase(private val levelTestRepository: LevelTestRepository) {
+    /**
+     * Maps the repository result for the given stage to the default UI state.
+     */
+    suspend operator fun invoke(stage: Int) = levelTestRepository.getLevelTestQuiz(stage).toDefaultUiState()
+}

@@ -1,0 +1,13 @@
+package app.listening.data
+
+internal class GetCourseQuantitiesContinuation(private val byCourse: Boolean,
+                                                private val repository: ListeningRepositoryImpl,) {
+    /**
+     * A token is read only when byCourse is true. The free quantities call takes none.
+     */
+    suspend operator fun invoke() = if (byCourse) {
+        repository.listeningService.getCourseQuantities(repository.authManager.getToken())
+    } else {
+        repository.listeningService.getFreeCourseQuantities()
+    }
+}

@@ -1,0 +1,22 @@
+package app.main
+
+import androidx.compose.runtime.MutableState
+import app.theme.SharedPreferencesRepository
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+
+fun MainScreenEffect(
+    scope: CoroutineScope,
+    useDarkIcons: Boolean,
+    sharedPreferencesRepository: SharedPreferencesRepository,
+    isDarkMode: MutableState<Boolean>,
+) {
+    // Collects until scope is cancelled; a null stored theme falls back to useDarkIcons.
+    scope.launch {
+        sharedPreferencesRepository
+            .darkModeSettingsFlow
+            .collect { theme ->
+                isDarkMode.value = theme ?: useDarkIcons
+            }
+    }
+}

@@ -1,0 +1,42 @@
+package app.navigation.support;
+
+import androidx.compose.animation.AnimatedContentScope;
+import androidx.compose.animation.ExitTransition;
+import androidx.navigation.NavBackStackEntry;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Exit transition for one destination, stored by uoeComposable under its route name. It wraps the
+ * slide provider.
+ */
+public final class ExitTransitionProvider extends Lambda implements Function1 {
+	public final Function1<AnimatedContentScope<NavBackStackEntry>, ExitTransition> provider;
+
+	public ExitTransitionProvider(Function1<? super AnimatedContentScope<NavBackStackEntry>, ? extends ExitTransition> provider) {
+		super(1);
+		this.provider = (Function1<AnimatedContentScope<NavBackStackEntry>, ExitTransition>) (Function1) provider;
+	}
+
+	@Override
+	public final Object invoke(Object o) {
+		AnimatedContentScope scope = (AnimatedContentScope) o;
+		/*
+		 * When the initial and target destinations sit in different parent
+		 * graphs there is no transition; otherwise the given provider decides.
+		 */
+		boolean differentParent = NavGraphExtensionsKt.isSameRoute(
+				((NavBackStackEntry) scope.getInitialState()).getDestination(),
+				((NavBackStackEntry) scope.getTargetState()).getDestination());
+		ExitTransition transition;
+		// isSameRoute returns true when the parent routes differ, hence the name. A null provider
+		// yields null.
+		if (differentParent) {
+			transition = ExitTransition.Companion.getNone();
+		} else {
+			transition = provider != null ? provider.invoke(scope) : null;
+		}
+		return transition;
+	}
+}

@@ -1,0 +1,26 @@
+package app.network;
+
+import data.DataResult;
+
+import exercise.results.SolvedExercise;
+
+import kotlin.coroutines.Continuation;
+
+/**
+ * Each method is a Kotlin suspend function. It returns either its result or the coroutine
+ * suspension marker, and the continuation receives the result later.
+ */
+public interface ExerciseApi {
+
+    Object fetchCourse(long courseId, Continuation<? super DataResult<SolvedExercise>> continuation);
+
+    Object fetchQuizzes(long courseId, FetchQuizzesContinuation continuation);
+
+    Object fetchExercises(long courseId, FetchExercisesContinuation continuation);
+
+    Object submitScore(long courseId, float score, String answers, SubmitScoreContinuation continuation);
+
+    Object fetchAnswers(long courseId, FetchAnswersContinuation continuation);
+
+    Object updateRating(boolean isPositive, UpdateRatingContinuation continuation);
+}

@@ -1,0 +1,15 @@
+package app.profile.settings
+
+import androidx.compose.runtime.MutableState
+import w.g3_2
+
+class SettingsBodyToggleLambda(
+    private val hostState: g3_2,
+    private val enabledState: MutableState<Boolean>
+) {
+    suspend operator fun invoke() {
+        // The flag flips before h is called on hostState.
+        enabledState.value = !enabledState.value
+        hostState.h()
+    }
+}

@@ -1,0 +1,40 @@
+package app.ratings
+
+import com.obletro.core_data.dto.RatingPost
+import com.obletro.core_data.dto.RatingPostResponse
+import data.safeCall
+import exercise.rating.RatingResponseEntity
+
+/**
+ * Posts one fixed rating for one grammar exercise. Every invoke call sends the same exerciseId and
+ * rating again.
+ */
+class PostGrammarRatingCoroutine(
+    private val repository: RatingsRepositoryImpl,
+    private val exerciseId: Long,
+    private val rating: Int
+) {
+    suspend operator fun invoke(): RatingResponseEntity {
+        return safeCall(
+            call = {
+                repository.ratingsService.postGrammarRating(
+                    token = repository.authManager.getToken(),
+                    rating = RatingPost(
+                        exerciseId = exerciseId,
+                        rating = rating
+                    )
+                )
+            },
+            transform = {r: RatingPostResponse ->
+                var average = r.averageRating
+                if (average == null) {
+                    // A missing average becomes 0.0f, so it cannot be told apart from a real zero
+                    // average.
+                    average = 0.0f
+                }
+
+                RatingResponseEntity(userRating = r.userRating?.toInt(), averageRating = average)
+            }
+        )
+    }
+}

@@ -1,0 +1,23 @@
+package app.reading.usecase
+
+import auth.IsUserLoggedInUseCase
+import exercises.ExerciseRepository
+import uistate.mapping.toDefaultUiState
+
+class GetReadingCoursesUseCase(
+    private val readingRepository: ExerciseRepository,
+    private val isUserLoggedInUseCase: IsUserLoggedInUseCase,
+) {
+
+    /**
+     * Both branches pass through toDefaultUiState, so callers get one result type either way.
+     */
+    suspend operator fun invoke() = readingRepository.run {
+        if (isUserLoggedInUseCase()) {
+            saveResult()
+        } else {
+            clearProgress()
+        }
+    }
+        .toDefaultUiState()
+}

@@ -1,0 +1,13 @@
+package app.topics.data;
+
+import java.util.ArrayList;
+
+/**
+ * Same Kotlin suspend shape: a continuation last and an Object result.
+ */
+public interface TopicDao {
+
+    Object deleteAll(TopicsDeleteContinuation continuation);
+
+    Object insertAll(ArrayList list, nk.d_2 continuation);
+}

@@ -1,0 +1,21 @@
+package com.obletro.core.utils;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * No-op used when onPause is omitted; one shared instance for every use.
+ */
+public final class DefaultOnPause extends Lambda implements Function0<Unit> {
+    public static final DefaultOnPause INSTANCE = new DefaultOnPause();
+
+    public DefaultOnPause() {
+        super(0);
+    }
+
+    @Override
+    public final Unit invoke() {
+        return Unit.INSTANCE;
+    }
+}

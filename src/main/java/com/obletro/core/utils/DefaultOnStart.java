@@ -1,0 +1,21 @@
+package com.obletro.core.utils;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * No-op used when onStart is omitted; one shared instance for every use.
+ */
+public final class DefaultOnStart extends Lambda implements Function0<Unit> {
+    public static final DefaultOnStart INSTANCE = new DefaultOnStart();
+
+    public DefaultOnStart() {
+        super(0);
+    }
+
+    @Override
+    public final Unit invoke() {
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,18 @@
+package com.obletro.english_cards.challenges;
+
+import base.UiModel;
+
+/**
+ * Loading and Finished carry no data, so each is one shared instance.
+ */
+public abstract class ChallengeState implements UiModel {
+
+    public static final class Loading extends ChallengeState {
+        public static final Loading INSTANCE = new Loading();
+    }
+
+    public static final class Finished extends ChallengeState {
+        public static final Finished INSTANCE = new Finished();
+    }
+
+}

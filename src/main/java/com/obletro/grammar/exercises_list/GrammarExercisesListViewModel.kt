@@ -1,0 +1,140 @@
+package com.obletro.grammar.exercises_list
+
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.viewModelScope
+import app.exercises.ExerciseListUtils
+import app.grammar2.GetGrammarTopicExercisesUseCase
+import app.results.ExerciseItem
+import app.results.ExerciseListHeader
+import app.theme.ArcadeColors
+import analytics.ScreenTracker
+import app.ui.base.Action
+import app.ui.base.ScreenState
+import com.obletro.core.base.BaseViewModel
+import grammar.GrammarExercisesListComposables
+import grammar.GrammarExercisesListScreenState
+import grammar.LoadExercisesAction
+import grammar.SetLoadingAction
+import grammar4.GrammarExercise
+import kotlinx.coroutines.launch
+import navigation.getTopicIdArgument
+import ui.placeholder.MaintenanceMapper
+import app.exercises.Resource
+
+class GrammarExercisesListViewModel(
+    private val savedStateHandle: SavedStateHandle,
+    private val getGrammarTopicExercisesUseCase: GetGrammarTopicExercisesUseCase,
+    private val analyticsManager: ScreenTracker,
+) : BaseViewModel() {
+
+    init { fetchExercisesList() }
+
+    override fun getInitialState(): ScreenState =
+        GrammarExercisesListScreenState(topicId = getTopicId())
+
+    /**
+     * A missing argument becomes -1L, which is passed to the use case as is.
+     */
+    private fun getTopicId(): Long =
+        savedStateHandle.getTopicIdArgument() ?: -1L
+
+    /**
+     * Any action that is not an ExercisesListAction throws ClassCastException.
+     */
+    override suspend fun handleAction(action: Action) =
+        processAction(action as ExercisesListAction)
+
+    fun processAction(action: ExercisesListAction) = when (action) {
+        is ExercisesListAction.BackTapped -> setEffect(ShowLoadingHandler)
+        is ExercisesListAction.ExerciseTapped -> setEffect(OpenExerciseHandler(this, action))
+        // Loading is shown before the new request starts, so the old list is not shown as current.
+        ExercisesListAction.ScreenLoaded -> { setState(SetLoadingAction(this)); fetchExercisesList() }
+        is ExercisesListAction.UpdateExerciseScore -> setState(ScoreUpdateReducer(this, action))
+        ExercisesListAction.RefreshTapped -> setEffect(NavigateBackHandler)
+        is ExercisesListAction.OnExplanationsTapped -> setEffect(OpenExplanationsHandler(action))
+        ExercisesListAction.DismissTapped -> {
+            val state = getCurrentState() as GrammarExercisesListScreenState
+            analyticsManager.trackScreen("Grammar ${state.topicTitle}", "GrammarExercisesListScreen")
+            fetchExercisesList()
+        }
+        else -> {}
+    }
+
+    private fun fetchExercisesList() {
+        // Each call starts its own coroutine, so overlapping fetches can finish in any order and
+        // the last one sets the state.
+        viewModelScope.launch {
+            val topicExercisesState = getGrammarTopicExercisesUseCase(getTopicId())
+            when (topicExercisesState) {
+                is Resource.Success -> {
+                    val topicExercises = topicExercisesState.data
+                    // The title comes from the first exercise; an empty list gives an empty title.
+                    val topicTitle = topicExercises.firstOrNull()?.topic?.name ?: ""
+                    val exercisesItems = topicExercises.mapToExerciseItems()
+                    setState { copy(
+                        topicTitle = topicTitle,
+                        isLoading = false,
+                        exercises = topicExercises,
+                        dataItems = exercisesItems,
+                        headerData = buildHeader(exercisesItems, topicTitle),
+                        emptyView = null
+                    ) }
+                    val isExerciseComplete = ExerciseListUtils.getCompletedCount(exercisesItems)
+                    val overallScore = ExerciseListUtils.getAverageScore(isExerciseComplete, exercisesItems)
+                    // Counts only rated exercises. For example, three rated exercises averaging
+                    // 8.0 trigger NavigateBack, but a single one never does.
+                    val highestPassedLevel = exercisesItems.count { it.userMark != null }
+                    // At least two rated exercises with a high average score
+                    if (highestPassedLevel >= 2 && overallScore > 7.5F) setEffect { ExercisesListEffect.NavigateBack }
+                }
+                is Resource.Error -> setState {
+                    // Previous exercises and items are kept; only loading and the empty view
+                    // change.
+                    copy(
+                        isLoading = false,
+                        emptyView = MaintenanceMapper.toMaintenanceContent(topicExercisesState, null, null)
+                    )
+                }
+                is Resource.Loading -> {}
+            }
+        }
+    }
+
+    private fun buildHeader(
+        exercisesItems: List<ExerciseItem>,
+        topicTitle: String,
+    ): ExerciseListHeader {
+        val isExerciseComplete = ExerciseListUtils.getCompletedCount(exercisesItems)
+        val exercisesListText = GrammarExercisesListComposables.headerContent
+        // Unlike the check after loading, this counts every item, rated or not.
+        val highestPassedLevel = exercisesItems.size
+        val overallScore = ExerciseListUtils.getAverageScore(isExerciseComplete, exercisesItems)
+        return ExerciseListHeader(
+            title = topicTitle,
+            color = ArcadeColors.ArcadeRed,
+            highestPassedLevel = highestPassedLevel,
+            isExerciseComplete = isExerciseComplete,
+            overallScore = overallScore,
+            onReviewAllClicked = LoadExercisesAction(this@GrammarExercisesListViewModel),
+            analyticsTitle = exercisesListText,
+        )
+    }
+
+    /**
+     * A null list maps to an empty list. Items are never locked, and a subtitle reads like "12
+     * ratings".
+     */
+    private fun List<GrammarExercise>?.mapToExerciseItems() =
+        this?.map { exerciseData ->
+            ExerciseItem(
+                id = exerciseData.id,
+                title = exerciseData.title,
+                subtitle = "${exerciseData.timesRated} ratings",
+                scale = ArcadeColors.ArcadeRed,
+                userMark = exerciseData.userMark,
+                isLocked = false,
+                averageRating = exerciseData.averageRating,
+                timesRated = exerciseData.timesRated,
+            )
+        } ?: emptyList()
+}

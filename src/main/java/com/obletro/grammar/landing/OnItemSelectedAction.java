@@ -1,0 +1,21 @@
+package com.obletro.grammar.landing;
+
+/**
+ * Binds one item at construction. Every invocation sends a SelectItem for that same item.
+ */
+public final class OnItemSelectedAction extends wk.m_2 implements vk.a_2 {
+    public final vk.l_2<LandingAction, jk.p_2> $onAction;
+    public final rg.c_2 $item;
+
+    public OnItemSelectedAction(vk.l_2<? super LandingAction, jk.p_2> onAction, rg.c_2 item) {
+        super(0);
+        $onAction = (vk.l_2<LandingAction, jk.p_2>) onAction;
+        $item = item;
+    }
+
+    @Override
+    public final Object G() {
+        $onAction.invoke(new LandingAction.SelectItem($item));
+        return jk.p_2.a;
+    }
+}

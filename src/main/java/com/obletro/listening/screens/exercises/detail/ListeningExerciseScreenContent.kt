@@ -1,0 +1,22 @@
+package com.obletro.listening.screens.exercises.detail
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
+import app.listening.exercisedetail.ListeningExerciseScreenState
+import app.ui.base.ScreenState
+
+class ListeningExerciseScreenContent(
+    private val activity: ListeningExerciseActivity,
+    private val state: MutableState<ScreenState>
+) {
+    @Composable
+    operator fun invoke() {
+        // The cast is unchecked; any other ScreenState subtype in state throws ClassCastException
+        // here.
+        val activityState = state.value as ListeningExerciseScreenState
+        ListeningExerciseContent(
+            state = activityState,
+            actionHandler = ActionHandler(activity.viewModel)
+        )
+    }
+}

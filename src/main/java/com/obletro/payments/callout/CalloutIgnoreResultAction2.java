@@ -1,0 +1,23 @@
+package com.obletro.payments.callout;
+
+import jk.p_2;
+
+import vk.a_2;
+
+import wk.m_2;
+
+public final class CalloutIgnoreResultAction2 extends m_2 implements a_2 {
+    public final a_2 delegate;
+
+    public CalloutIgnoreResultAction2(a_2 delegate) {
+        super(0);
+        this.delegate = delegate;
+    }
+
+    @Override
+    public final Object G() {
+        // Same as CalloutIgnoreResultAction: the delegate runs and its return value is dropped.
+        this.delegate.G();
+        return p_2.a;
+    }
+}

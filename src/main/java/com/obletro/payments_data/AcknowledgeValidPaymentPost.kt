@@ -1,0 +1,8 @@
+package com.obletro.payments_data
+
+import androidx.annotation.Keep
+
+@Keep
+data class AcknowledgeValidPaymentPost(
+    val source: String
+)

@@ -1,0 +1,108 @@
+package com.obletro.profile.account
+
+import analytics.ScreenTracker
+import android.content.Intent
+import android.net.Uri
+import android.os.Bundle
+import android.view.View
+import androidx.activity.OnBackPressedCallback
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.fragment.app.viewModels
+import androidx.navigation.fragment.findNavController
+import base.Effect
+import app.ui.base.ScreenState
+import com.obletro.core.login.SignInActivity
+import com.obletro.profile.settings.SettingsActivity
+import com.obletro.useofenglishpro.R
+import dagger.hilt.android.AndroidEntryPoint
+import javax.inject.Inject
+import app.profile.account.AccountFragmentBase
+import ui.AccountContent
+import util.rememberFlow
+
+@AndroidEntryPoint
+class AccountFragment : AccountFragmentBase<AccountViewModel>() {
+    override val viewModel: AccountViewModel by viewModels()
+
+    @Inject
+    lateinit var analyticsManager: ScreenTracker
+
+    /**
+     * Request code 1 matches the sign-in launch in handleState. Only result 200 sends ReadyIntent.
+     * Any other result or request is ignored.
+     */
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        when (requestCode) {
+            1 -> when (resultCode) {
+                200 -> viewModel.setAction(AccountIntent.ReadyIntent)
+                else -> Unit
+            }
+            else -> Unit
+        }
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+
+        // Enabled from the start, so back presses send LoadingIntent instead of the default back
+        // navigation.
+        val callback = object : OnBackPressedCallback(true) {
+            override fun handleOnBackPressed() {
+                viewModel.setAction(AccountIntent.LoadingIntent)
+            }
+        }
+        requireActivity().onBackPressedDispatcher.addCallback(callback)
+
+        analyticsManager.trackScreen("Manage Account", AccountFragment::class.java.name)
+    }
+
+    @Composable
+    override fun renderContent(currentState: ScreenState) {
+        // The cast assumes every emitted state is AccountScreenState. Any other state type throws
+        // ClassCastException.
+        val state = rememberFlow(viewModel.state).collectAsState(currentState).value as AccountScreenState
+        AccountContent(
+            state = state,
+            setAction = viewModel::setAction
+        )
+    }
+
+    override fun initViewModel() {}
+
+    override fun handleState(effect: Effect) {
+        when (effect) {
+            AccountEffect.SetResultOkEffect -> {
+                // The cast requires this fragment to be hosted in SettingsActivity. Any other host
+                // throws.
+                val activity = requireActivity() as SettingsActivity
+                activity.setResult(200)
+                activity.finish()
+            }
+            AccountEffect.OpenSignInEffect -> {
+                val activity = requireActivity()
+                // Uses the same request code 1 that onActivityResult checks for the sign-in
+                // result.
+                startActivityForResult(
+                    Intent(activity, SignInActivity::class.java),
+                    1
+                )
+                requireActivity().overridePendingTransition(
+                    R.anim.slide_in_up,
+                    R.anim.stay
+                )
+            }
+            AccountEffect.CloseScreenEffect -> {
+                val navController = findNavController()
+                navController.navigateUp()
+            }
+            AccountEffect.ReloadEffect -> {
+                val internetIntent = Intent(Intent.ACTION_VIEW).apply {
+                    data = Uri.parse("https://app.learning.example")
+                }
+                startActivity(internetIntent)
+            }
+            else -> Unit
+        }
+    }
+}

@@ -1,0 +1,181 @@
+package com.obletro.profile.account
+
+import app.profile.account.AccountScreenState
+import app.profile.account.BottomSheetMode.DeleteAccountModal
+import app.profile.account.BottomSheetMode.LogoutModal
+import app.profile.account.BottomSheetMode.ResetAccountModal
+import app.profile.account.LoadingStateReducer
+import app.profile.account.LogoutStateReducer
+import app.profile.account.RemoveAccountStateReducer
+import app.profile.account.ResetAccountStateReducer
+import app.ui.base.Action
+import app.ui.base.ScreenState
+import com.obletro.core.base.BaseViewModel
+import kotlinx.coroutines.delay
+import resource.Resource
+import usecase.CancelUserAccountUseCase
+import usecase.ExerciseProgressUseCase
+import usecase.GetUserProfileUseCase
+import usecase.IsUserLoggedInUseCase
+import usecase.ResetUserAccountUseCase
+
+class AccountViewModel(
+    private val getUserProfileUseCase : GetUserProfileUseCase,
+    private val isUserLoggedInUseCase: IsUserLoggedInUseCase,
+    private val logoutUserUseCase : ExerciseProgressUseCase,
+    private val cancelUserAccountUseCase : CancelUserAccountUseCase,
+    private val resetUserAccountUseCase : ResetUserAccountUseCase
+) : BaseViewModel(){
+
+    /**
+     * The profile is loaded at construction, so the first state already holds the user if logged
+     * in.
+     */
+    init {
+
+        refreshScreenState()
+    }
+    override fun createInitialState(): ScreenState {
+        return AccountScreenState()
+    }
+
+    override suspend fun handleEvent(action: Action) {
+        // Only AccountIntent is handled here. Any other Action throws ClassCastException.
+        action as AccountIntent
+        when (action) {
+            AccountIntent.IdleIntent -> {
+                // Loading is shown first, so a logged-out user keeps seeing the loading state.
+                setScreenState(LoadingStateReducer(this))
+                refreshScreenState()
+            }
+            AccountIntent.ReadyIntent -> {
+                refreshScreenState()
+            }
+            AccountIntent.FailureIntent -> {
+                sendEffect(OpenSignInEffectProvider)
+            }
+            AccountIntent.OfflineIntent -> {
+                setScreenState(ResetAccountStateReducer)
+            }
+            AccountIntent.EmptyIntent -> {
+                setScreenState(LogoutStateReducer(this))
+            }
+            AccountIntent.LoadingIntent -> {
+                sendEffect(CloseEffectProvider)
+            }
+            AccountIntent.SuccessIntent -> {
+                setScreenState(RemoveAccountStateReducer(this))
+            }
+            AccountIntent.ClosedIntent -> {
+                sendEffect(ReloadEffectProvider)
+            }
+            AccountIntent.RefreshingIntent -> {
+                // The open bottom sheet decides which action runs. With no sheet open (null), the
+                // intent does nothing.
+                when((currentState as AccountScreenState).bottomSheetMode){
+                    LogoutModal -> logoutAccount()
+                    DeleteAccountModal -> cancelUserAccount()
+                    ResetAccountModal -> resetUserAccount()
+                    null -> {}
+                }
+            }
+        }
+    }
+
+    private suspend fun cancelUserAccount() {
+        setScreenState(DeletingAccountReducer)
+
+        // The loading message stays on screen for 1.3 seconds before the cancel call starts.
+        delay(1300)
+
+        cancelUserAccountUseCase.repository.cancelUserAccount()
+
+        // The logout use case runs after the cancel call, before the deletion effect is sent.
+        logoutUserUseCase.execute()
+
+        sendEffect(AccountDeletedEffect)
+    }
+
+    private fun refreshScreenState() {
+        // When no user is logged in, the state is left unchanged, so an isLoading = true set
+        // earlier (for example by IdleIntent) stays.
+        if(isUserLoggedInUseCase.execute()){
+            setScreenState {
+                (screenState.value as AccountScreenState).copy(
+                    user = getUserProfileUseCase.execute(),
+                    isLoading = false
+                )
+            }
+        }
+    }
+
+    private suspend fun logoutAccount() {
+        setScreenState(LoggingOutReducer)
+
+        delay(1300)
+
+        logoutUserUseCase.execute()
+
+        sendEffect(LogoutDoneEffect)
+    }
+
+    private suspend fun resetUserAccount() {
+        setScreenState(ResettingAccountReducer)
+
+        delay(1300)
+
+        val result = resetUserAccountUseCase.repository.resetUserAccount()
+
+        // Only a Success result refreshes the profile and sends the result effect. Otherwise the
+        // screen keeps isLoading = true with the resetting message.
+        if(result is Resource.Success){
+            refreshScreenState()
+            sendEffect(SetResultOkEffectProvider)
+        }
+    }
+
+    private object DeletingAccountReducer : (ScreenState) -> ScreenState {
+        override fun invoke(screenState: ScreenState): ScreenState {
+            screenState as AccountScreenState
+            return screenState.copy(
+                isLoading = true,
+                loadingMessage = "Deleting your account..."
+            )
+        }
+    }
+
+    /**
+     * This gives the same effect as LogoutDoneEffect.
+     */
+    private object AccountDeletedEffect : () -> EffectState {
+        override fun invoke(): EffectState {
+            return AccountEffect.SetResultOkEffect
+        }
+    }
+
+    private object LoggingOutReducer : (ScreenState) -> ScreenState {
+        override fun invoke(screenState: ScreenState): ScreenState {
+            screenState as AccountScreenState
+            return screenState.copy(
+                isLoading = true,
+                loadingMessage = "Logging you out..."
+            )
+        }
+    }
+
+    private object ResettingAccountReducer : (ScreenState) -> ScreenState {
+        override fun invoke(screenState: ScreenState): ScreenState {
+            screenState as AccountScreenState
+            return screenState.copy(
+                isLoading = true,
+                loadingMessage = "Resetting your account..."
+            )
+        }
+    }
+
+    private object LogoutDoneEffect : () -> EffectState {
+        override fun invoke(): EffectState {
+            return AccountEffect.SetResultOkEffect
+        }
+    }
+}

@@ -1,0 +1,163 @@
+package com.obletro.reading.exercises.list
+
+import ScreenEventEffect
+import android.content.Intent
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.hilt.navigation.compose.hiltViewModel
+import app.galsator.FeatureLocals
+import app.galsator.MainNavLocal
+import app.galsator.ParentActivityLocal
+import com.obletro.reading_domain.entities.ReadingCourseActivityEntity
+import app.theme.InAppReviewHelper
+import com.obletro.core.extensions.toColor
+import com.obletro.core.login.SignInActivity
+import com.obletro.core.utils.HandleEffects
+import com.obletro.payments.callout.QuadeNixActivity
+import com.obletro.reading.exercises.detail.ReadingExerciseActivity
+import exercise.ExerciseScreen
+import reading.snackbar.ReadingExercisesScreenState
+import kotlinx.coroutines.launch
+
+@Composable
+fun ReadingExercisesListScreen(
+    viewModel: ReadingExercisesListViewModel = hiltViewModel(),
+) {
+    val activity =
+        ParentActivityLocal.parentActivityLocal.current as ComponentActivity
+    val intentNavigator = FeatureLocals.intentNavigatorLocal.current
+    val navController = MainNavLocal.mainNavLocal.current
+    val themeViewModel = FeatureLocals.themeLocal.current
+    val coroutineScope = rememberCoroutineScope()
+    // The course comes in as an argument of the previous back stack entry.
+    val course =
+        navController.previousBackStackEntry?.arguments?.getSerializable("s")
+            .let {
+                // The previous back stack entry must carry a ReadingCourseActivityEntity under
+                // "s". If the argument is missing, the non-null cast throws, so this screen cannot
+                // open without a course.
+                it as ReadingCourseActivityEntity
+            }
+
+    // Keyed on Unit, so Init runs once when the screen enters composition and not again on
+    // recomposition.
+    LaunchedEffect(Unit) { viewModel.onAction(ReadingExercisesListAction.Init(course)) }
+
+    val quadeNixActivityResult =
+        rememberLauncherForActivityResult(
+            contract = ActivityResultContracts.StartActivityForResult(),
+            onResult = { result ->
+                if (result?.resultCode == 200) {
+                    coroutineScope.launch {
+                        PaymentResultContinuation(viewModel = viewModel)
+                    }
+                }
+            })
+    // Launchers are created during composition, before HandleEffects, so the effect handler below
+    // can start activities through them.
+    val readingExerciseActivityResult =
+        rememberLauncherForActivityResult(
+            contract = ActivityResultContracts.StartActivityForResult(), onResult = { result ->
+                if (result?.resultCode == 200) {
+                    // Missing extras fall back to a score of -1.0f and an exercise id of 0L. These
+                    // defaults still reach UpdateExerciseScore.
+                    val score = result.data?.getFloatExtra("score", -1.0f) ?: -1.0f
+                    val exerciseId = result.data?.getLongExtra("exerciseIdArg", 0L) ?: 0L
+                    viewModel.onAction(
+                        ReadingExercisesListAction.UpdateExerciseScore(
+                            exerciseId, score
+                        )
+                    )
+                }
+            })
+
+    val signInActivityResult =
+        rememberLauncherForActivityResult(
+            contract = ActivityResultContracts.StartActivityForResult(), onResult = { result ->
+                if (result?.resultCode == 200) {
+                    // A missing "userName" extra still reports a successful login, with an empty
+                    // email.
+                    val email = result.data?.getStringExtra("userName") ?: ""
+                    viewModel.onAction(ReadingExercisesListAction.SuccessfulLogin(email))
+                }
+            })
+
+    HandleEffects(
+        effects = viewModel.effects,
+    ) { effect ->
+        when (effect) {
+            is ReadingExercisesListEffect.OnDisplayExerciseFragment -> {
+                val intent = Intent(activity, ReadingExerciseActivity::class.java)
+                intent.putExtra("courseActivityArg", effect.activity)
+                // The "exerciseIdArg" key must match the key read back from the result above, or
+                // score updates arrive with id 0L.
+                intent.putExtra("exerciseIdArg", effect.exercise.id)
+                intent.putExtra("exerciseTitleArg", effect.exercise.title)
+                intentNavigator.launchSlideUp(exerciseActivityArgResult = readingExerciseActivityResult,
+                    activityIntent = intent)
+            }
+
+            ReadingExercisesListEffect.ShowPaymentSheet -> {
+                InAppReviewHelper.requestReview(themeViewModel)
+            }
+
+            ReadingExercisesListEffect.DismissDialog -> {
+                intentNavigator.launchSlideUp(
+                    exerciseActivityArgResult = signInActivityResult,
+                    activityIntent = Intent(activity, SignInActivity::class.java)
+                )
+            }
+
+            ReadingExercisesListEffect.NavigateBack -> {
+                intentNavigator.launchSlideUp(
+                    exerciseActivityArgResult = quadeNixActivityResult,
+                    activityIntent = Intent(activity, QuadeNixActivity::class.java)
+                )
+            }
+
+            ReadingExercisesListEffect.ShowError -> {
+                navController.n()
+            }
+        }
+    }
+
+    ScreenEventEffect {
+        viewModel.onAction(ReadingExercisesListAction.ScreenEvent)
+    }
+
+    // Each state emission recomposes the content. The content itself stays stateless and sends
+    // every user action back through onAction.
+    val state by viewModel.state.collectAsState()
+    ReadingExercisesListContent(
+        state = state,
+        onAction = { action -> viewModel.onAction(action) },
+    )
+}
+
+@Composable
+fun ReadingExercisesListContent(
+    state: ReadingExercisesScreenState,
+    onAction: (ReadingExercisesListAction) -> Unit,
+) {
+    val surfaceColor = state.theme.colors.surface.toColor()
+    ExerciseScreen(
+        isLoading = state.isLoading,
+        title = state.title,
+        exercises = state.exercises,
+        header = state.header,
+        topBarContainerColor = surfaceColor,
+        screenError = state.error,
+        dialogState = state.dialogState,
+        onActionClicked = { activity ->
+            onAction(ReadingExercisesListAction.ExerciseTapped(activity))
+        },
+        backPressedAction = { onAction(ReadingExercisesListAction.BackClicked) },
+        onRetryClicked = { onAction(ReadingExercisesListAction.RetryClicked) },
+    )
+}

@@ -1,0 +1,23 @@
+package com.obletro.use_of_english.exercise
+
+import app.exercise.ui.ExerciseScreenState
+import exercise.rating.RatingData
+import exercise.rating.RatingState
+
+/**
+ * Returns the rating to InitialState and keeps its data. Gives the same result as
+ * ResetFeedbackState.
+ */
+public object ClearFeedbackState: (ExerciseScreenState)-> ExerciseScreenState {
+    override fun invoke(state: ExerciseScreenState): ExerciseScreenState {
+        val currentRatingData = state.ratingData
+        val updatedRatingData = currentRatingData?.let {
+            val newState = RatingState.InitialState
+            val newData = it.data
+            RatingData.create(state = newState, data = newData)
+        }
+
+        return state.copy(ratingData = updatedRatingData)
+    }
+
+}

@@ -1,0 +1,23 @@
+package com.obletro.use_of_english.exercise
+
+import app.exercise.ui.ExerciseScreenState
+import exercise.rating.RatingData
+import exercise.rating.RatingState
+
+/**
+ * Marks the rating as IdleState and keeps its data. State without rating data keeps null rating
+ * data.
+ */
+public object ShowCorrectFeedbackState: (ExerciseScreenState)-> ExerciseScreenState {
+    override fun invoke(state: ExerciseScreenState): ExerciseScreenState {
+        val currentRatingData = state.ratingData
+        val updatedRatingData = currentRatingData?.let {
+            val newState = RatingState.IdleState
+            val newData = it.data
+            RatingData.create(state = newState, data = newData)
+        }
+
+        return state.copy(ratingData = updatedRatingData)
+    }
+
+}

@@ -1,0 +1,28 @@
+package com.obletro.use_of_english.landing;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Sends DismissRequested, not BackRequested. CourseList passes it to the random callout as the
+ * second action.
+ */
+public final class OnBackAction extends Lambda implements Function0 {
+
+    public final Function1<LandingEvent, Unit> onEvent;
+
+    public OnBackAction(Function1<? super LandingEvent, Unit> onEvent) {
+        super(0);
+        this.onEvent = (Function1<LandingEvent, Unit>) onEvent;
+    }
+
+    @Override
+    public final Object invoke() {
+
+        this.onEvent.invoke(LandingEvent.DismissRequested.INSTANCE);
+
+        return Unit.INSTANCE;
+    }
+}

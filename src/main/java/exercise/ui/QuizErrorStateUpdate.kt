@@ -1,0 +1,17 @@
+package exercise.ui
+
+import quiz.QuizQuestionEntity
+import resource.Resource
+import ui.placeholder.toMaintenanceContent
+
+internal class QuizErrorStateUpdate(
+    private val error: Resource.Error<List<QuizQuestionEntity>>
+): (QuizScreenState) -> QuizScreenState {
+
+    override fun invoke(state: QuizScreenState): QuizScreenState {
+        // Only maintenance content changes; questions and answers from the previous state remain.
+        return state.copy(
+            maintenanceContent = error.toMaintenanceContent(null, null)
+        )
+    }
+}

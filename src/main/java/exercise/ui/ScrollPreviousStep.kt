@@ -1,0 +1,14 @@
+package exercise.ui
+
+import c7.i_2
+
+internal class ScrollPreviousStep(
+    private val listState: i_2,
+    private val index: Int
+) {
+
+    suspend fun scroll() {
+        // Targets the item before index with zero offset; index 4 gives 3.
+        listState.h(index - 1, 0f)
+    }
+}

@@ -1,0 +1,36 @@
+package grammar.landing;
+
+import com.obletro.grammar.landing.GrammarLandingScreenKt;
+import com.obletro.grammar.landing.LandingAction;
+
+public final class LandingScreenContent extends wk.m_2 implements vk.p_2 {
+    public final GrammarLandingScreenState state;
+    public final b0.x0_2 listState;
+    public final String title;
+    public final a0.u1_2 contentPadding;
+    public final vk.l_2<LandingAction, jk.p_2> onTopicClick;
+    public final int changed;
+    public final int defaultFlags;
+
+    public LandingScreenContent(GrammarLandingScreenState grammarLandingScreenState, b0.x0_2 listState, String title, a0.u1_2 contentPadding, vk.l_2<? super LandingAction, jk.p_2> onTopicClick, int changed, int defaultFlags) {
+        super(2);
+        this.state = grammarLandingScreenState;
+        this.listState = listState;
+        this.title = title;
+        this.contentPadding = contentPadding;
+        this.onTopicClick = (vk.l_2<LandingAction, jk.p_2>) onTopicClick;
+        this.changed = changed;
+        this.defaultFlags = defaultFlags;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        r0.h_2 composer = (r0.h_2) composerArg;
+        ((Number) changedArg).intValue();
+        // Repeats GrammarLandingCard with the captured arguments, using a list state where
+        // LandingContentRecomposer uses a scroll state. The changed flags get their lowest bit set
+        // first.
+        GrammarLandingScreenKt.GrammarLandingCard(this.state, this.listState, this.title, this.contentPadding, this.onTopicClick, composer, a9.b0_2.b0(this.changed | 1), this.defaultFlags);
+        return jk.p_2.a;
+    }
+}

@@ -1,0 +1,29 @@
+package grammar.nav;
+
+import i4.k0;
+
+import jk.p_2;
+
+import vk.l_2;
+
+import wk.m_2;
+
+/**
+ * Shared popUpTo block; it only sets a to true and holds no state, so one instance serves every
+ * call.
+ */
+public final class PopUpToInclusive extends m_2 implements l_2 {
+    public static final PopUpToInclusive INSTANCE = new PopUpToInclusive();
+
+    public PopUpToInclusive() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        k0 popUpTo = (k0) obj;
+        wk.l_2.g(popUpTo, "$this$popUpTo");
+        popUpTo.a = true;
+        return p_2.a;
+    }
+}

@@ -1,0 +1,39 @@
+package grammar2;
+
+import androidx.compose.animation.AnimatedVisibilityScope;
+import androidx.compose.runtime.Composer;
+import androidx.navigation.NavBackStackEntry;
+
+import com.obletro.grammar.exercises_list.GrammarExercisesListScreenKt;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Navigation content for the grammar exercises list. It keeps no state, so one shared INSTANCE
+ * serves every entry.
+ */
+public final class GrammarExercisesListContent extends Lambda implements Function4 {
+    public static final GrammarExercisesListContent INSTANCE = new GrammarExercisesListContent();
+
+    public GrammarExercisesListContent() {
+        super(4);
+    }
+
+    @Override
+    public final Object invoke(Object $this$uoeComposable, Object it, Object $composer, Object $changed) {
+        AnimatedVisibilityScope scope = (AnimatedVisibilityScope) $this$uoeComposable;
+        NavBackStackEntry entry = (NavBackStackEntry) it;
+        Composer composer = (Composer) $composer;
+        ((Number) $changed).intValue();
+        // The scope and entry must be non-null, or this throws. The entry is only null-checked
+        // here and nothing is read from it.
+        Intrinsics.checkNotNullParameter(scope, "$this$uoeComposable");
+        Intrinsics.checkNotNullParameter(entry, "it");
+        // Null with default mask 1 leaves the screen's first parameter at its own default.
+        GrammarExercisesListScreenKt.GrammarExercisesListScreen(null, composer, 0, 1);
+        return Unit.INSTANCE;
+    }
+}

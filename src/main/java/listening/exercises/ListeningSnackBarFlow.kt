@@ -1,0 +1,43 @@
+package listening.exercises
+
+import androidx.compose.ui.graphics.vector.ImageVector
+import app.notification.NotificationData
+import com.obletro.listening.screens.exercises.list.ListeningExercisesListViewModel
+import kotlinx.coroutines.delay
+
+internal suspend fun ListeningExercisesListViewModel.showSnackBar(
+    message: String,
+    icon: ImageVector,
+    height: Long,
+    bottom: Long
+) {
+    // Waits 100 ms before showing the notification.
+    delay(100)
+    // Both updates start from the view model's current state value, not the lambda receiver.
+    setScreenState {
+        screenState.value.copy(
+            localNotification = NotificationData(
+                message = message,
+                bottomPadding = height,
+                imageVector = icon,
+                horizontalPadding = bottom,
+                shown = true
+            )
+        )
+    }
+    // The notification stays shown for 2750 ms, then is replaced by the same content marked not
+    // shown.
+    delay(2750)
+    setScreenState {
+        screenState.value.copy(
+            localNotification = NotificationData(
+                message = message,
+                imageVector = icon,
+                bottomPadding = height,
+                horizontalPadding = bottom,
+                shown = false
+            )
+        )
+    }
+
+}

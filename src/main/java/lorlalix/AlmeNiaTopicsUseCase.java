@@ -1,0 +1,17 @@
+package lorlalix;
+
+import almenia.AlmeNiaRepository;
+
+import wk.l_2;
+
+/**
+ * Holds a AlmeNiaRepository and declares no methods of its own.
+ */
+public final class AlmeNiaTopicsUseCase {
+    public final AlmeNiaRepository almeNiaRepository;
+
+    public AlmeNiaTopicsUseCase(final AlmeNiaRepository almeNiaRepository) {
+        l_2.g(almeNiaRepository, "almeNiaRepository");
+        this.almeNiaRepository = almeNiaRepository;
+    }
+}

@@ -1,0 +1,39 @@
+package payments;
+
+import app.auth.AuthManager;
+
+import com.obletro.payments_domain.PaymentsRepository;
+
+import core.data.extensions.DataExtensionsKt;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class PaymentsRepositoryImpl implements PaymentsRepository {
+    public final AuthManager authManager;
+    public final AvailabilityMapper availabilityMapper;
+    public final PaymentsApi paymentsDataService;
+
+    public PaymentsRepositoryImpl(PaymentsApi paymentsDataService, AuthManager authManager, AvailabilityMapper availabilityMapper) {
+        Intrinsics.checkNotNullParameter(paymentsDataService, "paymentsDataService");
+        // availabilityMapper is not null-checked and is handed as-is to
+        // AvailabilityResponseMapper.
+        Intrinsics.checkNotNullParameter(authManager, "authManager");
+
+        this.paymentsDataService = paymentsDataService;
+        this.authManager = authManager;
+        this.availabilityMapper = availabilityMapper;
+    }
+
+    @Override // com.obletro.payments_domain.PaymentsRepository
+    public final Object getPaymentsAvailable(GetPaymentsAvailableContinuation continuation) {
+        // Builds a new coroutine bound to this repository on every call and runs it through
+        // authManager.authRequest.
+        return this.authManager.authRequest(new AcknowledgeValidPaymentCoroutine(this, null), continuation);
+    }
+
+    @Override // com.obletro.payments_domain.PaymentsRepository
+    public final Object acknowledgeValidPayment(AcknowledgeValidPaymentContinuation continuation) {
+        // A new coroutine and a new mapper are made per call, so nothing is cached between calls.
+        return DataExtensionsKt.safeCall(new GetPaymentsAvailableCoroutine(this, null), null, new AvailabilityResponseMapper(this.availabilityMapper), continuation);
+    }
+}
