@@ -36,6 +36,16 @@ public class Prepare {
                 if (m.find()) excluded.add(m.group(1));
             }
         }
+        // A work in progress names the files it takes in (-Dinclude.file=<list, a path or folder a
+        // line>); without it, files that git does not track yet stay out.
+        String includeFile = System.getProperty("include.file", "");
+        List<String> wip = new ArrayList<>();
+        if (!includeFile.isEmpty() && Files.exists(Paths.get(includeFile))) {
+            for (String w : Files.readAllLines(Paths.get(includeFile))) if (!w.isBlank()) wip.add(w.trim());
+            excluded.removeIf(e -> wip.stream().anyMatch(e::startsWith));
+        }
+        Set<String> tracked = new HashSet<>(new String(new ProcessBuilder("git", "-C", root.toString(), "ls-files", "src/main/java")
+                .start().getInputStream().readAllBytes(), StandardCharsets.UTF_8).lines().collect(Collectors.toList()));
         if (Files.exists(out)) {
             try (Stream<Path> s = Files.walk(out)) {
                 s.sorted(Comparator.reverseOrder()).forEach(p -> p.toFile().delete());
@@ -47,7 +57,7 @@ public class Prepare {
             for (Path p : (Iterable<Path>) s.filter(Files::isRegularFile)::iterator) {
                 String rel = root.relativize(p).toString();
                 boolean skip = excluded.stream().anyMatch(e -> e.endsWith("/") ? rel.startsWith(e) : rel.equals(e));
-                if (skip) continue;
+                if (skip || !(tracked.contains(rel) || wip.stream().anyMatch(rel::startsWith))) continue;
                 Path link = out.resolve(src.relativize(p));
                 Files.createDirectories(link.getParent());
                 Files.createSymbolicLink(link, p);
