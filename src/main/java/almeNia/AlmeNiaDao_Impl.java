@@ -93,7 +93,7 @@ public final class AlmeNiaDao_Impl implements AlmeNiaDao {
 
     @Override
     public final Object getAll(d_2<? super List<AlmeNiaQuantityEntity>> continuation) {
-        t_2 acquire = t_2.e(0, "SELECT * FROM almeNiaQuantities");
+        t_2 acquire = t_2.e("SELECT * FROM almeNiaQuantities", 0);
         // Each call builds a new query and signal; the callable releases the query itself.
         return a_2.v(this.database, new CancellationSignal(), new AlmeNiaQueryCallable(this, acquire), continuation);
     }

@@ -6,7 +6,7 @@ import a0.d_2;
 
 import a0.r1_2;
 
-import data.BaseEntity;
+import app.base.BaseEntity;
 
 import wk.l_2;
 

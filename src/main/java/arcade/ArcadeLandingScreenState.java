@@ -8,7 +8,7 @@ import app.arcade.TopArcadePlayerEntity;
 
 import app.ui.base.ScreenState;
 
-import app.user.User;
+import com.obletro.core_domain.user_domain.User;
 
 import java.util.List;
 

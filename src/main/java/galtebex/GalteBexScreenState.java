@@ -5,7 +5,7 @@ import a0.r1_2;
 import app.offline.EmptyView;
 import app.reading.ReadingCourseActivityEntity;
 import app.ui.base.ScreenState;
-import app.user.User;
+import com.obletro.core_domain.user_domain.User;
 
 import java.util.List;
 

@@ -1,5 +1,6 @@
 package grammar3
 
+import app.lorromex.ExerciseUserAnswersMapper
 import core.data.extensions.safeCall
 
 /**
@@ -12,16 +13,16 @@ internal class GetUserGrammarOpenClozeCoroutine(
 ) {
 
     suspend operator fun invoke() = safeCall(
-        apiCall = {
+        call = {
             repository.grammarApi
                 .getOpenClozeExercise(
-                    repository.authManager.getAccessToken(),
+                    repository.authManager.getBearerToken(),
                     grammarId
                 )
         },
-        exceptionMapper = null,
-        successMapper = { data ->
-            repository.exerciseUserAnswersMapper.fromRemoteToModel(data)
+        onSuccess = null,
+        map = { data ->
+            ExerciseUserAnswersMapper.toExerciseUserAnswers(data)
         }
     )
 

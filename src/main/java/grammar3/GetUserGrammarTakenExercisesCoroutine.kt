@@ -11,12 +11,12 @@ internal class GetUserGrammarTakenExercisesCoroutine(
      * through userGrammarTakenExercisesMapper.
      */
     suspend operator fun invoke() = safeCall(
-        apiCall = {
+        call = {
             repository.grammarApi
-                .getTakenExercises(repository.authManager.getAccessToken())
+                .getTakenExercises(repository.authManager.getBearerToken())
         },
-        exceptionMapper = null,
-        successMapper = { data ->
+        onSuccess = null,
+        map = { data ->
             repository.userGrammarTakenExercisesMapper.from(data)
         }
     )

@@ -19,7 +19,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Acknowledges one purchase through the delegate's billing client, using the given params builder.
  */
 @DebugMetadata(c = "com.obletro.payments.PaymentDelegate$handlePurchase$2", f = "PaymentDelegate.kt", l = {}, m = "invokeSuspend")
-public final class HandlePurchaseCoroutine extends SuspendLambda implements Function2 {
+public final class HandlePurchaseCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PaymentDelegate this$0;
     public final AcknowledgePurchaseParams.Builder paramsBuilder;
 
@@ -38,7 +38,7 @@ public final class HandlePurchaseCoroutine extends SuspendLambda implements Func
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        return ((HandlePurchaseCoroutine) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+        return ((HandlePurchaseCoroutine) (Continuation) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

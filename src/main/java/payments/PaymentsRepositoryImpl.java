@@ -2,13 +2,12 @@ package payments;
 
 import app.auth.AuthManager;
 
-import com.obletro.payments_domain.PaymentsRepository;
-
 import core.data.extensions.DataExtensionsKt;
 
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class PaymentsRepositoryImpl implements PaymentsRepository {
+public final class PaymentsRepositoryImpl implements payments2.PaymentsApi {
     public final AuthManager authManager;
     public final AvailabilityMapper availabilityMapper;
     public final PaymentsApi paymentsDataService;
@@ -24,16 +23,16 @@ public final class PaymentsRepositoryImpl implements PaymentsRepository {
         this.availabilityMapper = availabilityMapper;
     }
 
-    @Override // com.obletro.payments_domain.PaymentsRepository
-    public final Object getPaymentsAvailable(GetPaymentsAvailableContinuation continuation) {
+    @Override // payments2.PaymentsApi
+    public final Object acknowledgeValidPayment(Continuation continuation) {
         // Builds a new coroutine bound to this repository on every call and runs it through
         // authManager.authRequest.
-        return this.authManager.authRequest(new AcknowledgeValidPaymentCoroutine(this, null), continuation);
+        return this.authManager.authRequest(new AcknowledgeValidPaymentCoroutine(this), continuation);
     }
 
-    @Override // com.obletro.payments_domain.PaymentsRepository
-    public final Object acknowledgeValidPayment(AcknowledgeValidPaymentContinuation continuation) {
+    @Override // payments2.PaymentsApi
+    public final Object getPaymentsAvailable(Continuation continuation) {
         // A new coroutine and a new mapper are made per call, so nothing is cached between calls.
-        return DataExtensionsKt.safeCall(new GetPaymentsAvailableCoroutine(this, null), null, new AvailabilityResponseMapper(this.availabilityMapper), continuation);
+        return DataExtensionsKt.safeCall(new GetPaymentsAvailableCoroutine(this), null, new AvailabilityResponseMapper(this.availabilityMapper), continuation);
     }
 }

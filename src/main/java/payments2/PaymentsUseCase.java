@@ -1,6 +1,6 @@
 package payments2;
 
-import auth.AuthRepository;
+import com.obletro.core_domain.user_domain.AuthRepository;
 
 import wk.l_2;
 

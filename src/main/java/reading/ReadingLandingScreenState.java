@@ -1,6 +1,6 @@
 package reading;
 
-import account.User;
+import com.obletro.core_domain.user_domain.User;
 
 import app.notification.NotificationData;
 import app.offline.EmptyView;

@@ -6,7 +6,7 @@ import app.notification.NotificationData;
 
 import app.ui.base.ScreenState;
 
-import user.User;
+import com.obletro.core_domain.user_domain.User;
 
 /**
  * Settings screen state; user and localNotification may be null.

@@ -1,11 +1,17 @@
 package account.remote;
 
+import com.obletro.core_data.exercises.MessageResponse;
+
+import core.data.resource.Resource;
+
+import kotlin.coroutines.Continuation;
+
 /**
  * Results are delivered through the continuation passed as the last argument.
  */
 public interface AuthRemoteSource {
 
-    Object signIn(String email, String password, SignInContinuation continuation);
+    Object sendMessage(String subject, String message, Continuation<? super Resource<MessageResponse>> continuation);
 
-    Object fetchUser(FetchUserContinuation continuation);
+    Object fetchContent(Continuation<? super Resource<Boolean>> continuation);
 }

@@ -5,9 +5,9 @@ package app.ai;
  * suspension.
  */
 public interface AiExerciseDataSource {
-    Object generateExercise(String topic, String tone, GenerateExerciseContinuation continuation);
+    Object generateExercise(String topic, String tone, kotlin.coroutines.Continuation<? super core.data.resource.Resource<AiExerciseEntity>> continuation);
 
-    Object rateExercise(long exerciseId, float rating, RateExerciseContinuation continuation);
+    Object rateExercise(long exerciseId, float rating, kotlin.coroutines.Continuation<? super core.data.resource.Resource<Boolean>> continuation);
 
-    Object recordPlay(long exerciseId, int score, RecordPlayContinuation continuation);
+    Object recordPlay(long exerciseId, int score, kotlin.coroutines.Continuation<? super core.data.resource.Resource<Boolean>> continuation);
 }

@@ -2,8 +2,9 @@ package app.almenia
 
 import app.almenia.AlmeNiaRepositoryImpl
 import core.data.extensions.safeCall
-import sj.ActivityExercisesResult
-import sj.ExerciseSummary
+import exercise.remote.ExerciseRemoteMapper
+import summary.ExerciseSummary
+import summary.ExerciseSummaryResult as ActivityExercisesResult
 
 /**
  * Authenticated fetch: mapToLocal caches the converted exercises through exerciseBareDao, and
@@ -17,16 +18,16 @@ private suspend fun ActivityExercisesFetch(
     pageSize: Int,
 ) =
     safeCall(
-        remoteCall = {
-            repository.almeNiaService.getActivityExercises(
-                token = repository.authManager.getAccessToken(),
+        call = {
+            repository.almeNiaDataService.getActivityExercises(
+                token = repository.authManager.getBearerToken(),
                 level = level,
                 activitySlug = activitySlug,
                 page = page,
                 pageSize = pageSize,
             )
         },
-        mapToLocal = { result ->
+        onSuccess = { result ->
             val convertedResult =
                 result.exercises.map { exercise ->
 
@@ -37,17 +38,17 @@ private suspend fun ActivityExercisesFetch(
 
                     // Personal results are keyed by the exercise id as a string; an exercise
                     // without an entry gets null.
-                    repository.activityExerciseMapper.toExerciseModel(
-                        remote = exercise,
-                        activitySlug = activitySlug,
-                        courseLevel = level,
-                        personalResult = personalResult,
+                    ExerciseRemoteMapper.toExerciseModel(
+                        exercise,
+                        level,
+                        activitySlug,
+                        personalResult,
                     )
                 }
 
             repository.exerciseBareDao.insertAll(convertedResult)
         },
-        mapToResult = { result ->
+        map = { result ->
 
             val exerciseSummaryList =
                 result.exercises.mapIndexed { index, exerciseRemote ->
@@ -58,11 +59,11 @@ private suspend fun ActivityExercisesFetch(
                     // Looked up once per exercise. With no current user nothing is locked; for a
                     // non-premium user, page 0 keeps indices 0 and 1 open and every later page is
                     // fully locked.
-                    val user = repository.activityExerciseMapper.userRepository.getCurrentUser()
+                    val user = repository.activityExerciseMapper.repository.loadUser()
                     // Only the first two exercises of the first page are free for non-premium users
                     val isLocked =
                         user != null &&
-                            !user.isPremium &&
+                            !user.isPro &&
                             (page != 0 || index > 1)
 
                     ExerciseSummary(

@@ -11,7 +11,7 @@ suspend fun ActivityExercisesFreeFetch(
     activitySlug: String,
     page: Int,
     pageSize: Int,
-) = repository.almeNiaService.getActivityExercisesFree(
+) = repository.almeNiaDataService.getActivityExercisesFree(
     level = level,
     activitySlug = activitySlug,
     page = page,

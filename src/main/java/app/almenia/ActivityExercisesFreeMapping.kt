@@ -2,6 +2,7 @@ package app.almenia
 
 import app.almenia.AlmeNiaRepositoryImpl
 import exercise.remote.ExerciseBareFreeRemote
+import exercise.remote.ExerciseRemoteMapper
 
 /**
  * Caches free exercises with personalResult always null, so these rows carry no per-user result.
@@ -15,11 +16,11 @@ suspend fun ActivityExercisesFreeMapping(
     val convertedResult =
         result.map { exercise ->
 
-            repository.activityExerciseMapper.toExerciseModel(
-                remote = exercise,
-                activitySlug = activitySlug,
-                courseLevel = level,
-                personalResult = null,
+            ExerciseRemoteMapper.toExerciseModel(
+                exercise,
+                level,
+                activitySlug,
+                null,
             )
         }
     repository.exerciseBareDao.insertAll(convertedResult)

@@ -3,7 +3,7 @@ package app.almenia
 import activities.ActivityDao
 import activities.ActivityEntity
 import android.util.Log
-import app.activity.Activity
+import app.activity.Activity2
 import app.auth.AuthManager
 import app.exercise.data.ExerciseBareDao
 import app.exercise.data.ExerciseBareEntity
@@ -22,7 +22,7 @@ import courses.data.CourseDao
 import courses.data.CourseEntity
 import course.Course
 import exercise.remote.ExerciseRemoteMapper
-import exercise.remote.ExerciseSummary
+import summary.ExerciseSummaryResult
 import exercise.results.ExerciseUserAnswers
 import exercise.results.SolvedExercise
 import app.almenia.ExerciseDetailRemoteMapper
@@ -31,10 +31,11 @@ import expiration.isExpired
 import quantities.QuantitiesDetailMapper
 import quantities.QuantitiesLocalMapper
 import quantities.QuantitiesMapper
-import quantitymodels.CourseQuantities
-import quantitymodels.AlmeNiaQuantities
-import repository.AlmeNiaRepository
-import resource.Resource
+import quantities.CourseQuantities
+import quantities.AlmeNiaQuantities
+import quantities.UserActivityQuantities
+import com.obletro.use_of_english_domain.AlmeNiaRepository
+import core.data.resource.Resource
 import almeNia.AlmeNiaDao
 import almeNia.AlmeNiaQuantityEntity
 import lorlalix.ExerciseDetail
@@ -46,16 +47,16 @@ import lorlalix.SolutionStructure
  * reads.
  */
 class AlmeNiaRepositoryImpl(
-    private val almeNiaDataService: AlmeNiaApi,
-    private val authManager: AuthManager,
+    val almeNiaDataService: AlmeNiaApi,
+    val authManager: AuthManager,
     private val courseDao: CourseDao,
-    private val activityDao: ActivityDao,
-    private val exerciseBareDao: ExerciseBareDao,
+    val activityDao: ActivityDao,
+    val exerciseBareDao: ExerciseBareDao,
     private val exerciseDetailDao: ExerciseDetailDao,
     private val almeNiaQuantityDao: AlmeNiaDao,
     private val courseMapper: CourseRemoteMapper,
     private val activityMapper: ActivityRemoteMapper,
-    private val activityExerciseMapper: ExerciseRemoteMapper,
+    val activityExerciseMapper: ExerciseRemoteMapper,
     private val exerciseDetailMapper: ExerciseDetailRemoteMapper,
     private val quantitiesMapper: QuantitiesMapper,
     private val quantitiesDetailMapper: QuantitiesDetailMapper,
@@ -73,31 +74,31 @@ class AlmeNiaRepositoryImpl(
             Log.d("dev", ">>> Courses from cache")
             Resource.Success(cachedCourses.map { entity ->
                 Course(
-                    id = entity.id,
-                    level = entity.level,
-                    name = entity.name,
-                    description = entity.description,
-                    backgroundColor = entity.backgroundColor,
-                    slug = entity.slug
+                    entity.id,
+                    entity.level,
+                    entity.name,
+                    entity.description,
+                    entity.backgroundColor,
+                    entity.slug
                 )
             })
         } else {
             Log.d("dev", ">>> Courses from api")
             safeCall(
-                apiCall = { almeNiaDataService.getCourses() },
-                saveCallResult = { courseList ->
+                call = { almeNiaDataService.getCourses() },
+                onSuccess = { courseList ->
                     courseDao.insertCourses(courseList.map { remoteCourse ->
                         CourseEntity(
-                            id = remoteCourse.id,
-                            level = remoteCourse.level,
-                            name = remoteCourse.name,
-                            description = remoteCourse.description,
-                            backgroundColor = remoteCourse.backgroundColor,
-                            slug = remoteCourse.slug
+                            remoteCourse.id,
+                            remoteCourse.level,
+                            remoteCourse.name,
+                            remoteCourse.description,
+                            remoteCourse.backgroundColor,
+                            remoteCourse.slug
                         )
                     })
                 },
-                mapper = courseMapper::fromRemoteToModelList
+                map = courseMapper::fromRemoteToModelList
             )
         }
     }
@@ -105,21 +106,21 @@ class AlmeNiaRepositoryImpl(
     /**
      * This data is never cached. Every call goes to the api and nothing is saved.
      */
-    override suspend fun getCourseQuantities(courseSlug: String): Resource<CourseQuantities> {
+    override suspend fun getCourseQuantities(courseSlug: String): Resource<UserActivityQuantities> {
         Log.d("dev", ">>>Course quantities from api")
 
         // The bearer token is read inside the block, at the moment the request is made, rather
         // than captured before performAuthenticatedCall runs.
-        return authManager.performAuthenticatedCall {
+        return authManager.authRequest {
             safeCall(
-                apiCall = {
+                call = {
                     almeNiaDataService.getCourseQuantities(
                         token = authManager.getBearerToken(),
                         courseSlug = courseSlug
                     )
                 },
-                saveCallResult = null,
-                mapper = quantitiesDetailMapper::fromRemoteToModel
+                onSuccess = null,
+                map = quantitiesDetailMapper::fromRemoteToModel
             )
         }
     }
@@ -127,50 +128,50 @@ class AlmeNiaRepositoryImpl(
     /**
      * This data is paged and uncached, and the page is passed through unchanged.
      */
-    override suspend fun getCourseActivities(courseSlug: String, page: Long): Resource<List<Activity>> {
-        return authManager.performAuthenticatedCall {
+    override suspend fun getCourseActivities(courseSlug: String, page: Long): Resource<List<Activity2>> {
+        return authManager.authRequest {
             safeCall(
-                apiCall = {
+                call = {
                     almeNiaDataService.getCourseActivities(
                         token = authManager.getBearerToken(),
                         courseSlug = courseSlug,
                         page = page
                     )
                 },
-                saveCallResult = null,
-                mapper = activityMapper::toActivityModels
+                onSuccess = null,
+                map = { remoteActivities -> ActivityRemoteMapper.toActivityModels(remoteActivities.results).filterIsInstance<Activity2>() }
             )
         }
     }
 
-    override suspend fun getActivities(courseSlug: String, forceRefresh: Boolean): Resource<List<Activity>> {
+    override suspend fun getActivities(courseSlug: String, forceRefresh: Boolean): Resource<List<Activity2>> {
         val cache = activityDao.getActivities(courseSlug)
 
         return if (!forceRefresh && cache.isNotEmpty() && !cache.isExpired()) {
             Log.d("dev", ">>> Activities from cache")
             Resource.Success(cache.map { entity ->
-                Activity(
-                    id = entity.id,
-                    name = entity.name,
-                    courseLevel = entity.courseLevel,
-                    slug = entity.slug,
+                Activity2(
+                    entity.id,
+                    entity.name,
+                    entity.courseLevel,
+                    entity.slug,
                 )
             })
         } else {
             Log.d("dev", ">>> Activities from api")
             return safeCall(
-                apiCall = { almeNiaDataService.getCourseActivities(courseSlug = courseSlug) },
-                saveCallResult = { remoteActivities ->
+                call = { almeNiaDataService.getCourseActivities(courseSlug = courseSlug) },
+                onSuccess = { remoteActivities ->
                     activityDao.insertActivities(remoteActivities.results.map { remoteActivity ->
                         ActivityEntity(
-                            id = remoteActivity.id,
-                            name = remoteActivity.name,
-                            courseLevel = courseSlug,
-                            slug = remoteActivity.slug
+                            remoteActivity.id,
+                            remoteActivity.name,
+                            courseSlug,
+                            remoteActivity.slug
                         )
                     })
                 },
-                mapper = activityMapper::toActivityModels
+                map = { remoteActivities -> ActivityRemoteMapper.toActivityModels(remoteActivities.results).filterIsInstance<Activity2>() }
             )
         }
     }
@@ -181,7 +182,7 @@ class AlmeNiaRepositoryImpl(
         page: Int,
         itemsPerPage: Int,
         forceRefresh: Boolean
-    ): Resource<List<ExerciseSummary>> {
+    ): Resource<ExerciseSummaryResult> {
         val cacheExercises = exerciseBareDao.getExercises(activitySlug, courseSlug)
 
         // The cache lookup ignores page and itemsPerPage. Any fresh cached rows for this activity
@@ -193,9 +194,9 @@ class AlmeNiaRepositoryImpl(
             Log.d("dev", ">>> Activity exercises from api")
             // Nothing from this response is saved, so rows found in the cache here were written by
             // getActivityExercisesFree, which uses the same course/activity key.
-            authManager.performAuthenticatedCall {
+            authManager.authRequest {
                 safeCall(
-                    apiCall = {
+                    call = {
                         almeNiaDataService.getActivityExercises(
                             authManager.getBearerToken(),
                             courseSlug,
@@ -204,8 +205,12 @@ class AlmeNiaRepositoryImpl(
                             itemsPerPage
                         )
                     },
-                    saveCallResult = null,
-                    mapper = activityExerciseMapper::mapToSummaries
+                    onSuccess = null,
+                    map = { result ->
+                        activityExerciseMapper.mapToSummaries(result.exercises.map {
+                            ExerciseRemoteMapper.toExerciseModel(it, courseSlug, activitySlug, result.exercisesPersonalResults[it.id.toString()])
+                        })
+                    }
                 )
             }
         }
@@ -221,7 +226,7 @@ class AlmeNiaRepositoryImpl(
         page: Int,
         itemsPerPage: Int,
         forceRefresh: Boolean
-    ): Resource<List<ExerciseSummary>> {
+    ): Resource<ExerciseSummaryResult> {
         val cacheExercises = exerciseBareDao.getExercises(activitySlug, courseSlug)
 
         return if (!forceRefresh && cacheExercises.isNotEmpty() && !cacheExercises.isExpired()) {
@@ -230,7 +235,7 @@ class AlmeNiaRepositoryImpl(
         } else {
             Log.d("dev", ">>> Activity exercises free from api")
             safeCall(
-                apiCall = {
+                call = {
                     almeNiaDataService.getActivityExercisesFree(
                         courseSlug,
                         activitySlug,
@@ -238,24 +243,18 @@ class AlmeNiaRepositoryImpl(
                         itemsPerPage
                     )
                 },
-                saveCallResult = { remoteExercise ->
+                onSuccess = { remoteExercise ->
                     exerciseBareDao.insertExercises(remoteExercise.results.map {
-                        // activityName and courseLevel hold the slugs because getExercises looks
-                        // rows up by (activitySlug, courseSlug). averageScore comes from
-                        // activityAverageScore.
-                        ExerciseBareEntity(
-                            id = it.id,
-                            title = it.title,
-                            slug = it.slug,
-                            text = it.text,
-                            averageScore = it.activityAverageScore,
-                            timesPlayed = it.timesPlayed,
-                            activityName = activitySlug,
-                            courseLevel = courseSlug
-                        )
+                        // Rows are keyed by the course and activity slugs, which getExercises
+                        // looks them up by.
+                        ExerciseRemoteMapper.toExerciseModel(it, courseSlug, activitySlug, null)
                     })
                 },
-                mapper = activityExerciseMapper::mapToSummaries
+                map = { remoteExercise ->
+                    activityExerciseMapper.mapToSummaries(remoteExercise.results.map {
+                        ExerciseRemoteMapper.toExerciseModel(it, courseSlug, activitySlug, null)
+                    })
+                }
             )
         }
     }
@@ -279,41 +278,41 @@ class AlmeNiaRepositoryImpl(
 
             Resource.Success(
                 ExerciseDetail(
-                    id = cacheDetail.id,
-                    text = cacheDetail.text,
-                    title = cacheDetail.title,
-                    activityId = cacheDetail.activityId,
-                    averageScore = cacheDetail.averageScore,
-                    averageRating = cacheDetail.averageRating,
-                    solutions = solutions,
-                    timesPlayed = cacheDetail.timesPlayed,
-                    userTimesPlayed = cacheDetail.userTimesPlayed,
-                    choices = null
+                    cacheDetail.id,
+                    cacheDetail.title,
+                    cacheDetail.text,
+                    cacheDetail.activityId,
+                    cacheDetail.timesPlayed,
+                    cacheDetail.averageScore,
+                    cacheDetail.userTimesPlayed,
+                    cacheDetail.averageRating,
+                    solutions,
+                    null
                 )
             )
         } else {
             Log.d("dev", ">>> Exercise detail from api")
-            authManager.performAuthenticatedCall {
+            authManager.authRequest {
                 safeCall(
-                    apiCall = {
+                    call = {
                         almeNiaDataService.getExerciseDetail(authManager.getBearerToken(), slug, id)
                     },
-                    saveCallResult = { result ->
+                    onSuccess = { result ->
                         exerciseDetailDao.insert(
                             ExerciseDetailEntity(
-                                id = result.id,
-                                text = result.text,
-                                title = result.title,
-                                activityId = result.activityId,
-                                averageScore = result.averageScore,
-                                averageRating = result.averageRating,
-                                solutions = Gson().toJson(result.solutions),
-                                timesPlayed = result.timesPlayed,
-                                userTimesPlayed = result.userTimesPlayed
+                                result.id,
+                                result.title,
+                                result.text,
+                                result.activityId,
+                                result.timesPlayed,
+                                result.averageScore,
+                                result.userTimesPlayed,
+                                result.averageRating,
+                                Gson().toJson(result.solutions)
                             )
                         )
                     },
-                    mapper = exerciseDetailMapper::fromRemoteToModel
+                    map = exerciseDetailMapper::fromRemoteToModel
                 )
             }
         }
@@ -324,11 +323,11 @@ class AlmeNiaRepositoryImpl(
      * mapped on its own.
      */
     override suspend fun getSolvedExercises(): Resource<List<SolvedExercise>> {
-        return authManager.performAuthenticatedCall {
+        return authManager.authRequest {
             safeCall(
-                apiCall = { almeNiaDataService.getSolvedExercises(authManager.getBearerToken()) },
-                saveCallResult = null,
-                mapper = { solvedExercises -> solvedExercises.map(solvedExerciseMapper::fromRemoteToModel) }
+                call = { almeNiaDataService.getSolvedExercises(authManager.getBearerToken()) },
+                onSuccess = null,
+                map = { solvedExercises -> solvedExercises.map(SolvedExerciseMapper::toSolvedExercise) }
             )
         }
     }
@@ -344,9 +343,9 @@ class AlmeNiaRepositoryImpl(
         // post fails. Float.toString stores 7.5f as "7.5".
         exerciseBareDao.updatePersonalScore(score.toString(), id)
 
-        return authManager.performAuthenticatedCall {
+        return authManager.authRequest {
             safeCall(
-                apiCall = {
+                call = {
                     almeNiaDataService.postSolvedExercise(
                         token = authManager.getBearerToken(),
                         solvedExercise = SolvedExercisePost(
@@ -359,8 +358,8 @@ class AlmeNiaRepositoryImpl(
                         slug = slug
                     )
                 },
-                saveCallResult = null,
-                mapper = solvedExerciseMapper::fromRemoteToModel
+                onSuccess = null,
+                map = SolvedExerciseMapper::toSolvedExercise
             )
         }
     }
@@ -372,17 +371,17 @@ class AlmeNiaRepositoryImpl(
         // The local score is cleared before the delete request, whatever the server later answers.
         exerciseBareDao.updatePersonalScore(score = null, id = solvedExerciseId)
 
-        return authManager.performAuthenticatedCall {
+        return authManager.authRequest {
             safeCall(
-                apiCall = {
+                call = {
                     almeNiaDataService.deleteSolvedExercise(
                         token = authManager.getBearerToken(),
-                        solvedExerciseDelete = SolvedExerciseDelete(id = solvedExerciseId),
+                        solvedExerciseDelete = SolvedExerciseDelete(exerciseId = solvedExerciseId),
                         slug = slug
                     )
                 },
-                saveCallResult = null,
-                mapper = solvedExerciseMapper::fromRemoteToModel
+                onSuccess = null,
+                map = SolvedExerciseMapper::toSolvedExercise
             )
         }
     }
@@ -394,17 +393,17 @@ class AlmeNiaRepositoryImpl(
         Log.d("dev", ">>> Exercise user answers from api")
         // This is always a network call. Only the score is written back locally, after a
         // successful response.
-        val data = authManager.performAuthenticatedCall {
+        val data = authManager.authRequest {
             safeCall(
-                apiCall = {
+                call = {
                     almeNiaDataService.getExerciseUserAnswers(
                         token = authManager.getBearerToken(),
                         slug = slug,
                         solvedExerciseId = solvedExerciseId
                     )
                 },
-                saveCallResult = null,
-                mapper = userAnswersMapper::fromRemoteToModel
+                onSuccess = null,
+                map = ExerciseUserAnswersMapper::toExerciseUserAnswers
             )
         }
 
@@ -472,8 +471,8 @@ class AlmeNiaRepositoryImpl(
             Log.d("dev", ">>> Quantities from api")
 
             safeCall(
-                apiCall = { almeNiaDataService.getAlmeNiaQuantities() },
-                saveCallResult = { quantities ->
+                call = { almeNiaDataService.getAlmeNiaQuantities() },
+                onSuccess = { quantities ->
                     val quantitiesList = mutableListOf<AlmeNiaQuantityEntity>()
 
                     quantitiesList.addAll(listOf(
@@ -484,7 +483,7 @@ class AlmeNiaRepositoryImpl(
 
                     almeNiaQuantityDao.insertAll(quantitiesList.toList())
                 },
-                mapper = quantitiesMapper::fromRemoteToModel
+                map = quantitiesMapper::fromRemoteToModel
             )
         }
     }

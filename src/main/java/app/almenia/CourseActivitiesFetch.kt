@@ -6,4 +6,4 @@ import app.almenia.AlmeNiaRepositoryImpl
  * Sends no access token and returns the remote list uncached.
  */
 private suspend fun CourseActivitiesFetch(repository: AlmeNiaRepositoryImpl, level: String) =
-    repository.almeNiaService.getCourseActivities(level = level)
+    repository.almeNiaDataService.getCourseActivities(courseSlug = level)

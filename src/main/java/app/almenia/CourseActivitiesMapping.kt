@@ -1,7 +1,7 @@
 package app.almenia
 
 import com.obletro.core_data.dto.ActivityRemote
-import ie.ActivityEntity
+import activities.ActivityEntity
 import app.almenia.AlmeNiaRepositoryImpl
 
 suspend fun CourseActivitiesMapping(

@@ -1,10 +1,12 @@
 package app.arcade;
 
-import app.core.Resource;
+import core.data.resource.Resource;
 
 import java.util.List;
 
 import nk.d_2;
+
+import quiz.ArcadeResultEntity;
 
 public interface ArcadeRepository {
     /**
@@ -12,9 +14,9 @@ public interface ArcadeRepository {
      */
     Object getCallout(d_2<? super Resource<ArcadeCalloutEntity>> continuation);
 
-    Object getQuestion(int level, GetQuestionContinuation continuation);
+    Object getQuestion(int level, d_2<? super Resource<? extends List<ArcadeQuestionEntity>>> continuation);
 
     Object getTopPlayers(d_2<? super Resource<? extends List<TopArcadePlayerEntity>>> continuation);
 
-    Object submitAnswer(int level, SubmitAnswerContinuation continuation);
+    Object submitAnswer(int level, d_2<? super Resource<ArcadeResultEntity>> continuation);
 }

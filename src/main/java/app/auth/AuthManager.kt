@@ -13,8 +13,8 @@ import com.obletro.core_domain.user_domain.AuthRepository
 import com.obletro.core_domain.user_domain.LocalPushTokenUseCase
 import com.obletro.core_domain.user_domain.User
 import core.data.extensions.safeCall
-import core.data.network.ApiError
-import core.data.network.Resource
+import core.data.resource.ApiError
+import core.data.resource.Resource
 import java.util.TimeZone
 
 class AuthManager(

@@ -2,7 +2,7 @@ package app.brimevio
 
 import com.obletro.casual_situations.screens.detail.BrimeVioLandingViewModel
 import ui.placeholder.toMaintenanceContent
-import com.obletro.core.base.Resource
+import core.data.resource.Resource
 
 class BrimeVioFetchData(
   private val viewModel: BrimeVioLandingViewModel,

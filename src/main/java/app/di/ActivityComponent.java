@@ -28,9 +28,11 @@ import com.obletro.useofenglishpro.SplashActivity;
 import java.util.Collections;
 import java.util.HashSet;
 import java.util.List;
+import java.util.Map;
 import java.util.Set;
 
 import keyset.KeySetBuilder;
+import viewmodel.InternalFactories;
 import viewmodel.ViewModelFactories;
 
 public final class ActivityComponent extends ActivityComponentBase {
@@ -44,59 +46,59 @@ public final class ActivityComponent extends ActivityComponentBase {
 
     @Override
     public void inject(VeldeRixDetailActivity veldeRixDetailActivity) {
-        // Detail and exercise screens take both the shared and the common dependency; most list
-        // and landing screens below take only the common one.
-        veldeRixDetailActivity.sharedDependency = singletonComponent.sharedDependencyProvider.get();
-        veldeRixDetailActivity.commonDependency = singletonComponent.commonDependencyProvider.get();
+        // Detail and exercise screens take both the analytics manager and the shared preferences;
+        // most list and landing screens below take only the preferences.
+        veldeRixDetailActivity.analyticsManager = singletonComponent.analyticsManagerProvider.get();
+        veldeRixDetailActivity.sharedPreferences = singletonComponent.sharedPreferencesProvider.get();
     }
 
     @Override
     public void inject(AiActivity aiActivity) {
-        aiActivity.commonDependency = singletonComponent.commonDependencyProvider.get();
+        aiActivity.sharedPreferences = singletonComponent.sharedPreferencesProvider.get();
     }
 
     @Override
-    public void inject(SettingsActivity settingsActivity) {
-        settingsActivity.commonDependency = singletonComponent.commonDependencyProvider.get();
+    public void injectActivity(SettingsActivity settingsActivity) {
+        settingsActivity.sharedPreferences = singletonComponent.sharedPreferencesProvider.get();
     }
 
     @Override
     public void inject(DictionaryActivity dictionaryActivity) {
-        dictionaryActivity.commonDependency = singletonComponent.commonDependencyProvider.get();
+        dictionaryActivity.sharedPreferences = singletonComponent.sharedPreferencesProvider.get();
     }
 
     @Override
     public void inject(HelpCenterActivity helpCenterActivity) {
-        helpCenterActivity.commonDependency = singletonComponent.commonDependencyProvider.get();
+        helpCenterActivity.sharedPreferences = singletonComponent.sharedPreferencesProvider.get();
     }
 
     @Override
     public void inject(BridaTiaActivity bridaTiaActivity) {
-        bridaTiaActivity.commonDependency = singletonComponent.commonDependencyProvider.get();
+        bridaTiaActivity.sharedPreferences = singletonComponent.sharedPreferencesProvider.get();
     }
 
     @Override
     public void inject(ListeningExerciseActivity listeningExerciseActivity) {
-        listeningExerciseActivity.sharedDependency = singletonComponent.sharedDependencyProvider.get();
-        listeningExerciseActivity.commonDependency = singletonComponent.commonDependencyProvider.get();
+        listeningExerciseActivity.analyticsManager = singletonComponent.analyticsManagerProvider.get();
+        listeningExerciseActivity.sharedPreferences = singletonComponent.sharedPreferencesProvider.get();
     }
 
     @Override
     public void inject(SplashActivity splashActivity) {
-        splashActivity.commonDependency = singletonComponent.commonDependencyProvider.get();
-        splashActivity.sharedDependency = singletonComponent.sharedDependencyProvider.get();
+        splashActivity.sharedPreferences = singletonComponent.sharedPreferencesProvider.get();
+        splashActivity.analyticsManager = singletonComponent.analyticsManagerProvider.get();
     }
 
     @Override
     public void inject(VeldaNexActivity veldaNexActivity) {
-        veldaNexActivity.sharedDependency = singletonComponent.sharedDependencyProvider.get();
-        veldaNexActivity.commonDependency = singletonComponent.commonDependencyProvider.get();
+        veldaNexActivity.analyticsManager = singletonComponent.analyticsManagerProvider.get();
+        veldaNexActivity.sharedPreferences = singletonComponent.sharedPreferencesProvider.get();
     }
 
     @Override
     public void inject(GrammarExerciseActivity grammarExerciseActivity) {
-        grammarExerciseActivity.sharedDependency = singletonComponent.sharedDependencyProvider.get();
-        grammarExerciseActivity.commonDependency = singletonComponent.commonDependencyProvider.get();
+        grammarExerciseActivity.analyticsManager = singletonComponent.analyticsManagerProvider.get();
+        grammarExerciseActivity.sharedPreferences = singletonComponent.sharedPreferencesProvider.get();
     }
 
     /**
@@ -107,79 +109,79 @@ public final class ActivityComponent extends ActivityComponentBase {
 
     @Override
     public void inject(AccountActivity accountActivity) {
-        accountActivity.commonDependency = singletonComponent.commonDependencyProvider.get();
+        accountActivity.sharedPreferences = singletonComponent.sharedPreferencesProvider.get();
     }
 
     @Override
     public void inject(MainActivity mainActivity) {
-        mainActivity.commonDependency = singletonComponent.commonDependencyProvider.get();
-        // MainActivity is the only activity here that receives mainScreenDependency.
-        mainActivity.mainScreenDependency = singletonComponent.mainScreenDependencyProvider.get();
+        mainActivity.sharedPreferences = singletonComponent.sharedPreferencesProvider.get();
+        // MainActivity is the only activity here that receives the auth manager.
+        mainActivity.authManager = singletonComponent.authManagerProvider.get();
     }
 
     @Override
     public void inject(ExerciseActivity exerciseActivity) {
-        exerciseActivity.sharedDependency = singletonComponent.sharedDependencyProvider.get();
-        exerciseActivity.commonDependency = singletonComponent.commonDependencyProvider.get();
+        exerciseActivity.analyticsManager = singletonComponent.analyticsManagerProvider.get();
+        exerciseActivity.sharedPreferences = singletonComponent.sharedPreferencesProvider.get();
     }
 
     @Override
     public void inject(SupportActivity supportActivity) {
-        supportActivity.commonDependency = singletonComponent.commonDependencyProvider.get();
+        supportActivity.sharedPreferences = singletonComponent.sharedPreferencesProvider.get();
     }
 
     @Override
     public void inject(ArcadeActivity arcadeActivity) {
-        arcadeActivity.commonDependency = singletonComponent.commonDependencyProvider.get();
+        arcadeActivity.sharedPreferences = singletonComponent.sharedPreferencesProvider.get();
     }
 
     @Override
     public void inject(ReadingExerciseActivity readingExerciseActivity) {
-        readingExerciseActivity.sharedDependency = singletonComponent.sharedDependencyProvider.get();
-        readingExerciseActivity.commonDependency = singletonComponent.commonDependencyProvider.get();
+        readingExerciseActivity.analyticsManager = singletonComponent.analyticsManagerProvider.get();
+        readingExerciseActivity.sharedPreferences = singletonComponent.sharedPreferencesProvider.get();
     }
 
     @Override
     public void inject(StatsActivity statsActivity) {
-        statsActivity.commonDependency = singletonComponent.commonDependencyProvider.get();
+        statsActivity.sharedPreferences = singletonComponent.sharedPreferencesProvider.get();
     }
 
     @Override
     public void inject(SignInActivity signInActivity) {
-        // Sign-in receives only the shared dependency; no common dependency is assigned here.
-        signInActivity.sharedDependency = singletonComponent.sharedDependencyProvider.get();
+        // Sign-in receives only the analytics manager; no preferences are assigned here.
+        signInActivity.analyticsManager = singletonComponent.analyticsManagerProvider.get();
     }
 
     @Override
     public void inject(LevelTestActivity levelTestActivity) {
-        levelTestActivity.commonDependency = singletonComponent.commonDependencyProvider.get();
+        levelTestActivity.sharedPreferences = singletonComponent.sharedPreferencesProvider.get();
     }
 
     @Override
     public void inject(BrimeVioActivity brimeVioActivity) {
-        brimeVioActivity.commonDependency = singletonComponent.commonDependencyProvider.get();
+        brimeVioActivity.sharedPreferences = singletonComponent.sharedPreferencesProvider.get();
     }
 
     @Override
     public void inject(QuizActivity quizActivity) {
-        quizActivity.commonDependency = singletonComponent.commonDependencyProvider.get();
+        quizActivity.sharedPreferences = singletonComponent.sharedPreferencesProvider.get();
     }
 
     @Override
     public void inject(VeldeRixExerciseActivity veldeRixExerciseActivity) {
-        veldeRixExerciseActivity.sharedDependency = singletonComponent.sharedDependencyProvider.get();
-        veldeRixExerciseActivity.commonDependency = singletonComponent.commonDependencyProvider.get();
+        veldeRixExerciseActivity.analyticsManager = singletonComponent.analyticsManagerProvider.get();
+        veldeRixExerciseActivity.sharedPreferences = singletonComponent.sharedPreferencesProvider.get();
     }
 
     @Override
     public void inject(OnBoardingActivity onBoardingActivity) {
-        onBoardingActivity.sharedDependency = singletonComponent.sharedDependencyProvider.get();
-        onBoardingActivity.commonDependency = singletonComponent.commonDependencyProvider.get();
+        onBoardingActivity.analyticsManager = singletonComponent.analyticsManagerProvider.get();
+        onBoardingActivity.sharedPreferences = singletonComponent.sharedPreferencesProvider.get();
     }
 
     @Override
     public void inject(IxmeRixActivity ixmeRixActivity) {
-        ixmeRixActivity.commonDependency = singletonComponent.commonDependencyProvider.get();
+        ixmeRixActivity.sharedPreferences = singletonComponent.sharedPreferencesProvider.get();
     }
 
     @Override
@@ -206,8 +208,8 @@ public final class ActivityComponent extends ActivityComponentBase {
     public ViewModelFactories.Builder getHiltViewModelFactory() {
         // Builds a fresh factory builder on every call from the current key set and a new
         // ViewModelFactoryBuilder; nothing is cached between calls.
-        return new ViewModelFactories.Builder(
-                getViewModelKeys(), new ViewModelFactoryBuilder(singletonComponent, activityRetainedComponent));
+        return InternalFactories.newInstance(
+                getViewModelKeyMap(), new ViewModelFactoryBuilder(singletonComponent, activityRetainedComponent));
     }
 
     // Class names of the ViewModels this activity can create.
@@ -269,6 +271,12 @@ public final class ActivityComponent extends ActivityComponentBase {
         return ((List) keySetBuilder.elements).isEmpty() ? Collections.emptySet()
                 : ((List) keySetBuilder.elements).size() == 1 ? Collections.singleton((String) ((List) keySetBuilder.elements).get(0))
                 : Collections.unmodifiableSet(new HashSet<>((List) keySetBuilder.elements));
+    }
+
+    // Hilt looks the keys up by class; the names above are loaded as classes here.
+    @Override
+    public Map<Class<?>, Boolean> getViewModelKeyMap() {
+        return ViewModelClassKeys.byClass(getViewModelKeys());
     }
 
     @Override

@@ -60,5 +60,6 @@ public abstract class ActivityComponentBase
         ViewModelFactories.ActivityEntryPoint,
         ViewModelEntryPoint,
         dagger.hilt.android.internal.managers.f_2.a_2,
+        dagger.hilt.android.components.ActivityComponent,
         GeneratedComponent{
 }

@@ -18,13 +18,13 @@ public final class FragmentComponent extends FragmentComponentBase {
 
   @Override
   public void inject(AccountFragment fragment) {
-      // Fragments receive only the shared dependency.
-      fragment.sharedDependency = singletonComponent.sharedDependencyProvider.get();
+      // Fragments receive only the analytics manager.
+      fragment.analyticsManager = singletonComponent.analyticsManagerProvider.get();
   }
 
   @Override
-  public void inject(SettingsFragment fragment) {
-      fragment.sharedDependency = singletonComponent.sharedDependencyProvider.get();
+  public void injectFragment(SettingsFragment fragment) {
+      fragment.analyticsManager = singletonComponent.analyticsManagerProvider.get();
   }
 
   @Override

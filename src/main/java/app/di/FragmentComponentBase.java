@@ -13,6 +13,7 @@ public abstract class FragmentComponentBase implements
         AccountFragmentInjector,
         ViewModelFactories.FragmentEntryPoint,
         SettingsFragmentInjector,
+        dagger.hilt.android.components.FragmentComponent,
         GeneratedComponent
 {
 }

@@ -18,7 +18,7 @@ public abstract class HiltBaseActivity extends BaseComponentActivity
     public HiltBaseActivity() {
         // Registered in the constructor so the listener is already in place before the context
         // first becomes available.
-        addContextAvailableListener(new ActivityContextListener(this));
+        addOnContextAvailableListener(new ActivityContextListener(this));
     }
 
     @Override

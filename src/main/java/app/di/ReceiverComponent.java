@@ -15,7 +15,7 @@ public final class ReceiverComponent extends ReceiverComponentBase {
   public void inject(FirebaseMessageReceiver firebaseMessageReceiver) {
       // Both fields come from app-wide providers; a receiver has no activity or retained component
       // to draw from.
-      firebaseMessageReceiver.messageDependency = singletonComponent.messageDependencyProvider.get();
-      firebaseMessageReceiver.notificationDependency = singletonComponent.notificationDependencyProvider.get();
+      firebaseMessageReceiver.localPushTokenUseCase = singletonComponent.localPushTokenUseCaseProvider.get();
+      firebaseMessageReceiver.sendTokenUseCase = singletonComponent.sendTokenUseCaseProvider.get();
   }
 }

@@ -5,6 +5,7 @@ import receiver.ReceiverEntryPoint;
 
 public abstract class ReceiverComponentBase implements
         ReceiverEntryPoint,
+        dagger.hilt.android.components.ServiceComponent,
         GeneratedComponent
 {
 }

@@ -8,6 +8,7 @@ import viewmodel.ViewModelComponentHelper;
  */
 public abstract class ViewModelComponentBase implements
         ViewModelComponentHelper.ViewModelComponentEntryPoint,
+        dagger.hilt.android.components.ViewModelComponent,
         GeneratedComponent
 {
 }

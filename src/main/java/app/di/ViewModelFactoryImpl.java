@@ -335,6 +335,18 @@ public final class ViewModelFactoryImpl extends ViewModelComponentBase {
         this.uoeLandingViewModelProvider = new ViewModelSupplier<>(singletonComponent, this, 45);
     }
 
+    // Hilt looks the providers up by class; the class names of viewModelProviders() are loaded here.
+    @Override
+    public final Map<Class<?>, javax.inject.Provider<ViewModel>> getViewModelClassProviders() {
+        return ViewModelClassKeys.byClass(viewModelProviders());
+    }
+
+    // No view model here takes assisted arguments.
+    @Override
+    public final Map<Class<?>, Object> getHiltViewModelAssistedMap() {
+        return Collections.emptyMap();
+    }
+
     @Override
     public final Map<String, Provider<ViewModel>> viewModelProviders() {
         MapBuilder mapBuilder = new MapBuilder(0);

@@ -2,7 +2,7 @@ package app.dictionary;
 
 import app.dictionary2.DictionaryApi;
 
-import remote.ApiCalls;
+import core.data.extensions.DataExtensionsKt;
 
 public final class DictionaryRepository implements DictionaryApi {
     public final DictionaryService service;
@@ -15,12 +15,12 @@ public final class DictionaryRepository implements DictionaryApi {
     }
 
     @Override
-    public Object getSuggestions(SuggestionsContinuation continuation) {
-        return ApiCalls.safeCall(new IsDictionaryAvailable(this, null), null, BooleanCaster.INSTANCE, continuation);
+    public Object getSuggestions(kotlin.coroutines.Continuation continuation) {
+        return DataExtensionsKt.safeCall(new IsDictionaryAvailable(this, null), null, BooleanCaster.INSTANCE, continuation);
     }
 
     @Override
-    public Object getWordDetails(String word, WordDetailsContinuation continuation) {
-        return ApiCalls.safeCall(new SearchInDictionary(this, word, null), null, new DictionaryResponseParser(this.unwrapper), continuation);
+    public Object getWordDetails(String word, kotlin.coroutines.Continuation continuation) {
+        return DataExtensionsKt.safeCall(new SearchInDictionary(this, word, null), null, new DictionaryResponseParser(this.unwrapper), continuation);
     }
 }

@@ -1,6 +1,6 @@
 package app.dictionary
 
-import app.dictionary2.DictionaryResponseEntity
+import app.dictionary2.DictionaryResponse as DictionaryResponseEntity
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonElement
@@ -8,7 +8,9 @@ import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.contentOrNull
 
-class DictionaryResponseParser {
+class DictionaryResponseParser(private val unwrapper: ResultUnwrapper) : (String) -> DictionaryResponseEntity {
+  override fun invoke(s: String) = mapFrom(s)
+
   fun mapFrom(s: String): DictionaryResponseEntity {
     // “No definitions found” → empty list + noDefinitionsFound flag
     if (s.startsWith("No definitions found", ignoreCase = true)) {
@@ -17,7 +19,7 @@ class DictionaryResponseParser {
 
     // The body is a JSON array with one entry per word
     val words = parseWords(s)
-    return DictionaryResponseEntity(words, noDefinitionsFound = false)
+    return DictionaryResponseEntity(words, false)
   }
 
   private fun parseWords(body: String): List<DictionaryResponseEntity.DictionaryWord> {
@@ -44,9 +46,9 @@ class DictionaryResponseParser {
           // Missing synonyms or antonyms arrays throw on the cast.
           val synonyms = (definitionObject["synonyms"] as JsonArray).map { jsonValue(it).toString() }
           val antonyms = (definitionObject["antonyms"] as JsonArray).map { jsonValue(it).toString() }
-          DictionaryResponseEntity.DictionaryWord.Meaning.Definition(text, example, synonyms, antonyms)
+          DictionaryResponseEntity.DictionaryWord.WordMeaning.Definition(text, example, synonyms, antonyms)
         }
-        DictionaryResponseEntity.DictionaryWord.Meaning(partOfSpeech, definitions)
+        DictionaryResponseEntity.DictionaryWord.WordMeaning(partOfSpeech, definitions)
       }
       DictionaryResponseEntity.DictionaryWord(word, phonetic, audio, meaningList)
     }

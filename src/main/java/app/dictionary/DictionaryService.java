@@ -1,7 +1,5 @@
 package app.dictionary;
 
-import im.a0_2;
-
 import km.f_2;
 import km.t_2;
 
@@ -10,8 +8,8 @@ import km.t_2;
  */
 public interface DictionaryService {
     @f_2("dictionary/available")
-    Object checkAvailable(nk.d_2<? super a0_2<Boolean>> continuation);
+    Object checkAvailable(kotlin.coroutines.Continuation<? super retrofit2.Response<Boolean>> continuation);
 
     @f_2("dictionary")
-    Object lookupWord(@t_2("word") String word, nk.d_2<? super a0_2<String>> continuation);
+    Object lookupWord(@t_2("word") String word, kotlin.coroutines.Continuation<? super retrofit2.Response<String>> continuation);
 }

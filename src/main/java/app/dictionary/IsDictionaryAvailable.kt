@@ -1,8 +1,15 @@
 package app.dictionary
 
-class IsDictionaryAvailable(private val repository: DictionaryRepositoryImpl) {
+import kotlin.coroutines.Continuation
+
+class IsDictionaryAvailable(
+  private val repository: DictionaryRepository,
+  completion: Continuation<*>?,
+) : suspend () -> retrofit2.Response<Boolean> {
+  override suspend fun invoke() = run()
+
   /**
    * Returns the service's checkAvailable result unchanged, with no caching or error handling.
    */
-  suspend fun run(): Boolean = repository.service.checkAvailable()
+  suspend fun run(): retrofit2.Response<Boolean> = repository.service.checkAvailable()
 }

@@ -5,7 +5,7 @@ package app.dictionary2;
  */
 public abstract interface DictionaryApi {
 
-    public abstract Object getWordDetails(String word, GetWordDetailsContinuation $completion);
+    public abstract Object getWordDetails(String word, kotlin.coroutines.Continuation<? super core.data.resource.Resource<DictionaryResponse>> $completion);
 
-    public abstract Object getSuggestions(GetSuggestionsContinuation $completion);
+    public abstract Object getSuggestions(kotlin.coroutines.Continuation<? super core.data.resource.Resource<Boolean>> $completion);
 }

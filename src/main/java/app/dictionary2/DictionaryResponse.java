@@ -73,7 +73,7 @@ public final class DictionaryResponse {
          * meanings is accepted as an ArrayList but exposed as a List; it is stored as given, not
          * copied.
          */
-        public DictionaryWord(java.lang.String word, java.lang.String phonetic, java.lang.String audioUrl, java.util.ArrayList meanings) {
+        public DictionaryWord(java.lang.String word, java.lang.String phonetic, java.lang.String audioUrl, java.util.List meanings) {
             this.word = word;
             this.phonetic = phonetic;
             this.audioUrl = audioUrl;
@@ -139,7 +139,7 @@ public final class DictionaryResponse {
 
             public final java.util.List<Definition> definitions;
 
-            public WordMeaning(java.lang.String partOfSpeech, java.util.ArrayList definitions) {
+            public WordMeaning(java.lang.String partOfSpeech, java.util.List definitions) {
                 wk.Intrinsics.checkNotNullParameter(partOfSpeech, "partOfSpeech");
 
                 this.partOfSpeech = partOfSpeech;
@@ -201,7 +201,7 @@ public final class DictionaryResponse {
                  * Lists are stored as given, not copied, so later changes to them change this
                  * Definition's equals and hashCode.
                  */
-                public Definition(java.lang.String text, java.lang.String example, java.util.ArrayList synonyms, java.util.ArrayList antonyms) {
+                public Definition(java.lang.String text, java.lang.String example, java.util.List synonyms, java.util.List antonyms) {
                     this.text = text;
                     this.example = example;
                     this.synonyms = synonyms;

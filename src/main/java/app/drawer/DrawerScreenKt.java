@@ -24,7 +24,7 @@ import androidx.compose.ui.unit.LayoutDirection;
 import app.navigation.support.ActivityNavigator;
 import app.galsator.FeatureLocals;
 import app.theme.ThemeModeStore;
-import app.user.User;
+import com.obletro.core_domain.user_domain.User;
 import common.Arrangements;
 import common.LayoutOutlines;
 import common.SizeModifiers;

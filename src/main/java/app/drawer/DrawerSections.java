@@ -5,7 +5,7 @@ import a0.f_2$j;
 import a0.i2_2;
 import a0.r1_2;
 
-import account.User;
+import com.obletro.core_domain.user_domain.User;
 
 import androidx.compose.ui.platform.ViewConfiguration;
 
@@ -27,7 +27,7 @@ import r0.x1_2;
 import r0.y2_2;
 
 import theme.AppColors;
-import theme.ThemeSettings;
+import app.theme.ThemeModeStore;
 
 import w.v1_2;
 
@@ -66,7 +66,7 @@ public final class DrawerSections {
 			// The navigator comes from the composition rather than a parameter. Both click paths
 			// below capture this instance.
 			AppNavigator navigator = (AppNavigator) composerImpl.u(AppCompositionLocals.LocalNavigator);
-			Boolean themeMode = ((ThemeSettings) composerImpl.u(AppCompositionLocals.LocalThemeSettings)).getDarkTheme();
+			Boolean themeMode = ((ThemeModeStore) composerImpl.u(AppCompositionLocals.LocalThemeSettings)).readThemeMode();
 			composerImpl.e(-415593314);
 			// Without a stored preference the system setting decides
 			boolean isDark = themeMode == null ? u6.b_2.m0(composerImpl) : themeMode;

@@ -2,7 +2,7 @@ package app.drawer;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
-import app.user.User;
+import com.obletro.core_domain.user_domain.User;
 import composer.ComposerCompanion;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;

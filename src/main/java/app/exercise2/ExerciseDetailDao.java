@@ -11,6 +11,6 @@ public abstract interface ExerciseDetailDao
 {
 
     public abstract Object insert(ExerciseDetailEntity exercise, Continuation<? super Unit> continuation);
-    public abstract Object findById(long id, FindByIdContinuation continuation);
-    public abstract Object deleteAll(DeleteAllContinuation continuation);
+    public abstract Object findById(long id, Continuation<? super ExerciseDetailEntity> continuation);
+    public abstract Object deleteAll(Continuation<? super Unit> continuation);
 }

@@ -62,10 +62,10 @@ public final class ExerciseDetailDaoImpl implements ExerciseDetailDao {
     }
 
     @Override
-    public Object findById(long id, FindByIdContinuation $completion) {
+    public Object findById(long id, Continuation<? super ExerciseDetailEntity> $completion) {
         final String __sql = "SELECT * FROM exercisesDetail WHERE id = ?";
         // One placeholder, bound at index 1, since argument indices are 1-based.
-        final RoomSQLiteQuery __statement = RoomSQLiteQuery.e(1, __sql);
+        final RoomSQLiteQuery __statement = RoomSQLiteQuery.e(__sql, 1);
         int __argIndex = 1;
         __statement.bindLong(__argIndex, id);
         final CancellationSignal __cancellationSignal = new CancellationSignal();
@@ -74,7 +74,7 @@ public final class ExerciseDetailDaoImpl implements ExerciseDetailDao {
     }
 
     @Override
-    public Object deleteAll(DeleteAllContinuation $completion) {
+    public Object deleteAll(Continuation<? super Unit> $completion) {
         return k8.a_2.w(this.__db, new DeleteAllCallable(this), $completion);
     }
 

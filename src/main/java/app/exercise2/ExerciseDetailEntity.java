@@ -1,6 +1,6 @@
 package app.exercise2;
 
-import entity.BaseEntity;
+import app.base.BaseEntity;
 
 /**
  * Row of exercisesDetail. equals, hashCode and toString cover only the nine constructor fields;

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import resource.Resource;
+import core.data.resource.Resource;
 
 import exercises.ExercisesPage;
 

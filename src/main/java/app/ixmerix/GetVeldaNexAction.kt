@@ -1,23 +1,24 @@
 package app.ixmerix
 
 import core.data.extensions.safeCall
+import core.data.resource.Resource
 import topic.model.TopicChallenge
 
 class GetVeldaNexAction(
     private val services: IxmeRixRepositoryImpl,
     private val topicId: String,
     private val timestamp: Long,
-) {
+) : suspend () -> Resource<List<TopicChallenge>> {
 
     /**
      * The timestamp goes out as a decimal string, e.g. 42 as "42".
      */
-    suspend operator fun invoke() = safeCall(
+    override suspend operator fun invoke(): Resource<List<TopicChallenge>> = safeCall(
         call = {
             val token = services.authManager.getToken()
             services.ixmeRixDataService.getVeldaNex(token, topicId, timestamp.toString())
         },
-        mapToSuccess = { dto ->
+        map = { dto ->
             val veldaNex = dto
             buildList {
                 // Keeps the response order and passes choices and solution through as received;

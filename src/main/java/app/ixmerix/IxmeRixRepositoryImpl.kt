@@ -2,25 +2,25 @@ package app.ixmerix
 
 import android.util.Log
 import app.auth.AuthManager
-import app.ixmerix.mapper.TopicMapper
+import topic.mapper.TopicMapper
 import app.lorromex.ExerciseUserAnswersMapper
 import app.lorromex.SolvedExerciseMapper
 import app.remote.topics.TopicsRemoteService
 import app.topics.data.TopicDao
 import app.topics.data.TopicEntity
+import app.topics.data.insertAll
 import com.obletro.core_data.exercises.SolvedTopicChallengePost
 import core.data.extensions.safeCall
-import core.domain.Resource
-import repository.UserCourseDataSource
+import core.data.resource.Resource
 
 class IxmeRixRepositoryImpl(
-    private val ixmeRixDataService: TopicsRemoteService,
+    val ixmeRixDataService: TopicsRemoteService,
     private val topicDao: TopicDao,
     private val topicMapper: TopicMapper,
-    private val authManager: AuthManager,
-    private val solvedExerciseDataSource: ExerciseUserAnswersMapper,
-    private val solvedExerciseMapper: SolvedExerciseMapper,
-) : UserCourseDataSource {
+    val authManager: AuthManager,
+    val solvedExerciseDataSource: ExerciseUserAnswersMapper,
+    val solvedExerciseMapper: SolvedExerciseMapper,
+) : IxmeRixRepository {
 
     override suspend fun postSolvedTopicChallenge(
         topicId: Long,
@@ -32,18 +32,18 @@ class IxmeRixRepositoryImpl(
         // The token is read inside the block handed to authRequest, so it is fetched when that
         // block runs.
         return authManager.authRequest({
-            safeCall(delegate = {
+            safeCall(call = {
                 val token = authManager.getBearerToken()
                 val solvedExercise = SolvedTopicChallengePost(
-                    topic_id = topicId, challenge_id = challengeId,
-                    percentage = percentage, answers_csv = answersCsv, time_elapsed = elapsedTime,
-                    platform = "Android"
+                    topicId = topicId, typeId = challengeId,
+                    score = percentage, text = answersCsv, time = elapsedTime,
+                    source = "Android"
                 )
                 ixmeRixDataService.postSolvedExercise(
                     token = token,
                     solvedExercise = solvedExercise
                 )
-            }, db = null, mapper = { solvedExerciseMapper.fromRemoteToModel(it) })
+            }, onSuccess = null, map = { SolvedExerciseMapper.toSolvedExercise(it) })
         })
     }
 
@@ -67,7 +67,7 @@ class IxmeRixRepositoryImpl(
         Log.d("dev", ">>> Topics from api")
         // Matching is case-insensitive; each known topic name maps to the numeric category the
         // service expects, and any other name sends an empty category.
-        return safeCall(delegate = {
+        return safeCall(call = {
             val genreCategory = when (topicName.lowercase()) {
                 "idioms" -> "3"
                 "vocabulary" -> "1"
@@ -76,17 +76,17 @@ class IxmeRixRepositoryImpl(
                 else -> ""
             }
             ixmeRixDataService.getTopics(genreCategory)
-        }, db = { data ->
+        }, onSuccess = { data ->
             topicDao.insertAll(data.map { with(it) { TopicEntity(id, topicName, name, color) } })
-        }, mapper = { TopicListMapper(topicMapper).toModel(it) })
+        }, map = { TopicListMapper(topicMapper).invoke(it) })
     }
 
     override suspend fun getTopicsQuantities():
             Resource<*> {
         // Unlike the per-user calls, this goes through neither authRequest nor a bearer token.
-        return safeCall(delegate = {
+        return safeCall(call = {
             ixmeRixDataService.getTopicQuantities()
-        }, db = null, mapper = { TopicsQuantitiesMapper(topicMapper).toModel(it) })
+        }, onSuccess = null, map = { TopicsQuantitiesMapper(topicMapper).invoke(it) })
     }
 
     /**
@@ -124,10 +124,10 @@ class IxmeRixRepositoryImpl(
 
     override suspend fun getTopicsUserQuantities(): Resource<*> {
         return authManager.authRequest({
-            safeCall(delegate = {
+            safeCall(call = {
                 val token = authManager.getBearerToken()
                 ixmeRixDataService.getUserTopicQuantities(token)
-            }, db = null, mapper = { topicMapper.fromUserQuantitiesRemoteToModel(it) })
+            }, onSuccess = null, map = { topicMapper.fromUserQuantitiesRemoteToModel(it) })
         })
     }
 }

@@ -16,13 +16,15 @@ import topic.model.Topic;
  * Bound as a reference to TopicMapper.fromRemoteToModelList, but invoke builds each Topic itself
  * from id, name and color without calling the mapper.
  */
-public final class TopicListMapper extends FunctionReferenceImpl implements Function1<List<? extends TopicRemote>, List<? extends Topic>> {
+public final class TopicListMapper extends FunctionReferenceImpl implements Function1 {
    public TopicListMapper(TopicMapper mapper) {
       super(1, mapper, TopicMapper.class, "fromRemoteToModelList", "fromRemoteToModelList(Ljava/util/List;)Ljava/util/List;", 0);
    }
 
    @Override
-   public final List<Topic> invoke(List<? extends TopicRemote> remotes) {
+   public final List<Topic> invoke(Object remotesArg) {
+      // FunctionReferenceImpl implements the raw Function, so Function1 is raw here too.
+      List<? extends TopicRemote> remotes = (List<? extends TopicRemote>) remotesArg;
       // Keeps input order. An empty list gives an empty list.
       List<Topic> topics = new ArrayList<>();
       // the results of the adds are collected but never read

@@ -5,10 +5,10 @@ import com.obletro.english_cards_data.models.TopicsQuantitiesRemote;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
-import quantities.model.CategoryCardCounts;
-import quantities.model.SkillCardCounts;
-import quantities.model.SubtopicCardCounts;
-import quantities.model.TopicCardCounts;
+import counts.CategoryCardCounts;
+import counts.SkillCardCounts;
+import counts.SubtopicCardCounts;
+import counts.TopicCardCounts;
 import quantities.model.TopicsQuantities;
 
 import topic.mapper.TopicMapper;
@@ -17,7 +17,7 @@ import topic.mapper.TopicMapper;
  * Function reference standing for TopicMapper.fromRemoteToModelQuantities. It turns the four
  * per-group topic counts of the response into one TopicsQuantities.
  */
-public final class TopicsQuantitiesMapper extends FunctionReferenceImpl implements Function1<TopicsQuantitiesRemote, TopicsQuantities> {
+public final class TopicsQuantitiesMapper extends FunctionReferenceImpl implements Function1 {
    public TopicsQuantitiesMapper(TopicMapper mapper) {
       // The arity 1, the bound mapper and the name and signature strings identify the referenced
       // method. They must keep matching its name and JVM signature for references to compare and
@@ -30,7 +30,9 @@ public final class TopicsQuantitiesMapper extends FunctionReferenceImpl implemen
     * the result is built. Each single count goes through TopicMapper.toCount.
     */
    @Override
-   public final TopicsQuantities invoke(TopicsQuantitiesRemote remote) {
+   public final TopicsQuantities invoke(Object remoteArg) {
+      // FunctionReferenceImpl implements the raw Function, so Function1 is raw here too.
+      TopicsQuantitiesRemote remote = (TopicsQuantitiesRemote) remoteArg;
       // Arguments are positional, so each list must follow its constructor's parameter order.
       // Swapping two topics still compiles, because every argument is the same toCount expression,
       // and their counts are silently mislabelled. Vocabulary fills SkillCardCounts with 24

@@ -1,5 +1,6 @@
 package app.leveltest
 
+import level.repository.LevelTestRepository
 import uistate.mapping.toDefaultUiState
 import userlevel.UpdateUserLevelUseCase
 
@@ -11,6 +12,6 @@ class PostUserLevelUseCase(
         // Runs before the post, so this update happens whatever the post returns.
         updateUserLevelUseCase(level)
         // The returned value is the post result mapped to the default UI state.
-        levelTestRepository.postUserLevel(level).toDefaultUiState()
+        levelTestRepository.loadLevel(level).toDefaultUiState()
     }
 }

@@ -17,7 +17,7 @@ public abstract class BaseMainActivity extends ComponentActivity implements Gene
     public boolean $component$injected = false;
 
     public BaseMainActivity() {
-        C(new MainActivityInjectionCallback(this));
+        addOnContextAvailableListener(new MainActivityInjectionCallback(this));
     }
 
     // Creates the component manager lazily with double-checked locking.

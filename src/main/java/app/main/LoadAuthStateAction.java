@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import user.User;
+import com.obletro.core_domain.user_domain.User;
 
 public final class LoadAuthStateAction extends Lambda implements Function0 {
     public final MainActivity $activity;

@@ -27,7 +27,7 @@ import app.theme.ToggleSwitchKt;
 
 import unnamed.BackHandlerKt;
 
-import user.User;
+import com.obletro.core_domain.user_domain.User;
 
 public final class MainAppContent extends Lambda implements Function2 {
     public final MainActivity $activity;

@@ -18,7 +18,7 @@ import r0.c0_2$b;
 
 import app.compose.items.ScaffoldKt;
 
-import user.User;
+import com.obletro.core_domain.user_domain.User;
 
 public final class MainScaffoldContent extends Lambda implements Function2 {
     public final j4 $scaffoldState;

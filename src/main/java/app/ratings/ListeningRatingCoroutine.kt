@@ -2,7 +2,8 @@ package app.ratings
 
 import com.obletro.core_data.dto.RatingPost
 import com.obletro.core_data.dto.RatingPostResponse
-import data.safeCall
+import core.data.extensions.safeCall
+import core.data.resource.Resource
 import exercise.rating.RatingResponseEntity
 
 /**
@@ -12,20 +13,20 @@ class ListeningRatingCoroutine(
     private val repository: RatingsRepositoryImpl,
     private val exerciseId: Long,
     private val rating: Int
-) {
-    suspend operator fun invoke(): RatingResponseEntity {
+) : suspend () -> Resource<RatingResponseEntity> {
+    override suspend operator fun invoke(): Resource<RatingResponseEntity> {
         // The token is read when the call lambda runs, not when this object is built.
         return safeCall(
             call = {
                 repository.ratingsService.postListeningRating(
-                    token = repository.authManager.getToken(),
-                    rating = RatingPost(
+                    repository.authManager.getBearerToken(),
+                    RatingPost(
                         exerciseId = exerciseId,
                         rating = rating
                     )
                 )
             },
-            transform = { response: RatingPostResponse ->
+            map = { response: RatingPostResponse ->
                 var userRatingE: Int? = null
                 if (response.userRating != null) {
                     userRatingE = response.userRating?.toInt()
@@ -39,8 +40,8 @@ class ListeningRatingCoroutine(
                 }
 
                 RatingResponseEntity(
-                    userRating = userRatingE,
-                    averageRating = averageRating
+                    userRatingE,
+                    averageRating
                 )
             }
         )

@@ -2,7 +2,8 @@ package app.ratings
 
 import com.obletro.core_data.dto.RatingPost
 import com.obletro.core_data.dto.RatingPostResponse
-import data.safeCall
+import core.data.extensions.safeCall
+import core.data.resource.Resource
 import exercise.rating.RatingResponseEntity
 
 /**
@@ -13,19 +14,19 @@ class PostGrammarRatingCoroutine(
     private val repository: RatingsRepositoryImpl,
     private val exerciseId: Long,
     private val rating: Int
-) {
-    suspend operator fun invoke(): RatingResponseEntity {
+) : suspend () -> Resource<RatingResponseEntity> {
+    override suspend operator fun invoke(): Resource<RatingResponseEntity> {
         return safeCall(
             call = {
                 repository.ratingsService.postGrammarRating(
-                    token = repository.authManager.getToken(),
-                    rating = RatingPost(
+                    repository.authManager.getBearerToken(),
+                    RatingPost(
                         exerciseId = exerciseId,
                         rating = rating
                     )
                 )
             },
-            transform = {r: RatingPostResponse ->
+            map = {r: RatingPostResponse ->
                 var average = r.averageRating
                 if (average == null) {
                     // A missing average becomes 0.0f, so it cannot be told apart from a real zero
@@ -33,7 +34,7 @@ class PostGrammarRatingCoroutine(
                     average = 0.0f
                 }
 
-                RatingResponseEntity(userRating = r.userRating?.toInt(), averageRating = average)
+                RatingResponseEntity(r.userRating?.toInt(), average)
             }
         )
     }

@@ -2,7 +2,8 @@ package app.ratings
 
 import com.obletro.core_data.dto.RatingPost
 import com.obletro.core_data.dto.RatingPostResponse
-import data.safeCall
+import core.data.extensions.safeCall
+import core.data.resource.Resource
 import exercise.rating.RatingResponseEntity
 
 /**
@@ -12,26 +13,26 @@ class QuizRatingCoroutine(
     private val repository: RatingsRepositoryImpl,
     private val exerciseId: Long,
     private val rating: Int
-) {
+) : suspend () -> Resource<RatingResponseEntity> {
     /**
      * Invokes the rating operation for a given exercise.
      *
      * @return A [RatingResponseEntity] representing the user's rating and the average rating.
      */
-    suspend operator fun invoke(): RatingResponseEntity {
+    override suspend operator fun invoke(): Resource<RatingResponseEntity> {
         // getToken runs inside the call lambda, so the token is fetched for each request rather
         // than at construction.
         return safeCall(
             call = {
                 repository.ratingsService.postQuizRating(
-                    token = repository.authManager.getToken(),
-                    rating = RatingPost(
+                    repository.authManager.getBearerToken(),
+                    RatingPost(
                         exerciseId = exerciseId,
                         rating = rating
                     )
                 )
             },
-            transform = { response: RatingPostResponse ->
+            map = { response: RatingPostResponse ->
                 var userRating: Int? = null
                 if (response.userRating != null) {
                     userRating = response.userRating?.toInt()
@@ -44,8 +45,8 @@ class QuizRatingCoroutine(
                 }
 
                 RatingResponseEntity(
-                    userRating = userRating,
-                    averageRating = averageRating
+                    userRating,
+                    averageRating
                 )
             }
         )

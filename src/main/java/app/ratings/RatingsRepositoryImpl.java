@@ -2,7 +2,7 @@ package app.ratings;
 
 import app.auth.AuthManager;
 import app.mapper.ExerciseRatingMapper;
-import exercise.rating.RatingRepository;
+import exercise.rating.RatingsRepository;
 
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
  * return follows the Kotlin suspend convention: either the result or the suspension marker while
  * the call is still pending.
  */
-public final class RatingsRepositoryImpl implements RatingRepository {
+public final class RatingsRepositoryImpl implements RatingsRepository {
 
     public final RatingsApi ratingsService;
     public final ExerciseRatingMapper sessionStore;
@@ -32,81 +32,80 @@ public final class RatingsRepositoryImpl implements RatingRepository {
     }
 
     @Override
-    public Object fetchRatingSummary(long json, int lessonId, Continuation sinceId) {
+    public Object postReadingRating(long json, int lessonId, Continuation sinceId) {
         // json and lessonId pass through unchanged; nothing is validated before authRequest.
-        return authManager.authRequest(new ReadingRatingCoroutine(this, json, lessonId, null), sinceId);
+        return authManager.authRequest(new ReadingRatingCoroutine(this, json, lessonId), sinceId);
     }
 
     @Override
     public Object fetchAlmeNiaRatings(long json, Continuation sinceId) {
-        return authManager.authRequest(new AlmeNiaRatingsFetcher(this, json, null), sinceId);
+        return authManager.authRequest(new AlmeNiaRatingsFetcher(this, json), sinceId);
     }
 
     @Override
     public Object postQuizRating(long json, int lessonId, Continuation sinceId) {
-        return authManager.authRequest(new QuizRatingCoroutine(this, json, lessonId, null), sinceId);
+        return authManager.authRequest(new QuizRatingCoroutine(this, json, lessonId), sinceId);
     }
 
     @Override
     public Object postVeldeRixRating(long json, int lessonId, Continuation sinceId) {
-        return authManager.authRequest(new VeldeRixRatingPoster(this, json, lessonId, null), sinceId);
+        return authManager.authRequest(new VeldeRixRatingPoster(this, json, lessonId), sinceId);
     }
 
     @Override
-    public Object deleteRating(long json, Continuation sinceId) {
-        return authManager.authRequest(new DeleteRatingCoroutine(this, json, null), sinceId);
+    public Object fetchVeldeRixRatings(long json, Continuation sinceId) {
+        return authManager.authRequest(new VeldeRixRatingsFetcher(this, json), sinceId);
     }
 
     @Override
-    public Object updateRating(long json, long lessonId, Continuation sinceId) {
-        // This is the only method whose second argument is a long; the others take an int lessonId
-        // or none.
-        return authManager.authRequest(new UpdateRatingCoroutine(this, json, lessonId, null), sinceId);
+    public Object fetchTopicExerciseId(long json, long lessonId, Continuation sinceId) {
+        // This is the only method whose second argument is a long: the topic and the challenge
+        // type.
+        return authManager.authRequest(new TopicExerciseIdFetcher(this, json, lessonId), sinceId);
     }
 
     @Override
-    public Object fetchTopicExerciseId(long json, Continuation sinceId) {
-        return authManager.authRequest(new FetchTopicExerciseIdCoroutine(this, json, null), sinceId);
+    public Object fetchGrammarRatings(long json, Continuation sinceId) {
+        return authManager.authRequest(new GrammarRatingsFetcher(this, json), sinceId);
     }
 
     @Override
     public Object postGrammarRating(long json, int lessonId, Continuation sinceId) {
-        return authManager.authRequest(new PostGrammarRatingCoroutine(this, json, lessonId, null), sinceId);
+        return authManager.authRequest(new PostGrammarRatingCoroutine(this, json, lessonId), sinceId);
     }
 
     @Override
     public Object postTopicRating(long json, int lessonId, Continuation sinceId) {
-        return authManager.authRequest(new TopicRatingCoroutine(this, json, lessonId, null), sinceId);
+        return authManager.authRequest(new TopicRatingCoroutine(this, json, lessonId), sinceId);
     }
 
     @Override
     public Object fetchReadingRatings(long json, Continuation sinceId) {
-        return authManager.authRequest(new ReadingRatingsFetcher(this, json, null), sinceId);
+        return authManager.authRequest(new ReadingRatingsFetcher(this, json), sinceId);
     }
 
     @Override
     public Object fetchTopicRatings(long json, Continuation sinceId) {
-        return authManager.authRequest(new TopicRatingsFetcher(this, json, null), sinceId);
+        return authManager.authRequest(new TopicRatingsFetcher(this, json), sinceId);
     }
 
     @Override
     public Object postAlmeNiaRating(long json, int lessonId, Continuation sinceId) {
-        return authManager.authRequest(new AlmeNiaRatingCoroutine(this, json, lessonId, null), sinceId);
+        return authManager.authRequest(new AlmeNiaRatingCoroutine(this, json, lessonId), sinceId);
     }
 
     @Override
     public Object fetchListeningRatings(long json, Continuation sinceId) {
-        return authManager.authRequest(new ListeningRatingsFetcher(this, json, null), sinceId);
+        return authManager.authRequest(new ListeningRatingsFetcher(this, json), sinceId);
     }
 
     @Override
-    public Object postListeningRating(long json, Continuation sinceId) {
-        // Unlike the other post methods, this one takes no lessonId.
-        return authManager.authRequest(new ListeningRatingCoroutine(this, json, null), sinceId);
+    public Object postListeningRating(long json, int lessonId, Continuation sinceId) {
+        return authManager.authRequest(new ListeningRatingCoroutine(this, json, lessonId), sinceId);
     }
 
     @Override
-    public Object fetchQuizRatings(long json, int lessonId, Continuation sinceId) {
-        return authManager.authRequest(new QuizRatingsFetcher(this, json, lessonId, null), sinceId);
+    public Object fetchQuizRatings(long json, Continuation sinceId) {
+        return authManager.authRequest(new QuizRatingsFetcher(this, json), sinceId);
     }
 }

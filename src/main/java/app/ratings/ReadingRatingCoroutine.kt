@@ -2,7 +2,8 @@ package app.ratings
 
 import com.obletro.core_data.dto.RatingPost
 import com.obletro.core_data.dto.RatingPostResponse
-import data.safeCall
+import core.data.extensions.safeCall
+import core.data.resource.Resource
 import exercise.rating.RatingResponseEntity
 
 /**
@@ -12,19 +13,19 @@ class ReadingRatingCoroutine(
     private val repository: RatingsRepositoryImpl,
     private val exerciseId: Long,
     private val rating: Int
-) {
-    suspend operator fun invoke(): RatingResponseEntity {
+) : suspend () -> Resource<RatingResponseEntity> {
+    override suspend operator fun invoke(): Resource<RatingResponseEntity> {
         return safeCall(
             call = {
                 repository.ratingsService.postReadingRating(
-                    token = repository.authManager.getToken(),
-                    rating = RatingPost(
+                    repository.authManager.getBearerToken(),
+                    RatingPost(
                         exerciseId = exerciseId,
                         rating = rating
                     )
                 )
             },
-            transform = { r: RatingPostResponse ->
+            map = { r: RatingPostResponse ->
                 val userRating = r.userRating?.toInt()
 
                 var averageRating = r.averageRating
@@ -35,8 +36,8 @@ class ReadingRatingCoroutine(
                 }
 
                 RatingResponseEntity(
-                    userRating = userRating,
-                    averageRating = averageRating
+                    userRating,
+                    averageRating
                 )
             }
         )

@@ -1,14 +1,17 @@
 package app.ratings
 
+import app.mapper.ExerciseRatingMapper
 import core.data.extensions.safeCall
+import core.data.resource.Resource
+import exercise.rating.ExerciseRatingEntity
 
-class ReadingRatingsFetcher(private val repository: RatingsRepositoryImpl, private val userId: Long) {
+class ReadingRatingsFetcher(private val repository: RatingsRepositoryImpl, private val userId: Long) : suspend () -> Resource<ExerciseRatingEntity> {
     /**
      * The token is fetched within the call lambda, so each fetch sends the current token.
      */
-    suspend fun fetch() = safeCall(
-        networkCall = { repository.ratingsService.getReadingIndividualStats(repository.authManager.getAccessToken(),  userId) },
-        errorMessage = null,
-        transform = repository.sessionStore::map
+    override suspend fun invoke() = safeCall(
+        call = { repository.ratingsService.getReadingIndividualStats(repository.authManager.getBearerToken(),  userId) },
+        onSuccess = null,
+        map = ExerciseRatingMapper::toExerciseRating
     )
 }

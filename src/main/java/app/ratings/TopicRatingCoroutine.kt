@@ -2,7 +2,8 @@ package app.ratings
 
 import com.obletro.core_data.dto.RatingPost
 import com.obletro.core_data.dto.RatingPostResponse
-import data.safeCall
+import core.data.extensions.safeCall
+import core.data.resource.Resource
 import exercise.rating.RatingResponseEntity
 
 /**
@@ -11,19 +12,19 @@ import exercise.rating.RatingResponseEntity
 class TopicRatingCoroutine(private val repository: RatingsRepositoryImpl,
                            private val exerciseId: Long,
                            private val rating: Int
-                           ) {
-    suspend operator fun invoke(): RatingResponseEntity {
+                           ) : suspend () -> Resource<RatingResponseEntity> {
+    override suspend operator fun invoke(): Resource<RatingResponseEntity> {
         return safeCall(
             call = {
                 repository.ratingsService.postTopicRating(
-                    token = repository.authManager.getToken(),
-                    rating = RatingPost(
+                    repository.authManager.getBearerToken(),
+                    RatingPost(
                         exerciseId = exerciseId,
                         rating = rating
                     )
                 )
             },
-            transform = { r: RatingPostResponse ->
+            map = { r: RatingPostResponse ->
                 val ratingE: Int? = r.userRating?.toInt()
 
                 var average = r.averageRating
@@ -33,7 +34,7 @@ class TopicRatingCoroutine(private val repository: RatingsRepositoryImpl,
                     average = 0.0f
                 }
 
-                RatingResponseEntity(userRating = ratingE, averageRating = average)
+                RatingResponseEntity(ratingE, average)
             }
         )
     }

@@ -128,8 +128,8 @@ public final class ReadingCourseActivityEntity implements Serializable {
      * Named kinds of activity. Types inherit identity equality and hashing from Object, so the
      * singleton INSTANCE fields are what keep entity comparisons stable.
      */
-    public abstract static class ActivityType
-    implements Serializable {
+    public abstract static sealed class ActivityType
+    implements Serializable permits ActivityType.MissingParagraphsType, ActivityType.MultipleQuestionsType {
         public final String name;
         public final String slug;
 

@@ -5,7 +5,7 @@ package app.renteria;
  */
 public interface CasualSituationDataSource {
 
-    Object getCasualSituationById(long id, CasualSituationByIdContinuation continuation);
+    Object getCasualSituationById(long id, kotlin.coroutines.Continuation<? super core.data.resource.Resource<CasualSituationEntity>> continuation);
 
-    Object saveBrimeVio(BrimeVioContinuation continuation);
+    Object saveBrimeVio(kotlin.coroutines.Continuation<? super core.data.resource.Resource<java.util.List<CasualSituationListItem>>> continuation);
 }

@@ -1,8 +1,8 @@
 package app.repository;
 
-import kotlin.text.StringsKt__StringsKt;
+import kotlin.text.StringsKt;
 
-import kotlin.collections.CollectionsKt__IterablesKt;
+import kotlin.collections.CollectionsKt;
 
 import listening.ListeningExerciseDetailEntity;
 
@@ -30,8 +30,8 @@ public final class ExerciseAnswerFilter {
             String value = entry.getValue();
 
             // Any of the "/"-separated alternatives counts as a match, ignoring case
-            List parts = StringsKt__StringsKt.split$default(value, new String[]{"/"}, 0, 6);
-            ArrayList arrayList = new ArrayList(CollectionsKt__IterablesKt.collectionSizeOrDefault(parts, 10));
+            List parts = StringsKt.split(value, new String[]{"/"}, false, 0);
+            ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(parts, 10));
             Iterator it = parts.iterator();
             while (it.hasNext()) {
                 arrayList.add(((String) it.next()).toLowerCase(Locale.ROOT));

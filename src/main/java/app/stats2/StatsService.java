@@ -9,7 +9,7 @@ import com.obletro.stats_data.QuizzesStats;
 import com.obletro.stats_data.ReadingStatsResponse;
 import com.obletro.stats_data.AlmeNiaStatsResponse;
 
-import im.a0_2;
+import retrofit2.Response;
 
 import java.util.List;
 
@@ -19,33 +19,33 @@ import km.i_2;
 import km.k;
 import km.s_2;
 
-import nk.d_2;
+import kotlin.coroutines.Continuation;
 
 /**
  * Every call takes the raw Authorization header value first and returns the response wrapped in
- * a0_2 through the continuation.
+ * a retrofit2 Response through the continuation.
  */
 public interface StatsService {
     /**
      * This path and the fluency-texts one have no users/ prefix, unlike the rest.
      */
     @f_2("listening/stats/charts")
-    Object fetchListeningStats(@i_2("Authorization") String str, d_2<? super a0_2<ListeningStatsResponse>> continuation);
+    Object fetchListeningStats(@i_2("Authorization") String str, Continuation<? super Response<ListeningStatsResponse>> continuation);
 
     @f_2("users/quizzes/stats/charts")
-    Object fetchQuizzesStats(@i_2("Authorization") String str, d_2<? super a0_2<List<QuizzesStats>>> continuation);
+    Object fetchQuizzesStats(@i_2("Authorization") String str, Continuation<? super Response<List<QuizzesStats>>> continuation);
 
     @f_2("users/reading/stats/charts")
-    Object fetchReadingStats(@i_2("Authorization") String str, d_2<? super a0_2<ReadingStatsResponse>> continuation);
+    Object fetchReadingStats(@i_2("Authorization") String str, Continuation<? super Response<ReadingStatsResponse>> continuation);
 
     /**
      * The slug argument fills {slug} in the path.
      */
     @f_2("users/topics/stats/{slug}/charts")
-    Object fetchTopicStats(@i_2("Authorization") String str, @s_2("slug") String str2, d_2<? super a0_2<List<IxmeRixStats>>> continuation);
+    Object fetchTopicStats(@i_2("Authorization") String str, @s_2("slug") String str2, Continuation<? super Response<List<IxmeRixStats>>> continuation);
 
     @f_2("users/use-of-english/stats/charts")
-    Object fetchAlmeNiaStats(@i_2("Authorization") String str, d_2<? super a0_2<AlmeNiaStatsResponse>> continuation);
+    Object fetchAlmeNiaStats(@i_2("Authorization") String str, Continuation<? super Response<AlmeNiaStatsResponse>> continuation);
 
     /**
      * Reset calls set method DELETE explicitly and send a JSON Content-type header, yet take no
@@ -53,42 +53,42 @@ public interface StatsService {
      */
     @k({"Content-type: application/json"})
     @h_2(method = "DELETE", path = "users/fluency-texts/reset")
-    Object resetBridaTia(@i_2("Authorization") String str, d_2<? super a0_2<MessageResponse>> continuation);
+    Object resetBridaTia(@i_2("Authorization") String str, Continuation<? super Response<MessageResponse>> continuation);
 
     @k({"Content-type: application/json"})
     @h_2(method = "DELETE", path = "users/grammar/reset")
-    Object resetGrammar(@i_2("Authorization") String str, d_2<? super a0_2<MessageResponse>> continuation);
+    Object resetGrammar(@i_2("Authorization") String str, Continuation<? super Response<MessageResponse>> continuation);
 
     @k({"Content-type: application/json"})
     @h_2(method = "DELETE", path = "users/listening/reset")
-    Object resetListening(@i_2("Authorization") String str, d_2<? super a0_2<MessageResponse>> continuation);
+    Object resetListening(@i_2("Authorization") String str, Continuation<? super Response<MessageResponse>> continuation);
 
     @k({"Content-type: application/json"})
     @h_2(method = "DELETE", path = "users/quizzes/reset")
-    Object resetQuizzes(@i_2("Authorization") String str, d_2<? super a0_2<MessageResponse>> continuation);
+    Object resetQuizzes(@i_2("Authorization") String str, Continuation<? super Response<MessageResponse>> continuation);
 
     @k({"Content-type: application/json"})
     @h_2(method = "DELETE", path = "users/reading/reset")
-    Object resetReading(@i_2("Authorization") String str, d_2<? super a0_2<MessageResponse>> continuation);
+    Object resetReading(@i_2("Authorization") String str, Continuation<? super Response<MessageResponse>> continuation);
 
     /**
      * Only topic reset takes a slug; the quizzes reset path has no placeholder.
      */
     @k({"Content-type: application/json"})
     @h_2(method = "DELETE", path = "users/topics/{slug}/reset")
-    Object resetTopic(@i_2("Authorization") String str, @s_2("slug") String str2, d_2<? super a0_2<MessageResponse>> continuation);
+    Object resetTopic(@i_2("Authorization") String str, @s_2("slug") String str2, Continuation<? super Response<MessageResponse>> continuation);
 
     @k({"Content-type: application/json"})
     @h_2(method = "DELETE", path = "users/use-of-english/reset")
-    Object resetAlmeNia(@i_2("Authorization") String str, d_2<? super a0_2<MessageResponse>> continuation);
+    Object resetAlmeNia(@i_2("Authorization") String str, Continuation<? super Response<MessageResponse>> continuation);
 
     /**
      * Grammar, quizzes, topic and fluency-text stats come back as lists; the others return a
      * single response object.
      */
     @f_2("users/grammar/stats/charts")
-    Object fetchGrammarStats(@i_2("Authorization") String str, d_2<? super a0_2<List<GrammarStats>>> continuation);
+    Object fetchGrammarStats(@i_2("Authorization") String str, Continuation<? super Response<List<GrammarStats>>> continuation);
 
     @f_2("fluency-texts/stats/charts")
-    Object fetchVeldeRixStats(@i_2("Authorization") String str, d_2<? super a0_2<List<VeldeRixStats>>> continuation);
+    Object fetchVeldeRixStats(@i_2("Authorization") String str, Continuation<? super Response<List<VeldeRixStats>>> continuation);
 }

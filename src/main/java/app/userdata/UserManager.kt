@@ -3,7 +3,7 @@ package app.userdata
 import android.content.SharedPreferences
 import androidx.core.content.edit
 import bc.i_2
-import hf.User
+import com.obletro.core_domain.user_domain.User
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.flow
 
@@ -23,7 +23,7 @@ class UserManager(val sharedPreferences: SharedPreferences) {
 
     fun loadUser(): User? {
         sharedPreferences.getString("uoe_user", null)?.let {
-            return i_2().b(User::class.java, it) as User?
+            return i_2().fromJson(it, User::class.java) as User?
         }
         return null
     }

@@ -3,7 +3,7 @@ package app.userdata;
 import com.obletro.core_data.user_data.UserObject;
 import com.obletro.core_data.user_data.UserRemote;
 
-import user.model.User;
+import com.obletro.core_domain.user_domain.User;
 
 public final class UserRemoteMapper {
 

@@ -9,7 +9,7 @@ public interface CourseDao {
     /**
      * Both methods are Kotlin suspend functions, so results come back through the continuation.
      */
-    public Object getAllCourses(CourseLoadContinuation continuation);
+    public Object getAllCourses(Continuation<? super java.util.List<CourseEntity>> continuation);
 
     public Object insertCourses(ArrayList<CourseEntity> courses, Continuation<? super Unit> continuation);
 }

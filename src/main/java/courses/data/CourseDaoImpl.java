@@ -2,8 +2,8 @@ package courses.data;
 
 import android.os.CancellationSignal;
 
-import androidx.room.RoomDatabase;
-import androidx.room.RoomSQLiteQuery;
+import o4.RoomDatabase;
+import o4.RoomSQLiteQuery;
 
 import java.util.ArrayList;
 
@@ -21,9 +21,9 @@ implements CourseDao {
     }
 
     @Override
-    public final Object getAllCourses(CourseLoadContinuation continuation) {
+    public final Object getAllCourses(Continuation<? super java.util.List<CourseEntity>> continuation) {
         // The query has no bind arguments and no ORDER BY, so row order is not guaranteed.
-        RoomSQLiteQuery roomSQLiteQuery = RoomSQLiteQuery.e(0, "SELECT * FROM courses");
+        RoomSQLiteQuery roomSQLiteQuery = RoomSQLiteQuery.e("SELECT * FROM courses", 0);
         // A new signal is created for each call, so cancelling one query leaves other calls
         // untouched.
         CancellationSignal cancellationSignal = new CancellationSignal();

@@ -2,9 +2,9 @@ package courses.data;
 
 import androidx.fragment.app.d1_2;
 
-import common.BaseEntity;
+import app.base.BaseEntity;
 
-import kotlin.jvm.internal.Intrinsics;
+import wk.Intrinsics;
 
 /**
  * Equality and hashing cover id and the five strings only; two entities that differ just in

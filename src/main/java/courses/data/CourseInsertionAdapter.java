@@ -1,8 +1,8 @@
 package courses.data;
 
-import androidx.room.EntityInsertionAdapter;
-import androidx.room.RoomDatabase;
-import androidx.sqlite.db.SupportSQLiteStatement;
+import o4.EntityInsertionAdapter;
+import o4.RoomDatabase;
+import s4.SupportSQLiteStatement;
 
 public final class CourseInsertionAdapter
 extends EntityInsertionAdapter {

@@ -2,7 +2,7 @@ package courses.data;
 
 import android.database.Cursor;
 
-import androidx.room.RoomSQLiteQuery;
+import o4.RoomSQLiteQuery;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -1,6 +1,6 @@
 package exercise.remote;
 
-import account.User;
+import com.obletro.core_domain.user_domain.User;
 
 import app.exercise.data.ExerciseBareEntity;
 
@@ -86,7 +86,7 @@ public final class ExerciseRemoteMapper {
             User user = repository.loadUser();
             // With no user the exercise is unlocked, for a non-premium user it is locked, and for
             // a premium user it is unlocked.
-            boolean isPremiumLock = user != null && !user.isPremium;
+            boolean isPremiumLock = user != null && !user.isPro();
             summaries.add(new ExerciseSummary(id, title, slug, averageRating, timesRated, timesPlayed, averageScore,
                     isPremiumLock, personalScore));
             index = nextIndex;

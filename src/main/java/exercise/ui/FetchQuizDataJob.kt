@@ -3,7 +3,7 @@ package exercise.ui
 import com.obletro.quizzes.screens.exercise.QuizViewModel
 import json.toMap
 import org.json.JSONObject
-import resource.Resource
+import core.data.resource.Resource
 import uistate.mapping.getValueOrNull
 
 internal class FetchQuizDataJob(

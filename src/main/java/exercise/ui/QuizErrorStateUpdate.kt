@@ -1,7 +1,7 @@
 package exercise.ui
 
 import quiz.QuizQuestionEntity
-import resource.Resource
+import core.data.resource.Resource
 import ui.placeholder.toMaintenanceContent
 
 internal class QuizErrorStateUpdate(

@@ -6,7 +6,7 @@ import exercise.rating.RatingData
 import exercise.rating.RatingState
 import mapping.toRatingModel
 import quiz.QuizQuestionEntity
-import resource.Resource
+import core.data.resource.Resource
 import uistate.mapping.getValueOrNull
 
 /**

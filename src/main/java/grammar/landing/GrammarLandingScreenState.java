@@ -3,7 +3,7 @@ package grammar.landing;
 import java.util.ArrayList;
 import java.util.List;
 
-import account.User;
+import com.obletro.core_domain.user_domain.User;
 
 import app.arcade.ArcadeCalloutEntity;
 

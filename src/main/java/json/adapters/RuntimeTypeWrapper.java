@@ -2,6 +2,7 @@ package json.adapters;
 
 import com.google.gson.Gson;
 import com.google.gson.TypeAdapter;
+import com.google.gson.internal.bind.ReflectiveTypeAdapterFactory;
 import com.google.gson.reflect.TypeToken;
 import com.google.gson.stream.JsonReader;
 import com.google.gson.stream.JsonWriter;
@@ -42,9 +43,9 @@ public final class RuntimeTypeWrapper<T> extends TypeAdapter<T> {
         if (runtimeType != this.type) {
             delegate = this.gson.getAdapter(TypeToken.get(runtimeType));
             // A reflective adapter for the runtime type gives way to a declared adapter that is not reflective
-            if (delegate instanceof ReflectiveAdapterFactory.Adapter) {
+            if (delegate instanceof ReflectiveTypeAdapterFactory.Adapter) {
                 TypeAdapter<T> declaredAdapter = this.delegate;
-                if (!(declaredAdapter instanceof ReflectiveAdapterFactory.Adapter)) {
+                if (!(declaredAdapter instanceof ReflectiveTypeAdapterFactory.Adapter)) {
                     delegate = declaredAdapter;
                 }
             }

@@ -18,8 +18,8 @@ import leveltest.LevelTestSource;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-import result.Resource;
-import result.ResourceError;
+import core.data.resource.Resource;
+import core.data.resource.ApiError;
 
 import wk.k;
 
@@ -51,7 +51,7 @@ public final class LevelTestRepository implements LevelTestSource {
     public final Resource getQuestions(int level) {
         try {
             // Stays null if opening or reading the asset throws. That failure is only printed and
-            // becomes ResourceError.Unknown below instead of propagating.
+            // becomes ApiErrorUnknown below instead of propagating.
             String json = null;
             try {
                 InputStream stream = context.getAssets().open("level_test.json");
@@ -80,7 +80,7 @@ public final class LevelTestRepository implements LevelTestSource {
             }
             Resource result;
             if (json == null) {
-                ResourceError.Unknown error = ResourceError.Unknown.INSTANCE;
+                ApiError.ApiErrorUnknown error = ApiError.ApiErrorUnknown.INSTANCE;
                 result = new Resource.Error<>(error);
             } else {
                 // Parsing sits outside the inner catch. Malformed JSON or a missing or mistyped
@@ -124,10 +124,10 @@ public final class LevelTestRepository implements LevelTestSource {
     }
 
     @Override
-    public final Object loadLevel(String questionsAnswers, LoadLevelContinuation continuation) {
+    public final Object loadLevel(String questionsAnswers, kotlin.coroutines.Continuation continuation) {
         // The answers string is passed on unchanged, and the request only runs inside
-        // runAuthorized.
-        return authManager.runAuthorized(new LoadLevelLambda(this, questionsAnswers, null), continuation);
+        // authRequest.
+        return authManager.authRequest(new LoadLevelLambda(this, questionsAnswers, null), continuation);
     }
 
     // Rethrows checked exceptions without declaring them

@@ -2,8 +2,6 @@ package level.repository;
 
 import com.obletro.level_test_data.PostUserLevel;
 
-import im.a0_2;
-
 import kotlin.coroutines.Continuation;
 
 import leveltest.LevelResult;
@@ -21,5 +19,5 @@ public interface LevelTestService {
     @Headers("Content-type: application/json")
     @POST("users/level")
     Object postUserLevel(@Header("Authorization") String authorization, @Body PostUserLevel postUserLevel,
-            Continuation<? super a0_2<LevelResult>> continuation);
+            Continuation<? super retrofit2.Response<LevelResult>> continuation);
 }

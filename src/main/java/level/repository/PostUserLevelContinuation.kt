@@ -4,25 +4,25 @@ import com.obletro.level_test_data.PostUserLevel
 import core.data.extensions.safeCall
 
 data class PostUserLevelContinuation(
-    val repository: LevelTestRepositoryImpl,
+    val repository: LevelTestRepository,
     val levelId: String
 ) {
     /**
-     * The token is read on every call, the body always carries type Android, and the response is
-     * parsed by levelTestCache.
+     * The token is read on every call, the body always carries source Android, and the response is
+     * parsed by the repository's storage.
      */
     suspend operator fun invoke(): Any? {
         return safeCall(
             call = {
-                repository.levelTestService.postUserLevel(
-                    token = repository.authManager.getToken(),
-                    body = PostUserLevel(
-                        levelId = levelId,
-                        type = "Android"
+                repository.levelTestDatService.postUserLevel(
+                    repository.authManager.getBearerToken(),
+                    PostUserLevel(
+                        level = levelId,
+                        source = "Android"
                     )
                 )
             },
-            parse = repository.levelTestCache::parseResponse
+            map = repository.storage::parseResponse
         )
     }
 }

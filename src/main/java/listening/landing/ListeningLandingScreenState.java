@@ -10,7 +10,7 @@ import app.offline.EmptyView;
 
 import course.Course;
 
-import user.User;
+import com.obletro.core_domain.user_domain.User;
 
 import listening.ListeningCourseQuantitiesEntity;
 

@@ -1,6 +1,6 @@
 package payments.datasource;
 
-import common.Resource;
+import core.data.resource.Resource;
 
 import kotlin.coroutines.Continuation;
 

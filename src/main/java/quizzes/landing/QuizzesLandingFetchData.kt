@@ -1,7 +1,7 @@
 package quizzes.landing
 
 import android.util.Log
-import app.resource.Resource
+import core.data.resource.Resource
 import com.obletro.quizzes.screens.landing.QuizzesLandingViewModel
 import ui.placeholder.toMaintenanceContent
 import uistate.mapping.getValueOrNull

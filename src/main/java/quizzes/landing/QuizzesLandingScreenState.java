@@ -8,7 +8,7 @@ import app.model.QuizUserQuantities;
 import app.notification.NotificationData;
 import app.offline.EmptyView;
 import app.ui.base.ScreenState;
-import app.user.User;
+import com.obletro.core_domain.user_domain.User;
 
 import java.util.List;
 

@@ -31,18 +31,18 @@ public final class CoursesQuantitiesMapper extends FunctionReferenceImpl impleme
         // Quantities takes the total first, then the multiple-questions and missing-paragraphs
         // amounts. The total is read from the response, not summed, so it may differ from the two
         // amounts added together.
-        Course.Quantities fceQuantities = new Course.Quantities(fceTotal, fceMultipleQuestionsAmount, fceMissingParagraphsAmount, null);
-        courses[0] = new Course.Fce(fceQuantities);
+        Course.CourseQuantities fceQuantities = new Course.CourseQuantities(fceTotal, fceMultipleQuestionsAmount, fceMissingParagraphsAmount, null);
+        courses[0] = new Course.FceCourse(fceQuantities);
         int caeMultipleQuestionsAmount = p0.getCae().getMultipleQuestionsAmount();
         int caeMissingParagraphsAmount = p0.getCae().getMissingParagraphsAmount();
         int caeTotal = p0.getCae().getTotal();
-        Course.Quantities caeQuantities = new Course.Quantities(caeTotal, caeMultipleQuestionsAmount, caeMissingParagraphsAmount, null);
-        courses[1] = new Course.Cae(caeQuantities);
+        Course.CourseQuantities caeQuantities = new Course.CourseQuantities(caeTotal, caeMultipleQuestionsAmount, caeMissingParagraphsAmount, null);
+        courses[1] = new Course.CaeCourse(caeQuantities);
         int cpeMultipleQuestionsAmount = p0.getCpe().getMultipleQuestionsAmount();
         int cpeMissingParagraphsAmount = p0.getCpe().getMissingParagraphsAmount();
         int cpeTotal = p0.getCpe().getTotal();
-        Course.Quantities cpeQuantities = new Course.Quantities(cpeTotal, cpeMultipleQuestionsAmount, cpeMissingParagraphsAmount, null);
-        courses[2] = new Course.Cpe(cpeQuantities);
+        Course.CourseQuantities cpeQuantities = new Course.CourseQuantities(cpeTotal, cpeMultipleQuestionsAmount, cpeMissingParagraphsAmount, null);
+        courses[2] = new Course.CpeCourse(cpeQuantities);
         return wk.k.d0(courses);
     }
 }

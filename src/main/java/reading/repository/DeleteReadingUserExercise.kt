@@ -1,7 +1,9 @@
 package reading.repository
 
 import com.obletro.core_data.exercises.SolvedExerciseDelete
-import com.obletro.core_domain.exercises.SolvedExercise
+import app.lorromex.SolvedExerciseMapper
+import core.data.resource.Resource
+import exercise.results.SolvedExercise
 import core.data.extensions.safeCall
 
 class DeleteReadingUserExercise(
@@ -10,15 +12,15 @@ class DeleteReadingUserExercise(
     private val courseId: String,
 ) {
 
-    suspend operator fun invoke(): Outcome<Exception, SolvedExercise> {
+    suspend operator fun invoke(): Resource<SolvedExercise> {
         // The auth token is read inside execute, so each call fetches it anew. The exercise id is
         // wrapped in SolvedExerciseDelete, and the response is mapped to a SolvedExercise model.
-        return safeCall(execute = {
+        return safeCall(call = {
             repository.readingDataService.deleteSolvedExercise(
-                header = repository.authManager.getToken(),
-                exercise = SolvedExerciseDelete(exerciseId),
-                courseId = courseId,
+                repository.authManager.getBearerToken(),
+                SolvedExerciseDelete(exerciseId),
+                courseId,
             )
-        }, mapFailure = null, mapSuccess = { repository.solvedExerciseMapper.fromRemoteToModel(it) })
+        }, onSuccess = null, map = { SolvedExerciseMapper.toSolvedExercise(it) })
     }
 }

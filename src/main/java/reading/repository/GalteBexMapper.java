@@ -35,12 +35,12 @@ public final class GalteBexMapper extends FunctionReferenceImpl implements Funct
             long courseId;
             // Course ids 1, 2 and 3 map to FCE, CAE and CPE; any other id falls back to FCE.
             ReadingCourseActivityEntity activity = new ReadingCourseActivityEntity(remote.getId(), remote.getName(),
-                    (courseId = remote.getCourse().getId()) == 1L ? new Course.Fce(null)
-                    : courseId == 2L ? new Course.Cae(null) : courseId == 3L ? new Course.Cpe(null) : new Course.Fce(null),
+                    (courseId = remote.getCourse().getId()) == 1L ? new Course.FceCourse(null)
+                    : courseId == 2L ? new Course.CaeCourse(null) : courseId == 3L ? new Course.CpeCourse(null) : new Course.FceCourse(null),
                     remote.getSlug(),
                     Intrinsics.areEqual(remote.getSlug(), "missing-paragraphs")
-                            ? ReadingCourseActivityEntity.ActivityType.MissingParagraphs.INSTANCE
-                            : ReadingCourseActivityEntity.ActivityType.MultipleQuestions.INSTANCE,
+                            ? ReadingCourseActivityEntity.ActivityType.MissingParagraphsType.INSTANCE
+                            : ReadingCourseActivityEntity.ActivityType.MultipleQuestionsType.INSTANCE,
                     null);
             activities.add(activity);
         }

@@ -1,6 +1,7 @@
 package reading.repository
 
-import app.reading.ReadingCourseActivityEntity
+import com.obletro.reading_data.ReadingCourseActivityRemote
+import retrofit2.Response
 
 class GetReadingCourseActivities(
     private val repository: ReadingRepositoryImpl,
@@ -9,7 +10,7 @@ class GetReadingCourseActivities(
     /**
      * Sends no token and has no Outcome wrapper, so any failure throws to the caller.
      */
-    suspend operator fun invoke(): List<ReadingCourseActivityEntity> {
-        return repository.readingDataService.getReadingCourseActivities(courseId = courseId)
+    suspend operator fun invoke(): Response<List<ReadingCourseActivityRemote>> {
+        return repository.readingDataService.getReadingCourseActivities(courseId)
     }
 }

@@ -2,24 +2,25 @@ package reading.repository
 
 import app.reading.ReadingCourseActivityEntity
 import core.data.extensions.safeCall
+import core.data.resource.Resource
 
 class GetReadingCourseActivitiesQuantities(
     private val repository: ReadingRepositoryImpl,
     private val courseId: String,
     private val activities: List<ReadingCourseActivityEntity>,
 ) {
-    suspend operator fun invoke(): Outcome<Exception, List<Course.Activity>> {
+    suspend operator fun invoke(): Resource<List<ReadingCourseActivityEntity>> {
         // The counts are fetched on each call, but the activities come from the constructor.
         // mapActivities pairs the two, so both should describe the same courseId.
         return safeCall(
-            execute = {
+            call = {
                 repository.readingDataService.getCourseActivitiesQuantities(
-                    header = repository.authManager.getToken(),
-                    courseId = courseId,
+                    repository.authManager.getBearerToken(),
+                    courseId,
                 )
             },
-            mapFailure = null,
-            mapSuccess = { data -> return@safeCall repository.readingDataMapper.mapActivities(activities, data) },
+            onSuccess = null,
+            map = { data -> return@safeCall repository.readingDataMapper.mapActivities(activities, data) },
         )
     }
 }

@@ -1,5 +1,8 @@
 package reading.repository
 
+import com.obletro.reading_data.ReadingCourseActivitiesQuantitiesResponse
+import retrofit2.Response
+
 class GetReadingCourseActivitiesQuantitiesFree(
     private val repository: ReadingRepositoryImpl,
     private val courseId: String,
@@ -7,7 +10,7 @@ class GetReadingCourseActivitiesQuantitiesFree(
     /**
      * Sends no auth token and has no Outcome wrapper, so any failure throws to the caller.
      */
-    suspend operator fun invoke(): List<ReadingActivityQuantitiesResponse> {
+    suspend operator fun invoke(): Response<ReadingCourseActivitiesQuantitiesResponse> {
         return repository.readingDataService.getFreeCourseActivitiesQuantities(courseId)
     }
 }

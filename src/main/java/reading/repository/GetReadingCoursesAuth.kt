@@ -2,43 +2,44 @@ package reading.repository
 
 import app.reading.Course
 import core.data.extensions.safeCall
+import core.data.resource.Resource
 
 class GetReadingCoursesAuth(
     private val repository: ReadingRepositoryImpl,
 ) {
-    suspend operator fun invoke(): Outcome<Exception, List<Course>> {
+    suspend operator fun invoke(): Resource<List<Course>> {
         // Always yields exactly three courses in a fixed order (FCE, CAE, CPE), each built from
         // the matching response field. Callers that index the list depend on that order.
-        // multipleQuestionsCount becomes multQuestions, and missingParagraphsCount becomes
-        // missingParagraphs.
-        return safeCall(execute = {
+        // CourseQuantities takes total, multipleQuestionsCount, missingParagraphsCount, then the
+        // taken count.
+        return safeCall(call = {
             repository.readingDataService.getUserReadingQuantities(
-                header = repository.authManager.getToken(),
+                repository.authManager.getBearerToken(),
             )
-        }, mapFailure = null, mapSuccess = { data ->
+        }, onSuccess = null, map = { data ->
             return@safeCall listOf(
                 Course.FceCourse(
                     Course.CourseQuantities(
-                        multQuestions = data.fce.multipleQuestionsCount,
-                        missingParagraphs = data.fce.missingParagraphsCount,
-                        total = data.fce.total,
-                        taken = data.fce.taken,
+                        data.fce.total,
+                        data.fce.multipleQuestionsCount,
+                        data.fce.missingParagraphsCount,
+                        data.fce.taken,
                     ),
                 ),
                 Course.CaeCourse(
                     Course.CourseQuantities(
-                        multQuestions = data.cae.multipleQuestionsCount,
-                        missingParagraphs = data.cae.missingParagraphsCount,
-                        total = data.cae.total,
-                        taken = data.cae.taken,
+                        data.cae.total,
+                        data.cae.multipleQuestionsCount,
+                        data.cae.missingParagraphsCount,
+                        data.cae.taken,
                     ),
                 ),
                 Course.CpeCourse(
                     Course.CourseQuantities(
-                        multQuestions = data.cpe.multipleQuestionsCount,
-                        missingParagraphs = data.cpe.missingParagraphsCount,
-                        total = data.cpe.total,
-                        taken = data.cpe.taken,
+                        data.cpe.total,
+                        data.cpe.multipleQuestionsCount,
+                        data.cpe.missingParagraphsCount,
+                        data.cpe.taken,
                     ),
                 ),
             )

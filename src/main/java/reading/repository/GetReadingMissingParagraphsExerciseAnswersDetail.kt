@@ -1,20 +1,21 @@
 package reading.repository
 
-import com.obletro.reading_domain.entities.ReadingExerciseDetailEntity
+import app.reading.ReadingActivity as ReadingExerciseDetailEntity
 import core.data.extensions.safeCall
+import core.data.resource.Resource
 
 class GetReadingMissingParagraphsExerciseAnswersDetail(
     private val repository: ReadingRepositoryImpl,
     private val exerciseId: Long,
 ) {
-    suspend operator fun invoke(): Outcome<Exception, ReadingExerciseDetailEntity> {
+    suspend operator fun invoke(): Resource<ReadingExerciseDetailEntity> {
         // Fetches the compact form of a missing-paragraphs exercise with the user's token.
         // readingDataMapper.from then converts it into a ReadingExerciseDetailEntity.
-        return safeCall(execute = {
+        return safeCall(call = {
             repository.readingDataService.getCompactMissingParagraphExercise(
-                header = repository.authManager.getToken(),
-                exerciseId = exerciseId,
+                repository.authManager.getBearerToken(),
+                exerciseId,
             )
-        }, mapFailure = null, mapSuccess = { it -> repository.readingDataMapper.from(it) })
+        }, onSuccess = null, map = { it -> repository.readingDataMapper.from(it) })
     }
 }

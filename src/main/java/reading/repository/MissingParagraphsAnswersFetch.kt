@@ -11,11 +11,11 @@ class MissingParagraphsAnswersFetch(
      */
     suspend operator fun invoke() =
         safeCall(
-            request = MissingParagraphsAnswersRequest(
+            call = MissingParagraphsAnswersRequest(
                 repository = repository,
                 exerciseId = exerciseId,
-            ),
-            mapper = MissingParagraphsAnswersMapper(
+            )::invoke,
+            map = MissingParagraphsAnswersMapper(
                 mapper = repository.exerciseLocalStore,
             ),
         )

@@ -8,7 +8,7 @@ class MissingParagraphsAnswersRequest(
      * The access token is read on every call, not once at construction.
      */
     suspend operator fun invoke() = repository.readingDataService.getUserMissingParagraphAnswers(
-        exerciseId = exerciseId,
-        token = repository.authManager.getAccessToken(),
+        repository.authManager.getBearerToken(),
+        exerciseId,
     )
 }

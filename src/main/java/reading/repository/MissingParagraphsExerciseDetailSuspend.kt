@@ -12,13 +12,13 @@ internal class MissingParagraphsExerciseDetailSuspend(
      */
     suspend operator fun invoke() =
         safeCall(
-            block = {
+            call = {
                 repository.readingDataService.getMissingParagraphExerciseDetail(
                     repository.authManager.getBearerToken(),
                     exerciseId,
                 )
             },
             null,
-            mapper = repository.readingDataMapper::from,
+            map = repository.readingDataMapper::from,
         )
 }

@@ -11,11 +11,11 @@ class MultipleQuestionsAnswersFetch(
      */
     suspend operator fun invoke() =
         safeCall(
-            request = MultipleQuestionsAnswersRequest(
+            call = MultipleQuestionsAnswersRequest(
                 repository = repository,
                 exerciseId = exerciseId,
-            ),
-            mapper = MultipleQuestionsAnswersMapper(
+            )::invoke,
+            map = MultipleQuestionsAnswersMapper(
                 mapper = repository.exerciseLocalStore,
             ),
         )

@@ -1,7 +1,7 @@
 package reading.repository
 
 import com.obletro.core_data.exercises.ExerciseUserAnswersRemote
-import com.obletro.core_domain.exercises.ExerciseUserAnswers
+import exercise.results.ExerciseUserAnswers
 import app.lorromex.ExerciseUserAnswersMapper
 
 class MultipleQuestionsAnswersMapper(
@@ -11,7 +11,7 @@ class MultipleQuestionsAnswersMapper(
      * All conversion is left to the injected mapper; this adds no fields or checks.
      */
     override fun invoke(remote: ExerciseUserAnswersRemote): ExerciseUserAnswers =
-        mapper.fromRemoteToModel(
-            remote = remote,
+        ExerciseUserAnswersMapper.toExerciseUserAnswers(
+            remote,
         )
 }

@@ -8,7 +8,7 @@ class MultipleQuestionsAnswersRequest(
      * The access token is read on every call, not once at construction.
      */
     suspend operator fun invoke() = repository.readingDataService.getUserMultipleQuestionsAnswers(
-        exerciseId = exerciseId,
-        token = repository.authManager.getAccessToken(),
+        repository.authManager.getBearerToken(),
+        exerciseId,
     )
 }

@@ -11,11 +11,11 @@ class MultipleQuestionsDetailFetch(
      */
     suspend operator fun invoke() =
         safeCall(
-            request = MultipleQuestionsDetailRequest(
+            call = MultipleQuestionsDetailRequest(
                 repository = repository,
                 exerciseId = exerciseId,
-            ),
-            mapper = MultipleQuestionsDetailMapper(
+            )::invoke,
+            map = MultipleQuestionsDetailMapper(
                 mapper = repository.readingDataMapper
             ),
         )

@@ -2,7 +2,7 @@ package reading.repository
 
 import com.obletro.reading_data.ExerciseMapper
 import com.obletro.reading_data.ReadingMultipleQuestionsExerciseDetailResponse
-import com.obletro.reading_domain.entities.ReadingExerciseDetailEntity
+import app.reading.ReadingActivity as ReadingExerciseDetailEntity
 
 /**
  * Turns one multiple-questions detail response into a MultipleQuestionsActivity entity.
@@ -16,18 +16,18 @@ class MultipleQuestionsDetailMapper(
         // userAnswers is always left null here; questions, answers and solutions all go through
         // the same mapSolutions call.
         ReadingExerciseDetailEntity.MultipleQuestionsActivity(
-            id = id,
-            exerciseId = activityId,
-            text = text,
-            timesPlayed = timesPlayed,
-            timesRated = timesRated,
-            averageScore = averageScore,
-            userTimesPlayed = userTimesPlayed,
-            averageRating = averageRating,
-            userAnswers = null,
-            questions = mapper.mapSolutions(questions),
-            answers = mapper.mapSolutions(answers),
-            solutions = mapper.mapSolutions(solutions),
+            id,
+            activityId,
+            text,
+            timesPlayed,
+            timesRated,
+            averageScore,
+            userTimesPlayed,
+            averageRating,
+            null,
+            mapper.mapSolutions(questions),
+            mapper.mapSolutions(answers),
+            mapper.mapSolutions(solutions),
         )
     }
 }

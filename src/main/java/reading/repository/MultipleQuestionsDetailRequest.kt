@@ -8,7 +8,7 @@ class MultipleQuestionsDetailRequest(
      * The access token is read on every call, not once at construction.
      */
     suspend operator fun invoke() = repository.readingDataService.getMultipleQuestionsExercise(
-        exerciseId = exerciseId,
-        token = repository.authManager.getAccessToken()
+        repository.authManager.getBearerToken(),
+        exerciseId,
     )
 }

@@ -7,9 +7,10 @@ import app.reading.ReadingExerciseBareEntity
 import com.obletro.core_data.exercises.SolvedExercisePost
 import exercise.results.SolvedExercise
 import com.obletro.reading_data.ExerciseMapper
-import com.obletro.reading_domain.entities.ReadingExerciseDetailEntity
+import app.reading.ReadingActivity as ReadingExerciseDetailEntity
+import app.reading.ReadingCourseActivityEntity as CourseActivity
 import core.data.extensions.safeCall
-import core.domain.Result
+import core.data.resource.Resource as Result
 import exercises.ExerciseRepository
 
 /**
@@ -25,30 +26,30 @@ class ReadingRepositoryImpl(
     private val solvedExerciseMapper: SolvedExerciseMapper,
 ) : ExerciseRepository {
     // The free listings are fetched without authentication.
-    override suspend fun getReadingMultipleQuestionsExercisesBareFree(level: String): Result<List<ReadingExerciseBareEntity>> = safeCall(
-        block = { readingDataService.getFreeMultipleQuestionsExercises(level) },
+    override suspend fun fetchTopics(level: String): Result<List<ReadingExerciseBareEntity>> = safeCall(
+        call = { readingDataService.getFreeMultipleQuestionsExercises(level) },
         null,
-        mapper = readingDataMapper::from,
+        map = readingDataMapper::from,
     )
 
-    override suspend fun getReadingMissingParagraphsExercisesBareFree(level: String): Result<List<ReadingExerciseBareEntity>> = safeCall(
-        block = { readingDataService.getFreeMissingParagraphExercises(level) },
+    override suspend fun fetchAssessments(level: String): Result<List<ReadingExerciseBareEntity>> = safeCall(
+        call = { readingDataService.getFreeMissingParagraphExercises(level) },
         null,
-        mapper = readingDataMapper::from,
+        map = readingDataMapper::from,
     )
 
-    override suspend fun getExercise(exerciseId: Long) =
-        authManager.performAuthenticatedCall(ExerciseFetch(this@ReadingRepositoryImpl, exerciseId))
+    override suspend fun fetchExercise(exerciseId: Long) =
+        authManager.authRequest(MultipleQuestionsDetailFetch(this@ReadingRepositoryImpl, exerciseId)::invoke)
 
-    override suspend fun getExerciseData(exerciseId: Long) =
-        authManager.performAuthenticatedCall(ExerciseDataFetch(this@ReadingRepositoryImpl, exerciseId))
+    override suspend fun updateExercise(exerciseId: Long) =
+        authManager.authRequest(GetReadingMissingParagraphsExerciseAnswersDetail(this@ReadingRepositoryImpl, exerciseId)::invoke)
 
     /**
      * The helper is built and invoked inside the lambda, so a new instance is created each time
      * the block runs.
      */
-    override suspend fun getExerciseDetail(exerciseId: Long) =
-        authManager.performAuthenticatedCall {
+    override suspend fun rateExercise(exerciseId: Long) =
+        authManager.authRequest {
             MultipleQuestionsAnswersFetch(
                 this@ReadingRepositoryImpl,
                 exerciseId,
@@ -56,112 +57,112 @@ class ReadingRepositoryImpl(
         }
 
     /**
-     * The token is fetched inside the lambda, so it is read only when performAuthenticatedCall
+     * The token is fetched inside the lambda, so it is read only when authRequest
      * runs the block.
      */
-    override suspend fun getReadingMultipleQuestionsExercisesBare(courseId: String): Result<List<ReadingExerciseBareEntity>> =
-        authManager.performAuthenticatedCall {
+    override suspend fun fetchExercisesByTopic(courseId: String): Result<List<ReadingExerciseBareEntity>> =
+        authManager.authRequest {
             safeCall(
-                block = {
+                call = {
                     readingDataService.getMultipleQuestionsExercises(
                         authManager.getBearerToken(),
                         courseId,
                     )
                 },
                 null,
-                mapper = readingDataMapper::from,
+                map = readingDataMapper::from,
             )
         }
 
-    override suspend fun getDetail(exerciseId: Long) =
-        authManager.performAuthenticatedCall {
+    override suspend fun rateTopic(exerciseId: Long) =
+        authManager.authRequest {
             MissingParagraphsAnswersFetch(
                 this@ReadingRepositoryImpl,
                 exerciseId,
             ).invoke()
         }
 
-    override suspend fun getReadingMissingParagraphsExercisesBare(assessmentId: String): Result<List<ReadingExerciseBareEntity>> =
-        authManager.performAuthenticatedCall {
+    override suspend fun fetchExerciseList(assessmentId: String): Result<List<ReadingExerciseBareEntity>> =
+        authManager.authRequest {
             safeCall(
-                block = {
+                call = {
                     readingDataService.getMissingParagraphExercises(
                         authManager.getBearerToken(),
                         assessmentId,
                     )
                 },
                 null,
-                mapper = readingDataMapper::from,
+                map = readingDataMapper::from,
             )
         }
 
-    override suspend fun getCourseData() =
-        authManager.performAuthenticatedCall(GetReadingCoursesAuth(this@ReadingRepositoryImpl))
+    override suspend fun saveResult() =
+        authManager.authRequest(GetReadingCoursesAuth(this@ReadingRepositoryImpl)::invoke)
 
-    override suspend fun getActivities(exerciseId: String) =
+    override suspend fun submitAnswer(exerciseId: String) =
         safeCall(
-            block = {
+            call = {
                 GetReadingCourseActivities(
                     this@ReadingRepositoryImpl,
                     exerciseId,
                 ).invoke()
             },
             null,
-            mapper = GalteBexMapper(readingDataMapper),
+            map = GalteBexMapper(readingDataMapper),
         )
 
     /**
      * DeleteReadingUserExercise takes exerciseId before courseType, the reverse of this method's
      * parameter order.
      */
-    override suspend fun deleteExercise(courseType: String, exerciseId: Long) =
-        authManager.performAuthenticatedCall(
+    override suspend fun markExercise(courseType: String, exerciseId: Long) =
+        authManager.authRequest(
             DeleteReadingUserExercise(
                 this@ReadingRepositoryImpl,
                 exerciseId,
                 courseType,
-            ),
+            )::invoke,
         )
 
-    override suspend fun getProgress() = safeCall(
-        block = { GetReadingCourses(this@ReadingRepositoryImpl).invoke() },
+    override suspend fun clearProgress() = safeCall(
+        call = { GetReadingCourses(this@ReadingRepositoryImpl).invoke() },
         null,
-        mapper = CoursesQuantitiesMapper(readingDataMapper),
+        map = CoursesQuantitiesMapper(readingDataMapper),
     )
 
     /**
      * guestActivities go only to the mapper, never to the request, and the quantities are fetched
      * without the auth wrapper.
      */
-    override suspend fun getActivitiesProgressFree(
+    override suspend fun submitSolutions(
         guestActivities: List<CourseActivity>,
         courseId: String,
     ) = safeCall(
-        block = {
+        call = {
             GetReadingCourseActivitiesQuantitiesFree(
                 this@ReadingRepositoryImpl,
                 courseId,
             ).invoke()
         },
         null,
-        mapper = ActivitiesQuantitiesMapper(this@ReadingRepositoryImpl, guestActivities),
+        map = ActivitiesQuantitiesMapper(this@ReadingRepositoryImpl, guestActivities),
     )
 
     /**
      * Unlike the free variant, the user's activities are handed to the request helper instead of
      * the mapper.
      */
-    override suspend fun getActivitiesProgress(userActivities: List<CourseActivity>, courseId: String) =
-        authManager.performAuthenticatedCall(
+    override suspend fun submitChallenges(userActivities: List<CourseActivity>, courseId: String) =
+        authManager.authRequest(
             GetReadingCourseActivitiesQuantities(
                 this@ReadingRepositoryImpl,
                 courseId,
                 userActivities,
-            ),
+            )::invoke,
         )
 
-    override suspend fun getReadingMissingParagraphsExerciseDetail(exerciseId: Long): Result<ReadingExerciseDetailEntity> =
-        authManager.performAuthenticatedCall {
+    override suspend fun fetchExerciseDetail(exerciseId: Long): Result<ReadingExerciseDetailEntity> =
+        authManager.authRequest {
             MissingParagraphsExerciseDetailSuspend(
                 this@ReadingRepositoryImpl,
                 exerciseId,
@@ -172,16 +173,16 @@ class ReadingRepositoryImpl(
      * Each submission is tagged with the platform string "Android"; exerciseId is sent as a String
      * while solutionId stays a Long.
      */
-    override suspend fun postReadingUserExerciseAnswers(
+    override suspend fun submitAssessment(
         exerciseId: String,
         solutionId: Long,
         rating: Float,
         timeSpent: Long,
         comment: String,
     ): Result<SolvedExercise> =
-        authManager.performAuthenticatedCall {
+        authManager.authRequest {
             safeCall(
-                block = {
+                call = {
                     readingDataService.postSolvedExercise(
                         authManager.getBearerToken(),
                         SolvedExercisePost(solutionId, rating, timeSpent, comment, "Android"),
@@ -189,7 +190,7 @@ class ReadingRepositoryImpl(
                     )
                 },
                 null,
-                mapper = solvedExerciseMapper::fromRemoteToModel,
+                map = SolvedExerciseMapper::toSolvedExercise,
             )
         }
 }

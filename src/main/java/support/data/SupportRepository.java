@@ -4,6 +4,12 @@ import account.remote.AuthRemoteSource;
 
 import app.auth.AuthManager;
 
+import com.obletro.core_data.exercises.MessageResponse;
+
+import core.data.resource.Resource;
+
+import kotlin.coroutines.Continuation;
+
 import wk.l_2;
 
 /**
@@ -22,12 +28,12 @@ public final class SupportRepository implements AuthRemoteSource {
     }
 
     @Override
-    public final Object signIn(String subject, String message, SignInContinuation continuation) {
-        return this.authManager.authRequest(new SignInLambda(this, subject, message, null), continuation);
+    public final Object sendMessage(String subject, String message, Continuation<? super Resource<MessageResponse>> continuation) {
+        return this.authManager.authRequest(new SignInLambda(this, subject, message), (Continuation) continuation);
     }
 
     @Override
-    public final Object fetchUser(FetchUserContinuation continuation) {
-        return this.authManager.authRequest(new FetchUserLambda(this, null), continuation);
+    public final Object fetchContent(Continuation<? super Resource<Boolean>> continuation) {
+        return this.authManager.authRequest(new FetchUserLambda(this), (Continuation) continuation);
     }
 }

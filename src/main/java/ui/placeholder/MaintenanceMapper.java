@@ -2,7 +2,7 @@ package ui.placeholder;
 
 import content.MaintenanceContent;
 
-import result.Resource;
+import core.data.resource.Resource;
 
 import wk.l_2;
 

@@ -2,10 +2,10 @@ package uistate.mapping;
 
 import android.util.Log;
 
-import remote.ApiError;
+import core.data.resource.ApiError;
 import remote.Result;
 
-import uistate.Resource;
+import core.data.resource.Resource;
 
 import v4.NoWhenBranchMatchedException;
 

@@ -5,7 +5,7 @@ import com.obletro.ai_data.AiExerciseResponse
 import com.obletro.ai_data.AiRepositoryImpl
 import app.ai.AiExerciseEntity
 import core.data.extensions.safeCall
-import resource.Resource
+import core.data.resource.Resource
 
 class GetAiGeneratedExercise(
     private val repository: AiRepositoryImpl,

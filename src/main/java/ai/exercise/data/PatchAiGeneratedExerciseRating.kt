@@ -4,8 +4,8 @@ import com.obletro.ai_data.AiRatingPostResponse
 import com.obletro.ai_data.AiRepositoryImpl
 import com.obletro.ai_domain.AiGeneratedExerciseRating
 import core.data.extensions.safeCall
-import resource.ApiError
-import resource.Resource
+import core.data.resource.ApiError
+import core.data.resource.Resource
 
 class PatchAiGeneratedExerciseRating(
     private val repository: AiRepositoryImpl,
@@ -44,7 +44,7 @@ class PatchAiGeneratedExerciseRating(
                 }
             }
 
-            is Resource.Success -> this
+            else -> this
         }
 
     /**

@@ -22,7 +22,7 @@ import app.galsator.FeatureLocals;
 import app.notification.NotificationData;
 import app.theme.AppColors;
 import app.theme.ThemeModeStore;
-import app.user.User;
+import com.obletro.core_domain.user_domain.User;
 
 import com.obletro.core.extensions.StringExtensionsKt;
 import com.obletro.profile.account.AccountIntent;

@@ -31,7 +31,7 @@ class GetCasualSituationItemCoroutine(
         private val repository: BrimeVioRepositoryImpl,
         private val itemId: Long,
     ) {
-        suspend operator fun invoke(): CasualSituationItemDto {
+        suspend operator fun invoke(): retrofit2.Response<CasualSituationItemDto> {
             // The language tag is read from the locale provider on every call, before the request.
             val languageTag = repository.localeProvider.getLanguageTag()
 

@@ -7,7 +7,7 @@ import app.drawer.DrawerScreenKt;
 import app.galsator.FeatureLocals;
 import app.theme.ArcadeColors;
 import app.theme.ThemeModeStore;
-import app.user.User;
+import com.obletro.core_domain.user_domain.User;
 import fl.CoroutineScope;
 import j0.ScaffoldState;
 import r0.Composer;

@@ -2,7 +2,7 @@ package app.compose.items;
 
 import androidx.compose.ui.platform.t2_2;
 
-import hf.User;
+import com.obletro.core_domain.user_domain.User;
 
 import r0.c0_2$b;
 import r0.y2_2;

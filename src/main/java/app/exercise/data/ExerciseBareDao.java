@@ -8,12 +8,12 @@ import java.util.ArrayList;
 public interface ExerciseBareDao {
     Object insertAll(ArrayList exercises, nk.d_2 continuation);
 
-    Object deleteAll(DeleteAllContinuation continuation);
+    Object deleteAll(nk.d_2 continuation);
 
     /**
      * Both filters use "=", so a null level or slug matches no row.
      */
-    Object getExercises(String courseLevel, String activitySlug, pk.c_2 continuation);
+    Object getExercises(String courseLevel, String activitySlug, nk.d_2 continuation);
 
-    Object updatePersonalScore(String personalScore, long exerciseId, pk.c_2 continuation);
+    Object updatePersonalScore(String personalScore, long exerciseId, nk.d_2 continuation);
 }

@@ -29,15 +29,15 @@ public final class ExerciseBareDaoImpl implements ExerciseBareDao {
     }
 
     @Override // app.exercise.data.ExerciseBareDao
-    public Object deleteAll(DeleteAllContinuation continuation) {
+    public Object deleteAll(nk.d_2 continuation) {
         return k8.a_2.w(this.db, new DeleteAllExercisesCallable(this), continuation);
     }
 
     @Override // app.exercise.data.ExerciseBareDao
-    public Object getExercises(String courseLevel, String activitySlug, pk.c_2 continuation) {
+    public Object getExercises(String courseLevel, String activitySlug, nk.d_2 continuation) {
         // Matching uses "=", so a null bound below (g0) returns an empty list rather than rows
         // whose column is NULL.
-        t_2 query = t_2.e(2, "SELECT * FROM exercisesBare WHERE course_level = ? AND activity_slug = ?");
+        t_2 query = t_2.e("SELECT * FROM exercisesBare WHERE course_level = ? AND activity_slug = ?", 2);
         if (courseLevel == null) {
             query.g0(1);
         } else {
@@ -60,7 +60,7 @@ public final class ExerciseBareDaoImpl implements ExerciseBareDao {
     }
 
     @Override // app.exercise.data.ExerciseBareDao
-    public Object updatePersonalScore(String personalScore, long exerciseId, pk.c_2 continuation) {
+    public Object updatePersonalScore(String personalScore, long exerciseId, nk.d_2 continuation) {
         return k8.a_2.w(this.db, new UpdatePersonalScoreCallable(this, personalScore, exerciseId), continuation);
     }
 }

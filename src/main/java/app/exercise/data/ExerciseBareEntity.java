@@ -5,7 +5,7 @@ import a0.r1_2;
 import androidx.appcompat.widget.b1_2;
 import androidx.fragment.app.d1_2;
 
-import data.BaseEntity;
+import app.base.BaseEntity;
 
 import wk.l_2;
 

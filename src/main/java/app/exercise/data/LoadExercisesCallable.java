@@ -5,7 +5,7 @@ import android.database.Cursor;
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
 
-import data.BaseEntity;
+import app.base.BaseEntity;
 
 import o4.t_2;
 

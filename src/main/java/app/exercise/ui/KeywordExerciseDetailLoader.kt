@@ -3,7 +3,7 @@ package app.exercise.ui
 import com.google.gson.Gson
 import com.obletro.core.extensions.toColor
 import com.obletro.use_of_english.exercise.ExerciseViewModel
-import core.resource.Resource
+import core.data.resource.Resource
 import exercise.rating.RatingData
 import exercise.rating.RatingState
 import exercise.score.ExerciseListUtils

@@ -18,16 +18,15 @@ class SolvedVeldeRixPostJob(
             call = {
                 val token = repository.authManager.getBearerToken()
                 repository.api.postSolvedText(
-                    token = token,
-                    body =
+                    token,
                         SolvedVeldeRixPost(
-                            fluencyExerciseId = exerciseId,
+                            topicId = exerciseId,
                             score = score,
-                            userAnswers = answers,
-                            medium = "Android"
+                            text = answers,
+                            source = "Android"
                         ),
                 )
             },
-            dtoMapper = repository.solvedExerciseMapper::fromRemoteToModel,
+            map = repository.solvedExerciseMapper::fromRemoteToModel,
         )
 }

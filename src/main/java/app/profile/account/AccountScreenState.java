@@ -2,7 +2,7 @@ package app.profile.account;
 
 import androidx.fragment.app.d1_2;
 
-import app.account.User;
+import com.obletro.core_domain.user_domain.User;
 import app.notification.NotificationData;
 import app.ui.base.ScreenState;
 

@@ -79,7 +79,7 @@ import app.compose.items.StyledText
 import app.compose.items.UserAvatar
 import app.compose.items.annotatedStringResource
 import settings.SettingsScreenState
-import app.user.User
+import com.obletro.core_domain.user_domain.User
 import kotlinx.coroutines.launch
 
 @Composable

@@ -3,7 +3,7 @@ package app.reading.usecase
 import app.reading.ReadingCourseActivityEntity.ActivityType
 import app.reading.ReadingCourseActivityEntity.ActivityType.MissingParagraphsType
 import app.reading.ReadingCourseActivityEntity.ActivityType.MultipleQuestionsType
-import auth.IsUserLoggedInUseCase
+import user.IsUserLoggedInUseCase
 import exercises.ExerciseRepository
 import uistate.mapping.toDefaultUiState
 

@@ -1,9 +1,9 @@
 package app.reading.usecase
 
 import app.reading.ReadingCourseActivityEntity
-import auth.IsUserLoggedInUseCase
+import user.IsUserLoggedInUseCase
 import exercises.ExerciseRepository
-import uistate.Resource
+import core.data.resource.Resource
 import uistate.mapping.getDataOrNull
 import uistate.mapping.toDefaultUiState
 

@@ -1,6 +1,6 @@
 package app.reading.usecase
 
-import auth.IsUserLoggedInUseCase
+import user.IsUserLoggedInUseCase
 import exercises.ExerciseRepository
 import uistate.mapping.toDefaultUiState
 

@@ -1,6 +1,6 @@
 package app.stats.detail
 
-import com.obletro.core.util.Resource
+import core.data.resource.Resource
 import com.obletro.stats.screens.detail.StatsDetailViewModel
 
 class FetchDataLambda(private val viewModel: StatsDetailViewModel) {

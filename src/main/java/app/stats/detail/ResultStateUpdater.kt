@@ -1,6 +1,6 @@
 package app.stats.detail
 
-import com.obletro.core.util.Resource
+import core.data.resource.Resource
 import stats.model.StatsEntity
 import ui.placeholder.MaintenanceMapper
 

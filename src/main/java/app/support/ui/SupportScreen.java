@@ -26,7 +26,7 @@ import app.offline.ScreenError;
 import app.support.state.SupportScreenState;
 import app.theme.ArcadeColors;
 import app.theme.ThemeModeStore;
-import app.user.User;
+import com.obletro.core_domain.user_domain.User;
 
 import com.obletro.profile.support.SupportEvent;
 

@@ -2,8 +2,11 @@ package app.text.locale
 
 import android.text.TextPaint
 import android.text.style.LocaleSpan
-import androidx.compose.ui.text.intl.AndroidLocale
+import java.util.Locale as AndroidLocale
 import androidx.compose.ui.text.intl.LocaleList
+
+// Compose 1.7 gives the platform locale as a java.util.Locale itself.
+private val AndroidLocale.javaLocale: AndroidLocale get() = this
 
 internal object LocaleConverter {
     /**

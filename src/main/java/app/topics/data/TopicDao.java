@@ -7,7 +7,7 @@ import java.util.ArrayList;
  */
 public interface TopicDao {
 
-    Object deleteAll(TopicsDeleteContinuation continuation);
+    Object deleteAll(nk.d_2 continuation);
 
     Object insertAll(ArrayList list, nk.d_2 continuation);
 }

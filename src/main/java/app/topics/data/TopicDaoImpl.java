@@ -22,7 +22,7 @@ public final class TopicDaoImpl implements app.topics.data.TopicDao {
     /**
      * Each call wraps its work in a new callable that runs through k8.a_2.w with database.
      */
-    public final Object deleteAll(TopicsDeleteContinuation continuation) {
+    public final Object deleteAll(nk.d_2 continuation) {
         return k8.a_2.w(this.database, new app.topics.data.TopicDeleteCallable(this), continuation);
     }
 

@@ -1,13 +1,11 @@
 package app.ui.base
 
-import com.obletro.core.base.BaseComposableActivity
-import com.obletro.core.base.BaseViewModel
 import kotlinx.coroutines.flow.collect
 
-/** Collects the effects of the activity's view model and forwards each to [BaseComposableActivity.handleState] */
-suspend fun ViewModelBindingCoroutine(viewModel: BaseComposableActivity<BaseViewModel<*, *, *>>) {
+/** Collects the effects of the activity's view model and forwards each to [BaseActivity.handleEffect] */
+suspend fun ViewModelBindingCoroutine(viewModel: BaseActivity<*>) {
     // Suspends while the effect flow keeps emitting and handles effects one at a time, in order.
-    viewModel.viewModel.effect.collect {
-        viewModel.handleState(it)
+    viewModel.viewModel.effects.collect {
+        viewModel.handleEffect(it)
     }
 }

@@ -75,7 +75,7 @@ public final class TopArcadePlayerMapper {
         
         // An ArcadeUser is always built, even when the DTO has no user. In that case it carries -1
         // and three empty strings.
-        TopArcadePlayerEntity.ArcadeUser arcadeUser = new TopArcadePlayerEntity.ArcadeUser(userId, userFirstName, userLastName, userImage);
+        TopArcadePlayerEntity.ArcadePlayerUserData arcadeUser = new TopArcadePlayerEntity.ArcadePlayerUserData(userId, userFirstName, userLastName, userImage);
         return new TopArcadePlayerEntity(id, level, created, source, arcadeUser);
     }
 }

@@ -1,6 +1,6 @@
 package com.obletro.onboarding;
 
-import analytics.AnalyticsManager;
+import analytics.ScreenTracker;
 
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -49,7 +49,7 @@ public final class OnBoardingActivity extends BaseOnBoardingActivity {
 
     public SharedPreferences sharedPreferences;
 
-    public AnalyticsManager analyticsManager;
+    public ScreenTracker analyticsManager;
 
     public OnBoardingActivity() {
         super();
@@ -87,7 +87,7 @@ public final class OnBoardingActivity extends BaseOnBoardingActivity {
                     c0_2$b innerKey = c0_2.a_5;
                     // UI actions go straight to the view model's setAction through the bound
                     // reference.
-                    OnboardingComposables.OnBoardingScreen(new SetActionReference((OnBoardingViewModel) OnBoardingActivity.this.viewModel.getValue()), innerComposer, 0);
+                    OnboardingComposables.OnboardingScreen(new SetActionReference((OnBoardingViewModel) OnBoardingActivity.this.viewModel.getValue()), innerComposer, 0);
                 }
                 return Unit.INSTANCE;
             }
@@ -115,7 +115,7 @@ public final class OnBoardingActivity extends BaseOnBoardingActivity {
     }
 
     @Override
-    public final BaseViewModel createViewModel() {
+    public final BaseViewModel getViewModel() {
         // Returns the same lazily created instance that the screen sends actions to.
         return (OnBoardingViewModel) this.viewModel.getValue();
     }

@@ -13,7 +13,7 @@ import nk.Continuation;
 import onboarding.OnBoardingCard;
 import onboarding.OnBoardingScreenState;
 
-import usecases.LocalPushTokenUseCase;
+import com.obletro.core_domain.user_domain.LocalPushTokenUseCase;
 
 import vk.Function0;
 

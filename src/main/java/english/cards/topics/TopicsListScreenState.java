@@ -5,7 +5,7 @@ import app.notification.NotificationData;
 import app.offline.EmptyView;
 import app.ui.base.ScreenState;
 import quantities.TopicQuantities;
-import user.model.User;
+import com.obletro.core_domain.user_domain.User;
 import userquantities.TopicsUserQuantities;
 
 import java.util.ArrayList;

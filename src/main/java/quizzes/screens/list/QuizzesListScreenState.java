@@ -2,7 +2,7 @@ package quizzes.screens.list;
 
 import androidx.fragment.app.d1_2;
 
-import user.User;
+import com.obletro.core_domain.user_domain.User;
 
 import app.model.QuizEntity;
 

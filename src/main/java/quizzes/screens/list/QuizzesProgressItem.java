@@ -49,7 +49,7 @@ public final class QuizzesProgressItem extends Lambda implements Function3 {
             // arcadeCallOut.me to be non-null.
             ArcadeCalloutEntity arcadeCallOut = this.state.arcadeCallOut;
             TopArcadePlayerEntity me;
-            TopArcadePlayerEntity.ArcadeUser arcadeUser;
+            TopArcadePlayerEntity.ArcadePlayerUserData arcadeUser;
             String displayName;
             if (arcadeCallOut != null && (me = arcadeCallOut.me) != null && (arcadeUser = me.user) != null) {
                 displayName = arcadeUser.displayName;
@@ -67,7 +67,7 @@ public final class QuizzesProgressItem extends Lambda implements Function3 {
             // topPlayer.
             ArcadeCalloutEntity arcadeCallOut2 = this.state.arcadeCallOut;
             TopArcadePlayerEntity topPlayer;
-            TopArcadePlayerEntity.ArcadeUser topUser;
+            TopArcadePlayerEntity.ArcadePlayerUserData topUser;
             String displayName2;
             if (arcadeCallOut2 != null && (topPlayer = arcadeCallOut2.topPlayer) != null && (topUser = topPlayer.user) != null) {
                 displayName2 = topUser.displayName;

@@ -9,7 +9,7 @@ import exercises.ExerciseListUtils
 import json.ExerciseActivityResponse
 import org.json.JSONObject
 import ratinginfo.toRatingInfo
-import resource.Resource
+import core.data.resource.Resource
 import ui.placeholder.MaintenanceMapper
 import uistate.mapping.getValueOrNull
 

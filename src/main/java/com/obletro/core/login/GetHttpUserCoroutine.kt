@@ -1,7 +1,7 @@
 package com.obletro.core.login
 
 import android.util.Log
-import data.Resource
+import core.data.resource.Resource
 
 /**
  * The platform is always sent as "Android".

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * No-op used when onCreate is omitted; one shared instance for every use.
  */
-public final class DefaultOnCreate extends Lambda implements Function0<Unit> {
+public final class DefaultOnCreate extends Lambda<Unit> implements Function0<Unit> {
     public static final DefaultOnCreate INSTANCE = new DefaultOnCreate();
 
     public DefaultOnCreate() {

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * No-op used when onDestroy is omitted; one shared instance for every use.
  */
-public final class DefaultOnDestroy extends Lambda implements Function0<Unit> {
+public final class DefaultOnDestroy extends Lambda<Unit> implements Function0<Unit> {
     public static final DefaultOnDestroy INSTANCE = new DefaultOnDestroy();
 
     public DefaultOnDestroy() {

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * No-op used when onDispose is omitted; one shared instance for every use.
  */
-public final class DefaultOnDispose extends Lambda implements Function0<Unit> {
+public final class DefaultOnDispose extends Lambda<Unit> implements Function0<Unit> {
     public static final DefaultOnDispose INSTANCE = new DefaultOnDispose();
 
     public DefaultOnDispose() {

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
  * No-op used when onEvent is omitted; one shared instance. It still throws on a null state through
  * checkNotNullParameter.
  */
-public final class DefaultOnEvent extends Lambda implements Function1<Lifecycle.State, Unit> {
+public final class DefaultOnEvent extends Lambda<Unit> implements Function1<Lifecycle.State, Unit> {
     public static final DefaultOnEvent INSTANCE = new DefaultOnEvent();
 
     public DefaultOnEvent() {

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * No-op used when onPause is omitted; one shared instance for every use.
  */
-public final class DefaultOnPause extends Lambda implements Function0<Unit> {
+public final class DefaultOnPause extends Lambda<Unit> implements Function0<Unit> {
     public static final DefaultOnPause INSTANCE = new DefaultOnPause();
 
     public DefaultOnPause() {

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * No-op used when onResume is omitted; one shared instance for every use.
  */
-public final class DefaultOnResume extends Lambda implements Function0<Unit> {
+public final class DefaultOnResume extends Lambda<Unit> implements Function0<Unit> {
     public static final DefaultOnResume INSTANCE = new DefaultOnResume();
 
     public DefaultOnResume() {

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * No-op used when onStart is omitted; one shared instance for every use.
  */
-public final class DefaultOnStart extends Lambda implements Function0<Unit> {
+public final class DefaultOnStart extends Lambda<Unit> implements Function0<Unit> {
     public static final DefaultOnStart INSTANCE = new DefaultOnStart();
 
     public DefaultOnStart() {

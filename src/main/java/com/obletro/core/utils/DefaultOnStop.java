@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * No-op used when onStop is omitted; one shared instance for every use.
  */
-public final class DefaultOnStop extends Lambda implements Function0<Unit> {
+public final class DefaultOnStop extends Lambda<Unit> implements Function0<Unit> {
     public static final DefaultOnStop INSTANCE = new DefaultOnStop();
 
     public DefaultOnStop() {

@@ -2,7 +2,7 @@ package com.obletro.core.utils
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
-import effects.UiEffect
+import app.ui.base.Effect as UiEffect
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
 

@@ -1,6 +1,6 @@
 package com.obletro.core.utils
 
-import effects.UiEffect
+import app.ui.base.Effect as UiEffect
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.FlowCollector
 

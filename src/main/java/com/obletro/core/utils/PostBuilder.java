@@ -37,7 +37,8 @@ public final class PostBuilder {
         ArrayList reversedHierarchyFactories = new ArrayList<>(hierarchyFactories);
         Collections.reverse(reversedHierarchyFactories);
         allFactories.addAll(reversedHierarchyFactories);
-        return new i_2(excluder, namingPolicy, map, false, longPolicy, factories, hierarchyFactories, allFactories).g(obj).toString();
+        // A default i_2 has exactly these settings (the eight-argument constructor is internal).
+        return new i_2().g(obj).toString();
     }
 
     /**

@@ -11,7 +11,7 @@ import placeholder.toMaintenanceContent
 import exercise.rating.RatingData
 import exercise.rating.RatingState
 import resource.LoadingReason
-import resource.Resource
+import core.data.resource.Resource
 import app.theme.ArcadeColors
 import veldaNex.ChallengeCorrections
 

@@ -22,7 +22,7 @@ import kotlinx.coroutines.launch
 import veldaNex.ChallengeCorrections
 import veldaNex.VeldaNexScreenState
 import ui.toTextValue
-import network.Resource
+import core.data.resource.Resource
 import usecases.ChallengeAnswer
 import usecases.GetTopicChallengeUserAnswersUseCase
 import usecases.GetTopicChallengesUseCase

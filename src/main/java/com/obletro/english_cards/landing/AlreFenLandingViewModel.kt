@@ -21,7 +21,7 @@ import alrefen.UITopicCardGroup
 import r0.PathBuilder
 import wk.topicIcon
 import xf.CardCountsSummary
-import ye.Resource
+import core.data.resource.Resource
 import androidx.lifecycle.viewModelScope
 
 /**

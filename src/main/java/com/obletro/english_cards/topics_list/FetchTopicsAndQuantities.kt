@@ -5,7 +5,7 @@ import errors.mapToUiContent
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
 import mapping.getValueOrNull
-import resource.Resource
+import core.data.resource.Resource
 import resource.ResourceError
 import english.cards.topics.TopicWrapper
 

@@ -19,7 +19,7 @@ import analytics.ScreenTracker
 import english.cards.topics.LoadingStateUpdater
 import english.cards.topics.TopicsListScreenState
 import english.cards.topics.UserStateUpdater
-import ye.Resource
+import core.data.resource.Resource
 import yf.GetTopicsQuantitiesUseCase
 import yf.GetTopicsUseCase
 import yf.GetTopicsUserQuantitiesUseCase

@@ -5,7 +5,7 @@ import androidx.compose.runtime.mutableFloatStateOf
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
-import app.data.Resource
+import core.data.resource.Resource
 import app.exercise.toCorrectRatio
 import app.grammar.AssessmentLinkMapper
 import app.grammar.GrammarExerciseScreenState

@@ -19,7 +19,7 @@ import grammar4.GrammarExercise
 import kotlinx.coroutines.launch
 import navigation.getTopicIdArgument
 import ui.placeholder.MaintenanceMapper
-import app.exercises.Resource
+import core.data.resource.Resource
 
 class GrammarExercisesListViewModel(
     private val savedStateHandle: SavedStateHandle,

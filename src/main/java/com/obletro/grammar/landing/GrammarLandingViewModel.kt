@@ -9,11 +9,11 @@ import com.obletro.core.base.BaseViewModel
 import user.GetUserProfileUseCase
 import user.IsUserLoggedInUseCase
 import user.IsUserProUseCase
-import user.User
+import com.obletro.core_domain.user_domain.User
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import ui.placeholder.MaintenanceMapper
-import resource.Resource
+import core.data.resource.Resource
 import grammar.landing.GrammarLandingScreenState
 
 class GrammarLandingViewModel(

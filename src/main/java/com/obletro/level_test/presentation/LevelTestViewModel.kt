@@ -12,7 +12,7 @@ import app.leveltest.GetLevelTestQuizUseCase
 import leveltestdomain.LevelTestQuestion
 import app.leveltest.PostUserLevelUseCase
 import leveltest.presentation.LevelTestScreenState
-import resource.Resource
+import core.data.resource.Resource
 
 /**
  * Drives the level test: counts answers, steps through quizzes, and saves and returns the placed

@@ -34,7 +34,7 @@ import payments2.AcknowledgeValidPaymentResponse
 import payments2.AcknowledgeValidPaymentUseCase
 import payments2.GetPaymentsAvailableUseCase
 import payments2.PaymentsUseCase
-import resource.Resource
+import core.data.resource.Resource
 import java.util.TimeZone
 
 class QuadeNixViewModel(

@@ -12,7 +12,7 @@ import app.ui.base.Action
 import app.ui.base.ScreenState
 import com.obletro.core.base.BaseViewModel
 import kotlinx.coroutines.delay
-import resource.Resource
+import core.data.resource.Resource
 import usecase.CancelUserAccountUseCase
 import usecase.ExerciseProgressUseCase
 import usecase.GetUserProfileUseCase

@@ -7,7 +7,7 @@ import com.obletro.core.base.BaseViewModel
 import app.ui.base.ScreenState
 import app.ui.faq.HelpCenterState
 import kotlinx.coroutines.launch
-import resource.Resource
+import core.data.resource.Resource
 import user.IsUserLoggedInUseCase
 
 class HelpCenterViewModel(

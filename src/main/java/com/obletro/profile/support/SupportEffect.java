@@ -1,6 +1,6 @@
 package com.obletro.profile.support;
 
-import mvi.Effect;
+import app.ui.base.Effect;
 
 /**
  * One-off commands from the support view model, carried out by SupportEffectHandler.

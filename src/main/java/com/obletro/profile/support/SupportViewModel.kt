@@ -5,7 +5,7 @@ import com.obletro.domain.usecase.GetUserProfileUseCase
 import account.remote.SupportRepository
 import com.obletro.support.SupportScreenState
 import ui.placeholder.MaintenanceMapper
-import com.obletro.core.Resource
+import core.data.resource.Resource
 import kotlinx.coroutines.delay
 
 class SupportViewModel(

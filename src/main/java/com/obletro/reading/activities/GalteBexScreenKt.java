@@ -48,7 +48,7 @@ import d4.CreationExtras;
 
 import e4.ViewModelStoreOwnerLocal;
 
-import hf.User;
+import com.obletro.core_domain.user_domain.User;
 
 import i4.BackStackEntry;
 

@@ -19,7 +19,7 @@ public final class BackEventAction extends Lambda implements Function0 {
 	@Override
 	public final Object invoke() {
 		// The action is a singleton, so every call sends the same instance.
-		this.onEvent.invoke(ReadingLandingAction.StartClicked.instance);
+		this.onEvent.invoke(ReadingLandingAction.StartClicked.INSTANCE);
 		return Unit.INSTANCE;
 	}
 }

@@ -19,7 +19,7 @@ public final class DismissEventAction extends Lambda implements Function0 {
 	@Override
 	public final Object invoke() {
 		// The action is a singleton, so every call sends the same instance.
-		this.onEvent.invoke(ReadingLandingAction.ProfileClicked.instance);
+		this.onEvent.invoke(ReadingLandingAction.ProfileClicked.INSTANCE);
 		return Unit.INSTANCE;
 	}
 }

@@ -1,6 +1,6 @@
 package com.obletro.reading.landing;
 
-import base.Effect;
+import app.ui.base.Effect;
 
 import wk.Intrinsics;
 

@@ -72,7 +72,7 @@ import routes.Destination;
 
 import unnamed.RefreshEffectKt;
 
-import users.User;
+import com.obletro.core_domain.user_domain.User;
 
 import w.g3_2;
 
@@ -139,17 +139,17 @@ public final class ReadingLandingScreenKt {
 			HandleEffectsKt.HandleEffects(viewModel.effects, null, (Function2<? super CoroutineScope, ? super ReadingLandingEffect, Unit>) (scope, effect) -> {
 				Intrinsics.checkNotNullParameter(scope, "$this$HandleEffects");
 				Intrinsics.checkNotNullParameter(effect, "effect");
-				if (Intrinsics.areEqual(effect, ReadingLandingEffect.NavigateToHome.instance)) {
+				if (Intrinsics.areEqual(effect, ReadingLandingEffect.NavigateToHome.INSTANCE)) {
 					activityNavigator.openLevelTest(false);
-				} else if (Intrinsics.areEqual(effect, ReadingLandingEffect.NavigateBack.instance)) {
+				} else if (Intrinsics.areEqual(effect, ReadingLandingEffect.NavigateBack.INSTANCE)) {
 					ActivityNavigator.openSignIn(activityNavigator);
-				} else if (Intrinsics.areEqual(effect, ReadingLandingEffect.ShowSnackbar.instance)) {
+				} else if (Intrinsics.areEqual(effect, ReadingLandingEffect.ShowSnackbar.INSTANCE)) {
 					backHandler.n();
 				} else if (effect instanceof ReadingLandingEffect.NavigateToActivities) {
 					// The course level carried by the effect becomes the argument of the
 					// activities destination.
 					RouteNavigator.navigate(routeNavigator, new Destination.GalteBex((((ReadingLandingEffect.NavigateToActivities) effect)).courseLevel));
-				} else if (Intrinsics.areEqual(effect, ReadingLandingEffect.ShowError.instance)) {
+				} else if (Intrinsics.areEqual(effect, ReadingLandingEffect.ShowError.INSTANCE)) {
 					activityNavigator.openAiChat(false);
 				}
 				return Unit.INSTANCE;
@@ -158,7 +158,7 @@ public final class ReadingLandingScreenKt {
 			// Refresh requests reach the view model as a RefreshRequested action, not through a
 			// direct call.
 			RefreshEffectKt.RefreshEffect(null, () -> {
-				viewModel.onAction(ReadingLandingAction.RefreshRequested.instance);
+				viewModel.onAction(ReadingLandingAction.RefreshRequested.INSTANCE);
 				return Unit.INSTANCE;
 			}, composerImpl, 0, 1);
 			// UI state is read as observed state, so each new emission recomposes the body; every

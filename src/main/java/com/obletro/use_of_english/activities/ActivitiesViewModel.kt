@@ -13,7 +13,7 @@ import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.launch
 import quantities.UseOfEnglishQuantitiesUseCase
 import quantities.UserCourseQuantitiesUseCase
-import resource.Resource
+import core.data.resource.Resource
 import ui.placeholder.MaintenanceMapper
 import almenia.AlmeNiaFetcher
 

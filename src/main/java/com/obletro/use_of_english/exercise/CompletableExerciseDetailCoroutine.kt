@@ -11,7 +11,7 @@ import org.json.JSONObject
 import exercise.rating.RatingData
 import exercise.rating.RatingState
 import resource.LoadingCause
-import resource.Resource
+import core.data.resource.Resource
 import ui.placeholder.MaintenanceMapper
 import uistate.mapping.getDataOrNull
 import utils.ExerciseListUtils

@@ -22,7 +22,7 @@ import progress.ExerciseProgressUseCase
 import exercise.rating.RatingData
 import exercise.rating.RatingState
 import exercise.rating.RatingsRepository
-import resource.Resource
+import core.data.resource.Resource
 import lorlalix.ExerciseDetail
 import lorlalix.ExerciseRepository
 import lorlalix.KeywordTransformationExerciseDetail

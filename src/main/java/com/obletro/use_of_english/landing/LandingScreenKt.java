@@ -52,7 +52,7 @@ import app.uoe.navigation.UoeRoute;
 
 import unnamed.LoadEffectKt;
 
-import user.User;
+import com.obletro.core_domain.user_domain.User;
 
 /**
  * Compose entry points for the landing feature: the route that owns the view model, the stateless

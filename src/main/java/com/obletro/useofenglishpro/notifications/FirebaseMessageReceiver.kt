@@ -12,7 +12,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
-import pushtoken.LocalPushTokenUseCase
+import com.obletro.core_domain.user_domain.LocalPushTokenUseCase
 import pushtoken.SendTokenUseCase
 
 @AndroidEntryPoint

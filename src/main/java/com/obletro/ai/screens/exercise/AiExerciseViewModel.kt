@@ -20,7 +20,7 @@ import pro.IsUserProUseCase
 import exercise.rating.RatingData
 import exercise.rating.RatingInfoEntity
 import exercise.rating.RatingState
-import resource.Resource
+import core.data.resource.Resource
 import scoring.calculateScore
 
 internal class AiExerciseViewModel(

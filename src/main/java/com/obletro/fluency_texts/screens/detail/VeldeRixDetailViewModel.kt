@@ -6,7 +6,7 @@ import androidx.core.content.edit
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
 import app.network.FetchVeldeRixDetailUseCase
-import app.network.Resource
+import core.data.resource.Resource
 import app.ui.base.Action
 import app.ui.base.ScreenState
 import com.obletro.core.base.BaseViewModel

@@ -13,7 +13,7 @@ import kotlinx.coroutines.launch
 import app.fluency.ChallengeAnswerMapper
 import exercise.rating.RatingState
 import exercise.rating.RatingsRepository
-import resource.Resource
+import core.data.resource.Resource
 import score.calculateScore
 import session.ExerciseProgressUseCase
 import usecase.FluencyTextUseCase

@@ -2,7 +2,7 @@ package com.obletro.listening.screens.activities;
 
 import account.ExerciseProgressUseCase;
 import account.GetUserProfileUseCase;
-import account.User;
+import com.obletro.core_domain.user_domain.User;
 
 import analytics.ScreenTracker;
 

@@ -69,7 +69,7 @@ import r0.x1_2;
 
 import listening.routes.ListeningRoute;
 
-import user.User;
+import com.obletro.core_domain.user_domain.User;
 
 import w.g3_2;
 

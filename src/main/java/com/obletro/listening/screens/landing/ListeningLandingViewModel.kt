@@ -15,7 +15,7 @@ import listening.landing.ListeningLandingScreenState
 import listeningdomain.ListeningUseCase
 import listeningmodel.CoursesAndQuantities
 import result.AppError
-import result.Resource
+import core.data.resource.Resource
 import theme.AppColors
 import user.ExerciseProgressUseCase
 import user.GetUserProfileUseCase

@@ -65,7 +65,7 @@ import app.notification.NotificationData;
 import app.offline.EmptyView;
 import app.offline.OfflineStateKt;
 
-import user.User;
+import com.obletro.core_domain.user_domain.User;
 
 import w.g3_2;
 
@@ -385,7 +385,7 @@ public final class QuizzesLandingScreenKt {
         z6.b_2.b(null, null, null, 0.0F, null, 0.0F, null, u6.b_2.C(restartGroup, -1131323468, new QuizzesCoursesContent(quizzesLandingScreenState, onEvent)), restartGroup, 12582912, 127);
         ArcadeCalloutEntity arcadeCalloutEntity = quizzesLandingScreenState.arcadeCallOut;
         TopArcadePlayerEntity me;
-        TopArcadePlayerEntity.ArcadeUser meUser;
+        TopArcadePlayerEntity.ArcadePlayerUserData meUser;
         String meName;
         // Any missing link (no callout, no me entry, or no user) gives a null name. The level
         // needs only the me entry, so an entry with a null user still passes its level.
@@ -403,7 +403,7 @@ public final class QuizzesLandingScreenKt {
         }
         ArcadeCalloutEntity arcadeCalloutEntity2 = quizzesLandingScreenState.arcadeCallOut;
         TopArcadePlayerEntity topPlayer;
-        TopArcadePlayerEntity.ArcadeUser topUser;
+        TopArcadePlayerEntity.ArcadePlayerUserData topUser;
         String topName;
         // Same rule for the top player: the name needs topPlayer.user, while the level needs only
         // topPlayer.

@@ -18,7 +18,7 @@ import quizzes.landing.ShowQuizzesLoadingStateReducer;
 import quizzes.landing.UpdateUserQuantities;
 import user.GetUserProfileUseCase;
 import user.IsUserLoggedInUseCase;
-import user.User;
+import com.obletro.core_domain.user_domain.User;
 import x1.u0_2;
 
 /**

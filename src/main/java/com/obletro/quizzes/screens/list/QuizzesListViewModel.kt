@@ -15,7 +15,7 @@ import navigation.getString
 import app.ui.base.Action
 import app.ui.base.ScreenState
 import quizzes.screens.list.QuizzesListScreenState
-import resource.Resource
+import core.data.resource.Resource
 import user.GetUserProfileUseCase
 import user.IsUserLoggedInUseCase
 import user.IsUserProUseCase

@@ -24,7 +24,7 @@ import exercise.rating.RatingState
 import ratings.RatingsUseCase
 import reading.ReadingExerciseScreenState
 import reading.getAnswerResults
-import resource.Resource
+import core.data.resource.Resource
 import scoring.calculateScore
 import usecases.DeleteReadingExerciseUseCase
 import usecases.GetReadingExerciseDetailUseCase

@@ -1,6 +1,6 @@
 package com.obletro.stats.screens.landing;
 
-import base.Effect;
+import app.ui.base.Effect;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -14,7 +14,7 @@ import kotlinx.coroutines.launch
 import exercise.rating.RatingData
 import exercise.rating.RatingState
 import exercise.rating.RatingsRepository
-import resource.Resource
+import core.data.resource.Resource
 import score.calculateScore
 import state.ListeningExerciseState
 import usecase.AiApi

@@ -6,7 +6,7 @@ import emptyview.toEmptyView
 import listeningmodel.ListeningExercise
 import navigation.getStringArgument
 import result.AppError
-import result.Resource
+import core.data.resource.Resource
 
 /**
  * Both route arguments fall back to an empty string when absent, and the request is still made

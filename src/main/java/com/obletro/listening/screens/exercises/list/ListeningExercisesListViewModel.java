@@ -42,7 +42,7 @@ import app.theme.ArcadeColors;
 import user.GetUserProfileUseCase;
 import user.IsUserProUseCase;
 import user.LogoutUserUseCase;
-import user.User;
+import com.obletro.core_domain.user_domain.User;
 
 import java.util.ArrayList;
 import java.util.Iterator;

@@ -1,0 +1,4 @@
+package app.ui.base
+
+/** Marker for the state a screen renders; each screen's state class implements it. */
+interface ScreenState

@@ -1,0 +1,49 @@
+// R8 merged static helpers from several libraries into this class; it has no real counterpart, so
+// it stays in the build and each member hands on to the real library.
+package a0;
+
+import androidx.compose.ui.graphics.ColorKt;
+
+public final class b_2 {
+    private b_2() {
+    }
+
+    /** Color(argb: Int), the packed colour value. */
+    public static long g(int argb) {
+        return ColorKt.Color(argb);
+    }
+
+    /** Color(argb: Long), the packed colour value. */
+    public static long h(long argb) {
+        return ColorKt.Color(argb);
+    }
+
+    /** Spacer(modifier). */
+    public static void l(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.foundation.layout.SpacerKt.Spacer(modifier, composer, changed);
+    }
+
+
+    /** tween(durationMillis, delayMillis, easing); bits 1, 2 and 4 of mask take the defaults (300, 0, FastOutSlowIn). */
+    public static androidx.compose.animation.core.TweenSpec u0(int durationMillis, int delayMillis,
+            androidx.compose.animation.core.Easing easing, int mask) {
+        return androidx.compose.animation.core.AnimationSpecKt.tween(
+                (mask & 1) != 0 ? androidx.compose.animation.core.AnimationConstants.DefaultDurationMillis : durationMillis,
+                (mask & 2) != 0 ? 0 : delayMillis,
+                (mask & 4) != 0 || easing == null ? androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing() : easing);
+    }
+
+
+    /** Modifier.layout(measure). */
+    @SuppressWarnings("unchecked")
+    public static d1.f_2 Z(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function3 measure) {
+        return (d1.f_2) androidx.compose.ui.layout.LayoutModifierKt.layout(modifier, measure);
+    }
+
+
+    /** Modifier.onFocusChanged(onFocusChanged). */
+    @SuppressWarnings("unchecked")
+    public static d1.f_2 f0(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 onFocusChanged) {
+        return (d1.f_2) androidx.compose.ui.focus.FocusChangedModifierKt.onFocusChanged(modifier, onFocusChanged);
+    }
+}

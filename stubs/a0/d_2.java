@@ -1,0 +1,23 @@
+// R8 outline helper with no real counterpart (merged static helpers); stays in the build.
+package a0;
+
+public final class d_2 {
+    private d_2() {
+    }
+
+    /** Appends value and the closing char, then returns the text: the end of a data class toString. */
+    public static String e(StringBuilder builder, Object value, char close) {
+        builder.append(value);
+        builder.append(close);
+        return builder.toString();
+    }
+
+    /** materializer(skippableUpdater, composer, 0), then opens the two content groups key1 and key2. */
+    @SuppressWarnings("unchecked")
+    public static void f(int changed, kotlin.jvm.functions.Function3 materializer, Object skippableUpdater,
+            androidx.compose.runtime.Composer composer, int key1, int key2) {
+        materializer.invoke(skippableUpdater, composer, Integer.valueOf(changed));
+        composer.startReplaceableGroup(key1);
+        composer.startReplaceableGroup(key2);
+    }
+}

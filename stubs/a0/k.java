@@ -1,0 +1,28 @@
+// R8 outline helper with no real counterpart (merged static helpers); stays in the build.
+package a0;
+
+public final class k {
+    private k() {
+    }
+
+    /** (value.hashCode() + result) * factor. */
+    public static int a(Object value, int result, int factor) {
+        return (value.hashCode() + result) * factor;
+    }
+
+    /** Appends value and the closing char, then returns the text: the end of a data class toString. */
+    public static String c(StringBuilder builder, Object value, char close) {
+        builder.append(value);
+        builder.append(close);
+        return builder.toString();
+    }
+
+    /** materializer(skippableUpdater, composer, 0), then opens the two content groups key1 and key2. */
+    @SuppressWarnings("unchecked")
+    public static void e(int changed, kotlin.jvm.functions.Function3 materializer, Object skippableUpdater,
+            androidx.compose.runtime.Composer composer, int key1, int key2) {
+        materializer.invoke(skippableUpdater, composer, Integer.valueOf(changed));
+        composer.startReplaceableGroup(key1);
+        composer.startReplaceableGroup(key2);
+    }
+}

@@ -1,0 +1,13 @@
+// R8 merged static helpers from several libraries into this class; it has no real counterpart, so
+// it stays in the build and each member hands on to the real library.
+package a0;
+
+public final class r0_2 {
+    private r0_2() {
+    }
+
+    /** Char.titlecaseChar() */
+    public static char S(char c) {
+        return Character.toTitleCase(c);
+    }
+}

@@ -1,0 +1,14 @@
+// R8 merged static helpers from several libraries into this class; it has no real counterpart, so
+// it stays in the build and each member hands on to the real library.
+package a9;
+
+public final class a0_2 {
+    private a0_2() {
+    }
+
+    /** materializerOf(modifier): the lambda that applies a modifier to a new layout node. */
+    @SuppressWarnings("deprecation")
+    public static y0.a_2 q(androidx.compose.ui.Modifier modifier) {
+        return (y0.a_2) (Object) androidx.compose.ui.layout.LayoutKt.materializerOf(modifier);
+    }
+}

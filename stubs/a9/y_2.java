@@ -1,0 +1,31 @@
+// R8 merged static helpers from several libraries into this class; it has no real counterpart, so
+// it stays in the build and each member hands on to the real library.
+package a9;
+
+import composecalls.Calls;
+
+public final class y_2 {
+    private y_2() {
+    }
+
+    /** background(color) with the rectangle shape. */
+    public static d1.f_2 j(androidx.compose.ui.Modifier modifier, long color) {
+        return (d1.f_2) Calls.background(modifier, color);
+    }
+
+    /** background(color, shape). */
+    public static d1.f_2 i(androidx.compose.ui.Modifier modifier, long color, androidx.compose.ui.graphics.Shape shape) {
+        return (d1.f_2) Calls.background(modifier, color, shape);
+    }
+
+    /** painterResource(id). */
+    public static l1.c_2 K(int id, androidx.compose.runtime.Composer composer) {
+        return (l1.c_2) androidx.compose.ui.res.PainterResources_androidKt.painterResource(id, composer, 0);
+    }
+
+    /** Divider(modifier, color, thickness, startIndent), the arguments in R8's order. */
+    public static void c(float thickness, float startIndent, int changed, int defaults, long color,
+            androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
+        composecalls.DividerCalls.divider(modifier, color, thickness, startIndent, composer, changed, defaults);
+    }
+}

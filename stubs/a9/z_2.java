@@ -1,0 +1,15 @@
+// R8 merged static helpers from several libraries into this class; it has no real counterpart, so
+// it stays in the build and each member hands on to the real library.
+package a9;
+
+public final class z_2 {
+    private z_2() {
+    }
+
+    /** SliderDefaults.colors(thumbColor, activeTrackColor, activeTickColor); defaults holds the other arguments' bits. */
+    public static j0.h1_2 p(long thumbColor, long activeTrackColor, long activeTickColor,
+            androidx.compose.runtime.Composer composer, int defaults) {
+        return (j0.h1_2) composecalls.SliderDefaultsCalls.INSTANCE.colors(thumbColor, 0L, activeTrackColor, 0L, 0L, 0L,
+                activeTickColor, 0L, 0L, 0L, composer, 0, 0, defaults);
+    }
+}

@@ -1,0 +1,19 @@
+// R8 outline helper with no real counterpart (hash step for a String); stays in the build.
+package androidx.fragment.app;
+
+public final class d1_2 {
+    private d1_2() {
+    }
+
+    /** (s.hashCode() + result) * factor. */
+    public static int g(String s, int result, int factor) {
+        return (s.hashCode() + result) * factor;
+    }
+
+    /** sb.append(value).append(end).toString(). */
+    public static String k(StringBuilder sb, boolean value, char end) {
+        sb.append(value);
+        sb.append(end);
+        return sb.toString();
+    }
+}

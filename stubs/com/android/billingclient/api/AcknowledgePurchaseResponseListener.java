@@ -1,0 +1,8 @@
+// Stand-in for Google Play Billing, which is not among the build's libraries: it stays in the build
+// (no @MapsTo). Billing answers unpaid; only a test's own call (BillingClient.StandIn) makes a
+// purchase go through.
+package com.android.billingclient.api;
+
+public interface AcknowledgePurchaseResponseListener {
+    void onAcknowledgePurchaseResponse(BillingResult billingResult);
+}

@@ -1,0 +1,171 @@
+// Calls into Compose functions whose JVM names Java cannot spell (inline-class mangled names such as
+// padding-VpY3zN4). The R8-merged helper classes of stubs/ (u6.b_2, a9.b0_2, ...) hand on to these;
+// the app's own files do not use them. Not a stub: it stays in the build.
+@file:JvmName("Calls")
+
+package composecalls
+
+import androidx.compose.foundation.background
+import androidx.compose.foundation.border
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.heightIn
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.layout.widthIn
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.SkippableUpdater
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.geometry.Size
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.RectangleShape
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.graphics.toArgb
+import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.TextUnit
+import androidx.compose.ui.unit.TextUnitType
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.em
+import androidx.compose.ui.unit.sp
+
+/** padding(all). */
+fun paddingAll(modifier: Modifier, all: Float): Modifier = modifier.padding(all.dp)
+
+/** padding(horizontal, vertical); bits 1 and 2 of mask leave them at 0.dp. */
+fun paddingHV(modifier: Modifier, horizontal: Float, vertical: Float, mask: Int): Modifier =
+    modifier.padding(
+        horizontal = if (mask and 1 != 0) 0.dp else horizontal.dp,
+        vertical = if (mask and 2 != 0) 0.dp else vertical.dp,
+    )
+
+/** padding(start, top, end, bottom); bits 1, 2, 4 and 8 of mask leave them at 0.dp. */
+fun paddingSides(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int): Modifier =
+    modifier.padding(
+        start = if (mask and 1 != 0) 0.dp else start.dp,
+        top = if (mask and 2 != 0) 0.dp else top.dp,
+        end = if (mask and 4 != 0) 0.dp else end.dp,
+        bottom = if (mask and 8 != 0) 0.dp else bottom.dp,
+    )
+
+/** padding(paddingValues). */
+fun paddingValues(modifier: Modifier, values: PaddingValues): Modifier = modifier.padding(values)
+
+/** PaddingValues(all). */
+fun paddingValuesAll(all: Float): PaddingValues = PaddingValues(all.dp)
+
+/** PaddingValues(horizontal, vertical); bits 1 and 2 of mask leave them at 0.dp. */
+fun paddingValuesHV(horizontal: Float, vertical: Float, mask: Int): PaddingValues =
+    PaddingValues(
+        horizontal = if (mask and 1 != 0) 0.dp else horizontal.dp,
+        vertical = if (mask and 2 != 0) 0.dp else vertical.dp,
+    )
+
+/** PaddingValues(start, top, end, bottom); bits 1, 2, 4 and 8 of mask leave them at 0.dp. */
+fun paddingValuesSides(start: Float, top: Float, end: Float, bottom: Float, mask: Int): PaddingValues =
+    PaddingValues(
+        start = if (mask and 1 != 0) 0.dp else start.dp,
+        top = if (mask and 2 != 0) 0.dp else top.dp,
+        end = if (mask and 4 != 0) 0.dp else end.dp,
+        bottom = if (mask and 8 != 0) 0.dp else bottom.dp,
+    )
+
+/** n.sp as a packed TextUnit (a long in Java). */
+@JvmName("sp")
+fun sp(value: Int): TextUnit = value.sp
+
+/** n.sp as a packed TextUnit (a long in Java). */
+@JvmName("sp")
+fun sp(value: Float): TextUnit = value.sp
+
+/** n.sp as a packed TextUnit (a long in Java). */
+@JvmName("sp")
+fun sp(value: Double): TextUnit = value.sp
+
+/** n.em as a packed TextUnit (a long in Java). */
+@JvmName("em")
+fun em(value: Float): TextUnit = value.em
+
+/** TextUnit(value, type) as a packed TextUnit (a long in Java); type is a packed TextUnitType. */
+@JvmName("textUnit")
+fun textUnit(value: Float, type: TextUnitType): TextUnit = TextUnit(value, type)
+
+/** width(dp). */
+fun width(modifier: Modifier, width: Float): Modifier = modifier.width(width.dp)
+
+/** height(dp). */
+fun height(modifier: Modifier, height: Float): Modifier = modifier.height(height.dp)
+
+/** size(dp). */
+fun size(modifier: Modifier, size: Float): Modifier = modifier.size(size.dp)
+
+/** size(width, height). */
+fun size(modifier: Modifier, width: Float, height: Float): Modifier = modifier.size(width.dp, height.dp)
+
+/** widthIn(min, max); bits 1 and 2 of mask leave them unspecified. */
+fun widthIn(modifier: Modifier, min: Float, max: Float, mask: Int): Modifier =
+    modifier.widthIn(
+        min = if (mask and 1 != 0) Dp.Unspecified else min.dp,
+        max = if (mask and 2 != 0) Dp.Unspecified else max.dp,
+    )
+
+/** heightIn(min, max); bits 1 and 2 of mask leave them unspecified. */
+fun heightIn(modifier: Modifier, min: Float, max: Float, mask: Int): Modifier =
+    modifier.heightIn(
+        min = if (mask and 1 != 0) Dp.Unspecified else min.dp,
+        max = if (mask and 2 != 0) Dp.Unspecified else max.dp,
+    )
+
+/** border(width, color, shape). */
+fun border(modifier: Modifier, width: Float, color: Long, shape: Shape): Modifier =
+    modifier.border(width.dp, Color(color.toULong()), shape)
+
+/** background(color, shape). */
+fun background(modifier: Modifier, color: Long, shape: Shape): Modifier =
+    modifier.background(Color(color.toULong()), shape)
+
+/** background(color) with the rectangle shape. */
+fun background(modifier: Modifier, color: Long): Modifier =
+    modifier.background(Color(color.toULong()), RectangleShape)
+
+/** Color.toArgb(). */
+fun toArgb(color: Long): Int = Color(color.toULong()).toArgb()
+
+/** Color(argb long) as a packed Color (a long in Java). */
+@JvmName("color")
+fun color(argb: Long): Color = Color(argb)
+
+/** color.copy(alpha = alpha) as a packed Color (a long in Java). */
+@JvmName("withAlpha")
+fun withAlpha(color: Long, alpha: Float): Color = Color(color.toULong()).copy(alpha = alpha)
+
+/** Size(width, height) as a packed Size (a long in Java). */
+@JvmName("size")
+fun packedSize(width: Float, height: Float): Size = Size(width, height)
+
+/** Offset(x, y) as a packed Offset (a long in Java). */
+@JvmName("offset")
+fun packedOffset(x: Float, y: Float): Offset = Offset(x, y)
+
+/** Throws like TextUnit arithmetic does when the unit is unspecified (the argument is a long in Java). */
+@JvmName("checkArithmetic")
+fun checkArithmetic(textUnit: TextUnit) {
+    require(textUnit.type != TextUnitType.Unspecified) { "Cannot perform operation for Unspecified type." }
+}
+
+/** RoundedCornerShape(size). */
+fun roundedCornerShape(size: Float): RoundedCornerShape = RoundedCornerShape(size.dp)
+
+/** RoundedCornerShape(topStart, topEnd, bottomEnd, bottomStart); the bits of mask leave them at 0.dp. */
+fun roundedCornerShape(topStart: Float, topEnd: Float, bottomEnd: Float, bottomStart: Float, mask: Int): RoundedCornerShape =
+    RoundedCornerShape(
+        topStart = if (mask and 1 != 0) 0.dp else topStart.dp,
+        topEnd = if (mask and 2 != 0) 0.dp else topEnd.dp,
+        bottomEnd = if (mask and 4 != 0) 0.dp else bottomEnd.dp,
+        bottomStart = if (mask and 8 != 0) 0.dp else bottomStart.dp,
+    )
+
+/** SkippableUpdater(composer), boxed, as the materializer lambdas take it. */
+fun skippableUpdater(composer: Composer): Any = SkippableUpdater<Any?>(composer)

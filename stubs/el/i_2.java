@@ -1,0 +1,25 @@
+// R8 merged kotlin.text string helpers (StringsKt__StringsJVMKt and default-argument bridges) into
+// this class; it has no real counterpart, so it stays in the build and hands on to kotlin.text.StringsKt.
+package el;
+
+import kotlin.text.StringsKt;
+
+public final class i_2 {
+    private i_2() {
+    }
+
+    /** isBlank */
+    public static boolean h0(CharSequence text) {
+        return StringsKt.isBlank(text);
+    }
+
+    /** replace(oldValue, newValue) with ignoreCase = false */
+    public static String l0(String text, String oldValue, String newValue) {
+        return StringsKt.replace(text, oldValue, newValue, false);
+    }
+
+    /** startsWith(prefix, ignoreCase) */
+    public static boolean n0(String text, String prefix, boolean ignoreCase) {
+        return StringsKt.startsWith(text, prefix, ignoreCase);
+    }
+}

@@ -1,0 +1,20 @@
+// Stands for retrofit2.http.Header; the build maps it (build/Remap.java).
+package km;
+
+import java.lang.annotation.Documented;
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+import r8.MapsTo;
+
+@MapsTo("retrofit2.http.Header")
+@Documented
+@Retention(RetentionPolicy.RUNTIME)
+@Target(ElementType.PARAMETER)
+public @interface Header {
+    String value();
+
+    boolean allowUnsafeNonAsciiValues() default false;
+}

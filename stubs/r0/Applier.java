@@ -1,0 +1,8 @@
+// Stands for androidx.compose.runtime.Applier; the build maps it (build/Remap.java).
+package r0;
+
+import r8.MapsTo;
+
+@MapsTo("androidx.compose.runtime.Applier")
+public interface Applier<N> extends androidx.compose.runtime.Applier<N> {
+}

@@ -1,0 +1,12 @@
+// Stands for androidx.compose.runtime.ComposerImpl; the build maps it (build/Remap.java).
+package r0;
+
+import r8.MapsTo;
+
+/**
+ * Readable name of ComposerImpl. Abstract here only so that the stub need not repeat every
+ * Composer method; the real class is final and nothing in the app creates one.
+ */
+@MapsTo("androidx.compose.runtime.ComposerImpl")
+public abstract class ComposerImpl implements Composer {
+}

@@ -1,0 +1,12 @@
+// Stands for androidx.compose.runtime.RecomposeScopeImpl; the build maps it (build/Remap.java).
+package r0;
+
+import kotlin.jvm.functions.Function2;
+
+import r8.MapsTo;
+
+/** Readable name of RecomposeScopeImpl; block is the real private field that R8 wrote directly. */
+@MapsTo("androidx.compose.runtime.RecomposeScopeImpl")
+public abstract class RecomposeScopeImpl implements androidx.compose.runtime.ScopeUpdateScope {
+    public Function2 block;
+}

@@ -1,0 +1,42 @@
+// Stands for androidx.compose.runtime.ComposerImpl; the build maps it (build/Remap.java).
+package r0;
+
+import r8.MapsTo;
+
+/**
+ * R8 name of ComposerImpl. Abstract here only so that the stub need not repeat every Composer
+ * method; the real class is final and nothing in the app creates one. The fields are the real
+ * private ones that R8 read and wrote in place of the accessors.
+ */
+@MapsTo("androidx.compose.runtime.ComposerImpl")
+public abstract class i_2 extends ComposerImpl implements h_2 {
+    @MapsTo("applier")
+    public d_2 a;
+
+    @MapsTo("inserting")
+    public boolean L;
+
+    @MapsTo("nodeExpected")
+    public boolean x;
+
+    @MapsTo("end")
+    public abstract void T(boolean isNode);
+
+    @MapsTo("endRestartGroup")
+    public abstract x1_2 W();
+
+    @MapsTo("nextSlot")
+    public abstract Object d0();
+
+    @MapsTo("updateValue")
+    public abstract void K0(Object value);
+
+    @MapsTo("startDefaults")
+    public abstract void w0();
+
+    @MapsTo("getDefaultsInvalid")
+    public abstract boolean a0();
+
+    @MapsTo("endDefaults")
+    public abstract void U();
+}

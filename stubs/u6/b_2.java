@@ -1,0 +1,137 @@
+// R8 merged static helpers from several libraries into this class; it has no real counterpart, so
+// it stays in the build and each member hands on to the real library.
+package u6;
+
+import androidx.compose.foundation.DarkThemeKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.draw.AlphaKt;
+import androidx.compose.ui.draw.DrawModifierKt;
+
+import composecalls.Calls;
+
+import d1.f_2;
+
+import java.io.Reader;
+import java.util.Map;
+
+import kotlin.Pair;
+import kotlin.ResultKt;
+import kotlin.collections.MapsKt;
+import kotlin.io.TextStreamsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
+import r0.i1_2;
+import r0.x2_2;
+
+public final class b_2 {
+    private b_2() {
+    }
+
+    /** Updater.set: when inserting or when value differs from the remembered one, remembers it and applies block. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void R0(Composer composer, Object value, Function2 block) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), value)) {
+            composer.updateRememberedValue(value);
+            composer.apply(value, block);
+        }
+    }
+
+    /** composableLambda(composer, key, tracked = true, block). */
+    public static y0.a_2 C(Composer composer, int key, Object block) {
+        return (y0.a_2) ComposableLambdaKt.composableLambda(composer, key, true, block);
+    }
+
+    /** composableLambdaInstance(key, tracked, block). */
+    public static y0.a_2 D(int key, Object block, boolean tracked) {
+        return (y0.a_2) ComposableLambdaKt.composableLambdaInstance(key, tracked, block);
+    }
+
+    /** padding(all). */
+    public static f_2 F0(androidx.compose.ui.Modifier modifier, float all) {
+        return (f_2) Calls.paddingAll(modifier, all);
+    }
+
+    /** padding(horizontal, vertical) with no defaults. */
+    public static f_2 G0(androidx.compose.ui.Modifier modifier, float horizontal, float vertical) {
+        return (f_2) Calls.paddingHV(modifier, horizontal, vertical, 0);
+    }
+
+    /** padding(horizontal, vertical); bits 1 and 2 of mask mean 0.dp. */
+    public static f_2 H0(androidx.compose.ui.Modifier modifier, float horizontal, float vertical, int mask) {
+        return (f_2) Calls.paddingHV(modifier, horizontal, vertical, mask);
+    }
+
+    /** padding(start, top, end, bottom) with no defaults. */
+    public static f_2 I0(androidx.compose.ui.Modifier modifier, float start, float top, float end, float bottom) {
+        return (f_2) Calls.paddingSides(modifier, start, top, end, bottom, 0);
+    }
+
+    /** padding(start, top, end, bottom); bits 1, 2, 4 and 8 of mask mean 0.dp. */
+    public static f_2 J0(androidx.compose.ui.Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return (f_2) Calls.paddingSides(modifier, start, top, end, bottom, mask);
+    }
+
+    /** padding(paddingValues). */
+    public static f_2 E0(androidx.compose.ui.Modifier modifier, PaddingValues values) {
+        return (f_2) Calls.paddingValues(modifier, values);
+    }
+
+    /** alpha(modifier, alpha). */
+    public static f_2 n(androidx.compose.ui.Modifier modifier, float alpha) {
+        return (f_2) AlphaKt.alpha(modifier, alpha);
+    }
+
+    /** drawBehind(modifier, onDraw). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static f_2 P(androidx.compose.ui.Modifier modifier, Function1 onDraw) {
+        return (f_2) DrawModifierKt.drawBehind(modifier, onDraw);
+    }
+
+    /** drawWithContent(modifier, onDraw). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static f_2 T(androidx.compose.ui.Modifier modifier, Function1 onDraw) {
+        return (f_2) DrawModifierKt.drawWithContent(modifier, onDraw);
+    }
+
+    /** isSystemInDarkTheme(). */
+    public static boolean m0(Composer composer) {
+        return DarkThemeKt.isSystemInDarkTheme(composer, 0);
+    }
+
+    /** mutableStateOf(value) with the structural equality policy. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static i1_2 B0(Object value) {
+        return (i1_2) SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy());
+    }
+
+    /** rememberUpdatedState(value). */
+    public static x2_2 N0(Object value, Composer composer) {
+        return (x2_2) SnapshotStateKt.rememberUpdatedState(value, composer, 0);
+    }
+
+    /** Result.throwOnFailure: rethrows when result is a failure. */
+    public static void Z0(Object result) {
+        ResultKt.throwOnFailure(result);
+    }
+
+    /** Result.failure(throwable) as the value of a Result. */
+    public static Object K(Throwable throwable) {
+        return ResultKt.createFailure(throwable);
+    }
+
+    /** mapOf(pair). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static Map s0(Pair pair) {
+        return MapsKt.mapOf(pair);
+    }
+
+    /** reader.readText(). */
+    public static String L0(Reader reader) {
+        return TextStreamsKt.readText(reader);
+    }
+}

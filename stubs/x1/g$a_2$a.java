@@ -1,0 +1,9 @@
+// Stands for kotlin.jvm.functions.Function2 (the type of ComposeUiNode.Companion.SetDensity); the build maps it (build/Remap.java).
+package x1;
+
+import r8.MapsTo;
+
+/** R8 named the lambda class ComposeUiNode$Companion$SetDensity$1; the files only pass it on as a Function2. */
+@MapsTo("kotlin.jvm.functions.Function2")
+public interface g$a_2$a extends kotlin.jvm.functions.Function2 {
+}
