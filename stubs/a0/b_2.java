@@ -46,4 +46,9 @@ public final class b_2 {
     public static d1.f_2 f0(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 onFocusChanged) {
         return (d1.f_2) androidx.compose.ui.focus.FocusChangedModifierKt.onFocusChanged(modifier, onFocusChanged);
     }
+
+    /** rememberNavController(navigators). */
+    public static i4.y_2 i0(androidx.navigation.Navigator[] navigators, androidx.compose.runtime.Composer composer) {
+        return (i4.y_2) androidx.navigation.compose.NavHostControllerKt.rememberNavController(navigators, composer, 0);
+    }
 }

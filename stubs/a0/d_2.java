@@ -20,4 +20,11 @@ public final class d_2 {
         composer.startReplaceableGroup(key1);
         composer.startReplaceableGroup(key2);
     }
+
+    /** A new path that starts with moveTo(x, y). */
+    public static r0.PathBuilder g(float x, float y) {
+        r0.PathBuilder builder = new r0.PathBuilder();
+        builder.moveTo(x, y);
+        return builder;
+    }
 }

@@ -25,4 +25,11 @@ public final class k {
         composer.startReplaceableGroup(key1);
         composer.startReplaceableGroup(key2);
     }
+
+    /** Remembers the composition's coroutine scope in a holder (the rememberCoroutineScope slot). */
+    public static r0.k0 d(kotlinx.coroutines.CoroutineScope scope, androidx.compose.runtime.Composer composer) {
+        r0.k0 holder = new r0.k0(scope);
+        composer.updateRememberedValue(holder);
+        return holder;
+    }
 }

@@ -10,4 +10,10 @@ public final class r0_2 {
     public static char S(char c) {
         return Character.toTitleCase(c);
     }
+
+    /** compareValues(a, b): nulls first, then natural order. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static int n(Comparable a, Comparable b) {
+        return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
+    }
 }

@@ -21,7 +21,7 @@ public final class r1_2 {
     public static r0.k2_2 d(androidx.compose.runtime.Composer composer, Object viewConfiguration,
             kotlin.jvm.functions.Function2 setter, androidx.compose.runtime.Composer updaterComposer) {
         u6.b_2.R0(composer, viewConfiguration, setter);
-        return (r0.k2_2) composecalls.Calls.skippableUpdater(updaterComposer);
+        return (r0.k2_2) composecalls.Calls.skippableUpdaterOf(updaterComposer);
     }
 
 

@@ -11,4 +11,9 @@ public final class a0_2 {
     public static y0.a_2 q(androidx.compose.ui.Modifier modifier) {
         return (y0.a_2) (Object) androidx.compose.ui.layout.LayoutKt.materializerOf(modifier);
     }
+
+    /** The reading section icon (placeholder art: a material core icon). */
+    public static androidx.compose.ui.graphics.vector.ImageVector m() {
+        return composecalls.StartCalls.sectionIcon("reading");
+    }
 }

@@ -40,6 +40,9 @@ public final class b0_2 {
 
     /** rememberLazyListState(). */
     public static b0.x0_2 S(androidx.compose.runtime.Composer composer) {
-        return (b0.x0_2) androidx.compose.foundation.lazy.LazyListStateKt.rememberLazyListState(0, 0, composer, 0, 3);
+        return (b0.x0_2) (Object) androidx.compose.foundation.lazy.LazyListStateKt.rememberLazyListState(0, 0, composer, 0, 3);
     }
+
+    /** Cache of the Filled.Notifications icon. */
+    public static m1.ImageVector M;
 }

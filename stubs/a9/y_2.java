@@ -28,4 +28,14 @@ public final class y_2 {
             androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
         composecalls.DividerCalls.divider(modifier, color, thickness, startIndent, composer, changed, defaults);
     }
+
+    /** The Use of English section icon (placeholder art: a material core icon). */
+    public static androidx.compose.ui.graphics.vector.ImageVector z() {
+        return composecalls.StartCalls.sectionIcon("useOfEnglish");
+    }
+
+    /** The listening section icon (placeholder art: a material core icon). */
+    public static androidx.compose.ui.graphics.vector.ImageVector w() {
+        return composecalls.StartCalls.sectionIcon("listening");
+    }
 }

@@ -24,6 +24,12 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.graphics.toArgb
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.font.FontFamily
+import androidx.compose.ui.text.font.FontStyle
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.text.style.TextDecoration
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.TextUnit
 import androidx.compose.ui.unit.TextUnitType
@@ -156,10 +162,10 @@ fun checkArithmetic(textUnit: TextUnit) {
 }
 
 /** RoundedCornerShape(size). */
-fun roundedCornerShape(size: Float): RoundedCornerShape = RoundedCornerShape(size.dp)
+fun roundedCorners(size: Float): RoundedCornerShape = RoundedCornerShape(size.dp)
 
 /** RoundedCornerShape(topStart, topEnd, bottomEnd, bottomStart); the bits of mask leave them at 0.dp. */
-fun roundedCornerShape(topStart: Float, topEnd: Float, bottomEnd: Float, bottomStart: Float, mask: Int): RoundedCornerShape =
+fun roundedCorners(topStart: Float, topEnd: Float, bottomEnd: Float, bottomStart: Float, mask: Int): RoundedCornerShape =
     RoundedCornerShape(
         topStart = if (mask and 1 != 0) 0.dp else topStart.dp,
         topEnd = if (mask and 2 != 0) 0.dp else topEnd.dp,
@@ -168,4 +174,66 @@ fun roundedCornerShape(topStart: Float, topEnd: Float, bottomEnd: Float, bottomS
     )
 
 /** SkippableUpdater(composer), boxed, as the materializer lambdas take it. */
-fun skippableUpdater(composer: Composer): Any = SkippableUpdater<Any?>(composer)
+fun skippableUpdaterOf(composer: Composer): Any = SkippableUpdater<Any?>(composer)
+
+/**
+ * style.copy(...) of the arguments R8 kept; a set bit of mask (TextStyle.copy's argument positions:
+ * 0 color, 1 fontSize, 2 fontWeight, 3 fontStyle, 5 fontFamily, 7 letterSpacing, 12 textDecoration,
+ * 14 textAlign, 16 lineHeight) keeps the style's own value. Colors and text units are longs in Java.
+ */
+@JvmName("copyTextStyle")
+fun copyTextStyle(
+    style: TextStyle, color: Color, fontSize: TextUnit, fontWeight: FontWeight?, fontStyle: FontStyle?,
+    fontFamily: FontFamily?, letterSpacing: TextUnit, textDecoration: TextDecoration?, textAlign: TextAlign?,
+    lineHeight: TextUnit, mask: Int,
+): TextStyle {
+    fun kept(bit: Int) = mask and (1 shl bit) != 0
+    return style.copy(
+        color = if (kept(0)) style.color else color,
+        fontSize = if (kept(1)) style.fontSize else fontSize,
+        fontWeight = if (kept(2)) style.fontWeight else fontWeight,
+        fontStyle = if (kept(3)) style.fontStyle else fontStyle,
+        fontFamily = if (kept(5)) style.fontFamily else fontFamily,
+        letterSpacing = if (kept(7)) style.letterSpacing else letterSpacing,
+        textDecoration = if (kept(12)) style.textDecoration else textDecoration,
+        textAlign = if (kept(14) || textAlign == null) style.textAlign else textAlign,
+        lineHeight = if (kept(16)) style.lineHeight else lineHeight,
+    )
+}
+
+/** darkColors(primary, primaryVariant, secondary, secondaryVariant, surface, onPrimary, onSurface); the rest default. */
+fun darkColors(
+    primary: Long, primaryVariant: Long, secondary: Long, secondaryVariant: Long, surface: Long,
+    onPrimary: Long, onSurface: Long,
+): androidx.compose.material.Colors = androidx.compose.material.darkColors(
+    primary = Color(primary.toULong()), primaryVariant = Color(primaryVariant.toULong()),
+    secondary = Color(secondary.toULong()), secondaryVariant = Color(secondaryVariant.toULong()),
+    surface = Color(surface.toULong()), onPrimary = Color(onPrimary.toULong()), onSurface = Color(onSurface.toULong()),
+)
+
+/** Typography(h1, h2, h3, subtitle1, subtitle2, body1, body2, caption); the other styles default. */
+fun typography(
+    h1: TextStyle, h2: TextStyle, h3: TextStyle, subtitle1: TextStyle, subtitle2: TextStyle,
+    body1: TextStyle, body2: TextStyle, caption: TextStyle,
+): androidx.compose.material.Typography = androidx.compose.material.Typography(
+    h1 = h1, h2 = h2, h3 = h3, subtitle1 = subtitle1, subtitle2 = subtitle2, body1 = body1, body2 = body2, caption = caption,
+)
+
+/** The slide direction of an int: 0 Left, 1 Right, 2 Up, 3 Down, 4 Start, 5 End. */
+private fun slideDirection(towards: Int): androidx.compose.animation.AnimatedContentTransitionScope.SlideDirection =
+    when (towards) {
+        0 -> androidx.compose.animation.AnimatedContentTransitionScope.SlideDirection.Left
+        1 -> androidx.compose.animation.AnimatedContentTransitionScope.SlideDirection.Right
+        2 -> androidx.compose.animation.AnimatedContentTransitionScope.SlideDirection.Up
+        3 -> androidx.compose.animation.AnimatedContentTransitionScope.SlideDirection.Down
+        4 -> androidx.compose.animation.AnimatedContentTransitionScope.SlideDirection.Start
+        else -> androidx.compose.animation.AnimatedContentTransitionScope.SlideDirection.End
+    }
+
+/** scope.slideIntoContainer(towards) with the default spec. */
+fun slideIntoContainer(scope: androidx.compose.animation.AnimatedContentTransitionScope<*>, towards: Int): androidx.compose.animation.EnterTransition =
+    scope.slideIntoContainer(slideDirection(towards))
+
+/** scope.slideOutOfContainer(towards) with the default spec. */
+fun slideOutOfContainer(scope: androidx.compose.animation.AnimatedContentTransitionScope<*>, towards: Int): androidx.compose.animation.ExitTransition =
+    scope.slideOutOfContainer(slideDirection(towards))

@@ -11,4 +11,11 @@ public final class b_2 {
         builder.append(close);
         return builder.toString();
     }
+
+    /** Updater.set(viewConfiguration, setViewConfiguration), then the SkippableUpdater the materializer takes. */
+    public static Object d(androidx.compose.runtime.Composer composer, Object viewConfiguration,
+            kotlin.jvm.functions.Function2 setViewConfiguration, androidx.compose.runtime.Composer composer2) {
+        u6.b_2.R0(composer, viewConfiguration, setViewConfiguration);
+        return composecalls.StartCalls.skippableUpdater(composer2);
+    }
 }

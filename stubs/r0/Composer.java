@@ -17,6 +17,9 @@ public interface Composer extends androidx.compose.runtime.Composer {
 
         private Companion() {
         }
+
+        /** The not-yet-remembered marker, through the public getter (the field is private). */
+        public native Object getEmpty();
     }
 
     @Override

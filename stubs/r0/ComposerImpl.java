@@ -8,5 +8,14 @@ import r8.MapsTo;
  * Composer method; the real class is final and nothing in the app creates one.
  */
 @MapsTo("androidx.compose.runtime.ComposerImpl")
-public abstract class ComposerImpl implements Composer {
+public abstract class ComposerImpl implements h_2 {
+
+    @MapsTo("rememberedValue")
+    public abstract Object d0();
+
+    @MapsTo("updateRememberedValue")
+    public abstract void K0(Object value);
+
+    @MapsTo("changedInstance")
+    public abstract boolean k(Object value);
 }

@@ -134,4 +134,9 @@ public final class b_2 {
     public static String L0(Reader reader) {
         return TextStreamsKt.readText(reader);
     }
+
+    /** The grammar section icon (placeholder art: a material core icon). */
+    public static androidx.compose.ui.graphics.vector.ImageVector c0() {
+        return composecalls.StartCalls.sectionIcon("grammar");
+    }
 }

@@ -16,4 +16,14 @@ public final class c_2 {
     public static Cursor n(RoomDatabase db, Object query) {
         return DBUtil.query(db, (SupportSQLiteQuery) query, false, null);
     }
+
+    /** stringResource(id). */
+    public static String o(int id, androidx.compose.runtime.Composer composer) {
+        return androidx.compose.ui.res.StringResources_androidKt.stringResource(id, composer, 0);
+    }
+
+    /** stringResource(id, formatArgs). */
+    public static String p(int id, Object[] formatArgs, androidx.compose.runtime.Composer composer) {
+        return androidx.compose.ui.res.StringResources_androidKt.stringResource(id, formatArgs, composer, 0);
+    }
 }

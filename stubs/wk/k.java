@@ -19,4 +19,20 @@ public final class k {
     public static <T> java.util.List<T> d0(T[] array) {
         return kotlin.collections.ArraysKt.asList(array);
     }
+
+    /**
+     * BuildersKt.launch with its defaults: mask bit 1 takes the empty context, bit 2 the default
+     * start; otherwise start is the CoroutineStart ordinal.
+     */
+    public static kotlinx.coroutines.Job b0(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, int start,
+            kotlin.jvm.functions.Function2 block, int mask) {
+        kotlin.coroutines.CoroutineContext realContext = (mask & 1) != 0 ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : context;
+        kotlinx.coroutines.CoroutineStart realStart = (mask & 2) != 0 ? kotlinx.coroutines.CoroutineStart.DEFAULT : kotlinx.coroutines.CoroutineStart.values()[start];
+        return kotlinx.coroutines.BuildersKt.launch(scope, realContext, realStart, block);
+    }
+
+    /** kotlin.io.closeFinally: closes the resource, adding a close failure to the pending cause. */
+    public static void t(java.io.Closeable closeable, Throwable cause) {
+        kotlin.io.CloseableKt.closeFinally(closeable, cause);
+    }
 }

@@ -1,5 +1,6 @@
 package almenia
 
+import com.obletro.use_of_english_domain.AlmeNiaRepository
 import uistate.mapping.toDefaultUiState
 
 class AlmeNiaFetcher(
@@ -7,9 +8,10 @@ class AlmeNiaFetcher(
 ) {
 
     /**
-     * Gets the repository result for this level and golden-tip flag as default UI state.
+     * Gets the repository's activities for this course level (forceRefresh skips the cache) as
+     * default UI state.
      */
-    suspend fun fetchResult(studentLevel: String, isGoldenTip: Boolean) = almeNiaRepository
-        .fetch(studentLevel, isGoldenTip)
+    suspend fun fetchResult(studentLevel: String, forceRefresh: Boolean) = almeNiaRepository
+        .getActivities(studentLevel, forceRefresh)
         .toDefaultUiState()
 }

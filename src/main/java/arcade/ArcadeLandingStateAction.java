@@ -20,7 +20,7 @@ public final class ArcadeLandingStateAction extends Lambda implements Function1 
         ArcadeLandingScreenState arcadeLandingScreenState = (ArcadeLandingScreenState) state;
         Intrinsics.g(arcadeLandingScreenState, "$this$setScreenState");
         // Mask 3 keeps isLoading and topPlayers; user is refreshed from the profile use case and
-        // canPlay from authManager.l().
-        return ArcadeLandingScreenState.copy$default(arcadeLandingScreenState, null, viewModel.getUserProfileUseCase.a(), viewModel.authManager.l(), 3);
+        // canPlay from authManager.canPlayArcadeGames().
+        return ArcadeLandingScreenState.copy$default(arcadeLandingScreenState, null, viewModel.getUserProfileUseCase.invoke(), viewModel.authManager.canPlayArcadeGames(), 3);
     }
 }

@@ -120,12 +120,12 @@ public final class OnboardingComposables {
             // An Empty slot means this is the first composition. The value stored then is reused
             // later, so scope stays the same object across recompositions.
             Object rememberedValue = startRestartGroup.d0();
-            if (rememberedValue == Composer.Companion.Empty) {
+            if (rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = k.d(t0_2.h(startRestartGroup), startRestartGroup);
             }
             CoroutineScope scope = ((k0) rememberedValue).y;
             // Closes the group opened just above. Every start must be paired with exactly one end.
-            startRestartGroup.end(false);
+            startRestartGroup.endReplaceableGroup();
             // Page content. The composable lambda receives the page index plus its own changed
             // flags.
             final class PagerContent extends Lambda implements Function3 {
@@ -193,7 +193,7 @@ public final class OnboardingComposables {
                     return Unit.INSTANCE;
                 }
             }
-            recomposeScope.block = new RestartBlock();
+            recomposeScope.updateScope(new RestartBlock());
         }
     }
 
@@ -219,49 +219,49 @@ public final class OnboardingComposables {
             Boolean readThemeMode = ((ThemeModeStore) startRestartGroup.consume(FeatureLocals.storeReviewManagerLocal)).readThemeMode();
             startRestartGroup.startReplaceableGroup(1759509641);
             boolean isDarkTheme = readThemeMode == null ? u6.b_2.m0(startRestartGroup) : readThemeMode.booleanValue();
-            startRestartGroup.end(false);
+            startRestartGroup.endReplaceableGroup();
             Modifier.Companion companion = Modifier.Companion;
             Modifier background = y_2.j(SizeKt.fillMaxSize(companion), j_2.o(startRestartGroup).i());
             startRestartGroup.startReplaceableGroup(733328855);
             MeasurePolicy rememberBoxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.TopStart, false, startRestartGroup);
             startRestartGroup.startReplaceableGroup(-1323940314);
-            y2_2 localDensity = CompositionLocalsKt.LocalDensity;
+            y2_2 localDensity = (y2_2) CompositionLocalsKt.getLocalDensity();
             Density density = (Density) startRestartGroup.consume(localDensity);
-            y2_2 localLayoutDirection = CompositionLocalsKt.LocalLayoutDirection;
+            y2_2 localLayoutDirection = (y2_2) CompositionLocalsKt.getLocalLayoutDirection();
             LayoutDirection layoutDirection = (LayoutDirection) startRestartGroup.consume(localLayoutDirection);
-            y2_2 localViewConfiguration = CompositionLocalsKt.LocalViewConfiguration;
+            y2_2 localViewConfiguration = (y2_2) CompositionLocalsKt.getLocalViewConfiguration();
             ViewConfiguration viewConfiguration = (ViewConfiguration) startRestartGroup.consume(localViewConfiguration);
             ComposeUiNode.Companion.getClass();
-            w_2$a nodeFactory = ComposeUiNode.Companion.Constructor;
+            w_2$a nodeFactory = x1.g.a_2.b_4;
             y0.a_2 materializerOf = a0_2.q(background);
             // Emitting layout nodes needs an Applier. Otherwise k8.a_2.Q() runs, and throw null
             // ends composition with a NullPointerException.
-            if (!(startRestartGroup.applier instanceof Applier)) {
+            if (!(startRestartGroup.getApplier() instanceof Applier)) {
                 k8.a_2.Q();
                 throw null;
             }
             startRestartGroup.startReusableNode();
             // On first insertion a new layout node is created. On later compositions the existing
             // node is reused and only its properties are updated.
-            if (startRestartGroup.inserting) {
+            if (startRestartGroup.getInserting()) {
                 startRestartGroup.createNode(nodeFactory);
             } else {
                 startRestartGroup.useNode();
             }
-            startRestartGroup.reusing = false;
-            g$a_2$c setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
+            startRestartGroup.disableReusing();
+            g$a_2$c setMeasurePolicy = x1.g.a_2.e_4;
             // Measure policy, density, layout direction and view configuration are pushed onto the
             // node only after it exists.
             u6.b_2.R0(startRestartGroup, rememberBoxMeasurePolicy, setMeasurePolicy);
-            g$a_2$a setDensity = ComposeUiNode.Companion.SetDensity;
+            g$a_2$a setDensity = x1.g.a_2.d_4;
             u6.b_2.R0(startRestartGroup, density, setDensity);
-            g$a_2$b setLayoutDirection = ComposeUiNode.Companion.SetLayoutDirection;
+            g$a_2$b setLayoutDirection = x1.g.a_2.f;
             u6.b_2.R0(startRestartGroup, layoutDirection, setLayoutDirection);
-            g$a_2$e setViewConfiguration = ComposeUiNode.Companion.SetViewConfiguration;
+            g$a_2$e setViewConfiguration = x1.g.a_2.g_3;
             r1_2.f(0, materializerOf, ic.b_2.d(startRestartGroup, viewConfiguration, setViewConfiguration, startRestartGroup),
                     startRestartGroup, 2058660585, -2137368960);
             BiasAlignment center = Alignment.Companion.Center;
-            q1_2$a noInspectorInfo = InspectableValueKt.NoInspectorInfo;
+            q1_2$a noInspectorInfo = (q1_2$a) InspectableValueKt.getNoInspectorInfo();
             Modifier contentWidth = SizeKt.fillMaxWidth(new a0.j_2(center), 1.0F);
             // The value 24 is used both for the column's horizontal padding and for the spacer
             // heights between items.
@@ -275,17 +275,17 @@ public final class OnboardingComposables {
             LayoutDirection layoutDirection2 = (LayoutDirection) startRestartGroup.consume(localLayoutDirection);
             ViewConfiguration viewConfiguration2 = (ViewConfiguration) startRestartGroup.consume(localViewConfiguration);
             y0.a_2 materializerOf2 = a0_2.q(columnModifier);
-            if (!(startRestartGroup.applier instanceof Applier)) {
+            if (!(startRestartGroup.getApplier() instanceof Applier)) {
                 k8.a_2.Q();
                 throw null;
             }
             startRestartGroup.startReusableNode();
-            if (startRestartGroup.inserting) {
+            if (startRestartGroup.getInserting()) {
                 startRestartGroup.createNode(nodeFactory);
             } else {
                 startRestartGroup.useNode();
             }
-            startRestartGroup.reusing = false;
+            startRestartGroup.disableReusing();
             r1_2.f(0, materializerOf2,
                     j0.a_2.f(startRestartGroup, columnMeasurePolicy, setMeasurePolicy, startRestartGroup, density2, setDensity,
                             startRestartGroup, layoutDirection2, setLayoutDirection, startRestartGroup, viewConfiguration2, setViewConfiguration, startRestartGroup),
@@ -306,13 +306,13 @@ public final class OnboardingComposables {
             w.v1_2.a(y_2.K(logo, startRestartGroup), null, clip, null, null, 0.0F, null, startRestartGroup, 56, 120);
             String title = android.support.v4.media.b_2.b(companion, f, startRestartGroup, 6,
                     com.obletro.useofenglishpro.R.string.on_boarding_title, startRestartGroup);
-            TextStyle titleStyle = j_2.u(startRestartGroup).a;
+            TextStyle titleStyle = j_2.u(startRestartGroup).getH1();
             TextKt.Text(title, null, j_2.o(startRestartGroup).e(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
                     titleStyle, startRestartGroup, 0, 0, 32762);
             a0.b_2.l(SizeKt.height(companion, f), startRestartGroup, 6);
             AnnotatedString description = SpannedTextMapper.rememberSpannedText(com.obletro.useofenglishpro.R.string.on_boarding_description,
                     new Object[0], startRestartGroup, 64);
-            TextStyle descriptionStyle = j_2.u(startRestartGroup).i;
+            TextStyle descriptionStyle = j_2.u(startRestartGroup).getBody1();
             TextKt.Text(description, null, j_2.o(startRestartGroup).f(), 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0,
                     null, null, descriptionStyle, startRestartGroup, 0, 0, 65018);
             a0.b_2.l(SizeKt.height(companion, 32), startRestartGroup, 6);
@@ -325,11 +325,11 @@ public final class OnboardingComposables {
             startRestartGroup.startReplaceableGroup(1157296644);
             boolean changed2 = startRestartGroup.changed(content);
             Object rememberedValue = startRestartGroup.d0();
-            if (changed2 || rememberedValue == Composer.Companion.Empty) {
+            if (changed2 || rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new ActionInvoker(content);
                 startRestartGroup.K0(rememberedValue);
             }
-            startRestartGroup.end(false);
+            startRestartGroup.endReplaceableGroup();
             // The button's background color and 8-radius shape are applied before the click
             // handling, with 16 added around the clickable area.
             Modifier buttonModifier = u6.b_2.G0(w.t_2.d(backgroundShape, (Function0) rememberedValue), f2, 16);
@@ -339,47 +339,47 @@ public final class OnboardingComposables {
             LayoutDirection layoutDirection3 = (LayoutDirection) startRestartGroup.consume(localLayoutDirection);
             ViewConfiguration viewConfiguration3 = (ViewConfiguration) startRestartGroup.consume(localViewConfiguration);
             y0.a_2 materializerOf3 = a0_2.q(buttonModifier);
-            if (!(startRestartGroup.applier instanceof Applier)) {
+            if (!(startRestartGroup.getApplier() instanceof Applier)) {
                 k8.a_2.Q();
                 throw null;
             }
             startRestartGroup.startReusableNode();
-            if (startRestartGroup.inserting) {
+            if (startRestartGroup.getInserting()) {
                 startRestartGroup.createNode(nodeFactory);
             } else {
                 startRestartGroup.useNode();
             }
-            startRestartGroup.reusing = false;
+            startRestartGroup.disableReusing();
             r1_2.f(0, materializerOf3,
                     j0.a_2.f(startRestartGroup, buttonMeasurePolicy, setMeasurePolicy, startRestartGroup, density3, setDensity,
                             startRestartGroup, layoutDirection3, setLayoutDirection, startRestartGroup, viewConfiguration3, setViewConfiguration, startRestartGroup),
                     startRestartGroup, 2058660585, -2137368960);
             String getStarted = va.c_2.o(com.obletro.useofenglishpro.R.string.get_started, startRestartGroup);
-            TextStyle buttonStyle = j_2.u(startRestartGroup).i;
+            TextStyle buttonStyle = j_2.u(startRestartGroup).getBody1();
             TextKt.Text(getStarted, null, j_2.o(startRestartGroup).g(), 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0,
                     null, buttonStyle, startRestartGroup, 0, 0, 32250);
             // These calls close the button, column and box nodes and groups in reverse order of
             // opening. Moving or dropping one unbalances the slot table.
             androidx.activity.m_2.i(startRestartGroup, false, false, true, false);
             androidx.activity.m_2.i(startRestartGroup, false, false, false, true);
-            startRestartGroup.end(false);
-            startRestartGroup.end(false);
+            startRestartGroup.endReplaceableGroup();
+            startRestartGroup.endReplaceableGroup();
             BiasAlignment bottomCenter = Alignment.Companion.BottomCenter;
             // The footer is emitted after the column is closed. It therefore lays out in the outer
             // box at bottom-center, 8 above the bottom edge.
             Modifier footerModifier = u6.b_2.J0(new a0.j_2(bottomCenter), 0.0F, 0.0F, 0.0F, f2, 7);
             AnnotatedString footer = SpannedTextMapper.rememberSpannedText(com.obletro.useofenglishpro.R.string.by_shining_apps,
                     new Object[0], startRestartGroup, 64);
-            TextStyle footerStyle = j_2.u(startRestartGroup).l;
+            TextStyle footerStyle = j_2.u(startRestartGroup).getCaption();
             TextKt.Text(footer, footerModifier, j_2.o(startRestartGroup).f(), 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0,
                     false, 0, null, null, footerStyle, startRestartGroup, 0, 0, 65016);
             androidx.activity.m_2.i(startRestartGroup, false, false, true, false);
-            startRestartGroup.end(false);
+            startRestartGroup.endReplaceableGroup();
         }
         // Same restart rule as OnboardingScreen, with content captured instead of action.
         RecomposeScopeImpl recomposeScope = startRestartGroup.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new ScreenContentLambda(content, changed);
+            recomposeScope.updateScope(new ScreenContentLambda(content, changed));
         }
     }
 
@@ -408,37 +408,37 @@ public final class OnboardingComposables {
             startRestartGroup.startReplaceableGroup(733328855);
             MeasurePolicy rememberBoxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.TopStart, false, startRestartGroup);
             startRestartGroup.startReplaceableGroup(-1323940314);
-            y2_2 localDensity = CompositionLocalsKt.LocalDensity;
+            y2_2 localDensity = (y2_2) CompositionLocalsKt.getLocalDensity();
             Density density = (Density) startRestartGroup.consume(localDensity);
-            y2_2 localLayoutDirection = CompositionLocalsKt.LocalLayoutDirection;
+            y2_2 localLayoutDirection = (y2_2) CompositionLocalsKt.getLocalLayoutDirection();
             LayoutDirection layoutDirection = (LayoutDirection) startRestartGroup.consume(localLayoutDirection);
-            y2_2 localViewConfiguration = CompositionLocalsKt.LocalViewConfiguration;
+            y2_2 localViewConfiguration = (y2_2) CompositionLocalsKt.getLocalViewConfiguration();
             ViewConfiguration viewConfiguration = (ViewConfiguration) startRestartGroup.consume(localViewConfiguration);
             ComposeUiNode.Companion.getClass();
-            w_2$a nodeFactory = ComposeUiNode.Companion.Constructor;
+            w_2$a nodeFactory = x1.g.a_2.b_4;
             y0.a_2 materializerOf = a0_2.q(background);
-            if (!(startRestartGroup.applier instanceof Applier)) {
+            if (!(startRestartGroup.getApplier() instanceof Applier)) {
                 k8.a_2.Q();
                 throw null;
             }
             startRestartGroup.startReusableNode();
-            if (startRestartGroup.inserting) {
+            if (startRestartGroup.getInserting()) {
                 startRestartGroup.createNode(nodeFactory);
             } else {
                 startRestartGroup.useNode();
             }
-            startRestartGroup.reusing = false;
-            g$a_2$c setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
+            startRestartGroup.disableReusing();
+            g$a_2$c setMeasurePolicy = x1.g.a_2.e_4;
             u6.b_2.R0(startRestartGroup, rememberBoxMeasurePolicy, setMeasurePolicy);
-            g$a_2$a setDensity = ComposeUiNode.Companion.SetDensity;
+            g$a_2$a setDensity = x1.g.a_2.d_4;
             u6.b_2.R0(startRestartGroup, density, setDensity);
-            g$a_2$b setLayoutDirection = ComposeUiNode.Companion.SetLayoutDirection;
+            g$a_2$b setLayoutDirection = x1.g.a_2.f;
             u6.b_2.R0(startRestartGroup, layoutDirection, setLayoutDirection);
-            g$a_2$e setViewConfiguration = ComposeUiNode.Companion.SetViewConfiguration;
+            g$a_2$e setViewConfiguration = x1.g.a_2.g_3;
             r1_2.f(0, materializerOf, ic.b_2.d(startRestartGroup, viewConfiguration, setViewConfiguration, startRestartGroup),
                     startRestartGroup, 2058660585, -2137368960);
             BiasAlignment center = Alignment.Companion.Center;
-            q1_2$a noInspectorInfo = InspectableValueKt.NoInspectorInfo;
+            q1_2$a noInspectorInfo = (q1_2$a) InspectableValueKt.getNoInspectorInfo();
             Modifier contentWidth = SizeKt.fillMaxWidth(new a0.j_2(center), 1.0F);
             float f = 24;
             Modifier columnModifier = u6.b_2.H0(contentWidth, f, 0.0F, 2);
@@ -450,17 +450,17 @@ public final class OnboardingComposables {
             LayoutDirection layoutDirection2 = (LayoutDirection) startRestartGroup.consume(localLayoutDirection);
             ViewConfiguration viewConfiguration2 = (ViewConfiguration) startRestartGroup.consume(localViewConfiguration);
             y0.a_2 materializerOf2 = a0_2.q(columnModifier);
-            if (!(startRestartGroup.applier instanceof Applier)) {
+            if (!(startRestartGroup.getApplier() instanceof Applier)) {
                 k8.a_2.Q();
                 throw null;
             }
             startRestartGroup.startReusableNode();
-            if (startRestartGroup.inserting) {
+            if (startRestartGroup.getInserting()) {
                 startRestartGroup.createNode(nodeFactory);
             } else {
                 startRestartGroup.useNode();
             }
-            startRestartGroup.reusing = false;
+            startRestartGroup.disableReusing();
             r1_2.f(0, materializerOf2,
                     j0.a_2.f(startRestartGroup, columnMeasurePolicy, setMeasurePolicy, startRestartGroup, density2, setDensity,
                             startRestartGroup, layoutDirection2, setLayoutDirection, startRestartGroup, viewConfiguration2, setViewConfiguration, startRestartGroup),
@@ -468,7 +468,7 @@ public final class OnboardingComposables {
             String stringResource = va.c_2.o(
                     com.obletro.useofenglishpro.R.string.on_boarding_push_notifications_title, startRestartGroup);
             y2_2 localTypography = TypographyKt.LocalTypography;
-            TextStyle titleStyle = ((Typography) startRestartGroup.consume(localTypography)).a;
+            TextStyle titleStyle = ((Typography) startRestartGroup.consume(localTypography)).getH1();
             Text(stringResource, startRestartGroup, localColorScheme, titleStyle);
             a0.b_2.l(SizeKt.height(companion, f), startRestartGroup, 6);
             float iconSize = 98;
@@ -480,7 +480,7 @@ public final class OnboardingComposables {
             if (imageVector == null) {
                 // The path draws a bell: a small clapper at the bottom starting at (12, 22), then
                 // a body from y 16 up to the knob near y 2.5, closed by a 16-wide base.
-                ImageVector.Builder builder = new ImageVector.Builder("Filled.Notifications");
+                ImageVector.Builder builder = m1.IconBuilders.material("Filled.Notifications");
                 int fillType = m1.m_2.a;
                 long black = i1.r_2.b;
                 SolidColor solidColor = new SolidColor(black);
@@ -504,7 +504,7 @@ public final class OnboardingComposables {
                 pathBuilder.verticalLineToRelative(-1.0f);
                 pathBuilder.lineToRelative(-2.0f, -2.0f);
                 pathBuilder.close();
-                ImageVector.Builder.c(builder, pathBuilder.nodes, solidColor);
+                m1.IconBuilders.addPath(builder, pathBuilder.getNodes(), solidColor);
                 imageVector = builder.build();
                 b0_2.M = imageVector;
             }
@@ -514,7 +514,7 @@ public final class OnboardingComposables {
             a0.b_2.l(SizeKt.height(companion, f), startRestartGroup, 6);
             AnnotatedString description = SpannedTextMapper.rememberSpannedText(
                     com.obletro.useofenglishpro.R.string.on_boarding_push_notifications_description, new Object[0], startRestartGroup, 64);
-            TextStyle descriptionStyle = ((Typography) startRestartGroup.consume(localTypography)).i;
+            TextStyle descriptionStyle = ((Typography) startRestartGroup.consume(localTypography)).getBody1();
             TextKt.Text(description,
                     null,
                     ((ColorScheme) startRestartGroup.consume(localColorScheme)).f(),
@@ -550,23 +550,23 @@ public final class OnboardingComposables {
             LayoutDirection layoutDirection3 = (LayoutDirection) startRestartGroup.consume(localLayoutDirection);
             ViewConfiguration viewConfiguration3 = (ViewConfiguration) startRestartGroup.consume(localViewConfiguration);
             y0.a_2 materializerOf3 = a0_2.q(buttonModifier);
-            if (!(startRestartGroup.applier instanceof Applier)) {
+            if (!(startRestartGroup.getApplier() instanceof Applier)) {
                 k8.a_2.Q();
                 throw null;
             }
             startRestartGroup.startReusableNode();
-            if (startRestartGroup.inserting) {
+            if (startRestartGroup.getInserting()) {
                 startRestartGroup.createNode(nodeFactory);
             } else {
                 startRestartGroup.useNode();
             }
-            startRestartGroup.reusing = false;
+            startRestartGroup.disableReusing();
             r1_2.f(0, materializerOf3,
                     j0.a_2.f(startRestartGroup, buttonMeasurePolicy, setMeasurePolicy, startRestartGroup, density3, setDensity,
                             startRestartGroup, layoutDirection3, setLayoutDirection, startRestartGroup, viewConfiguration3, setViewConfiguration, startRestartGroup),
                     startRestartGroup, 2058660585, -2137368960);
             String gotcha = va.c_2.o(com.obletro.useofenglishpro.R.string.gotcha, startRestartGroup);
-            TextStyle buttonStyle = ((Typography) startRestartGroup.consume(localTypography)).i;
+            TextStyle buttonStyle = ((Typography) startRestartGroup.consume(localTypography)).getBody1();
             TextKt.Text(gotcha, null, ((ColorScheme) startRestartGroup.consume(localColorScheme)).g(), 0L, null, null, null, 0L, null,
                     new TextAlign(3), 0L, 0, false, 0, null, buttonStyle, startRestartGroup, 0, 0, 32250);
             // This screen closes one more node and two more groups than the intro page does. The
@@ -574,16 +574,25 @@ public final class OnboardingComposables {
             androidx.activity.m_2.i(startRestartGroup, false, false, true, false);
             androidx.activity.m_2.i(startRestartGroup, false, false, false, true);
             androidx.activity.m_2.i(startRestartGroup, false, false, false, false);
-            startRestartGroup.end(true);
-            startRestartGroup.end(false);
-            startRestartGroup.end(false);
+            startRestartGroup.endNode();
+            startRestartGroup.endReplaceableGroup();
+            startRestartGroup.endReplaceableGroup();
         }
         // If the restart block is null, this screen is not re-run on its own.
         RecomposeScopeImpl recomposeScope = startRestartGroup.endRestartGroup();
         if (recomposeScope != null) {
             // The restart block passes changed first, matching PushNotificationsScreenLambda's
             // constructor.
-            recomposeScope.block = new PushNotificationsScreenLambda(changed, action);
+            recomposeScope.updateScope(new PushNotificationsScreenLambda(changed, action));
         }
+    }
+
+    /**
+     * The notification page's title: the text in the colour scheme's title colour and the given
+     * style, centred.
+     */
+    private static void Text(String text, ComposerImpl composer, y2_2 localColorScheme, TextStyle style) {
+        TextKt.Text(text, null, ((ColorScheme) composer.consume(localColorScheme)).e(), 0L, null, null, null, 0L, null,
+                new TextAlign(3), 0L, 0, false, 0, null, style, composer, 0, 0, 32250);
     }
 }

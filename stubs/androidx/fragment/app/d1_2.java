@@ -16,4 +16,11 @@ public final class d1_2 {
         sb.append(end);
         return sb.toString();
     }
+
+    /** sb.append(value).append(end).toString(). */
+    public static String j(StringBuilder sb, long value, char end) {
+        sb.append(value);
+        sb.append(end);
+        return sb.toString();
+    }
 }

@@ -183,7 +183,7 @@ class AlmeNiaRepositoryImpl(
         itemsPerPage: Int,
         forceRefresh: Boolean
     ): Resource<ExerciseSummaryResult> {
-        val cacheExercises = exerciseBareDao.getExercises(activitySlug, courseSlug)
+        val cacheExercises = exerciseBareDao.getExercises(courseSlug, activitySlug)
 
         // The cache lookup ignores page and itemsPerPage. Any fresh cached rows for this activity
         // are returned whatever page was asked for.
@@ -227,7 +227,7 @@ class AlmeNiaRepositoryImpl(
         itemsPerPage: Int,
         forceRefresh: Boolean
     ): Resource<ExerciseSummaryResult> {
-        val cacheExercises = exerciseBareDao.getExercises(activitySlug, courseSlug)
+        val cacheExercises = exerciseBareDao.getExercises(courseSlug, activitySlug)
 
         return if (!forceRefresh && cacheExercises.isNotEmpty() && !cacheExercises.isExpired()) {
             Log.d("dev", ">>> Activity exercises free from cache")
@@ -369,7 +369,7 @@ class AlmeNiaRepositoryImpl(
         solvedExerciseId: Long
     ): Resource<SolvedExercise> {
         // The local score is cleared before the delete request, whatever the server later answers.
-        exerciseBareDao.updatePersonalScore(score = null, id = solvedExerciseId)
+        exerciseBareDao.updatePersonalScore(null, solvedExerciseId)
 
         return authManager.authRequest {
             safeCall(
@@ -411,8 +411,8 @@ class AlmeNiaRepositoryImpl(
         // stored score as it was.
         if (data is Resource.Success) {
             exerciseBareDao.updatePersonalScore(
-                score = data.data.score.toString(),
-                id = solvedExerciseId
+                data.data.score.toString(),
+                solvedExerciseId
             )
         }
 

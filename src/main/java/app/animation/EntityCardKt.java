@@ -164,7 +164,7 @@ public final class EntityCardKt {
             t_2 textStyle = ((p6_2) innerComposer.u(typographyLocal)).l;
             long oneSp = b0_2.E(1);
             StyledTextKt.StyledText(null,
-                t_2.a(textStyle,
+                d2.TextStyles.a(textStyle,
                     0L,
                     b0_2.E(12),
                     null,
@@ -192,7 +192,7 @@ public final class EntityCardKt {
             t_2 textStyle2 = ((p6_2) innerComposer.u(typographyLocal)).l;
             long oneSp2 = b0_2.E(1);
             StyledTextKt.StyledText(null,
-                t_2.a(textStyle2,
+                d2.TextStyles.a(textStyle2,
                     0L,
                     b0_2.E(12),
                     null,
@@ -256,7 +256,7 @@ public final class EntityCardKt {
           return p_2.a;
         }
       }
-      endRestartGroup.d = new RestartLambda();
+      endRestartGroup.updateScope(new RestartLambda());
     }
   }
 

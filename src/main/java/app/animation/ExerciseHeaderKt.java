@@ -159,7 +159,7 @@ public final class ExerciseHeaderKt {
                 activeComposer.K0(rememberedValue);
             }
             // Closes the group opened just above. These calls must stay paired.
-            activeComposer.T(false);
+            activeComposer.endReplaceableGroup();
             // Whether the font size controls are shown
             MutableState showFontSizeControls = (MutableState) rememberedValue;
             Modifier surfaceModifier = y_2.j(SizeKt.p(SizeKt.g(Modifier.Companion.y, 1.0F)), r_2.g);
@@ -338,7 +338,7 @@ public final class ExerciseHeaderKt {
                         // padding keeps it off the toggle icon.
                         Modifier titleModifier = u6.b_2.J0(rowScope.weight(modifierCompanion, 1.0F, true), 0.0F, 0.0F, padding, 0.0F, 11);
                         y2_2 localTypography2 = TypographyKt.LocalTypography;
-                        TextStyle titleStyle = TextStyle.a(((Typography) contentComposer.u(localTypography2)).a, 0L, 0L, null, null, null, 0L, null, a9.b0_2.E(36),
+                        TextStyle titleStyle = d2.TextStyles.a(((Typography) contentComposer.u(localTypography2)).a, 0L, 0L, null, null, null, 0L, null, a9.b0_2.E(36),
                                 196607);
                         // The size is recomputed on every composition from the state's current
                         // value, so changing fontSizeIncrement resizes the title without new
@@ -389,7 +389,7 @@ public final class ExerciseHeaderKt {
                         // Same rule as the title: the base subtitle size plus the current
                         // increment.
                         long subtitleSize = androidx.activity.m_2.c(fontSizeIncrement.getValue(), subtitleFontSize);
-                        TextStyle subtitleStyle = TextStyle.a(((Typography) contentComposer.u(localTypography2)).h, 0L, 0L, null, null, null, 0L, null, a9.b0_2.E(28),
+                        TextStyle subtitleStyle = d2.TextStyles.a(((Typography) contentComposer.u(localTypography2)).h, 0L, 0L, null, null, null, 0L, null, a9.b0_2.E(28),
                                 196607);
                         TextKt.c(subtitle, null, ((ColorScheme) contentComposer.u(localColorScheme)).g(), subtitleSize, null, null, null, 0L, null, null, 0L, 0, false, 0,
                                 null, subtitleStyle, contentComposer, finalDirty >> 6 & 0xe, 0, 32754);
@@ -442,7 +442,7 @@ public final class ExerciseHeaderKt {
                     return Unit.INSTANCE;
                 }
             }
-            scope.d = new RestartBlock();
+            scope.updateScope(new RestartBlock());
         }
     }
 }

@@ -4,6 +4,7 @@ import android.util.Log
 import app.exercise.data.ExerciseBareDao
 import app.exercise2.ExerciseDetailDao
 import app.topics.data.TopicDao
+import app.topics.data.deleteAll
 import app.userdata.UserManager
 import app.userdata.UserRemoteMapper
 import com.obletro.core_data.auth.HttpUserPost
@@ -19,8 +20,8 @@ import java.util.TimeZone
 
 class AuthManager(
     private val userManager: UserManager,
-    private val authDataService: UserApi,
-    private val userRemoteMapper: UserRemoteMapper,
+    internal val authDataService: UserApi,
+    internal val userRemoteMapper: UserRemoteMapper,
     private val exerciseBareDao: ExerciseBareDao,
     private val exerciseDetailDao: ExerciseDetailDao,
     private val topicDao: TopicDao,
@@ -28,33 +29,32 @@ class AuthManager(
 ) : AuthRepository {
 
     override suspend fun getHttpUser(
+        uid: String,
+        socialProvider: String,
         email: String,
-        password: String,
-        name: String?,
-        firstName: String,
-        lastName: String,
-        country: String,
-        acceptMarketing: Boolean,
+        displayName: String,
+        source: String,
+        photoURL: String?,
     ): Resource<User> =
         safeCall(
-            block = {
+            call = {
                 val pushToken =
                     localPushTokenUseCase.getPreferences().getString("user_push_token_key", "") ?: ""
                 val timeZone = TimeZone.getDefault().toZoneId().id
                 val postBody = HttpUserPost(
                     email = email,
-                    password = password,
-                    name = name ?: "",
-                    firstName = firstName,
-                    lastName = lastName,
-                    country = country,
+                    displayName = displayName,
+                    photoURL = photoURL,
+                    socialProvider = socialProvider,
+                    source = source,
+                    uid = uid,
                     pushToken = pushToken,
-                    acceptsMarketing = acceptMarketing,
+                    notificationsAccepted = pushToken.isNotEmpty(),
                     timeZone = timeZone
                 )
                 authDataService.oauthLogin(postBody)
             },
-            transform = userRemoteMapper::fromRemoteToModel
+            map = userRemoteMapper::fromRemoteToModel
         ).also { incomingApiCall ->
             if (incomingApiCall is Resource.Success) {
                 // Cached exercises, details and topics are wiped before the new user is stored, so
@@ -70,7 +70,7 @@ class AuthManager(
      */
     override suspend fun sendUserPushToken(hasNotification: Boolean): Resource<String> =
         safeCall(
-            block = {
+            call = {
                 val bearer = getBearerToken()
                 val pushToken =
                     localPushTokenUseCase.getPreferences()
@@ -80,7 +80,7 @@ class AuthManager(
                     SavePushTokenPost(pushToken, hasNotification)
                 )
             },
-            transform = {
+            map = {
                 it.message
             }
         )
@@ -109,11 +109,7 @@ class AuthManager(
         authRequest {
             // The bearer is read inside the lambda so that a retry from authRequest uses the
             // refreshed token.
-            authDataService.cancelUserAccount(
-                bearer = getBearerToken()
-            ).let {
-                Resource.Success(it.message)
-            }
+            cancelUserAccount()
         }
 
     override suspend fun resetUserAccount(): Resource<String> {
@@ -124,10 +120,10 @@ class AuthManager(
         userManager.loginUser(newUser)
         return authRequest {
             safeCall(
-                block = {
+                call = {
                     authDataService.resetUserData(getBearerToken())
                 },
-                transform = userRemoteMapper::fromCancelAccountRemoteToModel
+                map = userRemoteMapper::fromCancelAccountRemoteToModel
             )
         }
     }
@@ -154,21 +150,21 @@ class AuthManager(
         // func runs at most twice: once here and once after a successful refresh. The retry's
         // result is returned as is, so a second Unauthorized does not trigger another refresh.
         val response = func()
-        if (response is Resource.Error && response.error is ApiError.Unauthorized) {
+        if (response is Resource.Error && response.error is ApiError.ApiErrorUnauthorized) {
             Log.d("dev", ">>>> Access token expired")
             // With no stored user, the refresh token is sent as an empty string.
             val refreshTokenPost = RefreshTokenPost(
-                refreshToken = userManager.loadUser()?.refreshToken ?: ""
+                token = userManager.loadUser()?.refreshToken ?: ""
             )
 
             val refreshResponse = authDataService.refreshToken(
-                refreshTokenPost = refreshTokenPost
+                refreshTokenPost
             )
             val newUserDetails = refreshResponse.body()
             return if (!refreshResponse.isSuccessful || newUserDetails == null) {
                 Log.d("dev", ">>>> Unable to obtain the new access token. Logout user")
                 Resource.Error(
-                    error = ApiError.Unauthorized
+                    error = ApiError.ApiErrorUnauthorized
                 )
             } else {
                 Log.d(
@@ -202,8 +198,11 @@ class AuthManager(
         topicDao.deleteAll()
     }
 
-    private fun getBearerToken(): String {
+    internal fun getBearerToken(): String {
         // With no stored user this yields the text "Bearer null".
         return "Bearer ${userManager.loadUser()?.accessToken}"
     }
+
+    /** The Authorization value the repositories send: the same bearer token. */
+    fun getToken(): String = getBearerToken()
 }

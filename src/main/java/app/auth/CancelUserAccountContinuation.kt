@@ -7,8 +7,8 @@ import core.data.extensions.safeCall
  */
 public suspend fun AuthManager.cancelUserAccount() = safeCall(
     call = {
-        authDataService.cancelAccount(token = getBearerToken())
+        authDataService.cancelAccount(getBearerToken())
     },
     null,
-    map = makePro::fromCancelAccountRemoteToModel,
+    map = userRemoteMapper::fromCancelAccountRemoteToModel,
 )

@@ -7,7 +7,7 @@ import com.obletro.core_data.exercises.MessageResponse;
 import com.obletro.core_data.user_data.CancelUserAccountResponse;
 import com.obletro.core_data.user_data.UserRemote;
 
-import im.Response;
+import retrofit2.Response;
 
 import km.Body;
 import km.HTTP;
@@ -15,7 +15,7 @@ import km.Header;
 import km.Headers;
 import km.POST;
 
-import nk.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Each call suspends through its Continuation and yields a Response wrapper around the body.

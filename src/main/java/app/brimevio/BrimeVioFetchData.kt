@@ -1,12 +1,17 @@
 package app.brimevio
 
 import com.obletro.casual_situations.screens.detail.BrimeVioLandingViewModel
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import ui.placeholder.toMaintenanceContent
 import core.data.resource.Resource
 
 class BrimeVioFetchData(
   private val viewModel: BrimeVioLandingViewModel,
-) {
+  completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+  override suspend fun invoke(scope: CoroutineScope) = run()
+
   suspend fun run() {
     val id = viewModel.currentState.id
     // Only Success and Error change state; any other Resource leaves isLoading as it is.
@@ -19,7 +24,7 @@ class BrimeVioFetchData(
         copy(
           isLoading = false,
           situation = null,
-          error = Resource.Error(res.message, res.code, res.cause).toMaintenanceContent(null, null),
+          error = res.toMaintenanceContent(null, null),
         )
       }
       else               -> Unit

@@ -418,14 +418,14 @@ public final class CourseCardKt {
                                 y2_2 localTypography = q6_2.a_5;
                                 t_2 bodyStyle = ((p6_2) innerComposer.u(localTypography)).h;
                                 o_2 fontWeight = o_2.C;
-                                StyledTextKt.StyledText(halfAlpha, t_2.a(bodyStyle, 0L, 0L, fontWeight, null, null,
+                                StyledTextKt.StyledText(halfAlpha, d2.TextStyles.a(bodyStyle, 0L, 0L, fontWeight, null, null,
                                         0L, null, a9.b0_2.E(18), 196603), 1, footerColor, footerText, null, 0, null,
                                         innerComposer, 3462, 224);
                                 // footerDetail is only drawn next to a footer that passed both
                                 // checks above. On its own it never appears.
                                 if (footerDetailText != null) {
                                     StyledTextKt.StyledText(u6.b_2.n(emptyModifier, 0.5F),
-                                            t_2.a(((p6_2) innerComposer.u(localTypography)).h, 0L, 0L, fontWeight,
+                                            d2.TextStyles.a(((p6_2) innerComposer.u(localTypography)).h, 0L, 0L, fontWeight,
                                             null, null, 0L, null, a9.b0_2.E(18), 196603), 1, footerColor,
                                             footerDetailText, null, 0, null, innerComposer, 3462, 224);
                                     p_2 unit = p_2.a;
@@ -725,7 +725,7 @@ public final class CourseCardKt {
                     return p_2.a;
                 }
             }
-            scope.d = new RestartCard();
+            scope.updateScope(new RestartCard());
         }
     }
 }

@@ -131,18 +131,18 @@ public final class DrawerScreenKt {
         ComposableLambda materializerOf = Materializers.materializerOf(fillMaxWidth);
         // If invalidApplier returns, throw null still aborts composition with a
         // NullPointerException before any node is touched.
-        if (!(composerImpl.applier instanceof Applier)) {
+        if (!(composerImpl.getApplier() instanceof Applier)) {
             ComposeExtras.invalidApplier();
             throw null;
         }
         composerImpl.startReusableNode();
         // A node is created on first composition and reused on later ones.
-        if (composerImpl.inserting) {
+        if (composerImpl.getInserting()) {
             composerImpl.createNode(constructor);
         } else {
             composerImpl.useNode();
         }
-        composerImpl.reusing = false;
+        composerImpl.disableReusing();
         // Measure policy, density, direction and view configuration are all set on the node before
         // its modifier is materialized.
         CommonHelpers.setNodeValue(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());

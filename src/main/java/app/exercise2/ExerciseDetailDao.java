@@ -1,8 +1,8 @@
 package app.exercise2;
 
-import jk.Unit;
+import kotlin.Unit;
 
-import nk.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Each method returns Object and completes through the continuation passed as its last parameter.

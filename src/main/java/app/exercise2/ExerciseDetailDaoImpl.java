@@ -2,9 +2,9 @@ package app.exercise2;
 
 import android.os.CancellationSignal;
 
-import jk.Unit;
+import kotlin.Unit;
 
-import nk.Continuation;
+import kotlin.coroutines.Continuation;
 
 import o4.EntityInsertionAdapter;
 import o4.RoomDatabase;

@@ -10,7 +10,7 @@ import com.obletro.quizzes_data.QuizResponseMapper;
 
 import core.data.extensions.DataExtensionsKt;
 
-import nk.d_2;
+import kotlin.coroutines.Continuation;
 
 import topic.repository.TopicRepository;
 
@@ -26,7 +26,7 @@ public final class QuizzesRepositoryImpl implements TopicRepository {
 
 
     @Override
-    public final Object getChallenges(d_2 continuation) {
+    public final Object getChallenges(Continuation continuation) {
         // The course list and the free-quiz lookup use safeCall with a mapper and skip
         // authRequest. Every other method here goes through authManager.authRequest.
         return DataExtensionsKt.safeCall(
@@ -39,7 +39,7 @@ public final class QuizzesRepositoryImpl implements TopicRepository {
 
 
     @Override
-    public final Object getChallengesPage(String str, int i, d_2 continuation) {
+    public final Object getChallengesPage(String str, int i, Continuation continuation) {
         // The continuation takes the int before the String, which is the reverse of this method's
         // parameter order.
         return authManager.authRequest(
@@ -50,7 +50,7 @@ public final class QuizzesRepositoryImpl implements TopicRepository {
 
 
     @Override
-    public final Object getTopic(long j, d_2 continuation) {
+    public final Object getTopic(long j, Continuation continuation) {
         return authManager.authRequest(
             new GetUserQuizContinuation(this, j, null),
             continuation
@@ -59,7 +59,7 @@ public final class QuizzesRepositoryImpl implements TopicRepository {
 
 
     @Override
-    public final Object getAlreFen(long j, d_2 continuation) {
+    public final Object getAlreFen(long j, Continuation continuation) {
         return authManager.authRequest(
             new GetAlreFenContinuation(this, j, null),
             continuation
@@ -68,7 +68,7 @@ public final class QuizzesRepositoryImpl implements TopicRepository {
 
 
     @Override
-    public final Object getTopics(d_2 continuation) {
+    public final Object getTopics(Continuation continuation) {
         return authManager.authRequest(
             new GetUserQuizQuantitiesContinuation(this, null),
             continuation
@@ -76,7 +76,7 @@ public final class QuizzesRepositoryImpl implements TopicRepository {
     }
 
     @Override
-    public final Object saveProgress(long j, float f, String str, d_2 continuation) {
+    public final Object saveProgress(long j, float f, String str, Continuation continuation) {
         return authManager.authRequest(
             new SaveProgressContinuation(this, j, f, str, null),
             continuation
@@ -84,7 +84,7 @@ public final class QuizzesRepositoryImpl implements TopicRepository {
     }
 
     @Override
-    public final Object searchCards(String str, d_2 continuation) {
+    public final Object searchCards(String str, Continuation continuation) {
         return authManager.authRequest(
             new GetQuizContinuation(this, str, null),
             continuation
@@ -92,7 +92,7 @@ public final class QuizzesRepositoryImpl implements TopicRepository {
     }
 
     @Override
-    public final Object searchTopics(String str, d_2 continuation) {
+    public final Object searchTopics(String str, Continuation continuation) {
         return DataExtensionsKt.safeCall(
             new GetQuizzesFreeContinuation(this, str, null),
             null,

@@ -1,13 +1,11 @@
 package app.repository;
 
-import data.DataResult;
+import core.data.resource.Resource;
 
 import exercise.results.ExerciseUserAnswers;
 import exercise.results.SolvedExercise;
 
 import listening.ListeningExerciseMinifiedEntity;
-
-import listening.landing.GetCoursesAndQuantitiesContinuation;
 
 import java.util.List;
 
@@ -19,23 +17,22 @@ import kotlin.coroutines.Continuation;
  */
 public interface QuizApi {
 
-    Object fetchExerciseDetails(long courseId, Continuation<? super DataResult<SolvedExercise>> continuation);
+    Object deleteSolvedExercise(long id, Continuation<? super Resource<SolvedExercise>> continuation);
 
     /**
-     * The boolean comes after the continuation here, unlike every other method, so keep this
-     * argument order when calling from Java.
+     * One exercise's detail by id: with byCourse through the token endpoint, else the free one.
      */
-    Object saveAnswers(String courseId, Continuation continuation, boolean flag);
+    Object saveAnswers(String id, boolean byCourse, Continuation<? super Resource<?>> continuation);
 
-    Object fetchActivity(long courseId, Continuation<? super DataResult<ExerciseUserAnswers>> continuation);
+    Object getExerciseUserAnswers(long id, Continuation<? super Resource<ExerciseUserAnswers>> continuation);
 
-    Object updateQuiz(String quizId, long rating, UpdateQuizContinuation continuation);
+    Object updateQuiz(String activityId, long exerciseId, Continuation<? super Resource<?>> continuation);
 
-    Object saveUserAnswers(String quizId, SaveUserAnswersContinuation continuation);
+    Object saveUserAnswers(String activityId, Continuation<? super Resource<?>> continuation);
 
-    Object submitQuizResult(long courseId, float score, String answers, Continuation<? super DataResult<SolvedExercise>> continuation);
+    Object postSolvedExercise(long exerciseId, float score, String answers, Continuation<? super Resource<SolvedExercise>> continuation);
 
-    Object setBlocked(boolean useCache, GetCoursesAndQuantitiesContinuation continuation);
+    Object setBlocked(boolean byCourse, Continuation<? super Resource<?>> continuation);
 
-    Object fetchCompletables(boolean onlyLatest, String courseId, String level, Continuation<? super DataResult<? extends List<ListeningExerciseMinifiedEntity>>> continuation);
+    Object getExercisesList(boolean byCourse, String topicName, String level, Continuation<? super Resource<? extends List<ListeningExerciseMinifiedEntity>>> continuation);
 }

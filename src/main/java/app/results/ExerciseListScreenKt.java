@@ -94,7 +94,7 @@ public final class ExerciseListScreenKt {
         composerImpl.e(-442983520);
         // Without a stored preference the system setting decides.
         boolean darkTheme = readThemeMode == null ? u6.b_2.m0(composerImpl) : readThemeMode.booleanValue();
-        composerImpl.T(false);
+        composerImpl.endReplaceableGroup();
         d1.f_2.a_2 modifierCompanion = d1.f_2.a_2.y;
         d1.f_2 columnModifier = y_2.j(i2_2.g(modifierCompanion, 1.0F), ((u0_2) composerImpl.u(v0_2.a_5)).i());
         composerImpl.e(-483455358);
@@ -106,17 +106,17 @@ public final class ExerciseListScreenKt {
         x1.g.v_3.getClass();
         x1.w_2.a nodeFactory = x1.g.a_2.b_4;
         y0.a_2 materialized = a0_2.q(columnModifier);
-        if (!(composerImpl.a instanceof r0.d_2)) {
+        if (!(composerImpl.getApplier() instanceof r0.d_2)) {
             k8.a_2.Q();
             throw null;
         }
         composerImpl.r();
-        if (composerImpl.L) {
+        if (composerImpl.getInserting()) {
             composerImpl.o(nodeFactory);
         } else {
             composerImpl.A();
         }
-        composerImpl.x = false;
+        composerImpl.disableReusing();
         u6.b_2.R0(composerImpl, measurePolicy, x1.g.a_2.e_4);
         u6.b_2.R0(composerImpl, density, x1.g.a_2.d_4);
         u6.b_2.R0(composerImpl, layoutDirection, x1.g.a_2.f);
@@ -265,7 +265,7 @@ public final class ExerciseListScreenKt {
                 accentColor, onEndReachedAction, composerImpl,
                 0x70000 & finalDirty >> 12 | 0x6dc0 | 0x1c00000 & finalDirty << 15 | 0xe000000 & finalDirty << 12, 64);
         androidx.activity.m_2.i(composerImpl, false, false, true, false);
-        composerImpl.T(false);
+        composerImpl.endReplaceableGroup();
         x1_2 scope = composerImpl.W();
         if (scope != null) {
             vk.p_2 restartBottomContent = bottomContentValue;
@@ -287,7 +287,7 @@ public final class ExerciseListScreenKt {
                     return jk.p_2.a;
                 }
             }
-            scope.d = new Restart();
+            scope.updateScope(new Restart());
         }
     }
 
@@ -478,17 +478,17 @@ public final class ExerciseListScreenKt {
             x1.g.v_3.getClass();
             x1.w_2.a nodeFactory = x1.g.a_2.b_4;
             y0.a_2 materialized = a0_2.q(screenModifier);
-            if (!(composerImpl.a instanceof r0.d_2)) {
+            if (!(composerImpl.getApplier() instanceof r0.d_2)) {
                 k8.a_2.Q();
                 throw null;
             }
             composerImpl.r();
-            if (composerImpl.L) {
+            if (composerImpl.getInserting()) {
                 composerImpl.o(nodeFactory);
             } else {
                 composerImpl.A();
             }
-            composerImpl.x = false;
+            composerImpl.disableReusing();
             u6.b_2.R0(composerImpl, measurePolicy, x1.g.a_2.e_4);
             u6.b_2.R0(composerImpl, density, x1.g.a_2.d_4);
             u6.b_2.R0(composerImpl, layoutDirection, x1.g.a_2.f);
@@ -500,7 +500,7 @@ public final class ExerciseListScreenKt {
                         notificationValue.textColor, notificationValue.visible, composerImpl, 0);
                 jk.p_2 unit = jk.p_2.a;
             }
-            composerImpl.T(false);
+            composerImpl.endReplaceableGroup();
             final class NavigationIcon extends wk.m_2 implements vk.p_2 {
                 public NavigationIcon() {
                     super(2);
@@ -584,7 +584,7 @@ public final class ExerciseListScreenKt {
                     ctaAction = new EmptyViewCta();
                     composerImpl.K0(ctaAction);
                 }
-                composerImpl.T(false);
+                composerImpl.endReplaceableGroup();
                 // emptyView's group 0x1c00000 >> 21 = 0xe, which makes it the first group for
                 // OfflineState.
                 OfflineStateKt.OfflineState(emptyViewValue, null, (vk.a_2) ctaAction, null, composerImpl, dirty >> 21 & 0xe, 10);
@@ -617,7 +617,7 @@ public final class ExerciseListScreenKt {
                     tapAction = new ExerciseTap();
                     composerImpl.K0(tapAction);
                 }
-                composerImpl.T(false);
+                composerImpl.endReplaceableGroup();
                 vk.l_2 tapCallback = (vk.l_2) tapAction;
                 int shiftedDirty = dirty >> 6;
                 int shiftedDirty1 = dirty1 << 12;
@@ -633,8 +633,8 @@ public final class ExerciseListScreenKt {
                         | shiftedDirty & 0x1c00000 | 0xe000000 & dirty1 << 24 | 0x70000000 & shiftedDirty1, 0);
             }
             androidx.activity.m_2.i(composerImpl, false, false, false, true);
-            composerImpl.T(false);
-            composerImpl.T(false);
+            composerImpl.endReplaceableGroup();
+            composerImpl.endReplaceableGroup();
         }
         x1_2 scope = composerImpl.W();
         if (scope != null) {
@@ -666,7 +666,7 @@ public final class ExerciseListScreenKt {
                     return jk.p_2.a;
                 }
             }
-            scope.d = new Restart();
+            scope.updateScope(new Restart());
         }
     }
 
@@ -735,7 +735,7 @@ public final class ExerciseListScreenKt {
                     return jk.p_2.a;
                 }
             }
-            scope.d = new Restart();
+            scope.updateScope(new Restart());
         }
     }
 
@@ -767,17 +767,17 @@ public final class ExerciseListScreenKt {
             x1.g.v_3.getClass();
             x1.w_2.a nodeFactory = x1.g.a_2.b_4;
             y0.a_2 materialized = a0_2.q(columnModifier);
-            if (!(composerImpl.a instanceof r0.d_2)) {
+            if (!(composerImpl.getApplier() instanceof r0.d_2)) {
                 k8.a_2.Q();
                 throw null;
             }
             composerImpl.r();
-            if (composerImpl.L) {
+            if (composerImpl.getInserting()) {
                 composerImpl.o(nodeFactory);
             } else {
                 composerImpl.A();
             }
-            composerImpl.x = false;
+            composerImpl.disableReusing();
             u6.b_2.R0(composerImpl, measurePolicy, x1.g.a_2.e_4);
             u6.b_2.R0(composerImpl, density, x1.g.a_2.d_4);
             u6.b_2.R0(composerImpl, layoutDirection, x1.g.a_2.f);
@@ -787,17 +787,17 @@ public final class ExerciseListScreenKt {
             a0.l_2.a(y_2.j(k8.a_2.j(i2_2.h(i2_2.i(modifierCompanion, cornerRadius)), g0.f_2.d(0.0F, 0.0F, cornerRadius, cornerRadius, 3)), color),
                     composerImpl, 0);
             a0.b_2.l(y_2.j(i2_2.i(modifierCompanion, 20), ((u0_2) composerImpl.u(colorSchemeLocal)).i()), composerImpl, 0);
-            composerImpl.T(false);
-            composerImpl.T(false);
+            composerImpl.endReplaceableGroup();
+            composerImpl.endReplaceableGroup();
             // These closing calls must stay balanced with the group and node calls opened above;
             // dropping or reordering one shifts every later group.
-            composerImpl.T(true);
-            composerImpl.T(false);
-            composerImpl.T(false);
+            composerImpl.endNode();
+            composerImpl.endReplaceableGroup();
+            composerImpl.endReplaceableGroup();
         }
         x1_2 scope = composerImpl.W();
         if (scope != null) {
-            scope.d = new ExerciseListFooterRestart(color, changed);
+            scope.updateScope(new ExerciseListFooterRestart(color, changed));
         }
     }
 }

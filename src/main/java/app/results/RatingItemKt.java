@@ -203,7 +203,7 @@ public final class RatingItemKt {
                 rememberedValue = new OnTapLambda();
                 startRestartGroup.K0(rememberedValue);
             }
-            startRestartGroup.T(false);
+            startRestartGroup.endReplaceableGroup();
             // Completed items pass 0.4 here and all others pass 1.0.
             Modifier alpha = u6.b_2.n(w.t_2.d(companion, (Function0) rememberedValue), completed ? 0.4F : 1.0F);
             // The same 18 also sizes the star icon in the status column.
@@ -226,17 +226,17 @@ public final class RatingItemKt {
             y0.a_2 materializer = a0_2.q(rowModifier);
             // Nodes may only be emitted into an r0.d_2 applier. If Q() returns, throw null raises
             // a NullPointerException. The same check repeats before every layout below.
-            if (!(startRestartGroup.a instanceof r0.d_2)) {
+            if (!(startRestartGroup.getApplier() instanceof r0.d_2)) {
                 k8.a_2.Q();
                 throw null;
             }
             startRestartGroup.r();
-            if (startRestartGroup.L) {
+            if (startRestartGroup.getInserting()) {
                 startRestartGroup.o(constructor);
             } else {
                 startRestartGroup.A();
             }
-            startRestartGroup.x = false;
+            startRestartGroup.disableReusing();
             // Every layout here sets measure policy, density, layout direction and view
             // configuration on its node, in this order.
             g$a_2$c setMeasurePolicy = x1.g.a_2.e_4;
@@ -283,17 +283,17 @@ public final class RatingItemKt {
             p2.j_2 layoutDirection2 = (p2.j_2) startRestartGroup.u(localLayoutDirection);
             t2_2 viewConfiguration2 = (t2_2) startRestartGroup.u(localViewConfiguration);
             y0.a_2 materializer2 = a0_2.q(weight);
-            if (!(startRestartGroup.a instanceof r0.d_2)) {
+            if (!(startRestartGroup.getApplier() instanceof r0.d_2)) {
                 k8.a_2.Q();
                 throw null;
             }
             startRestartGroup.r();
-            if (startRestartGroup.L) {
+            if (startRestartGroup.getInserting()) {
                 startRestartGroup.o(constructor);
             } else {
                 startRestartGroup.A();
             }
-            startRestartGroup.x = false;
+            startRestartGroup.disableReusing();
             r1_2.f(0, materializer2, j0.a_2.f(startRestartGroup, columnMeasurePolicy, setMeasurePolicy, startRestartGroup,
                     density2, setDensity, startRestartGroup, layoutDirection2, setLayoutDirection, startRestartGroup,
                     viewConfiguration2, setViewConfiguration, startRestartGroup), startRestartGroup, 2058660585,
@@ -305,17 +305,17 @@ public final class RatingItemKt {
             p2.j_2 layoutDirection3 = (p2.j_2) startRestartGroup.u(localLayoutDirection);
             t2_2 viewConfiguration3 = (t2_2) startRestartGroup.u(localViewConfiguration);
             y0.a_2 materializer3 = a0_2.q(companion);
-            if (!(startRestartGroup.a instanceof r0.d_2)) {
+            if (!(startRestartGroup.getApplier() instanceof r0.d_2)) {
                 k8.a_2.Q();
                 throw null;
             }
             startRestartGroup.r();
-            if (startRestartGroup.L) {
+            if (startRestartGroup.getInserting()) {
                 startRestartGroup.o(constructor);
             } else {
                 startRestartGroup.A();
             }
-            startRestartGroup.x = false;
+            startRestartGroup.disableReusing();
             r1_2.f(0, materializer3, j0.a_2.f(startRestartGroup, titleRowMeasurePolicy, setMeasurePolicy,
                     startRestartGroup, density3, setDensity, startRestartGroup, layoutDirection3, setLayoutDirection,
                     startRestartGroup, viewConfiguration3, setViewConfiguration, startRestartGroup), startRestartGroup,
@@ -324,7 +324,7 @@ public final class RatingItemKt {
             // call, so change them together.
             Modifier titleModifier = rowScope.a(companion, 0.9F, true);
             y2_2 localTypography = q6_2.a_5;
-            d2.t_2 titleStyle = d2.t_2.a(((p6_2) startRestartGroup.u(localTypography)).i, 0L, 0L, i2.o_2.D, null, null,
+            d2.t_2 titleStyle = d2.TextStyles.a(((p6_2) startRestartGroup.u(localTypography)).i, 0L, 0L, i2.o_2.D, null, null,
                     0L, null, a9.b0_2.E(22), 196603);
             y2_2 localColors = v0_2.a_5;
             // Title's bits move from dirty's slot 1 (bits 4–6) to the slot of StyledText's fifth
@@ -341,17 +341,17 @@ public final class RatingItemKt {
             p2.j_2 layoutDirection4 = (p2.j_2) startRestartGroup.u(localLayoutDirection);
             t2_2 viewConfiguration4 = (t2_2) startRestartGroup.u(localViewConfiguration);
             y0.a_2 materializer4 = a0_2.q(paddingFrom);
-            if (!(startRestartGroup.a instanceof r0.d_2)) {
+            if (!(startRestartGroup.getApplier() instanceof r0.d_2)) {
                 k8.a_2.Q();
                 throw null;
             }
             startRestartGroup.r();
-            if (startRestartGroup.L) {
+            if (startRestartGroup.getInserting()) {
                 startRestartGroup.o(constructor);
             } else {
                 startRestartGroup.A();
             }
-            startRestartGroup.x = false;
+            startRestartGroup.disableReusing();
             r1_2.f(0, materializer4, j0.a_2.f(startRestartGroup, statusMeasurePolicy, setMeasurePolicy,
                     startRestartGroup, density4, setDensity, startRestartGroup, layoutDirection4, setLayoutDirection,
                     startRestartGroup, viewConfiguration4, setViewConfiguration, startRestartGroup), startRestartGroup,
@@ -362,8 +362,8 @@ public final class RatingItemKt {
             q2_2.b(starIcon, null, i2_2.l(companion, iconSize), secondary, startRestartGroup, 432, 0);
             androidx.activity.m_2.i(startRestartGroup, false, false, true, false);
             androidx.activity.m_2.i(startRestartGroup, false, false, false, true);
-            startRestartGroup.T(false);
-            startRestartGroup.T(false);
+            startRestartGroup.endReplaceableGroup();
+            startRestartGroup.endReplaceableGroup();
             a0.b_2.l(i2_2.i(companion, 8), startRestartGroup, 6);
             Modifier fillMaxWidth = i2_2.f(companion);
             // Rating row: stars, rating count and average score
@@ -374,17 +374,17 @@ public final class RatingItemKt {
             p2.j_2 layoutDirection5 = (p2.j_2) startRestartGroup.u(localLayoutDirection);
             t2_2 viewConfiguration5 = (t2_2) startRestartGroup.u(localViewConfiguration);
             y0.a_2 materializer5 = a0_2.q(fillMaxWidth);
-            if (!(startRestartGroup.a instanceof r0.d_2)) {
+            if (!(startRestartGroup.getApplier() instanceof r0.d_2)) {
                 k8.a_2.Q();
                 throw null;
             }
             startRestartGroup.r();
-            if (startRestartGroup.L) {
+            if (startRestartGroup.getInserting()) {
                 startRestartGroup.o(constructor);
             } else {
                 startRestartGroup.A();
             }
-            startRestartGroup.x = false;
+            startRestartGroup.disableReusing();
             k2_2 updater = j0.a_2.f(startRestartGroup, ratingRowMeasurePolicy, setMeasurePolicy, startRestartGroup,
                     density5, setDensity, startRestartGroup, layoutDirection5, setLayoutDirection, startRestartGroup,
                     viewConfiguration5, setViewConfiguration, startRestartGroup);
@@ -395,7 +395,7 @@ public final class RatingItemKt {
             a0.b_2.l(i2_2.n(companion, 4), startRestartGroup, 6);
             // For example, a count of 20 gives "20 ratings".
             String ratingsText = ratingCount + " ratings";
-            StyledTextKt.StyledText(null, d2.t_2.a(((p6_2) startRestartGroup.u(localTypography)).l, 0L,
+            StyledTextKt.StyledText(null, d2.TextStyles.a(((p6_2) startRestartGroup.u(localTypography)).l, 0L,
                     a9.b0_2.E(12), null, null, null, 0L, null, 0L, 262141), null,
                     ((j0.u0_2) startRestartGroup.u(localColors)).f(), ratingsText, null, 0, null, startRestartGroup, 0,
                     229);
@@ -438,7 +438,7 @@ public final class RatingItemKt {
                     return Unit.INSTANCE;
                 }
             }
-            endRestartGroup.d = new RestartLambda();
+            endRestartGroup.updateScope(new RestartLambda());
         }
     }
 }

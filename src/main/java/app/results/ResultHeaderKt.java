@@ -88,7 +88,7 @@ public final class ResultHeaderKt {
             composerImplP.e(-2061226669);
             // Falls back to the system setting when no theme mode is stored
             boolean isDark = darkThemeSetting == null ? u6.b_2.m0(composerImplP) : darkThemeSetting.booleanValue();
-            composerImplP.T(false);
+            composerImplP.endReplaceableGroup();
             // The dark setting gives ArcadeColors.ArcadeTextLight for the surface, and any other
             // setting gives i1.r_2.d. This one color is shared by the strip at 141 and the inner
             // background at 142.
@@ -145,17 +145,17 @@ public final class ResultHeaderKt {
             // Every node opened below needs composerImplP.a to be an r0.d_2. If it is not, Q is
             // called, and should Q return, throw null raises a NullPointerException before any
             // node is created.
-            if (!(composerImplP.a instanceof r0.d_2)) {
+            if (!(composerImplP.getApplier() instanceof r0.d_2)) {
                 k8.a_2.Q();
                 throw null;
             }
             composerImplP.r();
-            if (composerImplP.L) {
+            if (composerImplP.getInserting()) {
                 composerImplP.o(nodeFactory);
             } else {
                 composerImplP.A();
             }
-            composerImplP.x = false;
+            composerImplP.disableReusing();
             g$a_2$c setMeasurePolicy = x1.g.a_2.e_4;
             u6.b_2.R0(composerImplP, measurePolicy, setMeasurePolicy);
             g$a_2$a setDensity = x1.g.a_2.d_4;
@@ -175,17 +175,17 @@ public final class ResultHeaderKt {
             p2.j_2 layoutDirection2 = (p2.j_2) composerImplP.u(compositionLocal3);
             t2_2 platformContext2 = (t2_2) composerImplP.u(compositionLocal4);
             y0.a_2 materializer2 = a0_2.q(modifierAbsoluteRoundedCornerBackground2);
-            if (!(composerImplP.a instanceof r0.d_2)) {
+            if (!(composerImplP.getApplier() instanceof r0.d_2)) {
                 k8.a_2.Q();
                 throw null;
             }
             composerImplP.r();
-            if (composerImplP.L) {
+            if (composerImplP.getInserting()) {
                 composerImplP.o(nodeFactory);
             } else {
                 composerImplP.A();
             }
-            composerImplP.x = false;
+            composerImplP.disableReusing();
             r1_2.f(0, materializer2, j0.a_2.f(composerImplP, measurePolicy2, setMeasurePolicy, composerImplP, density2, setDensity, composerImplP, layoutDirection2, setLayoutDirection, composerImplP, platformContext2, setPlatformContext, composerImplP), composerImplP, 2058660585, -1163856341);
             d1.f_2 modifierH0 = u6.b_2.H0(i2_2.g(baseModifier, 1.0f), f2, 0.0f, 2);
             composerImplP.e(-483455358);
@@ -195,17 +195,17 @@ public final class ResultHeaderKt {
             p2.j_2 layoutDirection3 = (p2.j_2) composerImplP.u(compositionLocal3);
             t2_2 platformContext3 = (t2_2) composerImplP.u(compositionLocal4);
             y0.a_2 materializer3 = a0_2.q(modifierH0);
-            if (!(composerImplP.a instanceof r0.d_2)) {
+            if (!(composerImplP.getApplier() instanceof r0.d_2)) {
                 k8.a_2.Q();
                 throw null;
             }
             composerImplP.r();
-            if (composerImplP.L) {
+            if (composerImplP.getInserting()) {
                 composerImplP.o(nodeFactory);
             } else {
                 composerImplP.A();
             }
-            composerImplP.x = false;
+            composerImplP.disableReusing();
             r1_2.f(0, materializer3, j0.a_2.f(composerImplP, measurePolicy3, setMeasurePolicy, composerImplP, density3, setDensity, composerImplP, layoutDirection3, setLayoutDirection, composerImplP, platformContext3, setPlatformContext, composerImplP), composerImplP, 2058660585, -1163856341);
             d1.f_2 modifierG = i2_2.g(baseModifier, 1.0f);
             d1.b_2.b_3 verticalAlignment = d1.a_2.a_3.k;
@@ -217,17 +217,17 @@ public final class ResultHeaderKt {
             p2.j_2 layoutDirection4 = (p2.j_2) composerImplP.u(compositionLocal3);
             t2_2 platformContext4 = (t2_2) composerImplP.u(compositionLocal4);
             y0.a_2 materializer4 = a0_2.q(modifierG);
-            if (!(composerImplP.a instanceof r0.d_2)) {
+            if (!(composerImplP.getApplier() instanceof r0.d_2)) {
                 k8.a_2.Q();
                 throw null;
             }
             composerImplP.r();
-            if (composerImplP.L) {
+            if (composerImplP.getInserting()) {
                 composerImplP.o(nodeFactory);
             } else {
                 composerImplP.A();
             }
-            composerImplP.x = false;
+            composerImplP.disableReusing();
             r1_2.f(0, materializer4, j0.a_2.f(composerImplP, measurePolicy4, setMeasurePolicy, composerImplP, density4, setDensity, composerImplP, layoutDirection4, setLayoutDirection, composerImplP, platformContext4, setPlatformContext, composerImplP), composerImplP, 2058660585, -678309503);
             e2_2 rowScope = e2_2.a;
             // The 0.7 weight here pairs with the 0.3 at 225. Keep the two summing to 1 so the
@@ -238,23 +238,23 @@ public final class ResultHeaderKt {
             p2.j_2 layoutDirection5 = (p2.j_2) composerImplP.u(compositionLocal3);
             t2_2 platformContext5 = (t2_2) composerImplP.u(compositionLocal4);
             y0.a_2 materializer5 = a0_2.q(modifierB);
-            if (!(composerImplP.a instanceof r0.d_2)) {
+            if (!(composerImplP.getApplier() instanceof r0.d_2)) {
                 k8.a_2.Q();
                 throw null;
             }
             composerImplP.r();
-            if (composerImplP.L) {
+            if (composerImplP.getInserting()) {
                 composerImplP.o(nodeFactory);
             } else {
                 composerImplP.A();
             }
-            composerImplP.x = false;
+            composerImplP.disableReusing();
             r1_2.f(0, materializer5, j0.a_2.f(composerImplP, measurePolicy5, setMeasurePolicy, composerImplP, density5, setDensity, composerImplP, layoutDirection5, setLayoutDirection, composerImplP, platformContext5, setPlatformContext, composerImplP), composerImplP, 2058660585, -1163856341);
             y2_2 typographyLocal = q6_2.a_5;
             // The title comes straight from headerData.title, and no empty check is made.
             StyledTextKt.StyledText(null, ((p6_2) composerImplP.u(typographyLocal)).a, 2, ((u0_2) composerImplP.u(compositionLocal)).e(), headerData.title, null, 0, null, composerImplP, 384, 225);
             androidx.activity.m_2.i(composerImplP, false, false, true, false);
-            composerImplP.T(false);
+            composerImplP.endReplaceableGroup();
             d1.f_2 modifierB2 = rowScope.a(baseModifier, 0.3f, true);
             d1.b_2.a_2 horizontalAlignmentEnd = d1.a_2.a_3.o;
             b0_2 measurePolicy6 = r1_2.e(composerImplP, -483455358, verticalArrangement, horizontalAlignmentEnd, composerImplP, -1323940314);
@@ -262,17 +262,17 @@ public final class ResultHeaderKt {
             p2.j_2 layoutDirection6 = (p2.j_2) composerImplP.u(compositionLocal3);
             t2_2 platformContext6 = (t2_2) composerImplP.u(compositionLocal4);
             y0.a_2 materializer6 = a0_2.q(modifierB2);
-            if (!(composerImplP.a instanceof r0.d_2)) {
+            if (!(composerImplP.getApplier() instanceof r0.d_2)) {
                 k8.a_2.Q();
                 throw null;
             }
             composerImplP.r();
-            if (composerImplP.L) {
+            if (composerImplP.getInserting()) {
                 composerImplP.o(nodeFactory);
             } else {
                 composerImplP.A();
             }
-            composerImplP.x = false;
+            composerImplP.disableReusing();
             r1_2.f(0, materializer6, j0.a_2.f(composerImplP, measurePolicy6, setMeasurePolicy, composerImplP, density6, setDensity, composerImplP, layoutDirection6, setLayoutDirection, composerImplP, platformContext6, setPlatformContext, composerImplP), composerImplP, 2058660585, -1163856341);
             long indicatorColor = headerData.indicatorColor;
             Number number = headerData.totalCount;
@@ -299,8 +299,8 @@ public final class ResultHeaderKt {
             ScoreProgressKt.ScoreProgress(indicatorColor, percentage, 200L, 0, composerImplP, 384, 8);
             androidx.activity.m_2.i(composerImplP, false, false, true, false);
             androidx.activity.m_2.i(composerImplP, false, false, false, true);
-            composerImplP.T(false);
-            composerImplP.T(false);
+            composerImplP.endReplaceableGroup();
+            composerImplP.endReplaceableGroup();
             // This gap separates the two rows, and the identical call at 375 follows the second
             // row.
             a0.b_2.l(i2_2.i(baseModifier, f), composerImplP, 6);
@@ -312,17 +312,17 @@ public final class ResultHeaderKt {
             p2.j_2 layoutDirection7 = (p2.j_2) composerImplP.u(compositionLocal3);
             t2_2 platformContext7 = (t2_2) composerImplP.u(compositionLocal4);
             y0.a_2 materializer7 = a0_2.q(modifierG2);
-            if (!(composerImplP.a instanceof r0.d_2)) {
+            if (!(composerImplP.getApplier() instanceof r0.d_2)) {
                 k8.a_2.Q();
                 throw null;
             }
             composerImplP.r();
-            if (composerImplP.L) {
+            if (composerImplP.getInserting()) {
                 composerImplP.o(nodeFactory);
             } else {
                 composerImplP.A();
             }
-            composerImplP.x = false;
+            composerImplP.disableReusing();
             r1_2.f(0, materializer7, j0.a_2.f(composerImplP, measurePolicy7, setMeasurePolicy, composerImplP, density7, setDensity, composerImplP, layoutDirection7, setLayoutDirection, composerImplP, platformContext7, setPlatformContext, composerImplP), composerImplP, 2058660585, -678309503);
             // The second row repeats the 0.7 / 0.3 split of the first, so its two cells line up
             // under the title and the indicator.
@@ -332,17 +332,17 @@ public final class ResultHeaderKt {
             p2.j_2 layoutDirection8 = (p2.j_2) composerImplP.u(compositionLocal3);
             t2_2 platformContext8 = (t2_2) composerImplP.u(compositionLocal4);
             y0.a_2 materializer8 = a0_2.q(modifierB3);
-            if (!(composerImplP.a instanceof r0.d_2)) {
+            if (!(composerImplP.getApplier() instanceof r0.d_2)) {
                 k8.a_2.Q();
                 throw null;
             }
             composerImplP.r();
-            if (composerImplP.L) {
+            if (composerImplP.getInserting()) {
                 composerImplP.o(nodeFactory);
             } else {
                 composerImplP.A();
             }
-            composerImplP.x = false;
+            composerImplP.disableReusing();
             r1_2.f(0, materializer8, j0.a_2.f(composerImplP, measurePolicy8, setMeasurePolicy, composerImplP, density8, setDensity, composerImplP, layoutDirection8, setLayoutDirection, composerImplP, platformContext8, setPlatformContext, composerImplP), composerImplP, 2058660585, -1163856341);
             Number number2 = headerData.averageScore;
             // This group opens before the null check and is closed at 341 on both paths. The group
@@ -360,35 +360,35 @@ public final class ResultHeaderKt {
                 p2.j_2 layoutDirection9 = (p2.j_2) composerImplP.u(compositionLocal3);
                 t2_2 platformContext9 = (t2_2) composerImplP.u(compositionLocal4);
                 y0.a_2 materializer9 = a0_2.q(baseModifier);
-                if (!(composerImplP.a instanceof r0.d_2)) {
+                if (!(composerImplP.getApplier() instanceof r0.d_2)) {
                     k8.a_2.Q();
                     throw null;
                 }
                 composerImplP.r();
-                if (composerImplP.L) {
+                if (composerImplP.getInserting()) {
                     composerImplP.o(nodeFactory);
                 } else {
                     composerImplP.A();
                 }
-                composerImplP.x = false;
+                composerImplP.disableReusing();
                 r1_2.f(0, materializer9, j0.a_2.f(composerImplP, measurePolicy9, setMeasurePolicy, composerImplP, density9, setDensity, composerImplP, layoutDirection9, setLayoutDirection, composerImplP, platformContext9, setPlatformContext, composerImplP), composerImplP, 2058660585, -678309503);
                 String averageLabel = va.c_2.o(com.obletro.useofenglishpro.R.string.average_score_text, composerImplP);
                 long labelColor = ((u0_2) composerImplP.u(compositionLocal)).e();
                 d2.t_2 textStyle = ((p6_2) composerImplP.u(typographyLocal)).i;
                 i2.o_2 fontWeight = i2.o_2.D;
-                StyledTextKt.StyledText(null, d2.t_2.a(textStyle, 0L, 0L, fontWeight, null, null, 0L, null, 0L, 262139), 1, labelColor, averageLabel, null, 0, null, composerImplP, 384, 225);
+                StyledTextKt.StyledText(null, d2.TextStyles.a(textStyle, 0L, 0L, fontWeight, null, null, 0L, null, 0L, 262139), 1, labelColor, averageLabel, null, 0, null, composerImplP, 384, 225);
                 // String.valueOf on a float always yields a decimal point; for example, 4.0f gives
                 // "4.0" and 4.25f gives "4.25". removeTrailingZero receives that text.
                 String strRemoveTrailingZero = StringExtensionsKt.removeTrailingZero(String.valueOf(fFloatValue));
                 long valueColor = ((u0_2) composerImplP.u(compositionLocal)).f();
-                StyledTextKt.StyledText(null, d2.t_2.a(((p6_2) composerImplP.u(typographyLocal)).i, 0L, 0L, fontWeight, null, null, 0L, null, 0L, 262139), 1, valueColor, strRemoveTrailingZero, null, 0, null, composerImplP, 384, 225);
+                StyledTextKt.StyledText(null, d2.TextStyles.a(((p6_2) composerImplP.u(typographyLocal)).i, 0L, 0L, fontWeight, null, null, 0L, null, 0L, 262139), 1, valueColor, strRemoveTrailingZero, null, 0, null, composerImplP, 384, 225);
                 androidx.activity.m_2.i(composerImplP, false, false, true, false);
-                composerImplP.T(false);
+                composerImplP.endReplaceableGroup();
                 jk.p_2 unit = jk.p_2.a;
             }
             androidx.activity.m_2.i(composerImplP, false, false, false, true);
-            composerImplP.T(false);
-            composerImplP.T(false);
+            composerImplP.endReplaceableGroup();
+            composerImplP.endReplaceableGroup();
             vk.p_2<r0.h_2, Integer, jk.p_2> function2 = headerData.trailingContent;
             // As at 305, this group is opened outside the null check and closed at 373 on both
             // paths.
@@ -402,38 +402,38 @@ public final class ResultHeaderKt {
                 p2.j_2 layoutDirection10 = (p2.j_2) composerImplP.u(compositionLocal3);
                 t2_2 platformContext10 = (t2_2) composerImplP.u(compositionLocal4);
                 y0.a_2 materializer10 = a0_2.q(modifierB4);
-                if (!(composerImplP.a instanceof r0.d_2)) {
+                if (!(composerImplP.getApplier() instanceof r0.d_2)) {
                     k8.a_2.Q();
                     throw null;
                 }
                 composerImplP.r();
-                if (composerImplP.L) {
+                if (composerImplP.getInserting()) {
                     composerImplP.o(nodeFactory);
                 } else {
                     composerImplP.A();
                 }
-                composerImplP.x = false;
+                composerImplP.disableReusing();
                 r1_2.f(0, materializer10, j0.a_2.f(composerImplP, measurePolicy10, setMeasurePolicy, composerImplP, density10, setDensity, composerImplP, layoutDirection10, setLayoutDirection, composerImplP, platformContext10, setPlatformContext, composerImplP), composerImplP, 2058660585, -1163856341);
                 // The trailing content is always called with 0 as its int argument, inside an
                 // end-aligned cell.
                 function2.invoke(composerImplP, 0);
-                composerImplP.T(false);
-                composerImplP.T(false);
-                composerImplP.T(true);
-                composerImplP.T(false);
-                composerImplP.T(false);
+                composerImplP.endReplaceableGroup();
+                composerImplP.endReplaceableGroup();
+                composerImplP.endNode();
+                composerImplP.endReplaceableGroup();
+                composerImplP.endReplaceableGroup();
                 jk.p_2 unit2 = jk.p_2.a;
             }
             androidx.activity.m_2.i(composerImplP, false, false, false, true);
-            composerImplP.T(false);
-            composerImplP.T(false);
+            composerImplP.endReplaceableGroup();
+            composerImplP.endReplaceableGroup();
             a0.b_2.l(i2_2.i(baseModifier, f), composerImplP, 6);
-            composerImplP.T(false);
-            composerImplP.T(false);
+            composerImplP.endReplaceableGroup();
+            composerImplP.endReplaceableGroup();
             androidx.activity.m_2.i(composerImplP, true, false, false, false);
             androidx.activity.m_2.i(composerImplP, false, true, false, false);
             androidx.activity.m_2.i(composerImplP, false, false, true, false);
-            composerImplP.T(false);
+            composerImplP.endReplaceableGroup();
         } else {
             composerImplP.x();
         }

@@ -4,34 +4,48 @@ import core.data.extensions.safeCall
 import stats.model.StatBarEntity
 import stats.model.StatsEntity
 import stats.model.StatsIndicatorEntity
+import core.data.resource.Resource
 
 /**
  * The indicator uses the first entry in comparator order that has a globalPercentage. first()
  * throws when the list is empty or no entry has one.
  */
-internal suspend fun StatsRepositoryImpl.getBridaTiaStats() = safeCall(
-    remoteRequest = { service.fetchVeldeRixStats(token = authManager.getToken()) },
-    localSaver = null,
-    mapper = { list ->
-        val sorted = list.sortedWith(VeldeRixStatsComparator())
+internal suspend fun StatsRepository.getBridaTiaStats() = safeCall(
+    call = { service.fetchVeldeRixStats(authManager.getBearerToken()) },
+    onSuccess = null,
+    map = { list ->
+        val sorted = list.sortedWith(VeldeRixStatsComparator<Any>())
         var stats = "Completed Fluency Texts"
         StatsEntity(
-            title = "Progress",
-            stats = stats,
-            progressIndicator = StatsIndicatorEntity(
-                indicatorNumber = 1,
-                indicatorPercentage = sorted.first { it.globalPercentage != null }.globalPercentage?.toFloat() ?: 0f,
-                color = "#949494"
+            "Progress",
+            stats,
+            StatsIndicatorEntity(
+                1,
+                sorted.first { it.globalPercentage != null }.globalPercentage?.toFloat() ?: 0f,
+                "#949494",
             ),
-            progressBar = sorted.map {
+            sorted.map {
                 // A score of 85 gives progress 8.5 and total 85. A null score gives 0 for both.
                 StatBarEntity(
-                    label = it.topic ?: "",
-                    progress = (it.score?.div(10)) ?: 0f,
-                    color = it.color ?: "#949494",
-                    total = it.score ?: 0f
+                    it.topic ?: "",
+                    (it.score?.div(10)) ?: 0f,
+                    it.color ?: "#949494",
+                    false,
+                    it.score ?: 0f,
                 )
-            }
+            },
         )
     }
 )
+
+/**
+ * The fetch above as the repository hands it to AuthManager.authRequest; the single chart becomes
+ * a one-entry list.
+ */
+class BridaTiaStatsSuspendLambda(private val repository: StatsRepository) : suspend () -> Resource<List<StatsEntity>> {
+    override suspend fun invoke(): Resource<List<StatsEntity>> = when (val result = repository.getBridaTiaStats()) {
+        is Resource.Success -> Resource.Success(listOf(result.data))
+        is Resource.Error -> Resource.Error(result.error, result.message, result.details, result.maintenance)
+        is Resource.Loading -> Resource.Loading()
+    }
+}

@@ -1,10 +1,11 @@
 package app.stats2
 
-import com.obletro.stats_data.StatsMapper
+import com.obletro.stats_data.StatsScoreCalculator
 import core.data.extensions.safeCall
 import stats.model.StatBarEntity
 import stats.model.StatsEntity
 import stats.model.StatsIndicatorEntity
+import core.data.resource.Resource
 
 /**
  * Builds six entries in a fixed order: for FCE, CAE and CPE, a grades entry then a progress entry,
@@ -18,8 +19,8 @@ import stats.model.StatsIndicatorEntity
  */
 internal suspend fun StatsRepository.getAlmeNiaStatsCoroutine() =
     safeCall(
-        request = {
-            service.fetchAlmeNiaStats(authManager.getToken())
+        call = {
+            service.fetchAlmeNiaStats(authManager.getBearerToken())
         },
         null
     ) { response ->
@@ -27,75 +28,90 @@ internal suspend fun StatsRepository.getAlmeNiaStatsCoroutine() =
         listOf(response.fce, response.cae, response.cpe).mapIndexed { index, item ->
             listOf(
                 StatsEntity(
-                    StatsMapper.levelLabel(index),
+                    StatsScoreCalculator.levelLabel(index),
                     "Your grades (Average score)",
                     StatsIndicatorEntity(
                         2,
-                        StatsMapper.almeNiaScore(item, 2),
-                        StatsMapper.levelColor(index)
+                        StatsScoreCalculator.almeNiaScore(item, 2),
+                        StatsScoreCalculator.levelColor(index)
                     ),
                     listOf(
                         StatBarEntity(
-                            label = "Open Cloze",
-                            value = (item?.scores?.openCloze ?: 0f) / 10,
-                            color = StatsMapper.levelColor(index),
-                            barValue = item?.scores?.openCloze ?: 0f
+                            "Open Cloze",
+                            (item?.scores?.openCloze ?: 0f) / 10,
+                            StatsScoreCalculator.levelColor(index),
+                            false,
+                            item?.scores?.openCloze ?: 0f,
                         ),
                         StatBarEntity(
-                            label = "Multiple Choice",
-                            value = (item?.scores?.multipleChoice ?: 0f) / 10,
-                            color = StatsMapper.levelColor(index),
-                            barValue = item?.scores?.multipleChoice ?: 0f
+                            "Multiple Choice",
+                            (item?.scores?.multipleChoice ?: 0f) / 10,
+                            StatsScoreCalculator.levelColor(index),
+                            false,
+                            item?.scores?.multipleChoice ?: 0f,
                         ),
                         StatBarEntity(
-                            label = "Word Formation",
-                            value = (item?.scores?.wordFormation ?: 0f) / 10,
-                            color = StatsMapper.levelColor(index),
-                            barValue = item?.scores?.wordFormation ?: 0f
+                            "Word Formation",
+                            (item?.scores?.wordFormation ?: 0f) / 10,
+                            StatsScoreCalculator.levelColor(index),
+                            false,
+                            item?.scores?.wordFormation ?: 0f,
                         ),
                         StatBarEntity(
-                            label = "Keyword Transformation",
-                            value = (item?.scores?.keywordTransformation ?: 0f) / 10,
-                            color = StatsMapper.levelColor(index),
-                            barValue = item?.scores?.keywordTransformation ?: 0f
+                            "Keyword Transformation",
+                            (item?.scores?.keywordTransformation ?: 0f) / 10,
+                            StatsScoreCalculator.levelColor(index),
+                            false,
+                            item?.scores?.keywordTransformation ?: 0f,
                         ),
                     )
                 ),
                 StatsEntity(
-                    StatsMapper.levelLabel(index),
+                    StatsScoreCalculator.levelLabel(index),
                     "Your progress",
                     StatsIndicatorEntity(
                         1,
-                        StatsMapper.almeNiaScore(item, 1),
-                        StatsMapper.levelColor(index)
+                        StatsScoreCalculator.almeNiaScore(item, 1),
+                        StatsScoreCalculator.levelColor(index)
                     ),
                     listOf(
                         StatBarEntity(
-                            label = "Open Cloze",
-                            value = (item?.percentages?.openCloze ?: 0) / 10f,
-                            color = StatsMapper.levelColor(index),
-                            isPercentage = true
+                            "Open Cloze",
+                            (item?.percentages?.openCloze ?: 0) / 10f,
+                            StatsScoreCalculator.levelColor(index),
+                            true,
+                            (item?.percentages?.openCloze ?: 0) / 10f,
                         ),
                         StatBarEntity(
-                            label = "Multiple Choice",
-                            value = (item?.percentages?.multipleChoice ?: 0) / 10f,
-                            color = StatsMapper.levelColor(index),
-                            isPercentage = true
+                            "Multiple Choice",
+                            (item?.percentages?.multipleChoice ?: 0) / 10f,
+                            StatsScoreCalculator.levelColor(index),
+                            true,
+                            (item?.percentages?.multipleChoice ?: 0) / 10f,
                         ),
                         StatBarEntity(
-                            label = "Word Formation",
-                            value = (item?.percentages?.wordFormation ?: 0) / 10f,
-                            color = StatsMapper.levelColor(index),
-                            isPercentage = true
+                            "Word Formation",
+                            (item?.percentages?.wordFormation ?: 0) / 10f,
+                            StatsScoreCalculator.levelColor(index),
+                            true,
+                            (item?.percentages?.wordFormation ?: 0) / 10f,
                         ),
                         StatBarEntity(
-                            label = "Keyword Transformation",
-                            value = (item?.percentages?.keywordTransformation ?: 0) / 10f,
-                            color = StatsMapper.levelColor(index),
-                            isPercentage = true
+                            "Keyword Transformation",
+                            (item?.percentages?.keywordTransformation ?: 0) / 10f,
+                            StatsScoreCalculator.levelColor(index),
+                            true,
+                            (item?.percentages?.keywordTransformation ?: 0) / 10f,
                         ),
                     )
                 ),
             )
         }.flatten()
     }
+
+/**
+ * The fetch above as the repository hands it to AuthManager.authRequest.
+ */
+class GetAlmeNiaStatsCoroutine(private val repository: StatsRepository) : suspend () -> Resource<List<StatsEntity>> {
+    override suspend fun invoke() = repository.getAlmeNiaStatsCoroutine()
+}

@@ -3,35 +3,45 @@ package app.stats2
 import core.data.extensions.safeCall
 import stats.model.StatBarEntity
 import stats.model.StatsEntity
+import core.data.resource.Resource
 
 /**
  * Each remote entry becomes its own StatsEntity with two bars and no indicator.
  */
-internal suspend fun StatsRepositoryImpl.getGrammarStats() = safeCall(
-    remoteRequest = { service.fetchGrammarStats(token = authManager.getToken()) },
-    localSaver = null,
-    mapper = { list -> list.map { stat ->
+internal suspend fun StatsRepository.getGrammarStats() = safeCall(
+    call = { service.fetchGrammarStats(authManager.getBearerToken()) },
+    onSuccess = null,
+    map = { list -> list.map { stat ->
         val percentage = (stat.score?.div(10)) ?: 0f
         // Percentage 70 gives progress 7.0. A null percentage gives 0.
         val totalPercentage = stat.percentage?.toFloat()?.div(10) ?: 0f
         StatsEntity(
-            title = stat.title ?: "",
-            stats = "",
-            progressIndicator = null,
-            progressBar = listOf(
+            stat.title ?: "",
+            "",
+            null,
+            listOf(
                 StatBarEntity(
-                    label = "Progress",
-                    progress = totalPercentage,
-                    color = "#FF9800",
-                    showTotal = true
+                    "Progress",
+                    totalPercentage,
+                    "#FF9800",
+                    true,
+                    totalPercentage,
                 ),
                 StatBarEntity(
-                    label = "Average Score",
-                    progress = percentage,
-                    color = "#FF9800",
-                    total = stat.score ?: 0f
+                    "Average Score",
+                    percentage,
+                    "#FF9800",
+                    false,
+                    stat.score ?: 0f,
                 )
-            )
+            ),
         )
     } }
 )
+
+/**
+ * The fetch above as the repository hands it to AuthManager.authRequest.
+ */
+class GrammarStatsSuspendLambda(private val repository: StatsRepository) : suspend () -> Resource<List<StatsEntity>> {
+    override suspend fun invoke() = repository.getGrammarStats()
+}

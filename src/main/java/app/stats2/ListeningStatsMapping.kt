@@ -21,31 +21,31 @@ class ListeningStatsMapping : (ListeningStatsResponse) -> List<StatsEntity> {
         listOf(response.fce, response.cae, response.cpe).mapIndexed { index, data ->
             listOf(
                 StatsEntity(
-                    level = StatsScoreCalculator.levelLabel(index),
-                    header = "Your grades (Average score)",
-                    indicator = StatsIndicatorEntity(
-                        index = 2,
-                        value = StatsScoreCalculator.listeningScore(data, index = 2),
-                        color = StatsScoreCalculator.levelColor(index),
+                    StatsScoreCalculator.levelLabel(index),
+                    "Your grades (Average score)",
+                    StatsIndicatorEntity(
+                        2,
+                        StatsScoreCalculator.listeningScore(data, 2),
+                        StatsScoreCalculator.levelColor(index),
                     ),
-                    bars = listOf(
-                        StatBarEntity(label = "Extracts", value = (data?.scores?.extracts ?: 0f) / 10f, color = StatsScoreCalculator.levelColor(index), label2 = data?.scores?.extracts ?: 0f),
-                        StatBarEntity(label = "Multiple Choice", value = (data?.scores?.multipleChoice ?: 0f) / 10f, color = StatsScoreCalculator.levelColor(index), label2 = data?.scores?.multipleChoice ?: 0f),
-                        StatBarEntity(label = "Gapped Text", value = (data?.scores?.gappedText ?: 0f) / 10f, color = StatsScoreCalculator.levelColor(index), label2 = data?.scores?.gappedText ?: 0f),
+                    listOf(
+                        StatBarEntity("Extracts", (data?.scores?.extracts ?: 0f) / 10f, StatsScoreCalculator.levelColor(index), false, data?.scores?.extracts ?: 0f),
+                        StatBarEntity("Multiple Choice", (data?.scores?.multipleChoice ?: 0f) / 10f, StatsScoreCalculator.levelColor(index), false, data?.scores?.multipleChoice ?: 0f),
+                        StatBarEntity("Gapped Text", (data?.scores?.gappedText ?: 0f) / 10f, StatsScoreCalculator.levelColor(index), false, data?.scores?.gappedText ?: 0f),
                     ),
                 ),
                 StatsEntity(
-                    level = StatsScoreCalculator.levelLabel(index),
-                    header = "Your progress",
-                    indicator = StatsIndicatorEntity(
-                        index = 1,
-                        value = StatsScoreCalculator.listeningScore(data, index = 1),
-                        color = StatsScoreCalculator.levelColor(index),
+                    StatsScoreCalculator.levelLabel(index),
+                    "Your progress",
+                    StatsIndicatorEntity(
+                        1,
+                        StatsScoreCalculator.listeningScore(data, 1),
+                        StatsScoreCalculator.levelColor(index),
                     ),
-                    bars = listOf(
-                        StatBarEntity(label = "Extracts", value = (data?.percentages?.extracts?.toFloat() ?: 0f) / 10f, color = StatsScoreCalculator.levelColor(index), isProgress = true),
-                        StatBarEntity(label = "Multiple Choice", value = (data?.percentages?.multipleChoice?.toFloat() ?: 0f) / 10f, color = StatsScoreCalculator.levelColor(index), isProgress = true),
-                        StatBarEntity(label = "Gapped Text", value = (data?.percentages?.gappedText?.toFloat() ?: 0f) / 10f, color = StatsScoreCalculator.levelColor(index), isProgress = true),
+                    listOf(
+                        StatBarEntity("Extracts", (data?.percentages?.extracts?.toFloat() ?: 0f) / 10f, StatsScoreCalculator.levelColor(index), true, (data?.percentages?.extracts?.toFloat() ?: 0f) / 10f),
+                        StatBarEntity("Multiple Choice", (data?.percentages?.multipleChoice?.toFloat() ?: 0f) / 10f, StatsScoreCalculator.levelColor(index), true, (data?.percentages?.multipleChoice?.toFloat() ?: 0f) / 10f),
+                        StatBarEntity("Gapped Text", (data?.percentages?.gappedText?.toFloat() ?: 0f) / 10f, StatsScoreCalculator.levelColor(index), true, (data?.percentages?.gappedText?.toFloat() ?: 0f) / 10f),
                     ),
                 ),
             )

@@ -14,12 +14,12 @@ class QuizzesStatsMapping : (List<QuizzesStats>) -> List<StatsEntity> {
     override operator fun invoke(quizzes: List<QuizzesStats>): List<StatsEntity> =
         quizzes.mapIndexed { index, quiz ->
             StatsEntity(
-                level = quiz.title ?: "",
-                header = "",
-                indicator = null,
-                bars = listOf(
-                    StatBarEntity(label = "Progress", value = (quiz.percentage?.toFloat() ?: 0f) / 10, color = StatsScoreCalculator.levelColor(index), isProgress = true),
-                    StatBarEntity(label = "Average Score", value = (quiz.score?.toFloat() ?: 0f) / 10, color = StatsScoreCalculator.levelColor(index), label2 = quiz.score ?: 0f),
+                quiz.title ?: "",
+                "",
+                null,
+                listOf(
+                    StatBarEntity("Progress", (quiz.percentage?.toFloat() ?: 0f) / 10, StatsScoreCalculator.levelColor(index), true, (quiz.percentage?.toFloat() ?: 0f) / 10),
+                    StatBarEntity("Average Score", (quiz.score?.toFloat() ?: 0f) / 10, StatsScoreCalculator.levelColor(index), false, quiz.score ?: 0f),
                 ),
             )
         }

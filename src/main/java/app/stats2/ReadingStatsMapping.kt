@@ -20,29 +20,29 @@ class ReadingStatsMapping : (ReadingStatsResponse) -> List<StatsEntity> {
         listOf(response.fce, response.cae, response.cpe).mapIndexed { index, data ->
             listOf(
                 StatsEntity(
-                    level = StatsScoreCalculator.levelLabel(index),
-                    header = "Your grades (Average score)",
-                    indicator = StatsIndicatorEntity(
-                        index = 2,
-                        value = StatsScoreCalculator.readingScore(data, index = 2),
-                        color = StatsScoreCalculator.levelColor(index),
+                    StatsScoreCalculator.levelLabel(index),
+                    "Your grades (Average score)",
+                    StatsIndicatorEntity(
+                        2,
+                        StatsScoreCalculator.readingScore(data, 2),
+                        StatsScoreCalculator.levelColor(index),
                     ),
-                    bars = listOf(
-                        StatBarEntity(label = "Missing Paragraphs", value = (data?.scores?.missingParagraphs ?: 0f) / 10f, color = StatsScoreCalculator.levelColor(index), label2 = data?.scores?.missingParagraphs ?: 0f),
-                        StatBarEntity(label = "Multiple Questions", value = (data?.scores?.multipleQuestions ?: 0f) / 10f, color = StatsScoreCalculator.levelColor(index), label2 = data?.scores?.multipleQuestions ?: 0f),
+                    listOf(
+                        StatBarEntity("Missing Paragraphs", (data?.scores?.missingParagraphs ?: 0f) / 10f, StatsScoreCalculator.levelColor(index), false, data?.scores?.missingParagraphs ?: 0f),
+                        StatBarEntity("Multiple Questions", (data?.scores?.multipleQuestions ?: 0f) / 10f, StatsScoreCalculator.levelColor(index), false, data?.scores?.multipleQuestions ?: 0f),
                     ),
                 ),
                 StatsEntity(
-                    level = StatsScoreCalculator.levelLabel(index),
-                    header = "Your progress",
-                    indicator = StatsIndicatorEntity(
-                        index = 1,
-                        value = StatsScoreCalculator.readingScore(data, index = 1),
-                        color = StatsScoreCalculator.levelColor(index),
+                    StatsScoreCalculator.levelLabel(index),
+                    "Your progress",
+                    StatsIndicatorEntity(
+                        1,
+                        StatsScoreCalculator.readingScore(data, 1),
+                        StatsScoreCalculator.levelColor(index),
                     ),
-                    bars = listOf(
-                        StatBarEntity(label = "Missing Paragraphs", value = (data?.percentages?.missingParagraphs?.toFloat() ?: 0f) / 10f, color = StatsScoreCalculator.levelColor(index), isProgress = true),
-                        StatBarEntity(label = "Multiple Questions", value = (data?.percentages?.multipleQuestions?.toFloat() ?: 0f) / 10f, color = StatsScoreCalculator.levelColor(index), isProgress = true),
+                    listOf(
+                        StatBarEntity("Missing Paragraphs", (data?.percentages?.missingParagraphs?.toFloat() ?: 0f) / 10f, StatsScoreCalculator.levelColor(index), true, (data?.percentages?.missingParagraphs?.toFloat() ?: 0f) / 10f),
+                        StatBarEntity("Multiple Questions", (data?.percentages?.multipleQuestions?.toFloat() ?: 0f) / 10f, StatsScoreCalculator.levelColor(index), true, (data?.percentages?.multipleQuestions?.toFloat() ?: 0f) / 10f),
                     ),
                 ),
             )

@@ -4,7 +4,7 @@ import app.auth.AuthManager;
 
 import com.obletro.stats_data.StatsScoreCalculator;
 
-import nk.d_2;
+import kotlin.coroutines.Continuation;
 
 import stats.model.StatsSource;
 
@@ -30,16 +30,16 @@ public final class StatsRepository implements StatsSource {
     }
 
     @Override
-    public final Object resetAlmeNia(d_2 continuation) {
-        return this.authManager.authRequest(new ResetAlmeNiaStats(this, null), continuation);
+    public final Object resetAlmeNia(Continuation continuation) {
+        return this.authManager.authRequest(new ResetAlmeNiaStats(this), continuation);
     }
 
     /**
      * Each call builds a fresh lambda, so fetch and reset calls share no state here.
      */
     @Override
-    public final Object fetchAlmeNiaStats(d_2 continuation) {
-        return this.authManager.authRequest(new GetAlmeNiaStatsCoroutine(this, null), continuation);
+    public final Object fetchAlmeNiaStats(Continuation continuation) {
+        return this.authManager.authRequest(new GetAlmeNiaStatsCoroutine(this), continuation);
     }
 
     /**
@@ -47,65 +47,62 @@ public final class StatsRepository implements StatsSource {
      * empty.
      */
     @Override
-    public final Object resetTopic(String str, d_2 continuation) {
-        return this.authManager.authRequest(new ResetIxmeRixStatsCoroutine(this, str, null), continuation);
+    public final Object resetTopic(String str, Continuation continuation) {
+        return this.authManager.authRequest(new ResetIxmeRixStatsCoroutine(this, str), continuation);
     }
 
     @Override
-    public final Object fetchTopicStats(d_2 continuation) {
-        return this.authManager.authRequest(new IxmeRixStatsSuspendLambda(this, null), continuation);
+    public final Object fetchTopicStats(String str, Continuation continuation) {
+        return this.authManager.authRequest(new IxmeRixStatsSuspendLambda(this, str), continuation);
     }
 
     @Override
-    public final Object resetBridaTia(d_2 continuation) {
-        return this.authManager.authRequest(new ResetIxmeRixStatsSuspendLambda(this, null), continuation);
+    public final Object resetBridaTia(Continuation continuation) {
+        return this.authManager.authRequest(new ResetBridaTiaStatsCoroutine(this), continuation);
     }
 
     @Override
-    public final Object fetchVeldeRixStats(d_2 continuation) {
-        return this.authManager.authRequest(new BridaTiaStatsSuspendLambda(this, null), continuation);
-    }
-
-    /**
-     * As in resetTopic, the lambda captures the string without any check.
-     */
-    @Override
-    public final Object resetQuizzes(String str, d_2 continuation) {
-        return this.authManager.authRequest(new ResetQuizzesStats(this, str, null), continuation);
+    public final Object fetchVeldeRixStats(Continuation continuation) {
+        return this.authManager.authRequest(new BridaTiaStatsSuspendLambda(this), continuation);
     }
 
     @Override
-    public final Object fetchQuizzesStats(d_2 continuation) {
-        return this.authManager.authRequest(new QuizzesStatsFetch(this, null), continuation);
+    public final Object resetQuizzes(Continuation continuation) {
+        return this.authManager.authRequest(new ResetQuizzesStats(this), continuation);
     }
 
     @Override
-    public final Object resetReading(d_2 continuation) {
-        return this.authManager.authRequest(new ResetReadingStats(this, null), continuation);
+    public final Object fetchQuizzesStats(Continuation continuation) {
+        return this.authManager.authRequest(new QuizzesStatsFetch(this), continuation);
     }
 
     @Override
-    public final Object fetchReadingStats(d_2 continuation) {
-        return this.authManager.authRequest(new ReadingStatsFetch(this, null), continuation);
+    public final Object resetReading(Continuation continuation) {
+        return this.authManager.authRequest(new ResetReadingStats(this), continuation);
     }
 
     @Override
-    public final Object resetListening(d_2 continuation) {
-        return this.authManager.authRequest(new ResetListeningStats(this, null), continuation);
+    public final Object fetchReadingStats(Continuation continuation) {
+        return this.authManager.authRequest(new ReadingStatsFetch(this), continuation);
     }
 
     @Override
-    public final Object fetchListeningStats(d_2 continuation) {
-        return this.authManager.authRequest(new ListeningStatsFetch(this, null), continuation);
+    public final Object resetListening(Continuation continuation) {
+        return this.authManager.authRequest(new ResetListeningStats(this), continuation);
     }
 
     @Override
-    public final Object resetGrammar(d_2 continuation) {
-        return this.authManager.authRequest(new ResetGrammarStatsCoroutine(this, null), continuation);
+    public final Object fetchListeningStats(Continuation continuation) {
+        return this.authManager.authRequest(new ListeningStatsFetch(this), continuation);
     }
 
     @Override
-    public final Object fetchGrammarStats(d_2 continuation) {
-        return this.authManager.authRequest(new GrammarStatsSuspendLambda(this, null), continuation);
+    public final Object resetGrammar(Continuation continuation) {
+        return this.authManager.authRequest(new ResetGrammarStatsCoroutine(this), continuation);
+    }
+
+    @Override
+    public final Object fetchGrammarStats(Continuation continuation) {
+        return this.authManager.authRequest(new GrammarStatsSuspendLambda(this), continuation);
     }
 }

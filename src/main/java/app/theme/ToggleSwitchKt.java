@@ -47,7 +47,7 @@ public final class ToggleSwitchKt {
 			restartComposer.e(834462449);
 			// Without an explicit value the system setting decides.
 			boolean useDarkColors = darkTheme == null ? u6.b_2.m0(restartComposer) : darkTheme.booleanValue();
-			restartComposer.T(false);
+			restartComposer.endReplaceableGroup();
 			// useDarkColors true selects switchLightColors and false selects switchDarkColors. The
 			// shift moves content's 0x70 bits into 0x1c00, so 0x20 becomes 0x800.
 			t2_2.a(useDarkColors ? ArcadeColors.switchLightColors : ArcadeColors.switchDarkColors, AppTypography.typography, null, content, restartComposer, dirty << 6 & 0x1c00 | 0x30, 4);
@@ -70,7 +70,7 @@ public final class ToggleSwitchKt {
 					return jk.p_2.a;
 				}
 			}
-			scope.d = new RecomposeBlock();
+			scope.updateScope(new RecomposeBlock());
 		}
 	}
 }

@@ -21,6 +21,8 @@ class UserManager(val sharedPreferences: SharedPreferences) {
         }
     }
 
+    fun getPreferences(): SharedPreferences = sharedPreferences
+
     fun loadUser(): User? {
         sharedPreferences.getString("uoe_user", null)?.let {
             return i_2().fromJson(it, User::class.java) as User?

@@ -1,5 +1,6 @@
 package app.userdata;
 
+import com.obletro.core_data.user_data.CancelUserAccountResponse;
 import com.obletro.core_data.user_data.UserObject;
 import com.obletro.core_data.user_data.UserRemote;
 
@@ -12,7 +13,7 @@ public final class UserRemoteMapper {
      * be null. The tokens are read from it directly, so they still map when the nested user is
      * absent.
      */
-    public static User fromRemote(UserRemote userRemote) {
+    public User fromRemoteToModel(UserRemote userRemote) {
         String accessToken = userRemote.getAccessToken();
         String refreshToken = userRemote.getRefreshToken();
 
@@ -69,5 +70,10 @@ public final class UserRemoteMapper {
                 level == null ? "" : level,
                 socialToken == null ? "" : socialToken
         );
+    }
+
+    /** The server's confirmation text for a cancelled or reset account. */
+    public String fromCancelAccountRemoteToModel(CancelUserAccountResponse response) {
+        return response.getMessage();
     }
 }

@@ -21,6 +21,6 @@ public final class ClearLoadingState extends m_2 implements l_2 {
 		EmptyView emptyView = this.state;
 		// Mask 508 keeps every field except two. isLoading becomes false, and emptyView becomes a
 		// copy of the stored one with its last flag forced to false.
-		return ArcadeChallengeScreenState.copy(setScreenState, false, new EmptyView(emptyView.title, emptyView.description, emptyView.buttonText, false), 0, 0, 0, null, false, null, null, 508);
+		return ArcadeChallengeScreenState.copy(setScreenState, false, new EmptyView(emptyView.title, emptyView.message, emptyView.actionButtonText, false), 0, 0, 0, null, false, null, null, 508);
 	}
 }

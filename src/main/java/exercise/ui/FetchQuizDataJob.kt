@@ -37,7 +37,7 @@ internal class FetchQuizDataJob(
                 // Missing answers count as wrong, so solutions [A,B] with answers [A,C] give 1.
                 val giveCorrect = corrects.count { it }
 
-                val quizRatingRes = viewModel.ratingRepository.getExerciseRating(viewModel.getQuizId())
+                val quizRatingRes = viewModel.ratingRepository.fetchQuizRatings(viewModel.getQuizId())
 
                 viewModel.setScreenState(
                     QuizLoadedStateUpdate(
@@ -53,7 +53,7 @@ internal class FetchQuizDataJob(
                 // nothing.
                 viewModel.setScreenState(
                     QuizErrorStateUpdate(
-                        Resource.Error(quizQuestionsRes.messageRes, quizQuestionsRes.messageText, quizQuestionsRes.throwable)
+                        Resource.Error(quizQuestionsRes.error, quizQuestionsRes.message, quizQuestionsRes.details, quizQuestionsRes.maintenance)
 
                     )
                 )

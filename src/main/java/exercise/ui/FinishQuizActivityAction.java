@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
  * Click callback that closes the quiz screen by finishing its activity. It returns Unit to fit
  * Function0.
  */
-public final class FinishQuizActivityAction extends Lambda implements Function0<Unit> {
+public final class FinishQuizActivityAction extends Lambda<Unit> implements Function0<Unit> {
     public final QuizActivity activity;
 
     public FinishQuizActivityAction(QuizActivity quizActivity) {

@@ -2,7 +2,7 @@ package exercise.ui
 
 import quiz.QuizQuestionEntity
 import core.data.resource.Resource
-import ui.placeholder.toMaintenanceContent
+import ui.placeholder.MaintenanceMapper
 
 internal class QuizErrorStateUpdate(
     private val error: Resource.Error<List<QuizQuestionEntity>>
@@ -11,7 +11,7 @@ internal class QuizErrorStateUpdate(
     override fun invoke(state: QuizScreenState): QuizScreenState {
         // Only maintenance content changes; questions and answers from the previous state remain.
         return state.copy(
-            maintenanceContent = error.toMaintenanceContent(null, null)
+            emptyViewData = MaintenanceMapper.toMaintenanceContent(error, null, null)
         )
     }
 }

@@ -25,21 +25,21 @@ internal class QuizLoadedStateUpdate(
             // Choices are split on "//" and reshuffled on every invocation, so each update shows a
             // new order.
             QuizQuestionEntity(
-                questionId = it.questionId,
-                topicName = it.topicName,
-                topicSlug = it.topicSlug,
-                text = it.text,
-                choices = it.choices.split("//").shuffled().joinToString("//"),
-                solution = it.solution,
-                explanation = it.explanation
+                it.id,
+                it.topicName,
+                it.topicSlug,
+                it.text,
+                it.choices.split("//").shuffled().joinToString("//"),
+                it.solution,
+                it.explanation
             )
         }
 
         // A failed rating fetch yields null rating data rather than an error.
         val ratingData = ratings.getValueOrNull()?.let {
             RatingData(
-                ratingState = RatingState.IdleState,
-                ratingModel = it.toRatingModel(state.quizColor.toColor())
+                RatingState.IdleState.INSTANCE,
+                it.toRatingModel(state.quizColor.toColor())
             )
         }
 
@@ -49,7 +49,7 @@ internal class QuizLoadedStateUpdate(
             answers = correctAnswers ?: mutableListOf(),
             correctAnswers = correctCount,
             quizFinished = correctAnswers != null,
-            maintenanceContent = null
+            emptyViewData = null
         )
     }
 }

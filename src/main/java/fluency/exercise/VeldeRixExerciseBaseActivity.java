@@ -2,7 +2,7 @@ package fluency.exercise;
 
 import androidx.lifecycle.t0_2;
 
-import base.BaseActivity;
+import app.ui.base.BaseActivity;
 
 import com.obletro.core.base.BaseViewModel;
 import com.obletro.fluency_texts.screens.exercise.VeldeRixExerciseActivity;

@@ -3,8 +3,10 @@ package quizzes.landing
 import android.util.Log
 import core.data.resource.Resource
 import com.obletro.quizzes.screens.landing.QuizzesLandingViewModel
-import ui.placeholder.toMaintenanceContent
+import ui.placeholder.MaintenanceMapper
 import uistate.mapping.getValueOrNull
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 internal suspend fun QuizzesLandingViewModel.fetchData() {
     // Loading leaves state untouched, so isLoading keeps its current value.
@@ -29,9 +31,19 @@ internal suspend fun QuizzesLandingViewModel.fetchData() {
             setScreenState {
                 copy(
                     isLoading = false,
-                    emptyView = quizzesCourses.toMaintenanceContent()
+                    emptyView = MaintenanceMapper.toMaintenanceContent(quizzesCourses, null, null)
                 )
             }
         }
     }
+}
+
+/**
+ * fetchData as the block the view model (Java) launches: it builds it with a trailing continuation,
+ * as for a suspend lambda.
+ */
+class QuizzesLandingFetchData(private val viewModel: QuizzesLandingViewModel) : suspend (CoroutineScope) -> Unit {
+    constructor(viewModel: QuizzesLandingViewModel, completion: Continuation<*>?) : this(viewModel)
+
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.fetchData()
 }

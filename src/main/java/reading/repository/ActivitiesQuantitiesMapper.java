@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Lambda;
  * Closure over a repository and an activity list. Each call passes the captured list and the
  * response to ExerciseMapper.mapToActivityQuantities.
  */
-public final class ActivitiesQuantitiesMapper extends Lambda implements Function1<ReadingCourseActivitiesQuantitiesResponse, List<? extends ReadingCourseActivityEntity>> {
+public final class ActivitiesQuantitiesMapper extends Lambda<List<? extends ReadingCourseActivityEntity>> implements Function1<ReadingCourseActivitiesQuantitiesResponse, List<? extends ReadingCourseActivityEntity>> {
     public final List<ReadingCourseActivityEntity> $this_mapToActivityQuantities;
     public final ReadingRepositoryImpl this$0;
 

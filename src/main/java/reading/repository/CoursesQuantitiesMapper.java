@@ -8,15 +8,15 @@ import app.reading.Course;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Bound reference to ExerciseMapper.from, but invoke builds the courses itself.
+ * Stands for ExerciseMapper.from, but invoke builds the courses itself.
  */
-public final class CoursesQuantitiesMapper extends FunctionReferenceImpl implements Function1<ReadingCoursesQuantitiesFreeResponse, List<? extends Course>> {
+public final class CoursesQuantitiesMapper extends Lambda<List<? extends Course>> implements Function1<ReadingCoursesQuantitiesFreeResponse, List<? extends Course>> {
     public CoursesQuantitiesMapper(ExerciseMapper readingDataMapper) {
-        super(1, readingDataMapper, ExerciseMapper.class, "from", "from(Lcom/obletro/reading_data/ReadingCoursesQuantitiesFreeResponse;)Ljava/util/List;", 0);
+        super(1);
     }
 
     @Override // kotlin.jvm.functions.Function1

@@ -11,16 +11,16 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Bound reference to ExerciseMapper.mapActivities, but invoke maps each element itself and never
- * calls the receiver.
+ * Stands for ExerciseMapper.mapActivities, but invoke maps each element itself and never calls
+ * the mapper.
  */
-public final class GalteBexMapper extends FunctionReferenceImpl implements Function1<List<? extends ReadingCourseActivityRemote>, List<? extends ReadingCourseActivityEntity>>  {
+public final class GalteBexMapper extends Lambda<List<? extends ReadingCourseActivityEntity>> implements Function1<List<? extends ReadingCourseActivityRemote>, List<? extends ReadingCourseActivityEntity>>  {
     public GalteBexMapper(ExerciseMapper readingDataMapper) {
-        super(1, readingDataMapper, ExerciseMapper.class, "mapActivities", "mapActivities(Ljava/util/List;)Ljava/util/List;", 0);
+        super(1);
     }
 
     @Override // kotlin.jvm.functions.Function1

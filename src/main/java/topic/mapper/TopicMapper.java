@@ -12,7 +12,7 @@ import counts.CardCount;
 
 import java.util.List;
 
-import progress.UserProgress;
+import userquantities.TopicsUserQuantities;
 
 import quantities.model.TopicsQuantities;
 
@@ -35,10 +35,10 @@ public final class TopicMapper {
     }
 
     /**
-     * The completed-topic lists keep the group order of UserProgress: vocabulary, phrasal verbs,
-     * idioms, collocations.
+     * The completed-topic lists follow the topic list's group order: idioms, phrasal verbs,
+     * vocabulary, collocations.
      */
-    public final UserProgress fromUserQuantitiesRemoteToModel(TopicsUserQuantitiesRemote remote) {
-        return new UserProgress(remote.getVocabulary(), remote.getPhrasalVerbs(), remote.getIdioms(), remote.getCollocations());
+    public final TopicsUserQuantities fromUserQuantitiesRemoteToModel(TopicsUserQuantitiesRemote remote) {
+        return new TopicsUserQuantities(remote.getIdioms(), remote.getPhrasalVerbs(), remote.getVocabulary(), remote.getCollocations());
     }
 }

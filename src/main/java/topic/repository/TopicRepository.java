@@ -1,6 +1,6 @@
 package topic.repository;
 
-import nk.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Every method suspends through its Continuation and returns Object, so this interface does not

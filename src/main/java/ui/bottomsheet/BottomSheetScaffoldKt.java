@@ -183,7 +183,7 @@ public final class BottomSheetScaffoldKt {
                     return jk.p_2.a;
                 }
             }
-            endRestartGroup.d = new Restart();
+            endRestartGroup.updateScope(new Restart());
         }
     }
 
@@ -227,7 +227,7 @@ public final class BottomSheetScaffoldKt {
                     rememberedValue = new ScrimDrawLambda(color, animateAsState);
                     startRestartGroup.K0(rememberedValue);
                 }
-                startRestartGroup.T(false);
+                startRestartGroup.endReplaceableGroup();
                 w.r_2.a(modifier, (vk.l_2) rememberedValue, startRestartGroup, 0);
             }
         } else {
@@ -237,7 +237,7 @@ public final class BottomSheetScaffoldKt {
         if (endRestartGroup != null) {
             // The restart receives the caller's original change bits, not the computed dirty
             // value.
-            endRestartGroup.d = new AnimatedScrimRestart(changed, color, onDismiss, appearance);
+            endRestartGroup.updateScope(new AnimatedScrimRestart(changed, color, onDismiss, appearance));
         }
     }
 }

@@ -74,7 +74,7 @@ public final class ModalBottomSheet {
         if (recomposeScope != null) {
             // Captures the caller's changed and defaultFlags, not dirty, so a rerun recomputes
             // every slot.
-            recomposeScope.d = new SheetRetryLambda(sheetState, newInstance, sheetContent, content, changed, defaultFlags);
+            recomposeScope.updateScope(new SheetRetryLambda(sheetState, newInstance, sheetContent, content, changed, defaultFlags));
         }
     }
 

@@ -200,7 +200,7 @@ public final class CardWithContentKt {
       }
       // Recomposition passes the resolved values and the original changed1, so the defaults are
       // resolved again.
-      endRestartGroup.d = new RestartBlock();
+      endRestartGroup.updateScope(new RestartBlock());
     }
   }
 }

@@ -93,7 +93,7 @@ public final class RandomCalloutKt {
         rememberedValue = u6.b_2.B0(Random.Default.nextInt(0, 2));
         startRestartGroup.K0(rememberedValue);
       }
-      startRestartGroup.T(false);
+      startRestartGroup.endReplaceableGroup();
       MutableState mutableState = (MutableState) rememberedValue;
       Unit unit = Unit.INSTANCE;
       startRestartGroup.startReplaceableGroup(1157296644);
@@ -129,7 +129,7 @@ public final class RandomCalloutKt {
         obj2 = new PickCallout(null);
         startRestartGroup.K0(obj2);
       }
-      startRestartGroup.T(false);
+      startRestartGroup.endReplaceableGroup();
       t0_2.d(unit, (Function2) obj2, startRestartGroup);
       int intValue = ((Number) mutableState.getValue()).intValue();
       // Any value other than 0 or 1 opens an empty group and draws nothing. Each branch uses its
@@ -158,7 +158,7 @@ public final class RandomCalloutKt {
             rememberedValue3 = new IaCalloutClick();
             startRestartGroup.K0(rememberedValue3);
           }
-          startRestartGroup.T(false);
+          startRestartGroup.endReplaceableGroup();
           // Only the modifier's change bits are forwarded, because the IA callout gets no text.
           IACalloutKt.IACallout(modifier2, (Function0) rememberedValue3, startRestartGroup, dirty & 14, 0);
         }
@@ -182,7 +182,7 @@ public final class RandomCalloutKt {
           rememberedValue2 = new LevelTestCalloutClick();
           startRestartGroup.K0(rememberedValue2);
         }
-        startRestartGroup.T(false);
+        startRestartGroup.endReplaceableGroup();
         // The modifier and text slots sit at the same bit positions in the callee, so their bits
         // pass through unshifted.
         LevelTestCallOutKt.LevelTestCallOut(modifier2, str, (Function0) rememberedValue2, startRestartGroup,
@@ -190,7 +190,7 @@ public final class RandomCalloutKt {
       }
       // Closes whichever branch group was opened above; this keeps the start and end calls
       // balanced on every path.
-      startRestartGroup.T(false);
+      startRestartGroup.endReplaceableGroup();
     }
     x1_2 endRestartGroup = startRestartGroup.endRestartGroup();
     if (endRestartGroup != null) {
@@ -212,7 +212,7 @@ public final class RandomCalloutKt {
           return Unit.INSTANCE;
         }
       }
-      endRestartGroup.d = new RestartBlock();
+      endRestartGroup.updateScope(new RestartBlock());
     }
   }
 }

@@ -80,7 +80,7 @@ public final class AnimatedTitle {
                     return jk.p_2.a;
                 }
             }
-            rs.d = new RestartAnimatedTitle();
+            rs.updateScope(new RestartAnimatedTitle());
         }
     }
 }

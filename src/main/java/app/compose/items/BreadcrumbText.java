@@ -78,7 +78,7 @@ public final class BreadcrumbText {
                 wk.l_2.f(correctionParts, "this as java.lang.String).toUpperCase(Locale.ROOT)");
                 ConditionalTextKt.ConditionalText(false, composerImpl, 0, 1);
                 // A trailing "/" is appended only when the list holds more than one part.
-                m6_2.c('*' + correctionParts + (correctionList.size() > 1 ? "/" : ""), null, ArcadeColors.ArcadeWhite, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, null, d2.t_2.a(((p6_2) composerImpl.u(q6_2.a_5)).i, 0L, color, i2.o_2.D, null, null, 0L, null, a9.b0_2.E(36), 196601), composerImpl, 384, 3072, 24570);
+                m6_2.c('*' + correctionParts + (correctionList.size() > 1 ? "/" : ""), null, ArcadeColors.ArcadeWhite, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, null, d2.TextStyles.a(((p6_2) composerImpl.u(q6_2.a_5)).i, 0L, color, i2.o_2.D, null, null, 0L, null, a9.b0_2.E(36), 196601), composerImpl, 384, 3072, 24570);
             } else {
                 composerImpl.e(-1736643916);
                 Iterator iterator = correctionList.iterator();
@@ -98,20 +98,20 @@ public final class BreadcrumbText {
                         d1.f_2 shimmerModifier = ShimmerModifierKt.shimmerPlaceholder(modifierCompanion, isShimmering, composerImpl);
                         long textColor = ArcadeColors.ArcadeWhite;
                         y2_2 localTypography = q6_2.a_5;
-                        d2.t_2 textStyle = d2.t_2.a(((p6_2) composerImpl.u(localTypography)).i, 0L, color, i2.o_2.D, null, null, 0L, null, a9.b0_2.E(36), 196601);
+                        d2.t_2 textStyle = d2.TextStyles.a(((p6_2) composerImpl.u(localTypography)).i, 0L, color, i2.o_2.D, null, null, 0L, null, a9.b0_2.E(36), 196601);
                         String uppercased = part.toUpperCase(Locale.ROOT);
                         wk.l_2.f(uppercased, "this as java.lang.String).toUpperCase(Locale.ROOT)");
                         m6_2.c(uppercased, u6.b_2.H0(shimmerModifier, 0.0F, 6, 1), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, null, textStyle, composerImpl, 384, 3072, 24568);
                         // The slash is drawn only when another part follows, so a two-part list
                         // draws one part and no slash.
                         if (partIndex < correctionList.size() - 1) {
-                            m6_2.c("/", u6.b_2.H0(ShimmerModifierKt.shimmerPlaceholder(modifierCompanion, isShimmering, composerImpl), 0.0F, 6, 1), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, d2.t_2.a(((p6_2) composerImpl.u(localTypography)).i, textColor, color, i2.o_2.D, null, null, 0L, null, a9.b0_2.E(36), 196600), composerImpl, 6, 0, 32764);
+                            m6_2.c("/", u6.b_2.H0(ShimmerModifierKt.shimmerPlaceholder(modifierCompanion, isShimmering, composerImpl), 0.0F, 6, 1), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, d2.TextStyles.a(((p6_2) composerImpl.u(localTypography)).i, textColor, color, i2.o_2.D, null, null, 0L, null, a9.b0_2.E(36), 196600), composerImpl, 6, 0, 32764);
                         }
                     }
                 }
             }
 
-            composerImpl.T(false);
+            composerImpl.endReplaceableGroup();
             key = r0.c0_2.a_5;
         } else {
             composerImpl.x();
@@ -135,7 +135,7 @@ public final class BreadcrumbText {
                     return jk.p_2.a;
                 }
             }
-            rs.d = new RestartBreadcrumb();
+            rs.updateScope(new RestartBreadcrumb());
         }
     }
 }

@@ -39,7 +39,7 @@ public final class ButtonIconKt {
                     return Unit.INSTANCE;
                 }
             }
-            endRestartGroup.block = new PainterIconRestart();
+            endRestartGroup.updateScope(new PainterIconRestart());
         }
 
     }
@@ -90,7 +90,7 @@ public final class ButtonIconKt {
                     return Unit.INSTANCE;
                 }
             }
-            endRestartGroup.block = new ImageIconRestart();
+            endRestartGroup.updateScope(new ImageIconRestart());
         }
     }
 
@@ -179,7 +179,7 @@ public final class ButtonIconKt {
                             return Unit.INSTANCE;
                         }
                     }
-                    endRestartGroup.block = new EmptyIconRestart();
+                    endRestartGroup.updateScope(new EmptyIconRestart());
                 }
                 return;
             }
@@ -221,7 +221,7 @@ public final class ButtonIconKt {
                     return Unit.INSTANCE;
                 }
             }
-            endRestartGroup.block = new ImageOrPainterIconRestart();
+            endRestartGroup.updateScope(new ImageOrPainterIconRestart());
         }
 
     }

@@ -451,13 +451,13 @@ public final class CardComposables {
                                 d2.t_2 labelStyle = ((p6_2) cardComposer.u(typographyLocal)).h;
                                 i2.o_2 boldWeight = i2.o_2.C;
                                 StyledTextKt.StyledText(labelModifier,
-                                        d2.t_2.a(labelStyle, 0L, 0L, boldWeight, null, null, 0L, null, a9.b0_2.E(18), 196603), 1,
+                                        d2.TextStyles.a(labelStyle, 0L, 0L, boldWeight, null, null, 0L, null, a9.b0_2.E(18), 196603), 1,
                                         labelColor, labelText, null, 0, null, cardComposer, 3462, 224);
                                 // extraLabel is drawn only beneath a shown label. On its own it
                                 // never appears.
                                 if (extraLabelText != null) {
                                     StyledTextKt.StyledText(u6.b_2.n(emptyModifier, 0.5F),
-                                            d2.t_2.a(((p6_2) cardComposer.u(typographyLocal)).h, 0L, 0L, boldWeight, null, null, 0L,
+                                            d2.TextStyles.a(((p6_2) cardComposer.u(typographyLocal)).h, 0L, 0L, boldWeight, null, null, 0L,
                                             null, a9.b0_2.E(18), 196603), 1, labelColor, extraLabelText, null, 0, null, cardComposer,
                                             3462, 224);
                                     jk.p_2 unit = jk.p_2.a;

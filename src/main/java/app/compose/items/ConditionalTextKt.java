@@ -32,7 +32,7 @@ public final class ConditionalTextKt {
                 long textColor = app.theme.ArcadeColors.ArcadeLightGray;
                 i2.o_2 fontWeight = i2.o_2.D;
                 long lineHeight = a9.b0_2.E(36);
-                style = d2.t_2.a(bodySmall, textColor, 0L, fontWeight, null, null, 0L, o2.i_2.d, lineHeight, 192506);
+                style = d2.TextStyles.a(bodySmall, textColor, 0L, fontWeight, null, null, 0L, o2.i_2.d, lineHeight, 192506);
                 // Bit n of this mask marks argument n as omitted. 65534 (bits 1-15) leaves only
                 // the text supplied. 32766 also clears bit 15, so the style at position 15 is
                 // used.
@@ -43,7 +43,7 @@ public final class ConditionalTextKt {
                 defaultMask = 65534;
             }
             m6_2.c(" ", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, style, $composer, 6, 0, defaultMask);
-            $composer.T(false);
+            $composer.endReplaceableGroup();
         } else {
             $composer.x();
         }
@@ -64,7 +64,7 @@ public final class ConditionalTextKt {
                     return jk.p_2.a;
                 }
             }
-            endRestartGroup.d = new Restart();
+            endRestartGroup.updateScope(new Restart());
         }
     }
 }

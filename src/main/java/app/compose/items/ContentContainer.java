@@ -69,20 +69,20 @@ public final class ContentContainer {
          // measureFlags has bits only in 4-6, so the shifted term masks to 0 and layoutFlags is
          // always 6.
          int layoutFlags = (measureFlags << 3 & 112) << 9 & 7168 | 6;
-         if (!(composer.a instanceof r0.d_2)) {
+         if (!(composer.getApplier() instanceof r0.d_2)) {
             // The throw stops execution here if Q returns.
             k8.a_2.Q();
             throw null;
          }
 
          composer.r();
-         if (composer.L) {
+         if (composer.getInserting()) {
             composer.o(nodeFactory);
          } else {
             composer.A();
          }
 
-         composer.x = false;
+         composer.disableReusing();
          u6.b_2.R0(composer, measurePolicy, x1.g.a_2.e_4);
          u6.b_2.R0(composer, density, x1.g.a_2.d_4);
          u6.b_2.R0(composer, layoutDirection, x1.g.a_2.f);
@@ -99,7 +99,7 @@ public final class ContentContainer {
          }
 
          androidx.activity.m_2.i(composer, false, false, true, false);
-         composer.T(false);
+         composer.endReplaceableGroup();
       } else {
          composer.x();
       }
@@ -124,7 +124,7 @@ public final class ContentContainer {
                return Unit.INSTANCE;
             }
          }
-         scope.d = new RestartLambda();
+         scope.updateScope(new RestartLambda());
       }
    }
 }

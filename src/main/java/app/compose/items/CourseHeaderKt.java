@@ -68,7 +68,7 @@ public final class CourseHeaderKt {
                     return Unit.INSTANCE;
                 }
             }
-            recomposeScope.d = new RecomposeCourseHeader();
+            recomposeScope.updateScope(new RecomposeCourseHeader());
         }
     }
 }

@@ -53,7 +53,7 @@ public final class DividerDrawer {
                return Unit.INSTANCE;
             }
          }
-         scope.d = new RestartLambda();
+         scope.updateScope(new RestartLambda());
       }
    }
 }

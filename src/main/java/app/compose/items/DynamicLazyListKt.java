@@ -78,8 +78,8 @@ public final class DynamicLazyListKt {
         if (data.isEmpty()) {
             r0.x1_2 scopeUpdateScope = $composer2.W();
             if (scopeUpdateScope != null) {
-                scopeUpdateScope.d = new DynamicLazyListRecompose(modifier2, data, item, header, footer, divider,
-                        screen, hideRefresh, refreshColour2, onRefresh2, $changed, $default);
+                scopeUpdateScope.updateScope(new DynamicLazyListRecompose(modifier2, data, item, header, footer, divider,
+                        screen, hideRefresh, refreshColour2, onRefresh2, $changed, $default));
             }
             return;
         }
@@ -90,7 +90,7 @@ public final class DynamicLazyListKt {
             rememberedValue = u6.b_2.B0(Boolean.FALSE);
             $composer2.K0(rememberedValue);
         }
-        $composer2.T(false);
+        $composer2.endReplaceableGroup();
         // This flag gates refresh. While true, one onRefresh call may fire. RefreshEffect sets it
         // false after the call and EnableRefreshEffect sets it true again.
         r0.i1_2 pullRefreshState = (r0.i1_2) rememberedValue;
@@ -105,7 +105,7 @@ public final class DynamicLazyListKt {
                 obj4 = new EnableRefreshEffect(pullRefreshState, null);
                 $composer2.K0(obj4);
             }
-            $composer2.T(false);
+            $composer2.endReplaceableGroup();
             // Allow a new refresh whenever the list size changes
             r0.t0_2.d(size, (vk.p_2) obj4, $composer2);
             // RefreshEffect checks isNearEnd again itself. A stale key therefore never calls
@@ -113,7 +113,7 @@ public final class DynamicLazyListKt {
             Boolean nearEnd = isNearEnd(state, data);
             r0.t0_2.d(nearEnd, new RefreshEffect(state, data, onRefresh2, pullRefreshState, null), $composer2);
         }
-        $composer2.T(false);
+        $composer2.endReplaceableGroup();
         d1.f_2.a_2 modifierY = d1.f_2.a_2.y;
         $composer2.e(733328855);
         v1.b0_2 measurePolicy = a0.l_2.c(d1.a_2.a_3.a, false, $composer2);
@@ -126,17 +126,17 @@ public final class DynamicLazyListKt {
         t2_2 viewConfiguration = (t2_2) $composer2.u(viewConfigurationLocal);
         x1.w_2.a nodeFactory = x1.g.a_2.b_4;
         y0.a_2 skippableUpdate = a9.a0_2.q(modifierY);
-        if (!($composer2.a instanceof r0.d_2)) {
+        if (!($composer2.getApplier() instanceof r0.d_2)) {
             k8.a_2.Q();
             throw null;
         }
         $composer2.r();
-        if ($composer2.L) {
+        if ($composer2.getInserting()) {
             $composer2.o(nodeFactory);
         } else {
             $composer2.A();
         }
-        $composer2.x = false;
+        $composer2.disableReusing();
         x1.g.a_2.c setMeasurePolicy = x1.g.a_2.e_4;
         u6.b_2.R0($composer2, measurePolicy, setMeasurePolicy);
         x1.g.a_2.a setDensity = x1.g.a_2.d_4;
@@ -181,17 +181,17 @@ public final class DynamicLazyListKt {
             p2.j_2 layoutDirection2 = (p2.j_2) $composer2.u(layoutDirectionLocal);
             t2_2 viewConfiguration2 = (t2_2) $composer2.u(viewConfigurationLocal);
             y0.a_2 skippableUpdate2 = a9.a0_2.q(indicatorModifier);
-            if (!($composer2.a instanceof r0.d_2)) {
+            if (!($composer2.getApplier() instanceof r0.d_2)) {
                 k8.a_2.Q();
                 throw null;
             }
             $composer2.r();
-            if ($composer2.L) {
+            if ($composer2.getInserting()) {
                 $composer2.o(nodeFactory);
             } else {
                 $composer2.A();
             }
-            $composer2.x = false;
+            $composer2.disableReusing();
             a0.r1_2.f(0, skippableUpdate2, j0.a_2.f($composer2, measurePolicy2, setMeasurePolicy, $composer2, density2,
                     setDensity, $composer2, layoutDirection2, setLayoutDirection, $composer2, viewConfiguration2,
                     setViewConfiguration, $composer2), $composer2, 2058660585, -2137368960);
@@ -221,15 +221,15 @@ public final class DynamicLazyListKt {
             AnimatedSectionKt.AnimatedSection(showIndicator, 0, 0,
                     u6.b_2.C($composer2, 204414197, new RefreshIndicator()), $composer2, 3072, 6);
             androidx.activity.m_2.i($composer2, false, false, true, false);
-            $composer2.T(false);
+            $composer2.endReplaceableGroup();
         }
         androidx.activity.m_2.i($composer2, false, false, false, true);
-        $composer2.T(false);
-        $composer2.T(false);
+        $composer2.endReplaceableGroup();
+        $composer2.endReplaceableGroup();
         r0.x1_2 scopeUpdateScope = $composer2.W();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.d = new DynamicLazyListRecompose(modifier2, data, item, header, footer, divider, screen,
-                    hideRefresh, refreshColour2, onRefresh2, $changed, $default);
+            scopeUpdateScope.updateScope(new DynamicLazyListRecompose(modifier2, data, item, header, footer, divider, screen,
+                    hideRefresh, refreshColour2, onRefresh2, $changed, $default));
         }
     }
 
@@ -362,7 +362,7 @@ public final class DynamicLazyListKt {
         }
         r0.x1_2 scopeUpdateScope = $composer2.W();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.d = new LoadingIndicatorRecompose($changed);
+            scopeUpdateScope.updateScope(new LoadingIndicatorRecompose($changed));
         }
     }
 

@@ -230,7 +230,7 @@ public final class ExerciseCardKt {
                     return jk.p_2.a;
                 }
             }
-            endRestartGroup.d = new Restart();
+            endRestartGroup.updateScope(new Restart());
         }
     }
 }

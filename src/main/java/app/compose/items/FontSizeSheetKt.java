@@ -136,7 +136,7 @@ public final class FontSizeSheetKt {
                 it = u6.b_2.B0(Boolean.FALSE);
                 $composer.K0(it);
             }
-            $composer.T(false);
+            $composer.endReplaceableGroup();
             // The holder is created and stored only when d0() returns r0.h_2.a_2.a. Later passes
             // get the same holder back, and its first value is false.
             r0.i1_2 lastPositive = (r0.i1_2) it;
@@ -153,9 +153,9 @@ public final class FontSizeSheetKt {
         // $changed and $default.
         r0.x1_2 scopeUpdateScope = $composer.W();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.d = new FontSizeSheetRecompose($changed, $changed1, $default, color, fontSizeIncrement,
+            scopeUpdateScope.updateScope(new FontSizeSheetRecompose($changed, $changed1, $default, color, fontSizeIncrement,
                     modifier2, icon2, sheetData2, state2, ratingData2, title, subtitle, onClose,
-                    onFontSizeChangeFinished, isWideScreen);
+                    onFontSizeChangeFinished, isWideScreen));
         }
     }
 }

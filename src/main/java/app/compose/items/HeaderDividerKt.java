@@ -45,7 +45,7 @@ public final class HeaderDividerKt {
                     return jk.p_2.a;
                 }
             }
-            endRestartGroup.d = new Restart();
+            endRestartGroup.updateScope(new Restart());
         }
     }
 }

@@ -110,17 +110,17 @@ public final class IconLabelsKt {
             x1.g.v_3.getClass();
             w_2$a nodeFactory = x1.g.a_2.b_4;
             y0.a_2 materialized = a9.a0_2.q(boxModifier);
-            if (!(restarted.a instanceof r0.d_2)) {
+            if (!(restarted.getApplier() instanceof r0.d_2)) {
                 k8.a_2.Q();
                 throw null;
             }
             restarted.r();
-            if (restarted.L) {
+            if (restarted.getInserting()) {
                 restarted.o(nodeFactory);
             } else {
                 restarted.A();
             }
-            restarted.x = false;
+            restarted.disableReusing();
             u6.b_2.R0(restarted, measurePolicy, x1.g.a_2.e_4);
             u6.b_2.R0(restarted, density, x1.g.a_2.d_4);
             u6.b_2.R0(restarted, layoutDirection, x1.g.a_2.f);
@@ -132,7 +132,7 @@ public final class IconLabelsKt {
             int shifted = dirty >> 3;
             j0.q2_2.b(imageVector, null, iconModifier, tint, restarted, (shifted & 7168) | ((shifted & 14) | 48), 0);
             androidx.activity.m_2.i(restarted, false, false, true, false);
-            restarted.T(false);
+            restarted.endReplaceableGroup();
         }
         r0.x1_2 scope = restarted.W();
         if (scope != null) {
@@ -156,7 +156,7 @@ public final class IconLabelsKt {
                     return jk.p_2.a;
                 }
             }
-            scope.d = new IconRestart();
+            scope.updateScope(new IconRestart());
         }
     }
 
@@ -282,17 +282,17 @@ public final class IconLabelsKt {
             x1.g.v_3.getClass();
             w_2$a nodeFactory = x1.g.a_2.b_4;
             y0.a_2 materialized = a9.a0_2.q(boxModifier);
-            if (!(restarted.a instanceof r0.d_2)) {
+            if (!(restarted.getApplier() instanceof r0.d_2)) {
                 k8.a_2.Q();
                 throw null;
             }
             restarted.r();
-            if (restarted.L) {
+            if (restarted.getInserting()) {
                 restarted.o(nodeFactory);
             } else {
                 restarted.A();
             }
-            restarted.x = false;
+            restarted.disableReusing();
             u6.b_2.R0(restarted, measurePolicy, x1.g.a_2.e_4);
             u6.b_2.R0(restarted, density, x1.g.a_2.d_4);
             u6.b_2.R0(restarted, layoutDirection, x1.g.a_2.f);
@@ -315,19 +315,19 @@ public final class IconLabelsKt {
                 } else {
                     contentPadding = length == 1 ? 16 : length == 2 ? 14 : length == 3 ? 12 : length == 4 ? 10 : 8;
                 }
-                restarted.T(false);
+                restarted.endReplaceableGroup();
             } else {
                 // An explicit padding replaces the length table entirely.
                 contentPadding = currentPadding.y;
             }
-            restarted.T(false);
+            restarted.endReplaceableGroup();
             // A one-character label gets 5 as the first offset instead of 1. The flags move the
             // style group (896) to 112 and the text colour group (458752) to 7168. 384 marks the
             // literal 1 as the third argument.
             StyledTextKt.StyledText(u6.b_2.J0(u6.b_2.F0(alignModifier, contentPadding), removeTrailingZero.length() == 1 ? (float) 5 : 1, 0.0f, 0.0f, 0.0f, 14), currentStyle, 1, textColor,
                     removeTrailingZero, new o2.h_2(3), 0, null, restarted, ((dirty >> 3) & 112) | 384 | ((dirty >> 6) & 7168), 192);
             androidx.activity.m_2.i(restarted, false, false, true, false);
-            restarted.T(false);
+            restarted.endReplaceableGroup();
         }
         r0.x1_2 scope = restarted.W();
         if (scope != null) {
@@ -352,7 +352,7 @@ public final class IconLabelsKt {
                     return jk.p_2.a;
                 }
             }
-            scope.d = new LabelRestart();
+            scope.updateScope(new LabelRestart());
         }
     }
 
@@ -488,7 +488,7 @@ public final class IconLabelsKt {
                 cached = new DrawCircle();
                 restarted.K0(cached);
             }
-            restarted.T(false);
+            restarted.endReplaceableGroup();
             d1.f_2 drawModifier = u6.b_2.P(paddedModifier, (vk.l_2) cached);
             // shifted&14 moves the text group to slot 1. shifted&896 moves the text colour group
             // (7168) to slot 3. (dirty<<9)&458752 moves the style group (896) to the top group of
@@ -518,7 +518,7 @@ public final class IconLabelsKt {
                     return jk.p_2.a;
                 }
             }
-            scope.d = new BackgroundRestart();
+            scope.updateScope(new BackgroundRestart());
         }
     }
 }

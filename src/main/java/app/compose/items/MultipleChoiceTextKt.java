@@ -129,7 +129,7 @@ public final class MultipleChoiceTextKt {
                 rememberedValue = u6.b_2.B0(Boolean.TRUE);
                 startRestartGroup.K0(rememberedValue);
             }
-            startRestartGroup.T(false);
+            startRestartGroup.endReplaceableGroup();
             final r0.i1_2<Boolean> placeholderShown = (r0.i1_2<Boolean>) rememberedValue;
             Boolean valueOf = Boolean.valueOf(isLoading);
             // The block below is rebuilt whenever keepValue, isLoading, text or placeholderShown
@@ -177,7 +177,7 @@ public final class MultipleChoiceTextKt {
                 startRestartGroup.K0(resetTextEffect);
                 rememberedValue2 = resetTextEffect;
             }
-            startRestartGroup.T(false);
+            startRestartGroup.endReplaceableGroup();
             // Only isLoading is passed as the key next to the block.
             r0.t0_2.d(valueOf, (vk.p_2) rememberedValue2, startRestartGroup);
             r0.u1_2[] providedValueArr =
@@ -223,7 +223,7 @@ public final class MultipleChoiceTextKt {
                         // 36 matches the line height used in ChoiceOptionContainer and
                         // ChoiceOptionLabel.
                         long lineHeight = a9.b0_2.E(36);
-                        d2.t_2 textStyle = d2.t_2.a(bodyStyle, color, fontSize, fontWeight, null, null, 0L, null, lineHeight, 196600);
+                        d2.t_2 textStyle = d2.TextStyles.a(bodyStyle, color, fontSize, fontWeight, null, null, 0L, null, lineHeight, 196600);
                         composer1.e(1618982084);
                         boolean valueChangeChanged = composer1.I(text) | composer1.I(onCompletableValueChange) | composer1.I(Integer.valueOf(number));
                         Object valueChange = composer1.f();
@@ -269,7 +269,7 @@ public final class MultipleChoiceTextKt {
                     return jk.p_2.a;
                 }
             }
-            endRestartGroup.d = new RestartBlock();
+            endRestartGroup.updateScope(new RestartBlock());
         }
     }
 
@@ -298,7 +298,7 @@ public final class MultipleChoiceTextKt {
         if ((dirty & 5851) != 1170 || !startRestartGroup.s()) {
             c0_2$b traceMarker = r0.c0_2.a_5;
             m6_2.c("(" + number + ")", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
-                    d2.t_2.a(((p6_2) startRestartGroup.u(q6_2.a_5)).i, StringExtensionsKt.toColor(courseColor), fontSize, i2.o_2.D, null, null, 0L,
+                    d2.TextStyles.a(((p6_2) startRestartGroup.u(q6_2.a_5)).i, StringExtensionsKt.toColor(courseColor), fontSize, i2.o_2.D, null, null, 0L,
                             null, a9.b0_2.E(36), 196600), startRestartGroup, 0, 0, 32766);
             d1.f_2.a_2 companion = d1.f_2.a_2.y;
             a0.b_2.l(a0.i2_2.n(companion, 5), startRestartGroup, 6);
@@ -314,17 +314,17 @@ public final class MultipleChoiceTextKt {
             y0.a_2 materializer = a9.a0_2.q(boxModifier);
             // Throws unless the composer's first field is an r0.d_2. The throw null that follows
             // is never reached.
-            if (!(startRestartGroup.a instanceof r0.d_2)) {
+            if (!(startRestartGroup.getApplier() instanceof r0.d_2)) {
                 k8.a_2.Q();
                 throw null;
             }
             startRestartGroup.r();
-            if (startRestartGroup.L) {
+            if (startRestartGroup.getInserting()) {
                 startRestartGroup.o(nodeConstructor);
             } else {
                 startRestartGroup.A();
             }
-            startRestartGroup.x = false;
+            startRestartGroup.disableReusing();
             u6.b_2.R0(startRestartGroup, measurePolicy, x1.g.a_2.e_4);
             u6.b_2.R0(startRestartGroup, density, x1.g.a_2.d_4);
             u6.b_2.R0(startRestartGroup, layoutDirection, x1.g.a_2.f);
@@ -334,17 +334,17 @@ public final class MultipleChoiceTextKt {
             content.invoke(startRestartGroup, dirty >> 9 & 0xe);
             // These five calls close the groups opened above, in reverse order. Adding or removing
             // a group call above means updating this list.
-            startRestartGroup.T(false);
-            startRestartGroup.T(false);
-            startRestartGroup.T(true);
-            startRestartGroup.T(false);
-            startRestartGroup.T(false);
+            startRestartGroup.endReplaceableGroup();
+            startRestartGroup.endReplaceableGroup();
+            startRestartGroup.endNode();
+            startRestartGroup.endReplaceableGroup();
+            startRestartGroup.endReplaceableGroup();
         } else {
             startRestartGroup.x();
         }
         r0.x1_2 endRestartGroup = startRestartGroup.W();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new MultipleChoiceTextKt$ChoiceOptionContainer$2(number, fontSize, courseColor, content, changed);
+            endRestartGroup.updateScope(new MultipleChoiceTextKt$ChoiceOptionContainer$2(number, fontSize, courseColor, content, changed));
         }
     }
 
@@ -384,12 +384,12 @@ public final class MultipleChoiceTextKt {
                 long labelColor = ArcadeColors.ArcadeWhite;
                 i2.o_2 fontWeight = i2.o_2.D;
                 m6_2.c(numberLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
-                        d2.t_2.a(textStyle, labelColor, fontSize, fontWeight, null, null, 0L, null, a9.b0_2.E(36), 196600), startRestartGroup, 0, 0, 32766);
+                        d2.TextStyles.a(textStyle, labelColor, fontSize, fontWeight, null, null, 0L, null, a9.b0_2.E(36), 196600), startRestartGroup, 0, 0, 32766);
                 WordSpaceKt.WordSpace(false, startRestartGroup, 0, 1);
                 m6_2.c("..........", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
-                        d2.t_2.a(((p6_2) startRestartGroup.u(q6_2.a_5)).i, labelColor, fontSize, fontWeight, null, null, 0L, null, a9.b0_2.E(36), 196600), startRestartGroup, 6,
+                        d2.TextStyles.a(((p6_2) startRestartGroup.u(q6_2.a_5)).i, labelColor, fontSize, fontWeight, null, null, 0L, null, a9.b0_2.E(36), 196600), startRestartGroup, 6,
                         0, 32766);
-                startRestartGroup.T(false);
+                startRestartGroup.endReplaceableGroup();
             } else {
                 startRestartGroup.e(-1609845011);
                 String numberLabel = "(" + number + ")";
@@ -399,7 +399,7 @@ public final class MultipleChoiceTextKt {
                 long lineHeight = a9.b0_2.E(36);
 
                 m6_2.c(numberLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
-                        d2.t_2.a(textStyle2, labelColor, fontSize, fontWeight, null, null, 0L, !el.i_2.h0(answer) ? o2.i_2.d : o2.i_2.b, lineHeight, 192504), startRestartGroup,
+                        d2.TextStyles.a(textStyle2, labelColor, fontSize, fontWeight, null, null, 0L, !el.i_2.h0(answer) ? o2.i_2.d : o2.i_2.b, lineHeight, 192504), startRestartGroup,
                         0, 0, 32766);
                 WordSpaceKt.WordSpace(!el.i_2.h0(answer), startRestartGroup, 0, 0);
 
@@ -419,14 +419,14 @@ public final class MultipleChoiceTextKt {
                     i2.o_2 wordWeight = i2.o_2.D;
                     long wordLineHeight = a9.b0_2.E(36);
                     m6_2.c(word, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
-                            d2.t_2.a(wordStyle, wordColor, fontSize, wordWeight, null, null, 0L, !el.i_2.h0(answer) ? o2.i_2.d : o2.i_2.b, wordLineHeight, 192504),
+                            d2.TextStyles.a(wordStyle, wordColor, fontSize, wordWeight, null, null, 0L, !el.i_2.h0(answer) ? o2.i_2.d : o2.i_2.b, wordLineHeight, 192504),
                             startRestartGroup, 0, 0, 32766);
                     if (index < split.size() - 1) {
                         WordSpaceKt.WordSpace(false, startRestartGroup, 0, 1);
                     }
                     index = nextIndex;
                 }
-                startRestartGroup.T(false);
+                startRestartGroup.endReplaceableGroup();
             }
 
 

@@ -83,7 +83,7 @@ public final class RatingBarKt {
                 cached = u6.b_2.B0((int) rating);
                 composerImpl.K0(cached);
             }
-            composerImpl.T(false);
+            composerImpl.endReplaceableGroup();
             final r0.i1_2 ratingState = (r0.i1_2) cached;
             composerImpl.e(-483455358);
             v1.b0_2 columnPolicy = a0.t_2.a(a0.f_2.c, d1.a_2.a_3.m, composerImpl);
@@ -100,18 +100,18 @@ public final class RatingBarKt {
             // For any dirty this works out to 6. The slot lands on bits 13-15 before the 7168 mask
             // (bits 10-12), which clears it.
             int columnFlags = ((dirty & 14) << 3 & 112) << 9 & 7168 | 6;
-            if (!(composerImpl.a instanceof r0.d_2)) {
+            if (!(composerImpl.getApplier() instanceof r0.d_2)) {
                 k8.a_2.Q();
                 throw null;
             }
             composerImpl.r();
-            if (composerImpl.L) {
+            if (composerImpl.getInserting()) {
                 composerImpl.o(nodeFactory);
             }
             else {
                 composerImpl.A();
             }
-            composerImpl.x = false;
+            composerImpl.disableReusing();
             x1.g.a_2.c setMeasurePolicy = x1.g.a_2.e_4;
             u6.b_2.R0(composerImpl, columnPolicy, setMeasurePolicy);
             x1.g.a_2.a setDensity = x1.g.a_2.d_4;
@@ -138,18 +138,18 @@ public final class RatingBarKt {
                 // Like columnFlags, this is always 6: 0x186 puts 6 in bits 1-3, which end up above
                 // the 7168 mask.
                 int rowFlags = ((dirty >> 3 & 112 | 0x186) << 3 & 112) << 9 & 7168 | 6;
-                if (!(composerImpl.a instanceof r0.d_2)) {
+                if (!(composerImpl.getApplier() instanceof r0.d_2)) {
                     k8.a_2.Q();
                     throw null;
                 }
                 composerImpl.r();
-                if (composerImpl.L) {
+                if (composerImpl.getInserting()) {
                     composerImpl.o(nodeFactory);
                 }
                 else {
                     composerImpl.A();
                 }
-                composerImpl.x = false;
+                composerImpl.disableReusing();
                 a0.k.f(rowFlags >> 3 & 112, rowMaterializer,
                         j0.a_2.f(composerImpl, rowPolicy, setMeasurePolicy, composerImpl, rowDensity, setDensity, composerImpl,
                                 rowLayoutDirection, setLayoutDirection, composerImpl, rowViewConfiguration, setViewConfiguration, composerImpl),
@@ -196,16 +196,16 @@ public final class RatingBarKt {
                         j0.q2_2.b(star <= ((Number) ratingState.getValue()).intValue() ? wk.c0_2.z() : u6.b_2.i0(), null, starModifier,
                                 ArcadeColors.ArcadeWhite, composerImpl, 3120, 0);
                     }
-                    composerImpl.T(false);
+                    composerImpl.endReplaceableGroup();
                 }
                 else {
                     composerImpl.x();
                 }
                 androidx.activity.m_2.i(composerImpl, false, false, true, false);
-                composerImpl.T(false);
+                composerImpl.endReplaceableGroup();
             }
             androidx.activity.m_2.i(composerImpl, false, false, true, false);
-            composerImpl.T(false);
+            composerImpl.endReplaceableGroup();
             r0.c0_2.b traceMarkerEnd = r0.c0_2.a_5;
         }
         else {
@@ -235,7 +235,7 @@ public final class RatingBarKt {
                     super(2);
                 }
             }
-            scope.d = new ClickableRatingStarsContent();
+            scope.updateScope(new ClickableRatingStarsContent());
         }
     }
 
@@ -294,7 +294,7 @@ public final class RatingBarKt {
                     d1.f_2 starModifier = a0.i2_2.l(d1.f_2.a_2.y, 20 * scale);
                     j0.q2_2.b(wk.c0_2.z(), null, starModifier, ArcadeColors.ArcadeWhite, composerImpl, 3120, 0);
                 }
-                composerImpl.T(false);
+                composerImpl.endReplaceableGroup();
                 // Any fraction adds exactly one half icon. 3.2 and 3.8 both give three full stars
                 // plus one half.
                 if (!(rating % 1 == 0.0f)) {
@@ -302,7 +302,7 @@ public final class RatingBarKt {
                     j0.q2_2.b(a1.b_2.z(), null, halfStarModifier, ArcadeColors.ArcadeWhite, composerImpl, 3120, 0);
                 }
             }
-            composerImpl.T(false);
+            composerImpl.endReplaceableGroup();
             // Zero is excluded because its branch already drew five empty stars, and 5 or more
             // leaves nothing to pad.
             if (showEmptyStars && rating < 5.0f && rating != 0.0f) {
@@ -346,7 +346,7 @@ public final class RatingBarKt {
                 }
             }
 
-            scope.d = new RatingStarsContent();
+            scope.updateScope(new RatingStarsContent());
         }
     }
 
@@ -438,18 +438,18 @@ public final class RatingBarKt {
             final x1.w_2.a nodeFactory = x1.g.a_2.b_4;
             final y0.a_2 materializer = a9.a0_2.q(modifier);
             final int columnFlags = ((((dirty & 14) << 3) & 112) << 9) & 7168 | 6;
-            if (!(composerImpl.a instanceof r0.d_2)) {
+            if (!(composerImpl.getApplier() instanceof r0.d_2)) {
                 k8.a_2.Q();
                 throw null;
             }
             composerImpl.r();
-            if (composerImpl.L) {
+            if (composerImpl.getInserting()) {
                 composerImpl.o(nodeFactory);
             }
             else {
                 composerImpl.A();
             }
-            composerImpl.x = false;
+            composerImpl.disableReusing();
             x1.g.a_2.c setMeasurePolicy = x1.g.a_2.e_4;
             u6.b_2.R0(composerImpl, columnPolicy, setMeasurePolicy);
             x1.g.a_2.a setDensity = x1.g.a_2.d_4;
@@ -474,19 +474,19 @@ public final class RatingBarKt {
                 y0.a_2 rowMaterializer = a9.a0_2.q(rowModifier);
                 // Reads dirty >> 6 rather than >> 3, yet the result is still 6 for any dirty.
                 final int rowFlags = ((((dirty >> 6) & 112 | 0x186) << 3) & 112) << 9 & 7168 | 6;
-                if (!(composerImpl.a instanceof r0.d_2)) {
+                if (!(composerImpl.getApplier() instanceof r0.d_2)) {
                     k8.a_2.Q();
                     throw null;
                 }
                 else {
                     composerImpl.r();
-                    if (composerImpl.L) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.o(nodeFactory);
                     }
                     else {
                         composerImpl.A();
                     }
-                    composerImpl.x = false;
+                    composerImpl.disableReusing();
                     a0.k.f((rowFlags >> 3) & 112, rowMaterializer,
                             j0.a_2.f(composerImpl, rowPolicy, setMeasurePolicy, composerImpl, rowDensity, setDensity, composerImpl,
                                     rowLayoutDirection, setLayoutDirection, composerImpl, rowViewConfiguration, setViewConfiguration, composerImpl),
@@ -519,13 +519,13 @@ public final class RatingBarKt {
                                 j0.q2_2.b(wk.c0_2.z(), null, starModifier, ArcadeColors.ArcadeWhite, composerImpl, 3120, 0);
                                 star += 1;
                             }
-                            composerImpl.T(false);
+                            composerImpl.endReplaceableGroup();
                             if (!(rating % 1 == 0.0f)) {
                                 d1.f_2 halfStarModifier = a0.i2_2.l(d1.f_2.a_2.y, 20 * scale);
                                 j0.q2_2.b(a1.b_2.z(), null, halfStarModifier, ArcadeColors.ArcadeWhite, composerImpl, 3120, 0);
                             }
                         }
-                        composerImpl.T(false);
+                        composerImpl.endReplaceableGroup();
 
                         composerImpl.e(-145244768);
                         // Same rounding as RatingStars: 3.5 gives one empty star, 2.0 gives three.
@@ -540,10 +540,10 @@ public final class RatingBarKt {
                                 star += 1;
                             }
                         }
-                        composerImpl.T(false);
+                        composerImpl.endReplaceableGroup();
                     }
                     androidx.activity.m_2.i(composerImpl, false, false, true, false);
-                    composerImpl.T(false);
+                    composerImpl.endReplaceableGroup();
                     composerImpl.e(-1725995472);
                     if (count != null) {
                         int intValue = count.intValue();
@@ -559,11 +559,11 @@ public final class RatingBarKt {
                         StyledTextKt.StyledText(textModifier, ((p6_2) composerImpl.u(q6_2.a_5)).l, null, textColor, countText, new o2.h_2(3), 0, null, composerImpl, 3078, 196);
                         jk.p_2 unit = jk.p_2.a;
                     }
-                    composerImpl.T(false);
+                    composerImpl.endReplaceableGroup();
                 }
             }
             androidx.activity.m_2.i(composerImpl, false, false, true, false);
-            composerImpl.T(false);
+            composerImpl.endReplaceableGroup();
             r0.c0_2.b traceMarkerEnd = r0.c0_2.a_5;
         }
 
@@ -593,7 +593,7 @@ public final class RatingBarKt {
                 }
             }
 
-            scope.d = new RatingStarsWithCountContent();
+            scope.updateScope(new RatingStarsWithCountContent());
         }
     }
 }

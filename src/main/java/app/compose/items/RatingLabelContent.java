@@ -88,7 +88,7 @@ public final class RatingLabelContent extends wk.m_2 implements vk.p_2 {
             // Label's slot (bits 1-3) stays in place, and bits 10-12 shift down to 7-9 for color.
             // For example, 2052 (4|2048) becomes 4|256 = 260.
             m6_2.c(label, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
-                    d2.t_2.a(textStyle, 0L, 0L, i2.o_2.D, null, null, 0L, null, fontSize, 196603), composer,
+                    d2.TextStyles.a(textStyle, 0L, 0L, i2.o_2.D, null, null, 0L, null, fontSize, 196603), composer,
                     changed & 0xe | changed >> 3 & 0x380, 0, 32762);
             androidx.activity.m_2.h(composer);
         }

@@ -124,7 +124,7 @@ public final class ScaffoldContentKt {
                     return Unit.INSTANCE;
                 }
             }
-            endRestartGroup.block = new ScaffoldContentRestart();
+            endRestartGroup.updateScope(new ScaffoldContentRestart());
         }
 
     }

@@ -61,7 +61,7 @@ public final class ScaledTextKt {
             // bits 4-6 to bits 1-3. (<< 3) & 112 moves modifier up to bits 4-6. (>> 6) & 896 moves
             // color from bits 13-15 to bits 7-9.
             m6_2.c(text, actualModifier, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
-                    d2.t_2.a(bodyStyle, 0L, scaledFontSize, null, null, null, 0L, null, androidx.activity.m_2.c(mutableState.getValue(), lineHeight), 196605),
+                    d2.TextStyles.a(bodyStyle, 0L, scaledFontSize, null, null, null, 0L, null, androidx.activity.m_2.c(mutableState.getValue(), lineHeight), 196605),
                     $composer, (($changed2 >> 3) & 14) | (($changed2 << 3) & 112) | (($changed2 >> 6) & 896), 0, 32760);
         } else {
             $composer.x();
@@ -83,7 +83,7 @@ public final class ScaledTextKt {
                     return jk.p_2.a;
                 }
             }
-            endRestartGroup.d = new Restart();
+            endRestartGroup.updateScope(new Restart());
         }
     }
 }

@@ -197,7 +197,7 @@ public final class ScoreIndicatorsKt {
                         }
                         content.F();
                         d1.f_2 textModifier = u6.b_2.F0(companion, heightValue);
-                        d2.t_2 textStyle = d2.t_2.a(((p6_2) content.u(q6_2.a_5)).l, 0L, 0L, i2.o_2.D, null, null, 0L, null, 0L,
+                        d2.t_2 textStyle = d2.TextStyles.a(((p6_2) content.u(q6_2.a_5)).l, 0L, 0L, i2.o_2.D, null, null, 0L, null, 0L,
                                 262139);
                         Integer maxLines = 1;
                         // Shifting by 3 moves textColor (flags bits 7–9) and text (bits 10–12)
@@ -242,7 +242,7 @@ public final class ScoreIndicatorsKt {
                     return Unit.INSTANCE;
                 }
             }
-            recomposeScope.d = new RecomposeLabeledIcon();
+            recomposeScope.updateScope(new RecomposeLabeledIcon());
         }
     }
 
@@ -315,7 +315,7 @@ public final class ScoreIndicatorsKt {
                     return Unit.INSTANCE;
                 }
             }
-            recomposeScope.d = new RecomposeValueLabel();
+            recomposeScope.updateScope(new RecomposeValueLabel());
         }
     }
 }

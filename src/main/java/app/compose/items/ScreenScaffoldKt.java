@@ -223,7 +223,7 @@ public final class ScreenScaffoldKt {
                     return jk.p_2.a;
                 }
             }
-            recomposeScope.d = new ScreenScaffoldRestart();
+            recomposeScope.updateScope(new ScreenScaffoldRestart());
         }
     }
 
@@ -538,7 +538,7 @@ public final class ScreenScaffoldKt {
                     return jk.p_2.a;
                 }
             }
-            recomposeScope.d = new TopAppBarRestart();
+            recomposeScope.updateScope(new TopAppBarRestart());
         }
     }
 }

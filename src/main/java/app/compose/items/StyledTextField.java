@@ -161,7 +161,7 @@ public final class StyledTextField {
                 composerX.K0(styleCached);
             }
 
-            composerX.T(false);
+            composerX.endReplaceableGroup();
             x2_2 styleState = (r0.i1_2) styleCached;
             composerX.e(-492369756);
             Object drawCached = composerX.d0();
@@ -172,7 +172,7 @@ public final class StyledTextField {
                 composerX.K0(drawCached);
             }
 
-            composerX.T(false);
+            composerX.endReplaceableGroup();
             // The text is drawn only until its layout reports an overflow.
             final r0.i1_2 drawContentState = (r0.i1_2) drawCached;
             d2.t_2 currentTextStyle = (d2.t_2) styleState.getValue();
@@ -201,7 +201,7 @@ public final class StyledTextField {
                 composerX.K0(drawLambda);
             }
 
-            composerX.T(false);
+            composerX.endReplaceableGroup();
             d1.f_2 drawModifier = u6.b_2.T(modifier2, (vk.l_2) drawLambda);
 
             composerX.e(1157296644);
@@ -228,7 +228,7 @@ public final class StyledTextField {
                 composerX.K0(layoutLambda);
             }
 
-            composerX.T(false);
+            composerX.endReplaceableGroup();
             // The shifts move the slots into the callee's positions. Text moves from bits 10-12 to
             // 1-3 (2048 >> 9 = 4). textAlign moves from bits 13-15 to 28-30, and maxLines from
             // bits 16-18 to bits 4-6 of the second int.
@@ -261,7 +261,7 @@ public final class StyledTextField {
                     return jk.p_2.a;
                 }
             }
-            rs.d = new RestartStyledTextField();
+            rs.updateScope(new RestartStyledTextField());
         }
     }
 }

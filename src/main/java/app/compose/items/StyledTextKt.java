@@ -131,7 +131,7 @@ public final class StyledTextKt {
         d0 = u6.b_2.B0(textStyle2);
         impl.K0(d0);
       }
-      impl.T(false);
+      impl.endReplaceableGroup();
       final r0.MutableState mutableState = (r0.MutableState) d0;
       impl.e(-492369756);
       Object d02 = impl.d0();
@@ -141,7 +141,7 @@ public final class StyledTextKt {
         d02 = u6.b_2.B0(Boolean.FALSE);
         impl.K0(d02);
       }
-      impl.T(false);
+      impl.endReplaceableGroup();
       final r0.MutableState mutableState2 = (r0.MutableState) d02;
       d2.TextStyle textStyle3 = (d2.TextStyle) mutableState.getValue();
       // A null num becomes Integer.MAX_VALUE.
@@ -170,7 +170,7 @@ public final class StyledTextKt {
         d03 = new anon1();
         impl.K0(d03);
       }
-      impl.T(false);
+      impl.endReplaceableGroup();
       d1.Modifier drawModifier = u6.b_2.T(modifier2, (vk.Function1) d03);
       impl.e(511388516);
       boolean I2 = impl.I(mutableState) | impl.I(mutableState2);
@@ -200,7 +200,7 @@ public final class StyledTextKt {
               a9.b0_2.p(j2);
               // Example: 20sp font with 24sp line height becomes 18 and 21.6, then 16.2 and 19.44;
               // the unit is kept and there is no lower bound.
-              styleState.setValue(d2.TextStyle.a(textStyle, 0, a9.b0_2.Q((float) (p2.k.d(j) * 0.9d), b), null, null, null, 0, null, a9.b0_2.Q((float) (p2.k.d(j2) * 0.9d), p2.k.b(j2)), 196605));
+              styleState.setValue(d2.TextStyles.a(textStyle, 0, a9.b0_2.Q((float) (p2.k.d(j) * 0.9d), b), null, null, null, 0, null, a9.b0_2.Q((float) (p2.k.d(j2) * 0.9d), p2.k.b(j2)), 196605));
             }
             return jk.Unit.a;
           }
@@ -209,7 +209,7 @@ public final class StyledTextKt {
         d04 = new anon2();
         impl.K0(d04);
       }
-      impl.T(false);
+      impl.endReplaceableGroup();
       int i6 = i4 >> 3;
       // Remaps flags: str's slot (bits 13–15) to bits 1–3, j and fontFamily down three bits,
       // textAlign up twelve to bits 28–30, and i into the second mask's bits 4–6.

@@ -207,7 +207,7 @@ public final class TopicCardContent extends wk.m_2 implements vk.p_2 {
             // The label takes weight 1.0f in the row, with 16 as the third of its four padding
             // values.
             d1.f_2 startEndBottom2 = u6.b_2.J0(iconModifier.a(companion32, 1.0f, true), 0.0f, 0.0f, smallPadding, 0.0f, 11);
-            d2.t_2 merge = d2.t_2.a(a1.j_2.u(composer1).a, 0L, 0L, null, null, null, 0L, null, a9.b0_2.E(36), 196607);
+            d2.t_2 merge = d2.TextStyles.a(a1.j_2.u(composer1).a, 0L, 0L, null, null, null, 0L, null, a9.b0_2.E(36), 196607);
             // The label's color argument is derived from progress and iconAlpha. The title, Topic
             // and Tone texts use progress and elevation instead.
             long copyAlpha = androidx.activity.m_2.c(progress.getValue(), iconAlpha);
@@ -254,7 +254,7 @@ public final class TopicCardContent extends wk.m_2 implements vk.p_2 {
             // Spacer height comes from the medium_space dimension resource, not from smallPadding.
             a0.b_2.l(a0.i2_2.i(companion32, x1.u0_2.d(com.obletro.useofenglishpro.R.dimen.medium_space, composer1)), composer1, 0);
             long copyAlpha2 = androidx.activity.m_2.c(progress.getValue(), elevation);
-            d2.t_2 merge2 = d2.t_2.a(a1.j_2.u(composer1).h, 0L, 0L, null, null, null, 0L, null, a9.b0_2.E(28), 196607);
+            d2.t_2 merge2 = d2.TextStyles.a(a1.j_2.u(composer1).h, 0L, 0L, null, null, null, 0L, null, a9.b0_2.E(28), 196607);
             long titleColor = a1.j_2.o(composer1).g();
             int shiftedFlags = titleStyle >> 9;
             m6_2.c(title, null, titleColor, copyAlpha2, null, null, null, 0L, null, null, 0L, 0, false, 0, null, merge2, composer1, shiftedFlags & 14, 0, 32754);
@@ -313,7 +313,7 @@ public final class TopicCardContent extends wk.m_2 implements vk.p_2 {
                 String topic2 = topicWords.topic;
                 d2.t_2 baseStyle = a1.j_2.u(composer1).i;
                 i2.o_2 fontWeight = i2.o_2.D;
-                d2.t_2 merge4 = d2.t_2.a(baseStyle, 0L, 0L, fontWeight, null, null, 0L, null, 0L, 262139);
+                d2.t_2 merge4 = d2.TextStyles.a(baseStyle, 0L, 0L, fontWeight, null, null, 0L, null, 0L, 262139);
                 long copyAlpha4 = androidx.activity.m_2.c(progress.getValue(), elevation);
                 m6_2.c(topic2, null, a1.j_2.o(composer1).h(), copyAlpha4, null, null, null, 0L, null, null, 0L, 0, false, 0, null, merge4, composer1, 0, 0, 32754);
                 composer1.F();
@@ -342,7 +342,7 @@ public final class TopicCardContent extends wk.m_2 implements vk.p_2 {
                 long copyAlpha5 = androidx.activity.m_2.c(progress.getValue(), elevation);
                 m6_2.c("Tone", null, primary, copyAlpha5, null, null, null, 0L, null, null, 0L, 0, false, 0, null, merge5, composer1, 390, 0, 32754);
                 String secondParsedText = topicWords.tone;
-                d2.t_2 merge6 = d2.t_2.a(a1.j_2.u(composer1).i, 0L, 0L, fontWeight, null, null, 0L, null, 0L, 262139);
+                d2.t_2 merge6 = d2.TextStyles.a(a1.j_2.u(composer1).i, 0L, 0L, fontWeight, null, null, 0L, null, 0L, 262139);
                 long copyAlpha6 = androidx.activity.m_2.c(progress.getValue(), elevation);
                 m6_2.c(secondParsedText, null, a1.j_2.o(composer1).h(), copyAlpha6, null, null, null, 0L, null, null, 0L, 0, false, 0, null, merge6, composer1, 0, 0, 32754);
                 composer1.F();

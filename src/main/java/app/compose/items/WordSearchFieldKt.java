@@ -119,7 +119,7 @@ public final class WordSearchFieldKt {
                     return jk.p_2.a;
                 }
             }
-            endRestartGroup.d = new WordInputFieldRestart();
+            endRestartGroup.updateScope(new WordInputFieldRestart());
         }
     }
 
@@ -253,14 +253,14 @@ public final class WordSearchFieldKt {
                 initialState = new InitialState();
                 $composer2.K0(initialState);
             }
-            $composer2.T(false);
+            $composer2.endReplaceableGroup();
             r0.i1_2 state = (r0.i1_2) k8.a_2.g0(inputs, null, (vk.a_2) initialState, $composer2, 6);
             d1.f_2 fieldModifier = a0.i2_2.h(modifier2);
             String value = (String) state.getValue();
             String placeholderText = placeholder3;
             y2_2 colorsLocal = j0.v0_2.a_5;
             i1.m0 cursorBrush = new i1.m0(((j0.u0_2) $composer2.u(colorsLocal)).e());
-            d2.t_2 textStyle = d2.t_2.a(((p6_2) $composer2.u(q6_2.a_5)).i, ((j0.u0_2) $composer2.u(colorsLocal)).e(), 0L,
+            d2.t_2 textStyle = d2.TextStyles.a(((p6_2) $composer2.u(q6_2.a_5)).i, ((j0.u0_2) $composer2.u(colorsLocal)).e(), 0L,
                     i2.o_2.B, null, null, 0L, null, a9.b0_2.E(20), 196602);
             h0.t0_2 keyboardOptions = new h0.t0_2(0, false, 1, 7);
             // A single-line field is capped at one line; otherwise lines are unbounded.
@@ -321,7 +321,7 @@ public final class WordSearchFieldKt {
                 onValueChange = new OnValueChange();
                 $composer2.K0(onValueChange);
             }
-            $composer2.T(false);
+            $composer2.endReplaceableGroup();
             long backgroundColor2 = backgroundColor;
             d1.a_2 contentAlignment3 = contentAlignment2;
             int dirtyFlags = $dirty;
@@ -431,7 +431,7 @@ public final class WordSearchFieldKt {
                     return jk.p_2.a;
                 }
             }
-            endRestartGroup.d = new WordInputFieldContentRestart();
+            endRestartGroup.updateScope(new WordInputFieldContentRestart());
         }
     }
 }

@@ -29,12 +29,12 @@ public final class ExerciseBareDaoImpl implements ExerciseBareDao {
     }
 
     @Override // app.exercise.data.ExerciseBareDao
-    public Object deleteAll(nk.d_2 continuation) {
+    public Object deleteAll(kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
         return k8.a_2.w(this.db, new DeleteAllExercisesCallable(this), continuation);
     }
 
     @Override // app.exercise.data.ExerciseBareDao
-    public Object getExercises(String courseLevel, String activitySlug, nk.d_2 continuation) {
+    public Object getExercises(String courseLevel, String activitySlug, kotlin.coroutines.Continuation<? super java.util.List<ExerciseBareEntity>> continuation) {
         // Matching uses "=", so a null bound below (g0) returns an empty list rather than rows
         // whose column is NULL.
         t_2 query = t_2.e("SELECT * FROM exercisesBare WHERE course_level = ? AND activity_slug = ?", 2);
@@ -55,12 +55,12 @@ public final class ExerciseBareDaoImpl implements ExerciseBareDao {
     }
 
     @Override // app.exercise.data.ExerciseBareDao
-    public Object insertAll(ArrayList exercises, nk.d_2 continuation) {
+    public Object insertAll(ArrayList exercises, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
         return k8.a_2.w(this.db, new InsertExercisesCallable(this, exercises), continuation);
     }
 
     @Override // app.exercise.data.ExerciseBareDao
-    public Object updatePersonalScore(String personalScore, long exerciseId, nk.d_2 continuation) {
+    public Object updatePersonalScore(String personalScore, long exerciseId, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
         return k8.a_2.w(this.db, new UpdatePersonalScoreCallable(this, personalScore, exerciseId), continuation);
     }
 }

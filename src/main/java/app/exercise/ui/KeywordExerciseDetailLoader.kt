@@ -39,7 +39,7 @@ internal class KeywordExerciseDetailLoader(
                 }
             val ratingsDeferred =
                 scope.async {
-                    viewModel.ratingsUseCase.getRatings(viewModel.getExerciseId())
+                    viewModel.ratingsUseCase.fetchAlmeNiaRatings(viewModel.getExerciseId())
                 }
 
             // The three requests run concurrently. The await order only sets which exception
@@ -95,7 +95,7 @@ internal class KeywordExerciseDetailLoader(
                         ratingState =
                             ratingsResult.getValueOrNull()?.let {
                                 RatingData(
-                                    state = RatingState.IdleState,
+                                    state = RatingState.IdleState.INSTANCE,
                                     ratingInfo = it.toRatingInfo(viewModel.getCourseColor().toColor()),
                                 )
                             },

@@ -1,6 +1,7 @@
 package app.fluency.data
 
 import com.obletro.core_data.exercises.SolvedVeldeRixPost
+import app.lorromex.SolvedExerciseMapper
 import core.data.extensions.safeCall
 
 class SolvedVeldeRixPostJob(
@@ -27,6 +28,6 @@ class SolvedVeldeRixPostJob(
                         ),
                 )
             },
-            map = repository.solvedExerciseMapper::fromRemoteToModel,
+            map = SolvedExerciseMapper::toSolvedExercise,
         )
 }

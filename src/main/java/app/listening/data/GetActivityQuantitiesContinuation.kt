@@ -8,7 +8,7 @@ internal class GetActivityQuantitiesContinuation(private val byCourse: Boolean,
      * only the id.
      */
     suspend operator fun invoke() = if (byCourse) {
-        repository.listeningService.getActivityQuantities(repository.authManager.getToken(), id)
+        repository.listeningService.getActivityQuantities(repository.authManager.getBearerToken(), id)
     } else {
         repository.listeningService.getFreeActivityQuantities(id)
     }

@@ -7,7 +7,7 @@ internal class GetExerciseDetailContinuation(private val repository: ListeningRe
      * The token is read from authManager on every invocation and is not kept here.
      */
     suspend operator fun invoke() = repository.listeningService.getExerciseDetail(
-        repository.authManager.getToken(),
+        repository.authManager.getBearerToken(),
         id,
         exerciseId
     )

@@ -5,11 +5,17 @@ import app.mapper.ActivityRemoteMapper
 import app.lorromex.ExerciseUserAnswersMapper
 import app.lorromex.SolvedExerciseMapper
 import app.repository.QuizApi
+import listeningmapper.AttemptRemoteMapper
+import listeningmapper.ExerciseRemoteMapper
+import listeningmapper.ListeningCourseQuantitiesMapper
+import listeningmapper.ListeningExerciseMapper
 import com.obletro.core_data.exercises.SolvedExercisePost
 import exercise.results.ExerciseUserAnswers
 import exercise.results.SolvedExercise
 import com.obletro.listening_data.dto.ListeningExerciseMinifiedDto
 import core.data.extensions.safeCall
+import core.data.resource.Resource
+import app.activity.Activity2
 import listening.ListeningExerciseMinifiedEntity
 
 class ListeningRepositoryImpl(
@@ -29,31 +35,31 @@ class ListeningRepositoryImpl(
             safeCall(
                 call = {
                     listeningService.deleteSolvedExercise(
-                        token = authManager.getBearerToken(),
-                        id = id
+                        authManager.getBearerToken(),
+                        id
                     )
                 },
-                dtoMapper = solvedExerciseMapper::fromRemoteToModel,
+                map = SolvedExerciseMapper::toSolvedExercise,
             )
         }
 
     /**
-     * Fetches one exercise by id. With byCourse set it uses the token endpoint; otherwise it uses
-     * the free endpoint. Either result goes through exerciseMapper.
+     * Fetches the activity quantities of one course level (id). With byCourse set it uses the token
+     * endpoint; otherwise it uses the free endpoint. Either result goes through exerciseMapper.
      */
     override suspend fun saveAnswers(id: String, byCourse: Boolean): Resource<*>? {
 
         val call = safeCall(
             call = {
                 if (byCourse)
-                    listeningService.getExercise(
-                        token = authManager.getBearerToken(),
-                        id = id
+                    listeningService.getActivityQuantities(
+                        authManager.getBearerToken(),
+                        id
                     )
                 else
-                    listeningService.getFreeExercise(id = id)
+                    listeningService.getFreeActivityQuantities(id)
             },
-            dtoMapper = exerciseMapper::map,
+            map = exerciseMapper::mapFrom,
         )
 
         return call
@@ -69,11 +75,11 @@ class ListeningRepositoryImpl(
             call = {
                 val token = authManager.getBearerToken()
                 listeningService.getUserAnswers(
-                    token = token,
-                    activityId = id
+                    token,
+                    id
                 )
             },
-            dtoMapper = userAnswersMapper::fromRemoteToModel,
+            map = ExerciseUserAnswersMapper::toExerciseUserAnswers,
         )
 
 
@@ -83,28 +89,18 @@ class ListeningRepositoryImpl(
      */
     override suspend fun setBlocked(byCourse: Boolean): Resource<*> = safeCall(
         call = {
-            if (byCourse) listeningService.getCourseQuantities(authManager.getBearerToken()) else listeningService.getFreeQuantities()
+            if (byCourse) listeningService.getCourseQuantities(authManager.getBearerToken()) else listeningService.getFreeCourseQuantities()
         },
-        dtoMapper = topicMapper::map
+        map = topicMapper::mapFrom
     )
 
     /**
-     * The requested activityId is wrapped in an ActivityEntity and paired with the fetched DTO, so
-     * the mapper receives both.
+     * The activities of one course level (activityId); the call sends no token.
      */
     override suspend fun saveUserAnswers(activityId: String): Resource<*> {
         return safeCall(
-            call = {
-                val activityDto = listeningService.getListeningActivities(
-                    authManager.getBearerToken(),
-                    activityId
-                )
-                val activity = ActivityEntity(
-                    activityId
-                )
-                Pair(activity, activityDto)
-            },
-            dtoMapper = listeningLocalSource::fromDtoActivity
+            call = { listeningService.getCourseActivities(activityId) },
+            map = { activities -> ActivityRemoteMapper.toActivityModels(activities).filterIsInstance<Activity2>() }
         )
     }
 
@@ -121,19 +117,19 @@ class ListeningRepositoryImpl(
             call = {
                 if (byCourse) {
                     listeningService.getExercises(
-                        token = authManager.getBearerToken(),
-                        name = topicName,
-                        level = level
+                        authManager.getBearerToken(),
+                        topicName,
+                        level
                     )
                 } else {
                     listeningService.getFreeExercises(
-                        level = level,
-                        name = topicName
+                        topicName,
+                        level
                     )
                 }
             },
             // Missing counters and scores default to zero, missing texts to empty
-            dtoMapper = { dtos: List<ListeningExerciseMinifiedDto> ->
+            map = { dtos: List<ListeningExerciseMinifiedDto> ->
                 dtos.map { dto ->
                     ListeningExerciseMinifiedEntity(
                         dto.id ?: throw IllegalArgumentException("Exercise id is missing"),
@@ -159,13 +155,13 @@ class ListeningRepositoryImpl(
     override suspend fun updateQuiz(activityId: String, exerciseId: Long): Resource<*> =
         safeCall(
             call = {
-                listeningService.getExerciseDetails(
-                    activityId = activityId,
-                    exerciseId = exerciseId,
-                    token = authManager.getBearerToken()
+                listeningService.getExerciseDetail(
+                    authManager.getBearerToken(),
+                    activityId,
+                    exerciseId
                 )
             },
-            dtoMapper = attemptMapper::mapToEntity
+            map = attemptMapper::mapFrom
         )
 
     /**
@@ -180,8 +176,8 @@ class ListeningRepositoryImpl(
         safeCall(
             call = {
                 listeningService.postSolvedExercise(
-                    token = authManager.getBearerToken(),
-                    body = SolvedExercisePost(
+                    authManager.getBearerToken(),
+                    SolvedExercisePost(
                         exerciseId,
                         score,
                         0L,
@@ -190,7 +186,7 @@ class ListeningRepositoryImpl(
                     )
                 )
             },
-            dtoMapper = solvedExerciseMapper::fromRemoteToModel,
+            map = SolvedExerciseMapper::toSolvedExercise,
         )
     }
 

@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModelProvider;
 import com.obletro.core.base.BaseViewModel;
 import com.obletro.listening.screens.exercises.detail.ListeningExerciseActivity;
 
-import base.BaseActivity;
+import app.ui.base.BaseActivity;
 
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;

@@ -1,6 +1,6 @@
 package app.navigation.support;
 
-import androidx.compose.animation.AnimatedContentScope;
+import androidx.compose.animation.AnimatedContentTransitionScope;
 import androidx.compose.animation.ExitTransition;
 import androidx.navigation.NavBackStackEntry;
 
@@ -12,16 +12,16 @@ import kotlin.jvm.internal.Lambda;
  * slide provider.
  */
 public final class ExitTransitionProvider extends Lambda implements Function1 {
-	public final Function1<AnimatedContentScope<NavBackStackEntry>, ExitTransition> provider;
+	public final Function1<AnimatedContentTransitionScope<NavBackStackEntry>, ExitTransition> provider;
 
-	public ExitTransitionProvider(Function1<? super AnimatedContentScope<NavBackStackEntry>, ? extends ExitTransition> provider) {
+	public ExitTransitionProvider(Function1<? super AnimatedContentTransitionScope<NavBackStackEntry>, ? extends ExitTransition> provider) {
 		super(1);
-		this.provider = (Function1<AnimatedContentScope<NavBackStackEntry>, ExitTransition>) (Function1) provider;
+		this.provider = (Function1<AnimatedContentTransitionScope<NavBackStackEntry>, ExitTransition>) (Function1) provider;
 	}
 
 	@Override
 	public final Object invoke(Object o) {
-		AnimatedContentScope scope = (AnimatedContentScope) o;
+		AnimatedContentTransitionScope scope = (AnimatedContentTransitionScope) o;
 		/*
 		 * When the initial and target destinations sit in different parent
 		 * graphs there is no transition; otherwise the given provider decides.

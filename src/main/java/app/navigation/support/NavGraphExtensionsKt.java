@@ -9,8 +9,7 @@ import androidx.navigation.NavDestination;
 import androidx.navigation.NavGraphBuilder;
 import androidx.navigation.NavigatorProvider;
 
-import com.google.accompanist.navigation.animation.AnimatedComposeNavigator;
-import com.google.accompanist.navigation.animation.AnimatedNavHostKt;
+import androidx.navigation.compose.ComposeNavigator;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -81,10 +80,10 @@ public final class NavGraphExtensionsKt {
 		PopEnterTransitionProvider popEnterTransition = new PopEnterTransitionProvider(popEnterSlide);
 		PopExitTransitionProvider popExitTransition = new PopExitTransitionProvider(popExitSlide);
 		NavigatorProvider provider = builder.getProvider();
-		AnimatedComposeNavigator navigator = provider.getNavigator(AnimatedComposeNavigator.class);
-		// The builder's provider must already hold an AnimatedComposeNavigator, otherwise
+		ComposeNavigator navigator = provider.getNavigator(ComposeNavigator.class);
+		// The builder's provider must already hold a ComposeNavigator, otherwise
 		// getNavigator fails.
-		NavDestination destination = new AnimatedComposeNavigator.Destination(navigator, content);
+		ComposeNavigator.Destination destination = new ComposeNavigator.Destination(navigator, content);
 		destination.setRoute(name);
 		for (NamedNavArgument argument : arguments) {
 			destination.addArgument(argument.getName(), argument.getArgument());
@@ -92,12 +91,10 @@ public final class NavGraphExtensionsKt {
 		for (NavDeepLink deepLink : deepLinks) {
 			destination.addDeepLink(deepLink);
 		}
-		// These maps are keyed by route name only, so two routes with the same name overwrite each
-		// other's transitions.
-		AnimatedNavHostKt.getEnterTransitions().put(name, enterTransition);
-		AnimatedNavHostKt.getExitTransitions().put(name, exitTransition);
-		AnimatedNavHostKt.getPopEnterTransitions().put(name, popEnterTransition);
-		AnimatedNavHostKt.getPopExitTransitions().put(name, popExitTransition);
+		destination.setEnterTransition$navigation_compose_release(enterTransition);
+		destination.setExitTransition$navigation_compose_release(exitTransition);
+		destination.setPopEnterTransition$navigation_compose_release(popEnterTransition);
+		destination.setPopExitTransition$navigation_compose_release(popExitTransition);
 		// The destination is added last, after its arguments, deep link and transitions are in
 		// place.
 		builder.addDestination(destination);

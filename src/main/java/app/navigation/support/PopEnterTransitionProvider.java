@@ -1,6 +1,6 @@
 package app.navigation.support;
 
-import androidx.compose.animation.AnimatedContentScope;
+import androidx.compose.animation.AnimatedContentTransitionScope;
 import androidx.compose.animation.EnterTransition;
 import androidx.navigation.NavBackStackEntry;
 
@@ -12,16 +12,16 @@ import kotlin.jvm.internal.Lambda;
  * the slide provider.
  */
 public final class PopEnterTransitionProvider extends Lambda implements Function1 {
-	public final Function1<AnimatedContentScope<NavBackStackEntry>, EnterTransition> provider;
+	public final Function1<AnimatedContentTransitionScope<NavBackStackEntry>, EnterTransition> provider;
 
-	public PopEnterTransitionProvider(Function1<? super AnimatedContentScope<NavBackStackEntry>, ? extends EnterTransition> provider) {
+	public PopEnterTransitionProvider(Function1<? super AnimatedContentTransitionScope<NavBackStackEntry>, ? extends EnterTransition> provider) {
 		super(1);
-		this.provider = (Function1<AnimatedContentScope<NavBackStackEntry>, EnterTransition>) (Function1) provider;
+		this.provider = (Function1<AnimatedContentTransitionScope<NavBackStackEntry>, EnterTransition>) (Function1) provider;
 	}
 
 	@Override
 	public final Object invoke(Object o) {
-		AnimatedContentScope scope = (AnimatedContentScope) o;
+		AnimatedContentTransitionScope scope = (AnimatedContentTransitionScope) o;
 		/*
 		 * When the initial and target destinations sit in different parent
 		 * graphs there is no transition; otherwise the given provider decides.

@@ -1,6 +1,6 @@
 package app.navigation.support;
 
-import androidx.compose.animation.AnimatedContentScope;
+import androidx.compose.animation.AnimatedContentTransitionScope;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -21,7 +21,7 @@ public final class TargetEntryLookup extends Lambda implements Function1 {
 
 	@Override
 	public final Object invoke(Object o) {
-		AnimatedContentScope scope = (AnimatedContentScope) o;
-		return AnimatedContentScope.slideIntoContainer(scope, 1);
+		AnimatedContentTransitionScope scope = (AnimatedContentTransitionScope) o;
+		return composecalls.Calls.slideIntoContainer(scope, 1);
 	}
 }

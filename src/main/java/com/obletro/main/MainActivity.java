@@ -37,7 +37,7 @@ import jk.Unit;
 
 import r0.Composer;
 import r0.ComposerImpl;
-import r0.ProvidedValue;
+import androidx.compose.runtime.ProvidedValue;
 import r0.RecomposeScopeImpl;
 import r0.c0_2;
 import r0.c0_2$b;
@@ -82,7 +82,7 @@ public final class MainActivity extends BaseMainActivity {
         Object rememberedValue = composerImpl.d0();
         // The scope is created on first composition and reused on every recomposition, so
         // recomposing never replaces it.
-        CoroutineScope coroutineScope = ((k0) (rememberedValue == Composer.Companion.Empty ? a0.k.d(t0_2.h(composerImpl), composerImpl) : rememberedValue)).y;
+        CoroutineScope coroutineScope = ((k0) (rememberedValue == Composer.Companion.getEmpty() ? a0.k.d(t0_2.h(composerImpl), composerImpl) : rememberedValue)).y;
         composerImpl.T(false);
         // Tab effects from the view model go to MainEffectHandler, which drives the remembered nav
         // controller.
@@ -94,7 +94,7 @@ public final class MainActivity extends BaseMainActivity {
         RecomposeScopeImpl endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             // Recomposition reruns MainContent with the same activity, view model and flags.
-            endRestartGroup.block = new MainActivityContentLambda(mainActivity, viewModel, i, i2);
+            endRestartGroup.updateScope(new MainActivityContentLambda(mainActivity, viewModel, i, i2));
         }
     }
 

@@ -10,7 +10,7 @@ import com.obletro.core.base.BaseViewModel;
 
 import jk.Unit;
 
-import nk.Continuation;
+import kotlin.coroutines.Continuation;
 
 import vk.Function0;
 
@@ -37,7 +37,7 @@ public final class MainViewModel extends BaseViewModel {
             public final Object invoke() {
                 // The destination is read when the effect is invoked, from the state that
                 // createInitialState built.
-                String destination = ((MainScreenState) MainViewModel.this.getUiState().getValue()).destination;
+                String destination = ((MainScreenState) MainViewModel.this.getScreenState().getValue()).onBoardingDestination;
                 // Matching is exact and case-sensitive. Any other value, including null or
                 // "almeNia", gives Fallback.
                 return Intrinsics.areEqual(destination, "listening") ? MainTab.Listening.INSTANCE
@@ -46,7 +46,7 @@ public final class MainViewModel extends BaseViewModel {
                         : Intrinsics.areEqual(destination, "quizzes") ? MainTab.Quizzes.INSTANCE : MainTab.Fallback.INSTANCE;
             }
         }
-        setEffect(new InitialTabEffect());
+        sendEffect(new InitialTabEffect());
     }
 
     @Override
@@ -56,7 +56,7 @@ public final class MainViewModel extends BaseViewModel {
     }
 
     @Override
-    public final Object reduce(Action action, Continuation continuation) {
+    public final Object handleActions(Action action, Continuation continuation) {
         return Unit.INSTANCE;
     }
 }

@@ -28,7 +28,7 @@ import onboarding2.OnboardingComposables;
 
 import r0.Composer;
 import r0.ComposerImpl;
-import r0.ProvidedValue;
+import androidx.compose.runtime.ProvidedValue;
 import r0.RecomposeScopeImpl;
 import r0.c0_2;
 import r0.c0_2$b;
@@ -60,7 +60,7 @@ public final class OnBoardingActivity extends BaseOnBoardingActivity {
         this.viewModel = viewModelLazy;
 
         f.c_2 requestPermission = new f.c_2();
-        this.permissionLauncher = (androidx.activity.result.e_2) E(new j1.o_2(this, 6), requestPermission);
+        this.permissionLauncher = (androidx.activity.result.e_2) registerForActivityResult(requestPermission, new NotificationPermissionResult(this));
     }
 
     @Override
@@ -110,7 +110,7 @@ public final class OnBoardingActivity extends BaseOnBoardingActivity {
                     return Unit.INSTANCE;
                 }
             }
-            endRestartGroup.block = new RecomposeContent();
+            endRestartGroup.updateScope(new RecomposeContent());
         }
     }
 

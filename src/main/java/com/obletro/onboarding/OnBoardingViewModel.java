@@ -8,7 +8,7 @@ import com.obletro.core.utils.StringProvider;
 
 import jk.Unit;
 
-import nk.Continuation;
+import kotlin.coroutines.Continuation;
 
 import onboarding.OnBoardingCard;
 import onboarding.OnBoardingScreenState;
@@ -20,7 +20,7 @@ import vk.Function0;
 import wk.Intrinsics;
 
 /**
- * Drives the onboarding card list. Each card tap becomes an action, and reduce turns that action
+ * Drives the onboarding card list. Each card tap becomes an action, and handleActions turns that action
  * into a navigate-to-main effect.
  */
 public final class OnBoardingViewModel extends BaseViewModel {
@@ -42,7 +42,7 @@ public final class OnBoardingViewModel extends BaseViewModel {
     }
 
     @Override
-    public final Object reduce(Action action, Continuation continuation) {
+    public final Object handleActions(Action action, Continuation continuation) {
         Function0 effect;
         // Throws ClassCastException for any action that is not an OnBoardingAction.
         OnBoardingAction typedAction = (OnBoardingAction) action;
@@ -50,19 +50,19 @@ public final class OnBoardingViewModel extends BaseViewModel {
         // none.
         if (Intrinsics.areEqual(typedAction, OnBoardingAction.AlmeNia.INSTANCE)) {
             effect = AlmeNiaDestination.INSTANCE;
-            setEffect(effect);
+            sendEffect(effect);
         } else if (Intrinsics.areEqual(typedAction, OnBoardingAction.Reading.INSTANCE)) {
             effect = ReadingDestination.INSTANCE;
-            setEffect(effect);
+            sendEffect(effect);
         } else if (Intrinsics.areEqual(typedAction, OnBoardingAction.Quizzes.INSTANCE)) {
             effect = QuizzesDestination.INSTANCE;
-            setEffect(effect);
+            sendEffect(effect);
         } else if (Intrinsics.areEqual(typedAction, OnBoardingAction.Grammar.INSTANCE)) {
             effect = GrammarDestination.INSTANCE;
-            setEffect(effect);
+            sendEffect(effect);
         } else if (Intrinsics.areEqual(typedAction, OnBoardingAction.Listening.INSTANCE)) {
-            effect = ListeningDestination.INSTANCE;
-            setEffect(effect);
+            effect = ListeningStateProvider.INSTANCE;
+            sendEffect(effect);
         }
         return Unit.INSTANCE;
     }

@@ -1,5 +1,6 @@
 package quizzes.screens.list;
 
+import com.obletro.quizzes.screens.list.QuizzesListViewModel;
 import wk.Intrinsics;
 import wk.Lambda;
 
@@ -9,8 +10,8 @@ public final class SetUserState extends Lambda implements Function1 {
     public final QuizzesListViewModel this$0;
 
     public SetUserState(QuizzesListViewModel quizzesListViewModel) {
-        this.this$0 = quizzesListViewModel;
         super(1);
+        this.this$0 = quizzesListViewModel;
     }
 
     @Override // vk.Function1
@@ -19,6 +20,6 @@ public final class SetUserState extends Lambda implements Function1 {
         Intrinsics.g(quizzesListScreenState, "$this$setScreenState");
         // Mask 254 keeps every field except user, which comes from the profile use case now. The
         // false argument is ignored because bit 8 is set.
-        return QuizzesListScreenState.copy$default(quizzesListScreenState, this.this$0.userProfileUseCase.getUser(), false, null, null, null, 254);
+        return QuizzesListScreenState.copy$default(quizzesListScreenState, this.this$0.getGetUserProfileUseCase().invoke(), false, null, null, null, 254);
     }
 }

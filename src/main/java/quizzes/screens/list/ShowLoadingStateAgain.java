@@ -1,5 +1,6 @@
 package quizzes.screens.list;
 
+import com.obletro.quizzes.screens.list.QuizzesListViewModel;
 import wk.Intrinsics;
 import wk.Lambda;
 
@@ -9,8 +10,8 @@ public final class ShowLoadingStateAgain extends Lambda implements Function1 {
     public final QuizzesListViewModel this$0;
 
     public ShowLoadingStateAgain(QuizzesListViewModel quizzesListViewModel) {
-        this.this$0 = quizzesListViewModel;
         super(1);
+        this.this$0 = quizzesListViewModel;
     }
 
     @Override // vk.Function1

@@ -156,7 +156,7 @@ public final class HandleLifeCycleKt {
                 currentOnDispose = onDispose;
             }
             c0_2$b traceMarker = c0_2.a_5;
-            i1_2 lifecycleOwner = u6.b_2.N0(restartComposer.u(g0_2.d_4), restartComposer);
+            x2_2 lifecycleOwner = u6.b_2.N0(restartComposer.u(g0_2.d_4), restartComposer);
             // Nine entries, matching the loop bound below; adding a callback means growing both.
             Object[] keys = {currentOnCreate, currentOnStart, currentOnResume, currentOnPause, currentOnStop, currentOnDestroy, currentOnEvent, lifecycleOwner, currentOnDispose};
             restartComposer.e(-568225417);

@@ -60,7 +60,7 @@ public final class AppDatabase_Impl extends AppDatabase {
 
     @Override
     public final s4.c_2 e(final e_2 config) {
-        final s_2 _openCallback = new s_2(config, new s_2.a_2() {
+        final s_2 _openCallback = new s_2(config, new s_2.a_2(1) {
             // Creates the schema
             @Override
             public final void a(final t4.c_2 db) {
@@ -225,14 +225,75 @@ public final class AppDatabase_Impl extends AppDatabase {
                 // expected descriptions.
                 return new s_2.b_2(null, true);
             }
-        });
+
+            @Override
+            public final void dropAllTables(final t4.c_2 db) {
+                db.n("DROP TABLE IF EXISTS `courses`");
+                db.n("DROP TABLE IF EXISTS `activities`");
+                db.n("DROP TABLE IF EXISTS `exercisesBare`");
+                db.n("DROP TABLE IF EXISTS `exercisesDetail`");
+                db.n("DROP TABLE IF EXISTS `almeNiaQuantities`");
+                db.n("DROP TABLE IF EXISTS `topics`");
+                db.n("DROP TABLE IF EXISTS `levelTestQuestions`");
+                if (mCallbacks != null) {
+                    for (androidx.room.RoomDatabase.Callback _callback : mCallbacks) {
+                        _callback.onDestructiveMigration(db);
+                    }
+                }
+            }
+
+            @Override
+            public final void onCreate(final t4.c_2 db) {
+                if (mCallbacks != null) {
+                    for (androidx.room.RoomDatabase.Callback _callback : mCallbacks) {
+                        _callback.onCreate(db);
+                    }
+                }
+            }
+
+            // Keeps the opened database and starts tracking changes to its tables.
+            @Override
+            public final void onOpen(final t4.c_2 db) {
+                mDatabase = db;
+                internalInitInvalidationTracker(db);
+                if (mCallbacks != null) {
+                    for (androidx.room.RoomDatabase.Callback _callback : mCallbacks) {
+                        _callback.onOpen(db);
+                    }
+                }
+            }
+        }, "2c022932cee031f0f7ad13247946d091", "2c022932cee031f0f7ad13247946d091");
         // The context and database name come from config, and the helper itself is built by
         // config.c from them together with the callback above.
         final Context _context = config.a;
         final String _name = config.b;
-        final s4.c_2.b_2 _sqliteConfig = new s4.c_2.b_2(_context, _name, _openCallback);
+        final s4.c_2.b_2 _sqliteConfig = new s4.c_2.b_2(_context, _name, _openCallback, false, false);
         final s4.c_2 _helper = config.c.a(_sqliteConfig);
         return _helper;
+    }
+
+    // Empties every table in one transaction, then checkpoints the log and compacts the file.
+    @Override
+    public final void clearAllTables() {
+        super.assertNotMainThread();
+        final androidx.sqlite.db.SupportSQLiteDatabase _db = super.getOpenHelper().getWritableDatabase();
+        try {
+            super.beginTransaction();
+            _db.execSQL("DELETE FROM `courses`");
+            _db.execSQL("DELETE FROM `activities`");
+            _db.execSQL("DELETE FROM `exercisesBare`");
+            _db.execSQL("DELETE FROM `exercisesDetail`");
+            _db.execSQL("DELETE FROM `almeNiaQuantities`");
+            _db.execSQL("DELETE FROM `topics`");
+            _db.execSQL("DELETE FROM `levelTestQuestions`");
+            super.setTransactionSuccessful();
+        } finally {
+            super.endTransaction();
+            _db.query("PRAGMA wal_checkpoint(FULL)").close();
+            if (!_db.inTransaction()) {
+                _db.execSQL("VACUUM");
+            }
+        }
     }
 
     @Override

@@ -248,7 +248,7 @@ public final class DictionaryScreenKt {
                   a0.k.e(0, skippableUpdate, r1_2.d($composer, localViewConfiguration, setViewConfiguration, $composer), $composer, 2058660585, -1163856341);
                   // The bubble section visibility follows showBubbleInfo from the current state on
                   // every composition.
-                  AnimatedSectionKt.AnimatedSection(screenState.getValue().showBubbleInfo, 0, 0, u6.b_2.C($composer, 2053581930, new BubbleInfoContent(viewModel)), $composer, 3072, 6);
+                  AnimatedSectionKt.AnimatedSection(screenState.getValue().displayBubbleInfo, 0, 0, u6.b_2.C($composer, 2053581930, new BubbleInfoContent(viewModel)), $composer, 3072, 6);
                   String title = va.c_2.o(com.obletro.useofenglishpro.R.string.dictionary_title, $composer);
                   y2_2 typographyLocal = q6_2.a_5;
                   d2.t_2 titleStyle = ((p6_2) $composer.u(typographyLocal)).a;
@@ -308,9 +308,9 @@ public final class DictionaryScreenKt {
                   String searchButtonText = va.c_2.o(com.obletro.useofenglishpro.R.string.dictionary_search_text, $composer);
                   boolean searchEnabled;
                   // Search is enabled only when both checks pass: el.i_2.h0 is false for the
-                  // current query, and the state flag isSearchEnabled is true. Either one alone
+                  // current query, and the state flag isAvailable is true. Either one alone
                   // keeps the button disabled.
-                  if (!el.i_2.h0((String) queryState.getValue()) && screenState.getValue().isSearchEnabled) {
+                  if (!el.i_2.h0((String) queryState.getValue()) && screenState.getValue().isAvailable) {
                      searchEnabled = true;
                   } else {
                      searchEnabled = false;
@@ -411,7 +411,7 @@ public final class DictionaryScreenKt {
                   $composer.F();
                   // Loading takes precedence over error, and error over response. A null response
                   // with no error and no loading shows nothing below the buttons.
-                  if (screenState.getValue().isLoading) {
+                  if (screenState.getValue().loading) {
                      $composer.e(639065252);
                      // The top spacer height differs per state: 128 while loading, 98 for the
                      // error view, and 32 above results.
@@ -419,10 +419,10 @@ public final class DictionaryScreenKt {
                      ContentContainer.Container(null, null, $composer, 0, 3);
                      $composer.F();
                   } else {
-                     if (screenState.getValue().error != null) {
+                     if (screenState.getValue().emptyView != null) {
                         $composer.e(639065418);
                         a0.b_2.l(a0.i2_2.i(modifierCompanion, 98), $composer, 6);
-                        EmptyView error = screenState.getValue().error;
+                        EmptyView error = screenState.getValue().emptyView;
                         l_2.d(error);
                         BackClickHandler onRetry = new BackClickHandler(viewModel);
                         EmptyView defaultView = EmptyView.DEFAULT;
@@ -432,7 +432,7 @@ public final class DictionaryScreenKt {
                         OfflineStateKt.OfflineState(error, padding, onRetry, null, $composer, $dirty << 3 & 112, 8);
                      } else {
                         $composer.e(639065804);
-                        DictionaryResponse response = screenState.getValue().response;
+                        DictionaryResponse response = screenState.getValue().result;
                         // A response that is present but marked noResults shows the
                         // NoResultsContent card instead of the word list.
                         if (response != null) {

@@ -6,8 +6,8 @@ import app.bridatia.landing.ToggleBubbleInfoAction;
 import app.network.BridaTiaUseCase;
 import app.ui.base.Action;
 import app.ui.base.ScreenState;
-import app.user.GetUserProfileUseCase;
-import app.user.IsUserLoggedInUseCase;
+import user.GetUserProfileUseCase;
+import user.IsUserLoggedInUseCase;
 
 import com.obletro.core.base.BaseViewModel;
 
@@ -40,12 +40,12 @@ public final class BridaTiaLandingViewModel extends BaseViewModel {
     }
 
     @Override
-    public final ScreenState initialState() {
+    public final ScreenState createInitialState() {
         return new LandingScreenState(0);
     }
 
     @Override
-    public final Object handleAction(Action action, nk.d_2 continuation) {
+    public final Object handleActions(Action action, kotlin.coroutines.Continuation continuation) {
         // The cast throws ClassCastException for any Action that is not a LandingAction.
         LandingAction landingAction = (LandingAction) action;
         if (wk.l_2.b(landingAction, LandingAction.Refresh.instance)) {

@@ -14,6 +14,6 @@ public final class EmptyStateProvider extends m_2 implements vk.a_2 {
 
     @Override
     public final Object G() {
-        return LandingEffect.PaymentRequested.INSTANCE;
+        return LandingEffect.PaymentRequested.instance;
     }
 }

@@ -14,6 +14,6 @@ public final class InitialStateProvider extends m_2 implements vk.a_2 {
 
     @Override
     public final Object G() {
-        return LandingEffect.CloseScreen.INSTANCE;
+        return LandingEffect.CloseScreen.instance;
     }
 }

@@ -25,7 +25,7 @@ public final class VeldeRixLoadedAction extends m_2 implements vk.a_2 {
         vk.l_2<LandingAction, p_2> onEvent = this.$onEvent;
         BridaTiaTopicEntity.VeldeRixTopicEntity topic = this.$loadState;
         // A blocked topic sends Reset; any other topic sends TopicTapped with its id.
-        onEvent.invoke(topic.isBlocked ? LandingAction.Reset.INSTANCE : new LandingAction.TopicTapped(topic.id));
+        onEvent.invoke(topic.isBlocked ? LandingAction.Reset.instance : new LandingAction.TopicTapped(topic.id));
         return p_2.a;
     }
 }

@@ -29,7 +29,7 @@ public final class ViewStateMapper extends m_2 implements vk.a_2 {
                 throw new v4.c_2();
             }
             // A signed-out user gets SignInRequested, whatever the action was.
-            effect = LandingEffect.SignInRequested.INSTANCE;
+            effect = LandingEffect.SignInRequested.instance;
         }
         return effect;
     }

@@ -13,7 +13,7 @@ import app.grammar2.GrammarExercisesUseCase
 import app.grammar2.GrammarQuestionsUseCase
 import app.grammar2.UserExerciseAnswersUseCase
 import app.rating.toRatingInfo
-import app.theme.ArcadeRed
+import app.theme.ArcadeColors.ArcadeRed
 import app.utils.completablesFromJson
 import com.obletro.core.base.BaseViewModel
 import com.obletro.core.utils.PostBuilder

@@ -1,6 +1,6 @@
 package com.obletro.grammar.exercises_list;
 
-import base.Effect;
+import app.ui.base.Effect;
 
 import grammar4.GrammarExercise;
 

@@ -8,13 +8,12 @@ import app.results.ExerciseItem
 import app.results.ExerciseListHeader
 import app.theme.ArcadeColors
 import analytics.ScreenTracker
-import app.ui.base.Action
-import app.ui.base.ScreenState
 import com.obletro.core.base.BaseViewModel
 import grammar.GrammarExercisesListComposables
 import grammar.GrammarExercisesListScreenState
 import grammar.LoadExercisesAction
 import grammar.SetLoadingAction
+import grammar.copy
 import grammar4.GrammarExercise
 import kotlinx.coroutines.launch
 import navigation.getTopicIdArgument
@@ -25,12 +24,13 @@ class GrammarExercisesListViewModel(
     private val savedStateHandle: SavedStateHandle,
     private val getGrammarTopicExercisesUseCase: GetGrammarTopicExercisesUseCase,
     private val analyticsManager: ScreenTracker,
-) : BaseViewModel() {
+) : BaseViewModel<GrammarExercisesListScreenState, ExercisesListAction, ExercisesListEffect>() {
 
     init { fetchExercisesList() }
 
-    override fun getInitialState(): ScreenState =
-        GrammarExercisesListScreenState(topicId = getTopicId())
+    // Mask 253 takes only the topic id from the arguments; every other field keeps its default.
+    override fun createInitialState() =
+        GrammarExercisesListScreenState(getTopicId(), 253)
 
     /**
      * A missing argument becomes -1L, which is passed to the use case as is.
@@ -38,22 +38,19 @@ class GrammarExercisesListViewModel(
     private fun getTopicId(): Long =
         savedStateHandle.getTopicIdArgument() ?: -1L
 
-    /**
-     * Any action that is not an ExercisesListAction throws ClassCastException.
-     */
-    override suspend fun handleAction(action: Action) =
-        processAction(action as ExercisesListAction)
+    override suspend fun handleActions(action: ExercisesListAction) =
+        processAction(action)
 
     fun processAction(action: ExercisesListAction) = when (action) {
-        is ExercisesListAction.BackTapped -> setEffect(ShowLoadingHandler)
+        is ExercisesListAction.BackTapped -> setEffect(ShowLoadingHandler.INSTANCE)
         is ExercisesListAction.ExerciseTapped -> setEffect(OpenExerciseHandler(this, action))
         // Loading is shown before the new request starts, so the old list is not shown as current.
-        ExercisesListAction.ScreenLoaded -> { setState(SetLoadingAction(this)); fetchExercisesList() }
+        ExercisesListAction.ScreenLoaded.INSTANCE -> { setState(SetLoadingAction(this)); fetchExercisesList() }
         is ExercisesListAction.UpdateExerciseScore -> setState(ScoreUpdateReducer(this, action))
-        ExercisesListAction.RefreshTapped -> setEffect(NavigateBackHandler)
+        ExercisesListAction.RefreshTapped.INSTANCE -> setEffect(NavigateBackHandler.INSTANCE)
         is ExercisesListAction.OnExplanationsTapped -> setEffect(OpenExplanationsHandler(action))
-        ExercisesListAction.DismissTapped -> {
-            val state = getCurrentState() as GrammarExercisesListScreenState
+        ExercisesListAction.DismissTapped.INSTANCE -> {
+            val state = currentState
             analyticsManager.trackScreen("Grammar ${state.topicTitle}", "GrammarExercisesListScreen")
             fetchExercisesList()
         }
@@ -74,7 +71,7 @@ class GrammarExercisesListViewModel(
                     setState { copy(
                         topicTitle = topicTitle,
                         isLoading = false,
-                        exercises = topicExercises,
+                        data = topicExercises,
                         dataItems = exercisesItems,
                         headerData = buildHeader(exercisesItems, topicTitle),
                         emptyView = null
@@ -85,7 +82,7 @@ class GrammarExercisesListViewModel(
                     // 8.0 trigger NavigateBack, but a single one never does.
                     val highestPassedLevel = exercisesItems.count { it.userMark != null }
                     // At least two rated exercises with a high average score
-                    if (highestPassedLevel >= 2 && overallScore > 7.5F) setEffect { ExercisesListEffect.NavigateBack }
+                    if (highestPassedLevel >= 2 && overallScore > 7.5F) setEffect { ExercisesListEffect.NavigateBack.INSTANCE }
                 }
                 is Resource.Error -> setState {
                     // Previous exercises and items are kept; only loading and the empty view
@@ -105,7 +102,7 @@ class GrammarExercisesListViewModel(
         topicTitle: String,
     ): ExerciseListHeader {
         val isExerciseComplete = ExerciseListUtils.getCompletedCount(exercisesItems)
-        val exercisesListText = GrammarExercisesListComposables.headerContent
+        val exercisesListText = GrammarExercisesListComposables.lambda
         // Unlike the check after loading, this counts every item, rated or not.
         val highestPassedLevel = exercisesItems.size
         val overallScore = ExerciseListUtils.getAverageScore(isExerciseComplete, exercisesItems)
@@ -137,4 +134,21 @@ class GrammarExercisesListViewModel(
                 timesRated = exerciseData.timesRated,
             )
         } ?: emptyList()
+
+    /** The effect suppliers (ShowLoadingHandler, OpenExerciseHandler...) return an effect. */
+    private fun setEffect(supplier: () -> Any?) = sendEffect { supplier() as ExercisesListEffect }
+
+    /** The state reducers (SetLoadingAction, ScoreUpdateReducer) take and return the state. */
+    private fun setState(reducer: (GrammarExercisesListScreenState) -> Any?) =
+        setScreenState { reducer(this) as GrammarExercisesListScreenState }
+
+    companion object {
+        @JvmStatic
+        fun buildHeader(model: GrammarExercisesListViewModel, exercisesItems: List<ExerciseItem>, topicTitle: String) =
+            model.buildHeader(exercisesItems, topicTitle)
+
+        @JvmStatic
+        fun mapToExerciseItems(model: GrammarExercisesListViewModel, exercises: List<GrammarExercise>?) =
+            with(model) { exercises.mapToExerciseItems() }
+    }
 }

@@ -4,12 +4,13 @@ import android.view.WindowManager
 import androidx.activity.viewModels
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
-import app.ui.base.ScreenEffect
+import app.ui.base.Effect
 import app.ui.base.ScreenState
 import com.obletro.core.base.BaseViewModel
 import com.obletro.useofenglishpro.R
 import lifecycle.rememberFlowWithLifecycle
 import ui.ScreenContainer
+import explanation.ExplanationScreenState
 
 class ExplanationActivity : ComposeScreenActivity() {
 
@@ -17,7 +18,7 @@ class ExplanationActivity : ComposeScreenActivity() {
 
     @Composable
     override fun Content(initialState: ScreenState) {
-        val state = rememberFlowWithLifecycle(viewModel.state).collectAsState(initialState)
+        val state = rememberFlowWithLifecycle(viewModel.screenState).collectAsState(initialState)
         // Resize mode shrinks the layout when the keyboard opens.
         window.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE)
         ScreenContainer(
@@ -28,9 +29,9 @@ class ExplanationActivity : ComposeScreenActivity() {
         )
     }
 
-    override fun getViewModel(): BaseViewModel = viewModel
+    override fun getViewModel(): BaseViewModel<*, *, *> = viewModel
 
-    override fun handleEffect(effect: ScreenEffect) {
+    override fun handleEffect(effect: Effect) {
         when (effect) {
             is ExplanationScreenEffect.Close -> {
                 finish()

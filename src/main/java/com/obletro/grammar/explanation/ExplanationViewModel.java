@@ -12,7 +12,7 @@ import explanation.ExplanationScreenState;
 
 import jk.Unit;
 
-import nk.Continuation;
+import kotlin.coroutines.Continuation;
 
 import v4.NoWhenBranchMatchedException;
 
@@ -21,7 +21,7 @@ import wk.Intrinsics;
 /**
  * Explanation screen model. Its initial state is built from the saved topicId argument.
  */
-public final class ExplanationViewModel extends BaseViewModel {
+public final class ExplanationViewModel extends BaseViewModel<ExplanationScreenState, ExplanationAction, ExplanationScreenEffect> {
 
     public final SavedStateHandle savedStateHandle;
 
@@ -32,10 +32,10 @@ public final class ExplanationViewModel extends BaseViewModel {
     }
 
     @Override
-    public final Object handleAction(Action action, Continuation continuation) {
+    public final Object handleActions(ExplanationAction action, Continuation<? super kotlin.Unit> continuation) {
         // CloseTapped is the only action handled. Any other action throws
         // NoWhenBranchMatchedException.
-        if (!Intrinsics.areEqual((ExplanationAction) action, ExplanationAction.CloseTapped.INSTANCE)) {
+        if (!Intrinsics.areEqual(action, ExplanationAction.CloseTapped.INSTANCE)) {
             throw new NoWhenBranchMatchedException();
         }
         sendEffect(CloseScreenHandler.INSTANCE);
@@ -43,7 +43,7 @@ public final class ExplanationViewModel extends BaseViewModel {
     }
 
     @Override
-    public final ScreenState createInitialState() {
+    public final ExplanationScreenState createInitialState() {
         long j;
         // A missing topicId argument falls back to 0 instead of failing.
         Long l = (Long) this.savedStateHandle.get("topicId");

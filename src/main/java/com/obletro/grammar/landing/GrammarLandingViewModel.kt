@@ -3,6 +3,7 @@ package com.obletro.grammar.landing
 import androidx.lifecycle.viewModelScope
 import analytics.ScreenTracker
 import app.arcade.ArcadeInteractor
+import app.arcade.getCallout
 import grammar.GetGrammarTopicsUseCase
 import grammar.GetUserGrammarTakenExercisesUseCase
 import com.obletro.core.base.BaseViewModel
@@ -15,6 +16,8 @@ import kotlinx.coroutines.launch
 import ui.placeholder.MaintenanceMapper
 import core.data.resource.Resource
 import grammar.landing.GrammarLandingScreenState
+import grammar.landing.copy
+import grammar4.copy
 
 class GrammarLandingViewModel(
     private val getUserProfileUseCase: GetUserProfileUseCase,
@@ -24,7 +27,7 @@ class GrammarLandingViewModel(
     private val getUserGrammarTakenExercisesUseCase: GetUserGrammarTakenExercisesUseCase,
     private val analyticsManager: ScreenTracker,
     private val arcadeCalloutUseCase: ArcadeInteractor
-): BaseViewModel<LandingAction, GrammarLandingScreenState>() {
+): BaseViewModel<GrammarLandingScreenState, LandingAction, LandingEffect>() {
 
     /**
      * Launched once per view model instance in viewModelScope, so the call is cancelled if the
@@ -32,12 +35,15 @@ class GrammarLandingViewModel(
      */
     init {
         viewModelScope.launch {
-            arcadeCalloutUseCase(Pathway.GRAMMAR)
+            // The arcade call-out shows the user's and the top player's arcade records.
+            val callout = arcadeCalloutUseCase.repository.getCallout()
+            if (callout is Resource.Success) setScreenState { copy(arcadeCallOut = callout.data) }
         }
     }
 
-    override fun initialState() = GrammarLandingScreenState(
-        user = getLoggedInUserProfile(),
+    // Mask 447 takes only the user from the arguments; every other field keeps its default.
+    override fun createInitialState() = GrammarLandingScreenState(
+        getLoggedInUserProfile(), 447,
     )
 
     /**
@@ -49,11 +55,11 @@ class GrammarLandingViewModel(
 
     override suspend fun handleActions(action: LandingAction) {
         when (action) {
-            LandingAction.ScreenLoaded -> {
+            LandingAction.ScreenLoaded.INSTANCE -> {
                 analyticsManager.trackScreen("Grammar", "GrammarLandingScreen")
                 setScreenState {
                     copy(
-                        exercises = true,
+                        isLoading = true,
                         user = getLoggedInUserProfile()
                     )
                 }
@@ -64,56 +70,56 @@ class GrammarLandingViewModel(
                 updateUserTakenExercises()
             }
 
-            LandingAction.ExplanationsTapped -> {
-                setEffect { LandingEffect.NavigateBack }
+            LandingAction.ExplanationsTapped.INSTANCE -> {
+                sendEffect { LandingEffect.NavigateBack.INSTANCE }
             }
 
-            LandingAction.ExercisesTapped -> {
-                setScreenState { copy(exercises = true) }
+            LandingAction.ExercisesTapped.INSTANCE -> {
+                setScreenState { copy(isLoading = true) }
                 updateGrammarTopics()
                 updateUserTakenExercises()
             }
 
             is LandingAction.OnTopicTapped -> {
-                setEffect {
+                sendEffect {
                     // Logged-out users always get NavigateToExercises, whatever topic was tapped.
                     // Logged-in users get ShowExercises for a blocked topic.
                     when (isUserLoggedInUseCase.invoke()) {
-                        true -> if (action.topic.isBlocked) LandingEffect.ShowExercises else LandingEffect.NavigateToExercisesList(
+                        true -> if (action.topic.isBlocked) LandingEffect.ShowExercises.INSTANCE else LandingEffect.NavigateToExercisesList(
                             action.topic.id
                         )
 
-                        false -> LandingEffect.NavigateToExercises
+                        false -> LandingEffect.NavigateToExercises.INSTANCE
                     }
                 }
             }
 
-            LandingAction.BackTapped -> {
+            LandingAction.BackTapped.INSTANCE -> {
                 analyticsManager.trackScreen("Payment Congratulations", "Grammar List")
-                setScreenState { copy(exercises = true) }
+                setScreenState { copy(isLoading = true) }
                 updateGrammarTopics()
                 updateUserTakenExercises()
                 // ShowLoading is emitted only after both refreshes have finished.
                 if (isUserProUseCase.invoke()) {
-                    setEffect { LandingEffect.ShowLoading }
+                    sendEffect { LandingEffect.ShowLoading.INSTANCE }
                 }
             }
 
-            LandingAction.DismissTapped -> {
-                setScreenState { copy(exercises = true) }
+            LandingAction.DismissTapped.INSTANCE -> {
+                setScreenState { copy(isLoading = true) }
                 updateGrammarTopics()
                 updateUserTakenExercises()
             }
 
-            LandingAction.BackPressed -> {
+            LandingAction.BackPressed.INSTANCE -> {
                 // Launched separately so handleActions returns at once. The effect comes 1000 ms
                 // later unless viewModelScope is cancelled first.
                 viewModelScope.launch {
                     delay(1000)
-                    setEffect { LandingEffect.NavigateToExercises }
+                    sendEffect { LandingEffect.NavigateToExercises.INSTANCE }
                 }
             }
-            LandingAction.RetryTapped -> {
+            LandingAction.RetryTapped.INSTANCE -> {
                 // Toggles the value read from screenState.value at the moment the block runs.
                 setScreenState {
                     copy(
@@ -138,8 +144,8 @@ class GrammarLandingViewModel(
                                     ?.let { it.isPro.not() && index >= 2 } ?: false
                             )
                         },
-                        exercises = false,
-                        localNotification = null
+                        isLoading = false,
+                        emptyView = null
                     )
                 }
             }
@@ -148,8 +154,8 @@ class GrammarLandingViewModel(
                 // Keeps the previous topics and shows the maintenance content.
                 setScreenState {
                     copy(
-                        exercises = false,
-                        localNotification = MaintenanceMapper.toMaintenanceContent(result, null, null)
+                        isLoading = false,
+                        emptyView = MaintenanceMapper.toMaintenanceContent(result, null, null)
                     )
                 }
             }

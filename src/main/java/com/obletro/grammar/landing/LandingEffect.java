@@ -1,6 +1,6 @@
 package com.obletro.grammar.landing;
 
-import base.Effect;
+import app.ui.base.Effect;
 
 /**
  * One-shot effects of the landing screen. The singleton cases keep identity equality, so use

@@ -3,7 +3,7 @@ package com.obletro.level_test.presentation
 import android.content.SharedPreferences
 import androidx.compose.runtime.mutableFloatStateOf
 import androidx.lifecycle.viewModelScope
-import auth.IsUserLoggedInUseCase
+import user.IsUserLoggedInUseCase
 import com.obletro.core.base.BaseViewModel
 import com.obletro.core.utils.StringProvider
 import com.obletro.useofenglishpro.R
@@ -21,7 +21,7 @@ import core.data.resource.Resource
 internal class LevelTestViewModel(
     private val questionsUseCase: GetLevelTestQuizUseCase,
     private val sharedPreferences: SharedPreferences,
-    private val resourceProvider: StringProvider,
+    @JvmField val resourceProvider: StringProvider,
     private val isUserLoggedInUseCase: IsUserLoggedInUseCase,
     private val saveUserLevelUseCase: PostUserLevelUseCase,
 ) : BaseViewModel<LevelTestScreenState, LevelTestAction, LevelTestEffect>() {
@@ -32,12 +32,12 @@ internal class LevelTestViewModel(
                 // that places the user on the last quiz.
                 setScreenState {
                     copy(
-                        currentQuestion = state.value.currentQuestion + 1,
+                        currentQuestion = screenState.value.currentQuestion + 1,
                         correctAnswers = if (action.isCorrect) correctAnswers + 1 else correctAnswers,
                     )
                 }
             }
-            LevelTestAction.OnLevelTestClosed -> setEffect { LevelTestEffect.CloseLevelTest(null) }
+            is LevelTestAction.OnLevelTestClosed -> sendEffect { LevelTestEffect.CloseLevelTest(null) }
 
             is LevelTestAction.OnFontSizeChangeFinished -> action.fontIncrement?.let {
                 // A null increment saves nothing. apply() writes to disk in the background, so
@@ -49,8 +49,8 @@ internal class LevelTestViewModel(
 
             // When the user is signed in, the current quiz is reloaded. Otherwise the sign-in
             // screen is requested again.
-            LevelTestAction.OnSignInResult -> if (isUserLoggedInUseCase()) {
-                val quizNumber = state.value.quizNum
+            is LevelTestAction.OnSignInResult -> if (isUserLoggedInUseCase()) {
+                val quizNumber = screenState.value.quizNum
                 setScreenState {
                     copy(quizNum = quizNumber)
                 }
@@ -58,13 +58,13 @@ internal class LevelTestViewModel(
                     loadLevelTest()
                 }
             } else {
-                setEffect { LevelTestEffect.NavigateToSignInEffect }
+                sendEffect { LevelTestEffect.NavigateToSignIn.INSTANCE }
             }
 
-            LevelTestAction.OnNextQuestion -> {
+            is LevelTestAction.OnNextQuestion -> {
                 // The new quiz number is stored before loading starts, because loadLevelTest reads
                 // quizNum from state.
-                val newQuizNum = state.value.quizNum + 1
+                val newQuizNum = screenState.value.quizNum + 1
                 setScreenState {
                     copy(quizNum = newQuizNum)
                 }
@@ -73,16 +73,16 @@ internal class LevelTestViewModel(
                 }
             }
 
-            LevelTestAction.OnLevelTestStarted -> {
+            is LevelTestAction.OnLevelTestStarted -> {
                 // The last quiz places the user by the number of wrong answers
-                val levelCode = when (state.value.quizNum) {
+                val levelCode = when (screenState.value.quizNum) {
                     1 -> LEVEL_A1_VALUE
                     2 -> LEVEL_A2_VALUE
                     3 -> LEVEL_B1_VALUE
                     // This counts wrong answers out of 10. For example, 8 correct gives 2 wrong,
                     // which maps to C1. Zero wrong gives C2, and 4 or more gives B2. More than 10
                     // correct gives a negative count, which falls to the empty code.
-                    4 -> when (10 - state.value.correctAnswers) {
+                    4 -> when (10 - screenState.value.correctAnswers) {
                         0 -> LEVEL_C2_VALUE
                         in 1..3 -> LEVEL_C1_VALUE
                         in 4..Int.MAX_VALUE -> LEVEL_B2_VALUE
@@ -93,7 +93,7 @@ internal class LevelTestViewModel(
                 // The level is saved before the close effect carries it to the caller. An empty
                 // code is still saved and returned.
                 saveUserLevelUseCase(levelCode)
-                setEffect { LevelTestEffect.CloseLevelTest(levelCode) }
+                sendEffect { LevelTestEffect.CloseLevelTest(levelCode) }
             }
         }
     }
@@ -104,7 +104,7 @@ internal class LevelTestViewModel(
      */
     private suspend fun loadLevelTest() {
         when (
-            val response = questionsUseCase(state.value.quizNum)
+            val response = questionsUseCase(screenState.value.quizNum)
         ) {
             is Resource.Success -> {
                 val questions = response.data
@@ -130,6 +130,8 @@ internal class LevelTestViewModel(
                 // On error the previous questions stay in state.
                 copy(isLoading = false, error = true)
             }
+
+            is Resource.Loading -> Unit
         }
     }
 

@@ -1,23 +1,25 @@
 package com.obletro.profile.account
 
 import app.profile.account.AccountScreenState
-import app.profile.account.BottomSheetMode.DeleteAccountModal
-import app.profile.account.BottomSheetMode.LogoutModal
-import app.profile.account.BottomSheetMode.ResetAccountModal
+import app.profile.account.AccountBottomSheetMode.REMOVE_ACCOUNT as DeleteAccountModal
+import app.profile.account.AccountBottomSheetMode.LOGOUT as LogoutModal
+import app.profile.account.AccountBottomSheetMode.RESET_ACCOUNT as ResetAccountModal
 import app.profile.account.LoadingStateReducer
 import app.profile.account.LogoutStateReducer
 import app.profile.account.RemoveAccountStateReducer
 import app.profile.account.ResetAccountStateReducer
 import app.ui.base.Action
+import app.ui.base.Effect
+import app.ui.base.Effect as EffectState
 import app.ui.base.ScreenState
 import com.obletro.core.base.BaseViewModel
 import kotlinx.coroutines.delay
 import core.data.resource.Resource
-import usecase.CancelUserAccountUseCase
-import usecase.ExerciseProgressUseCase
-import usecase.GetUserProfileUseCase
-import usecase.IsUserLoggedInUseCase
-import usecase.ResetUserAccountUseCase
+import com.obletro.domain.usecase.CancelUserAccountUseCase
+import com.obletro.domain.usecase.ExerciseProgressUseCase
+import com.obletro.domain.usecase.GetUserProfileUseCase
+import com.obletro.domain.usecase.IsUserLoggedInUseCase
+import com.obletro.domain.usecase.ResetUserAccountUseCase
 
 class AccountViewModel(
     private val getUserProfileUseCase : GetUserProfileUseCase,
@@ -25,7 +27,7 @@ class AccountViewModel(
     private val logoutUserUseCase : ExerciseProgressUseCase,
     private val cancelUserAccountUseCase : CancelUserAccountUseCase,
     private val resetUserAccountUseCase : ResetUserAccountUseCase
-) : BaseViewModel(){
+) : BaseViewModel<ScreenState, Action, Effect>(){
 
     /**
      * The profile is loaded at construction, so the first state already holds the user if logged
@@ -39,37 +41,37 @@ class AccountViewModel(
         return AccountScreenState()
     }
 
-    override suspend fun handleEvent(action: Action) {
+    override suspend fun handleActions(action: Action) {
         // Only AccountIntent is handled here. Any other Action throws ClassCastException.
         action as AccountIntent
         when (action) {
-            AccountIntent.IdleIntent -> {
+            is AccountIntent.IdleIntent -> {
                 // Loading is shown first, so a logged-out user keeps seeing the loading state.
-                setScreenState(LoadingStateReducer(this))
+                setScreenState(LoadingStateReducer(this) as ScreenState.() -> ScreenState)
                 refreshScreenState()
             }
-            AccountIntent.ReadyIntent -> {
+            is AccountIntent.ReadyIntent -> {
                 refreshScreenState()
             }
-            AccountIntent.FailureIntent -> {
-                sendEffect(OpenSignInEffectProvider)
+            is AccountIntent.FailureIntent -> {
+                sendEffect(OpenSignInEffectProvider.INSTANCE as () -> Effect)
             }
-            AccountIntent.OfflineIntent -> {
-                setScreenState(ResetAccountStateReducer)
+            is AccountIntent.OfflineIntent -> {
+                setScreenState(ResetAccountStateReducer.INSTANCE as ScreenState.() -> ScreenState)
             }
-            AccountIntent.EmptyIntent -> {
-                setScreenState(LogoutStateReducer(this))
+            is AccountIntent.EmptyIntent -> {
+                setScreenState(LogoutStateReducer(this) as ScreenState.() -> ScreenState)
             }
-            AccountIntent.LoadingIntent -> {
-                sendEffect(CloseEffectProvider)
+            is AccountIntent.LoadingIntent -> {
+                sendEffect(CloseEffectProvider.INSTANCE as () -> Effect)
             }
-            AccountIntent.SuccessIntent -> {
-                setScreenState(RemoveAccountStateReducer(this))
+            is AccountIntent.SuccessIntent -> {
+                setScreenState(RemoveAccountStateReducer(this) as ScreenState.() -> ScreenState)
             }
-            AccountIntent.ClosedIntent -> {
-                sendEffect(ReloadEffectProvider)
+            is AccountIntent.ClosedIntent -> {
+                sendEffect(ReloadEffectProvider.INSTANCE as () -> Effect)
             }
-            AccountIntent.RefreshingIntent -> {
+            is AccountIntent.RefreshingIntent -> {
                 // The open bottom sheet decides which action runs. With no sheet open (null), the
                 // intent does nothing.
                 when((currentState as AccountScreenState).bottomSheetMode){
@@ -130,7 +132,7 @@ class AccountViewModel(
         // screen keeps isLoading = true with the resetting message.
         if(result is Resource.Success){
             refreshScreenState()
-            sendEffect(SetResultOkEffectProvider)
+            sendEffect(SetResultOkEffectProvider.INSTANCE as () -> Effect)
         }
     }
 

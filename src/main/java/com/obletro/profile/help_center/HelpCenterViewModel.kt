@@ -1,19 +1,20 @@
 package com.obletro.profile.help_center
 
-import account.remote.SupportRepository
+import support.data.SupportRepository
 import androidx.lifecycle.viewModelScope
 import app.ui.base.Action
+import app.ui.base.Effect
 import com.obletro.core.base.BaseViewModel
 import app.ui.base.ScreenState
 import app.ui.faq.HelpCenterState
 import kotlinx.coroutines.launch
 import core.data.resource.Resource
-import user.IsUserLoggedInUseCase
+import com.obletro.domain.usecase.IsUserLoggedInUseCase
 
 class HelpCenterViewModel(
     private val contentUseCase: SupportRepository,
     private val isUserLoggedInUseCase: IsUserLoggedInUseCase,
-) : BaseViewModel() {
+) : BaseViewModel<ScreenState, Action, Effect>() {
     /**
      * Login status is read once, at creation. Until it returns, the state keeps isUserLoggedIn =
      * false from createInitialState.
@@ -28,9 +29,9 @@ class HelpCenterViewModel(
     }
 
     override fun createInitialState(): ScreenState = HelpCenterState(
-        displayRestorePurchasesDialog = false,
-        loading = false,
-        isUserLoggedIn = false,
+        false,
+        false,
+        false,
     )
 
     /**
@@ -51,7 +52,7 @@ class HelpCenterViewModel(
                     // Purchases are synced only when the fetch succeeds with data true. The dialog
                     // is shown in either case.
                     if (contentResult.data) {
-                        contentUseCase.remote.syncPurchases()
+                        contentUseCase.authManager.makePro()
                     }
                     setScreenState {
                         (this as HelpCenterState).copy(

@@ -15,7 +15,7 @@ class SettingsViewModel(
     private val logoutUserUseCase: ExerciseProgressUseCase,
     private val userManager: UserManager,
     private val hasNotificationsPermissions: HasNotificationsPermissionsUseCase,
-) : BaseViewModel<SettingsEvent, SettingsEffect, SettingsScreenState>() {
+) : BaseViewModel<SettingsScreenState, SettingsEvent, SettingsEffect>() {
     init {
         loadUserProfile()
     }
@@ -26,10 +26,10 @@ class SettingsViewModel(
      */
     override fun createInitialState(): SettingsScreenState {
         return SettingsScreenState(
-            user = null,
-            notificationsEnabled = userManager.preferences.getBoolean("uoe_user_notifications", false),
-            pushNotificationsPermissions = hasNotificationsPermissions.invoke(),
-            isLoading = false,
+            null,
+            userManager.getPreferences().getBoolean("uoe_user_notifications", false),
+            hasNotificationsPermissions.invoke(),
+            false,
             null,
         )
     }
@@ -40,7 +40,7 @@ class SettingsViewModel(
      */
     private fun loadUserProfile() {
         if (isUserLoggedInUseCase()) {
-            setScreenState { stateFlow.value.copy(user = getUserProfileUseCase()) }
+            setScreenState { currentState.copy(user = getUserProfileUseCase()) }
         }
     }
 
@@ -72,7 +72,7 @@ class SettingsViewModel(
             is SettingsEvent.OnNotificationsSwitched -> {
                 // apply() saves asynchronously. The screen state's notificationsEnabled is not
                 // updated here.
-                val editor = userManager.preferences.edit()
+                val editor = userManager.getPreferences().edit()
                 editor.putBoolean("uoe_user_notifications", action.notificationsOn)
                 editor.apply()
             }

@@ -2,8 +2,8 @@ package com.obletro.profile.support
 
 import com.obletro.core.base.BaseViewModel
 import com.obletro.domain.usecase.GetUserProfileUseCase
-import account.remote.SupportRepository
-import com.obletro.support.SupportScreenState
+import support.data.SupportRepository
+import app.support.state.SupportScreenState
 import ui.placeholder.MaintenanceMapper
 import core.data.resource.Resource
 import kotlinx.coroutines.delay
@@ -11,7 +11,7 @@ import kotlinx.coroutines.delay
 class SupportViewModel(
     private val getUserProfileUseCase: GetUserProfileUseCase,
     private val supportRepository: SupportRepository,
-) : BaseViewModel<SupportEvent, SupportEffect, SupportScreenState>() {
+) : BaseViewModel<SupportScreenState, SupportEvent, SupportEffect>() {
     init {
         // The user is read without a login check, so it can be null. SendMessageTapped treats null
         // as signed out.
@@ -22,18 +22,18 @@ class SupportViewModel(
 
     override suspend fun handleActions(action: SupportEvent) {
         when (action) {
-            SupportEvent.BackTapped -> sendEffect { SupportEffect.FinishEffect }
-            SupportEvent.RefreshRequested -> setScreenState { copy(user = getUserProfileUseCase()) }
-            SupportEvent.SignInTapped -> sendEffect { SupportEffect.FinishEffect }
+            is SupportEvent.BackTapped -> sendEffect { SupportEffect.FinishEffect.INSTANCE }
+            is SupportEvent.RefreshRequested -> setScreenState { copy(user = getUserProfileUseCase()) }
+            is SupportEvent.SignInTapped -> sendEffect { SupportEffect.FinishEffect.INSTANCE }
             // Clears the loading flag, the success flag and any maintenance content left by an
             // earlier send.
-            SupportEvent.FaqTapped ->
+            is SupportEvent.FaqTapped ->
                 setScreenState { copy(isLoading = false, isSuccess = false, maintenanceContent = null) }
 
             is SupportEvent.SendMessageTapped ->
                 if (currentState.user == null) {
                     // With no user, nothing is sent and the flow goes to sign-in instead.
-                    sendEffect { SupportEffect.NavigateToSignInEffect }
+                    sendEffect { SupportEffect.NavigateToSignInEffect.INSTANCE }
                 } else {
                     setScreenState { copy(isLoading = true) }
                     // There is a 500 ms wait with the loading flag up before the request.

@@ -98,7 +98,7 @@ import p2.Density;
 
 import p2.LayoutDirection;
 
-import pi.ReadingDestinations;
+import routes.Destination;
 
 import app.galsator.FeatureLocals;
 
@@ -207,7 +207,7 @@ public final class GalteBexScreenKt {
                             bundle.putSerializable("s", ((ReadingEffect.NavigateToExercisesList) readingEffect).activity);
                         }
                     }
-                    RouteNavigator.navigateTo(routeNavigator, ReadingDestinations.ExercisesList.INSTANCE);
+                    RouteNavigator.navigateTo(routeNavigator, Destination.ExercisesList.INSTANCE);
                 } else if (Intrinsics.areEqual(readingEffect, ReadingEffect.ShowDialogEffect.INSTANCE)) {
                     activityNavigator.openAiChat(false);
                 }

@@ -148,7 +148,7 @@ public final class ReadingLandingScreenKt {
 				} else if (effect instanceof ReadingLandingEffect.NavigateToActivities) {
 					// The course level carried by the effect becomes the argument of the
 					// activities destination.
-					RouteNavigator.navigate(routeNavigator, new Destination.GalteBex((((ReadingLandingEffect.NavigateToActivities) effect)).courseLevel));
+					RouteNavigator.navigateTo(routeNavigator, new Destination.GalteBex((((ReadingLandingEffect.NavigateToActivities) effect)).courseLevel));
 				} else if (Intrinsics.areEqual(effect, ReadingLandingEffect.ShowError.INSTANCE)) {
 					activityNavigator.openAiChat(false);
 				}

@@ -2,7 +2,7 @@ package com.obletro.use_of_english.activities;
 
 import androidx.fragment.app.d1_2;
 
-import base.Effect;
+import app.ui.base.Effect;
 
 import kotlin.jvm.internal.Intrinsics;
 

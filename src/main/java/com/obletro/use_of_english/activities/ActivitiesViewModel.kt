@@ -6,7 +6,7 @@ import activities.ActivitiesScreenState
 import analytics.ScreenTracker
 import app.ui.base.Action
 import app.ui.base.ScreenState
-import auth.IsUserLoggedInUseCase
+import user.IsUserLoggedInUseCase
 import com.obletro.core.base.BaseViewModel
 import com.obletro.useofenglishpro.R
 import kotlinx.coroutines.coroutineScope
@@ -22,9 +22,9 @@ class ActivitiesViewModel(
     private val userCourseQuantitiesUseCase: UserCourseQuantitiesUseCase,
     private val almeNiaQuantitiesUseCase: UseOfEnglishQuantitiesUseCase,
     private val isUserLoggedInUseCase: IsUserLoggedInUseCase,
-    private val savedStateHandle: SavedStateHandle,
+    val savedStateHandle: SavedStateHandle,
     private val analyticsManager: ScreenTracker
-) : BaseViewModel() {
+) : BaseViewModel<ActivitiesScreenState, ActivitiesAction, ActivitiesEffect>() {
 
     /**
      * Read from saved state on every access; a missing key gives an empty string, which matches no
@@ -33,7 +33,7 @@ class ActivitiesViewModel(
     private val courseLevel: String
         get() = savedStateHandle.get<String>("course_level").orEmpty()
 
-    private val courseName: String
+    val courseName: String
         get() = savedStateHandle.get<String>("course_name").orEmpty()
 
     /**
@@ -50,27 +50,27 @@ class ActivitiesViewModel(
             is Resource.Success -> {
                 val userActivityQuantities = resource.data
                 // An unchanged result emits no new state, so collectors are not notified again.
-                if ((state.value as ActivitiesScreenState).userActivityQuantities != userActivityQuantities) {
+                if (screenState.value.userActivityQuantities != userActivityQuantities) {
                     setScreenState {
-                        (state.value as ActivitiesScreenState).copy(
+                        screenState.value.copy(
                             userActivityQuantities = userActivityQuantities
                         )
                     }
                 }
             }
             is Resource.Loading -> setScreenState {
-                (state.value as ActivitiesScreenState).copy(userActivityQuantities = null)
+                screenState.value.copy(userActivityQuantities = null)
             }
             is Resource.Error -> {
-                Resource.Error<Nothing>(resource.title, resource.message, resource.canRetry)
+                Resource.Error<Nothing>(resource.message, resource.details, resource.maintenance)
                 setScreenState {
-                    (state.value as ActivitiesScreenState).copy(activities = null)
+                    screenState.value.copy(activities = null)
                 }
             }
         }
     }
 
-    override fun createInitialState(): ScreenState {
+    override fun createInitialState(): ActivitiesScreenState {
         val courseLevel = courseLevel
         val courseName = courseName
         val savedStateHandle = savedStateHandle
@@ -86,55 +86,55 @@ class ActivitiesViewModel(
         }
 
         return ActivitiesScreenState(
-            isLoading = true,
-            activities = null,
-            courseQuantities = null,
-            userActivityQuantities = null,
-            emptyView = null,
-            courseLevel = courseLevel,
-            courseDescription = courseDescription,
-            courseColor = courseColor,
-            courseName = courseName,
-            isBubbleInfoVisible = false,
-            bubbleInfoResource = bubbleInfoResource
+            true,
+            null,
+            null,
+            null,
+            null,
+            courseLevel,
+            courseDescription,
+            courseColor,
+            courseName,
+            false,
+            bubbleInfoResource
         )
     }
 
-    override suspend fun onEvent(action: Action) {
+    override suspend fun handleActions(action: ActivitiesAction) {
         val activitiesAction = action as ActivitiesAction
         when (activitiesAction) {
-            ActivitiesAction.Refresh -> {
+            ActivitiesAction.Refresh.INSTANCE -> {
                 // The screen is tracked on each Refresh, not on construction, using the course
                 // name held in state.
-                analyticsManager.trackScreen("Use Of English ${(state.value as ActivitiesScreenState).courseName}", "UoeActivitiesScreen")
-                // Runs in its own coroutine, so onEvent returns without waiting for the network
+                analyticsManager.trackScreen("Use Of English ${screenState.value.courseName}", "UoeActivitiesScreen")
+                // Runs in its own coroutine, so handleActions returns without waiting for the network
                 // calls.
                 viewModelScope.launch { initialLoad() }
             }
-            ActivitiesAction.ShowHome -> setScreenState {
-                val currentState = state.value as ActivitiesScreenState
-                currentState.copy(isBubbleInfoVisible = !currentState.isBubbleInfoVisible)
+            ActivitiesAction.ShowHome.INSTANCE -> setScreenState {
+                val currentState = screenState.value
+                currentState.copy(displayBubbleInfo = !currentState.displayBubbleInfo)
             }
-            is ActivitiesAction.ActivityTapped -> sendEffect { ActivitiesEffect.NavigateToExercises(activitiesAction) }
-            is ActivitiesAction.ExercisesClicked -> sendEffect { ActivitiesEffect.NavigateToExercisesList }
+            is ActivitiesAction.ActivityTapped -> sendEffect { NavigateToExercisesMapper(activitiesAction, this).invoke() as ActivitiesEffect }
+            is ActivitiesAction.ExercisesClicked -> sendEffect { ActivitiesEffect.NavigateBack.INSTANCE }
             is ActivitiesAction.CourseClicked -> {
                 // Loading is shown before refreshData starts, because refreshData ignores Loading
                 // results and never sets isLoading to true.
-                setScreenState { (state.value as ActivitiesScreenState).copy(isLoading = true) }
+                setScreenState { screenState.value.copy(isLoading = true) }
                 viewModelScope.launch { refreshData() }
             }
-            ActivitiesAction.ShowLessons -> sendEffect { ActivitiesEffect.NavigateUp }
-            ActivitiesAction.BackPressed -> sendEffect { ActivitiesEffect.ShowHome }
+            ActivitiesAction.ShowLessons.INSTANCE -> sendEffect { ActivitiesEffect.NavigateUp.INSTANCE }
+            ActivitiesAction.BackPressed.INSTANCE -> sendEffect { ActivitiesEffect.NavigateHome.INSTANCE }
         }
     }
 
     private suspend fun initialLoad() {
         coroutineScope {
             // If course quantities fail, neither activities nor user quantities are requested.
-            when (val result = almeNiaQuantitiesUseCase.invoke()) {
+            when (val result = almeNiaQuantitiesUseCase.invoke(courseLevel)) {
                 is Resource.Success -> {
                     setScreenState {
-                        (state.value as ActivitiesScreenState).copy(
+                        screenState.value.copy(
                             isLoading = false,
                             courseQuantities = result.data
                         )
@@ -148,11 +148,11 @@ class ActivitiesViewModel(
                     loadUserCourseQuantities()
                 }
                 is Resource.Loading -> setScreenState {
-                    (state.value as ActivitiesScreenState).copy(isLoading = true)
+                    screenState.value.copy(isLoading = true)
                 }
                 is Resource.Error -> {
                     setScreenState {
-                        (state.value as ActivitiesScreenState).copy(
+                        screenState.value.copy(
                             isLoading = false,
                             emptyView = MaintenanceMapper.toMaintenanceContent(result, null, null)
                         )
@@ -163,21 +163,21 @@ class ActivitiesViewModel(
     }
 
     private suspend fun loadCourseActivities() {
-        when (val result = getCourseActivitiesUseCase.getAlmeNia(courseLevel)) {
+        when (val result = getCourseActivitiesUseCase.fetchResult(courseLevel, false)) {
             is Resource.Success -> {
                 setScreenState {
-                    (state.value as ActivitiesScreenState).copy(
+                    screenState.value.copy(
                         isLoading = false,
                         activities = result.data
                     )
                 }
             }
             is Resource.Loading -> setScreenState {
-                (state.value as ActivitiesScreenState).copy(isLoading = true)
+                screenState.value.copy(isLoading = true)
             }
             is Resource.Error -> {
                 setScreenState {
-                    (state.value as ActivitiesScreenState).copy(
+                    screenState.value.copy(
                         isLoading = false,
                         emptyView = MaintenanceMapper.toMaintenanceContent(result, null, null)
                     )
@@ -191,11 +191,11 @@ class ActivitiesViewModel(
      * a logged-in user. On error, activities are cleared and no maintenance view is shown.
      */
     private suspend fun refreshData() {
-        when (val result = almeNiaQuantitiesUseCase.invoke()) {
+        when (val result = almeNiaQuantitiesUseCase.invoke(courseLevel)) {
             is Resource.Success -> {
                 loadCourseActivities()
                 setScreenState {
-                    (state.value as ActivitiesScreenState).copy(
+                    screenState.value.copy(
                         isLoading = false,
                         courseQuantities = result.data
                     )
@@ -208,7 +208,7 @@ class ActivitiesViewModel(
             }
             is Resource.Loading -> Unit
             is Resource.Error -> setScreenState {
-                (state.value as ActivitiesScreenState).copy(activities = null)
+                screenState.value.copy(activities = null)
             }
         }
     }

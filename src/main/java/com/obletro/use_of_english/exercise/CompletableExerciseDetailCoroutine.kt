@@ -27,7 +27,7 @@ suspend fun ExerciseViewModel.completableExerciseDetail(coroutineScope: Coroutin
     val deferredUserAnswers =
         coroutineScope.async { getExerciseUserAnswersUseCase.getUserAnswers(activitySlug, exerciseId) }
     val deferredUserRatings =
-        coroutineScope.async { ratingsUseCase.getRatings(exerciseId) }
+        coroutineScope.async { ratingsUseCase.fetchAlmeNiaRatings(exerciseId) }
 
     val resource = deferredDetail.await()
     val userAnswerDetailResource = deferredUserAnswers.await()
@@ -60,7 +60,7 @@ suspend fun ExerciseViewModel.completableExerciseDetail(coroutineScope: Coroutin
                     isLoading = false,
                     exerciseDetail = resource.data,
                     ratingData = userRatingsResource.getDataOrNull()?.let {
-                        RatingData(RatingState.Loaded, it.toRatingInfo(courseColor.toColor()))
+                        RatingData(RatingState.IdleState.INSTANCE, it.toRatingInfo(courseColor.toColor()))
                     },
                     userAnswerMap = userAnswerMap ?: mutableMapOf(),
                     correctAnswers = correctAnswers,

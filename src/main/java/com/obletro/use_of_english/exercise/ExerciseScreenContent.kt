@@ -4,6 +4,7 @@ import app.exercise.ui.ExerciseScreenState
 import app.ui.base.ScreenState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.State
+import androidx.compose.runtime.currentComposer
 
 class ExerciseScreenContent(
     private val activity: ExerciseActivity,
@@ -13,10 +14,13 @@ class ExerciseScreenContent(
     operator fun invoke() {
         // Reading screenState.value here recomposes this content on each state change; the state
         // must be an ExerciseScreenState.
-        ExerciseContent(
-            state = screenState.value as ExerciseScreenState,
-            onAction = activity.viewModel::setEvent,
-            timeSeconds = activity.viewModel.timeState
+        // ExerciseContent is written in its compiled form, so the composer is passed on explicitly.
+        ExerciseScreenKt.ExerciseContent(
+            screenState.value as ExerciseScreenState,
+            activity.viewModel::setAction,
+            activity.viewModel.timeState,
+            currentComposer as r0.Composer,
+            0
         )
     }
 }

@@ -22,6 +22,7 @@ import progress.ExerciseProgressUseCase
 import exercise.rating.RatingData
 import exercise.rating.RatingState
 import exercise.rating.RatingsRepository
+import exercise.rating.copy
 import core.data.resource.Resource
 import lorlalix.ExerciseDetail
 import lorlalix.ExerciseRepository
@@ -287,18 +288,18 @@ class ExerciseViewModel(
             }
 
             is ExerciseAction.ShowPending -> {
-                setScreenState(newState = ShowPendingFeedbackState)
+                setScreenState(ShowPendingFeedbackState)
             }
 
             is ExerciseAction.ShowCorrect -> {
-                setScreenState(newState = ShowCorrectFeedbackState)
+                setScreenState(ShowCorrectFeedbackState)
             }
 
             is ExerciseAction.RateExercise -> {
                 // The rating moves to SubmittingState before the request. Success then gives
                 // SuccessState, while Error and Loading both return it to InitialState.
-                setScreenState(newState = ShowIncorrectFeedbackState)
-                val result = ratingsUseCase.rateExercise(exerciseId, action.rating)
+                setScreenState(ShowIncorrectFeedbackState)
+                val result = ratingsUseCase.postAlmeNiaRating(exerciseId, action.rating)
                 when(result) {
                     is Resource.Success-> {
                         val data = result.data
@@ -315,17 +316,17 @@ class ExerciseViewModel(
                                     userRating = data.userRating?.toFloat(),
                                     averageRating = data.averageRating
                                 )
-                                RatingData.create(state = newState, data = newData)
+                                RatingData.create(newState, newData)
                             }
                             copy(ratingData = updatedRatingData)
                         }
                     }
                     is Resource.Error-> {
-                        setScreenState(newState = ResetFeedbackState)
+                        setScreenState(ResetFeedbackState)
                     }
 
                     is Resource.Loading -> {
-                        setScreenState(newState = ClearFeedbackState)
+                        setScreenState(ClearFeedbackState)
                     }
                 }
             }

@@ -12,9 +12,9 @@ public object ResetFeedbackState: (ExerciseScreenState)-> ExerciseScreenState {
     override fun invoke(state: ExerciseScreenState): ExerciseScreenState {
         val currentRatingData = state.ratingData
         val updatedRatingData = currentRatingData?.let {
-            val newState = RatingState.InitialState
+            val newState = RatingState.InitialState.INSTANCE
             val newData = it.data
-            RatingData.create(state = newState, data = newData)
+            RatingData.create(newState, newData)
         }
 
         return state.copy(ratingData = updatedRatingData)

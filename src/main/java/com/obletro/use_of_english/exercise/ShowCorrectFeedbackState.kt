@@ -12,9 +12,9 @@ public object ShowCorrectFeedbackState: (ExerciseScreenState)-> ExerciseScreenSt
     override fun invoke(state: ExerciseScreenState): ExerciseScreenState {
         val currentRatingData = state.ratingData
         val updatedRatingData = currentRatingData?.let {
-            val newState = RatingState.IdleState
+            val newState = RatingState.IdleState.INSTANCE
             val newData = it.data
-            RatingData.create(state = newState, data = newData)
+            RatingData.create(newState, newData)
         }
 
         return state.copy(ratingData = updatedRatingData)

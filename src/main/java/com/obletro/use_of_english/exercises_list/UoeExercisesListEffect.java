@@ -2,7 +2,7 @@ package com.obletro.use_of_english.exercises_list;
 
 import java.util.Objects;
 
-import mvi.Effect;
+import app.ui.base.Effect;
 
 /**
  * These are one-off events for the exercise list screen. Singleton effects have no equals override

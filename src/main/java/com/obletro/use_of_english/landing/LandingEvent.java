@@ -190,7 +190,7 @@ public abstract class LandingEvent implements Action {
             } else if (other instanceof SuccessfulLogin) {
                 SuccessfulLogin login = (SuccessfulLogin)other;
                 login.getClass();
-                if (Intrinsics.areEqual(null, null)) {
+                if (Intrinsics.areEqual((Object) null, (Object) null)) {
                     return true;
                 }
 

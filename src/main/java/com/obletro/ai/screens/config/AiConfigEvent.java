@@ -2,11 +2,11 @@ package com.obletro.ai.screens.config;
 
 import androidx.fragment.app.d1_2;
 
-import app.ui.base.ScreenEvent;
+import app.ui.base.Effect;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public abstract class AiConfigEvent implements ScreenEvent {
+public abstract class AiConfigEvent implements Effect {
 
     /**
      * Carries the same four values as GenerateExercise, copied field for field by

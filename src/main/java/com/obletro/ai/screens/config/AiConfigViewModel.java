@@ -20,20 +20,20 @@ import screens.aiconfig.ToggleBubbleInfo;
  */
 public final class AiConfigViewModel extends BaseViewModel {
     @Override
-    public final ScreenState initialState() {
-        // Both groups share the same AiLevelList.levels list, so they show identical levels.
-        return new AiConfigScreenState(wk.k.d0(new AiGroup[]{new AiGroup("Open Cloze", "open-cloze", AiLevelList.levels), new AiGroup("Word Formation", "word-formation", AiLevelList.levels)}), false);
+    public final ScreenState createInitialState() {
+        // Both groups share the same AiLevelList.LEVELS list, so they show identical levels.
+        return new AiConfigScreenState(wk.k.d0(new AiGroup[]{new AiGroup("Open Cloze", "open-cloze", AiLevelList.LEVELS), new AiGroup("Word Formation", "word-formation", AiLevelList.LEVELS)}), false);
     }
 
     @Override
-    public final Object handleAction(Action action, Continuation continuation) {
+    public final Object handleActions(Action action, Continuation continuation) {
         AiConfigAction aiConfigAction = (AiConfigAction) action;
         // Only these two actions are handled. Any other action returns without effect.
         if (aiConfigAction instanceof AiConfigAction.GenerateExercise) {
-            sendEvent(new NavigateToExerciseAction(aiConfigAction));
+            sendEffect(new NavigateToExerciseAction(aiConfigAction));
         } else if (Intrinsics.areEqual(aiConfigAction, AiConfigAction.NavigateBack.INSTANCE)) {
             // A back action toggles the info bubble and does not navigate.
-            sendAction(ToggleBubbleInfo.INSTANCE);
+            setState(ToggleBubbleInfo.INSTANCE);
         }
         return Unit.INSTANCE;
     }

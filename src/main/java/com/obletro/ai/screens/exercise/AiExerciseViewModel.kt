@@ -16,7 +16,7 @@ import ui.placeholder.MaintenanceMapper
 import model.AiExerciseState
 import navigation.getStringParam
 import app.offline.EmptyView
-import pro.IsUserProUseCase
+import user.IsUserProUseCase
 import exercise.rating.RatingData
 import exercise.rating.RatingInfoEntity
 import exercise.rating.RatingState

@@ -1,11 +1,11 @@
 package com.obletro.ai.screens.exercise;
 
-import app.ui.base.ScreenEvent;
+import app.ui.base.Effect;
 
 /**
  * Every event here is a stateless singleton and matches by identity with its INSTANCE.
  */
-public abstract class ExerciseEvent implements ScreenEvent {
+public abstract class ExerciseEvent implements Effect {
 
     public static final class Completed extends ExerciseEvent {
         public static final Completed INSTANCE = new Completed();

@@ -6,7 +6,7 @@ import zennelio.NavigateToAiConfig;
 
 import app.ui.base.Action;
 import app.ui.base.ScreenState;
-import app.user.IsUserLoggedInUseCase;
+import user.IsUserLoggedInUseCase;
 
 import com.obletro.core.base.BaseViewModel;
 
@@ -24,17 +24,17 @@ public final class ZenneLioViewModel extends BaseViewModel {
     }
 
     @Override
-    public final ScreenState initialState() {
+    public final ScreenState createInitialState() {
         return ZenneLioState.INSTANCE;
     }
 
     @Override
-    public final Object handleAction(Action action, Continuation continuation) {
+    public final Object handleActions(Action action, Continuation continuation) {
         // Only OpenAiConfig produces an event. Every other landing action returns Unit with no
         // effect.
         if (((ZenneLioAction) action) instanceof ZenneLioAction.OpenAiConfig) {
             // The event lambda receives this view model.
-            sendEvent(new NavigateToAiConfig(this));
+            sendEffect(new NavigateToAiConfig(this));
         }
         return Unit.INSTANCE;
     }

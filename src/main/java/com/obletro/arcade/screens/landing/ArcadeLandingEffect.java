@@ -1,6 +1,6 @@
 package com.obletro.arcade.screens.landing;
 
-import mvi.Effect;
+import app.ui.base.Effect;
 
 /**
  * One-shot outcomes of a play click. ResolveEffect picks exactly one of these three.

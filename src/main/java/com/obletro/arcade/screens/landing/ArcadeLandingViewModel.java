@@ -15,7 +15,7 @@ import jk.p_2;
 import kk.v_2;
 
 import app.ui.base.Action;
-import app.ui.base.ScreenState;
+import app.ui.base.Effect;
 
 import user.GetUserProfileUseCase;
 
@@ -28,7 +28,7 @@ import x1.u0_2;
  * Holds the arcade landing state and turns each landing event into a fetch, a one-shot effect or a
  * state update.
  */
-public final class ArcadeLandingViewModel extends BaseViewModel {
+public final class ArcadeLandingViewModel extends BaseViewModel<ArcadeLandingScreenState, Action, Effect> {
     public final GetArcadeTopPlayersUseCase getArcadeTopPlayersUseCase;
     public final GetUserProfileUseCase getUserProfileUseCase;
     public final AuthManager authManager;
@@ -48,7 +48,7 @@ public final class ArcadeLandingViewModel extends BaseViewModel {
     }
 
     @Override
-    public final ScreenState createInitialState() {
+    public final ArcadeLandingScreenState createInitialState() {
         // Starts in the loading state. The user profile and arcade permission are read once here,
         // but a play click re-reads the permission through ResolveEffect.
         return new ArcadeLandingScreenState(
@@ -59,7 +59,7 @@ public final class ArcadeLandingViewModel extends BaseViewModel {
     }
 
     @Override
-    public final Object handleEvent(Action event, nk.d_2 continuation) {
+    public final Object handleActions(Action event, kotlin.coroutines.Continuation continuation) {
         // Only ArcadeLandingEvent subclasses are expected here, since any other Action throws
         // ClassCastException. An event matching none of the three branches does nothing.
         ArcadeLandingEvent landingEvent = (ArcadeLandingEvent) event;
@@ -71,7 +71,7 @@ public final class ArcadeLandingViewModel extends BaseViewModel {
             sendEffect(new ResolveEffect(this));
         }
         else if (l_2.b(landingEvent, ArcadeLandingEvent.ProfileClicked.INSTANCE)) {
-            updateState(new ArcadeLandingStateAction(this));
+            setScreenState(new ArcadeLandingStateAction(this));
         }
         return p_2.a;
     }

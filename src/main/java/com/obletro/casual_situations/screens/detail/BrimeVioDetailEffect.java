@@ -1,6 +1,6 @@
 package com.obletro.casual_situations.screens.detail;
 
-import mvi.Effect;
+import app.ui.base.Effect;
 
 public abstract class BrimeVioDetailEffect implements Effect {
     public static final class NavigateBack extends BrimeVioDetailEffect {

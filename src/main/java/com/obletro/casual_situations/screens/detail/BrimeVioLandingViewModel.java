@@ -23,7 +23,7 @@ import x1.u0_2;
 /**
  * View model for the casual situations detail screen. Loading starts as soon as it is created.
  */
-public final class BrimeVioLandingViewModel extends BaseViewModel {
+public final class BrimeVioLandingViewModel extends BaseViewModel<BrimeVioDetailScreenState, BrimeVioDetailEvent, BrimeVioDetailEffect> {
     public final SavedStateHandle savedStateHandle;
     public final TopicRepository topicRepository;
 
@@ -37,14 +37,14 @@ public final class BrimeVioLandingViewModel extends BaseViewModel {
     }
 
     @Override
-    public final ScreenState createInitialState() {
+    public final BrimeVioDetailScreenState createInitialState() {
         // A missing id in the saved state falls back to 0.
         Long id = k8.a_2.G(savedStateHandle);
         return new BrimeVioDetailScreenState(true, null, null, id != null ? id.longValue() : 0);
     }
 
     @Override
-    public final Object handleEvent(Action event, nk.d_2 continuation) {
+    public final Object handleActions(BrimeVioDetailEvent event, kotlin.coroutines.Continuation continuation) {
         BrimeVioDetailEvent situationsLandingEvent = (BrimeVioDetailEvent) event;
 
         if (situationsLandingEvent instanceof BrimeVioDetailEvent.TopicClicked) {
@@ -54,7 +54,7 @@ public final class BrimeVioLandingViewModel extends BaseViewModel {
         else if (l_2.b(situationsLandingEvent, BrimeVioDetailEvent.Refresh.INSTANCE)) {
             // The state update runs before the fetch is launched, so the new fetch starts from the
             // updated state.
-            updateState(BrimeVioDetailStateAction.INSTANCE);
+            setState(BrimeVioDetailStateAction.INSTANCE);
             k.b0(u0_2.j(this), null, 0, new BrimeVioFetchData(this, null), 3);
         }
 

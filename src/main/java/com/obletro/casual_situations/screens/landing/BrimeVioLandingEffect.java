@@ -1,6 +1,6 @@
 package com.obletro.casual_situations.screens.landing;
 
-import mvi.Effect;
+import app.ui.base.Effect;
 
 public abstract class BrimeVioLandingEffect implements Effect {
     public static final class NavigateHome extends BrimeVioLandingEffect {

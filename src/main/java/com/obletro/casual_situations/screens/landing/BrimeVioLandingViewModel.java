@@ -44,7 +44,7 @@ public final class BrimeVioLandingViewModel extends BaseViewModel {
     }
 
     @Override
-    public final Object handleEvent(Action event, nk.d_2 continuation) {
+    public final Object handleActions(Action event, kotlin.coroutines.Continuation continuation) {
         BrimeVioLandingEvent landingEvent = (BrimeVioLandingEvent) event;
 
         if (landingEvent instanceof BrimeVioLandingEvent.TopicClicked) {
@@ -53,12 +53,12 @@ public final class BrimeVioLandingViewModel extends BaseViewModel {
             sendEffect(new ResolveLandingResult(this, landingEvent));
         }
         else if (l_2.b(landingEvent, BrimeVioLandingEvent.Dismiss.INSTANCE)) {
-            updateState(new BrimeVioLandingDismissAction(this));
+            setState(new BrimeVioLandingDismissAction(this));
         }
         else if (l_2.b(landingEvent, BrimeVioLandingEvent.Refresh.INSTANCE)) {
             // Each Refresh resets the state first and then launches its own fetch coroutine in the
             // view model scope.
-            updateState(BrimeVioLandingResetAction.INSTANCE);
+            setState(BrimeVioLandingResetAction.INSTANCE);
             k.b0(u0_2.j(this), null, 0, new FetchDataCoroutine(this, null), 3);
         }
 

@@ -4,7 +4,7 @@ import a0.r1_2;
 
 import androidx.fragment.app.d1_2;
 
-import base.Effect;
+import app.ui.base.Effect;
 
 import wk.Intrinsics;
 

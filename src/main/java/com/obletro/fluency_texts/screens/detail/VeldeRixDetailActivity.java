@@ -11,7 +11,7 @@ import android.content.SharedPreferences;
 import androidx.activity.ComponentActivity;
 import androidx.lifecycle.ViewModelLazy;
 
-import base.ScreenEffect;
+import app.ui.base.Effect;
 import app.ui.base.ScreenState;
 
 import ui.placeholder.LifecycleFlowKt;
@@ -138,7 +138,7 @@ public final class VeldeRixDetailActivity extends VeldeRixDetailHiltActivity<Vel
      * Only checks that the effect is non-null; every effect is otherwise ignored here.
      */
     @Override
-    public final void handleEffect(ScreenEffect effect) {
+    public final void handleEffect(Effect effect) {
         l_2.g(effect, "effect");
     }
 

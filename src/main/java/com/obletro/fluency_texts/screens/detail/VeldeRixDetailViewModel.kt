@@ -14,13 +14,14 @@ import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 import ui.placeholder.MaintenanceMapper
+import velderix.VeldeRixDetailResetAction
 
 @HiltViewModel
 class VeldeRixDetailViewModel @Inject constructor(
     private val savedStateHandle: SavedStateHandle,
     private val sharedPreferences: SharedPreferences,
     private val useCase: FetchVeldeRixDetailUseCase,
-) : BaseViewModel() {
+) : BaseViewModel<VeldeRixDetailScreenState, DetailAction, DetailAction2>() {
 
     /**
      * The fetch starts as soon as the view model is built, so the screen opens with loading true.
@@ -31,25 +32,25 @@ class VeldeRixDetailViewModel @Inject constructor(
         }
     }
 
-    override suspend fun handleAction(action: Action) {
+    override suspend fun handleActions(action: DetailAction) {
         // Any action that is not a DetailAction throws ClassCastException here.
         when (val detailAction = action as DetailAction) {
             is DetailAction.OnBackPressed -> {
-                (state.value as VeldeRixDetailScreenState).exercise?.let { exercise ->
-                    sendEffect(
+                (screenState.value as VeldeRixDetailScreenState).exercise?.let { exercise ->
+                    sendEffect {
                         CloseExerciseAction(
-                            exercise = exercise,
-                        ),
-                    )
+                            exercise,
+                        ).invoke() as DetailAction2
+                    }
                 }
             }
 
             is DetailAction.OnExerciseTapped -> {
-                sendEffect(
-                    effect = OpenExerciseAction(
-                        action = detailAction,
-                    ),
-                )
+                sendEffect {
+                    OpenExerciseAction(
+                        detailAction,
+                    ).invoke() as DetailAction2
+                }
             }
 
             is DetailAction.OnFontSizeChangeFinished -> {
@@ -60,26 +61,26 @@ class VeldeRixDetailViewModel @Inject constructor(
                 }
             }
 
-            DetailAction.OnRetryClicked -> {
+            is DetailAction.OnRetryClicked -> {
                 // State is reset before refetching, so the result is copied onto the reset state.
-                setScreenState(VeldeRixDetailResetAction)
+                setScreenState { VeldeRixDetailResetAction.INSTANCE.invoke(this) as VeldeRixDetailScreenState }
                 fetchVeldeRixDetail()
             }
 
-            DetailAction.OnScreenClosed -> {
+            is DetailAction.OnScreenClosed -> {
                 // The current slider value is saved on close even if no font-size-change-finished
                 // action arrived.
                 sharedPreferences.edit {
                     putFloat(
                         "exerciseFontIncrementKey",
-                        (state.value as VeldeRixDetailScreenState).fontIncrement.value,
+                        (screenState.value as VeldeRixDetailScreenState).fontIncrement.value,
                     )
                 }
             }
         }
     }
 
-    override fun createInitialState(): ScreenState =
+    override fun createInitialState(): VeldeRixDetailScreenState =
         VeldeRixDetailScreenState(
             loading = true,
             exercise = null,
@@ -107,7 +108,7 @@ class VeldeRixDetailViewModel @Inject constructor(
             is Resource.Error -> setScreenState {
                 copy(
                     loading = false,
-                    emptyView = MaintenanceMapper.toMaintenanceContent(result),
+                    emptyView = MaintenanceMapper.toMaintenanceContent(result, null, null),
                 )
             }
 

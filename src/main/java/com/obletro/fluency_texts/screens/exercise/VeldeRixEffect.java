@@ -2,7 +2,7 @@ package com.obletro.fluency_texts.screens.exercise;
 
 import a0.r1_2;
 
-import base.Effect;
+import app.ui.base.Effect;
 
 import wk.Intrinsics;
 

@@ -11,7 +11,7 @@ import androidx.lifecycle.ViewModelLazy;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
 
-import base.Effect;
+import app.ui.base.Effect;
 import app.ui.base.ScreenState;
 
 import com.obletro.useofenglishpro.R;

@@ -13,9 +13,10 @@ import kotlinx.coroutines.launch
 import app.fluency.ChallengeAnswerMapper
 import exercise.rating.RatingState
 import exercise.rating.RatingsRepository
+import exercise.rating.copy
 import core.data.resource.Resource
 import score.calculateScore
-import session.ExerciseProgressUseCase
+import user.ExerciseProgressUseCase
 import usecase.FluencyTextUseCase
 
 class VeldeRixExerciseViewModel(
@@ -24,7 +25,7 @@ class VeldeRixExerciseViewModel(
     private val useCase: FluencyTextUseCase,
     val logoutUseCase: ExerciseProgressUseCase,
     private val ratingsUseCase: RatingsRepository,
-) : BaseExerciseViewModel<VeldeRixExerciseAction, VeldeRixExerciseScreenState, VeldeRixEffect>(
+) : BaseExerciseViewModel<VeldeRixExerciseScreenState, VeldeRixExerciseAction, VeldeRixEffect>(
     sharedPreferences
 ) {
     /**
@@ -74,7 +75,7 @@ class VeldeRixExerciseViewModel(
         // here.
         val exercise = currentState.assessments!!
 
-        val corrections = ChallengeAnswerMapper.mapCorrections(
+        val corrections = ChallengeAnswerMapper.mapAnswers(
             exercise.assessments,
             currentState.completablesMap
         )
@@ -157,12 +158,12 @@ class VeldeRixExerciseViewModel(
                 // A null increment leaves the saved font size unchanged.
                 action.fontIncrement?.let { updateFontIncrement(it.toFloat()) }
             }
-            VeldeRixExerciseAction.OnClose -> {
+            is VeldeRixExerciseAction.OnClose -> {
                 // On close, the current font increment is saved so the next exercise starts with
                 // it.
                 updateFontIncrement(screenState.value.fontIncrement.value)
             }
-            VeldeRixExerciseAction.OnSubmit -> {
+            is VeldeRixExerciseAction.OnSubmit -> {
                 setScreenState { copy(loading = true, assessments = null, emptyView = null) }
                 runExercise()
             }
@@ -171,7 +172,7 @@ class VeldeRixExerciseViewModel(
                     submitAnswers()
                 }
             }
-            VeldeRixExerciseAction.OnReset -> {
+            is VeldeRixExerciseAction.OnReset -> {
                 viewModelScope.launch {
                     resetExercise()
                 }
@@ -183,8 +184,8 @@ class VeldeRixExerciseViewModel(
                 if (assessments != null) {
                     sendEffect {
                         VeldeRixEffect.CloseExerciseEffect(
-                            id = assessments.topic.id,
-                            score = 0f
+                            assessments.topic.id,
+                            0f
                         )
                     }
                 }
@@ -194,19 +195,18 @@ class VeldeRixExerciseViewModel(
                 // null.
                 setScreenState {
                     copy(
-                        ratingData = ratingData?.copy(state = RatingState.SubmittingState)
+                        ratingData = ratingData?.copy(state = RatingState.SubmittingState.INSTANCE)
                     )
                 }
                 // The state is set to submitting before the call. Error and Loading both return it
                 // to the initial state, so the rating can be sent again.
-                val result = ratingsUseCase.submitRating(getTopicId(), action.rating)
+                val result = ratingsUseCase.postVeldeRixRating(getTopicId(), action.rating)
                 when (result) {
                     is Resource.Error -> {
-                        result.copy()
                         setScreenState {
                             copy(
                                 ratingData = ratingData?.copy(
-                                    state = RatingState.InitialState
+                                    state = RatingState.InitialState.INSTANCE
                                 )
                             )
                         }
@@ -215,7 +215,7 @@ class VeldeRixExerciseViewModel(
                         setScreenState {
                             copy(
                                 ratingData = ratingData?.copy(
-                                    state = RatingState.InitialState
+                                    state = RatingState.InitialState.INSTANCE
                                 )
                             )
                         }
@@ -239,20 +239,20 @@ class VeldeRixExerciseViewModel(
                     }
                 }
             }
-            VeldeRixExerciseAction.OnDismiss -> {
+            is VeldeRixExerciseAction.OnDismiss -> {
                 setScreenState {
                     copy(
                         ratingData = ratingData?.copy(
-                            state = RatingState.IdleState
+                            state = RatingState.IdleState.INSTANCE
                         )
                     )
                 }
             }
-            VeldeRixExerciseAction.OnShowResults -> {
+            is VeldeRixExerciseAction.OnShowResults -> {
                 setScreenState {
                     copy(
                         ratingData = ratingData?.copy(
-                            state = RatingState.SubmittedState
+                            state = RatingState.SubmittedState.INSTANCE
                         )
                     )
                 }

@@ -5,7 +5,7 @@ import androidx.fragment.app.d1_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import mvi.Effect;
+import app.ui.base.Effect;
 
 /**
  * One-shot results the view model emits. The handler in LandingScreen matches each case and reacts

@@ -12,8 +12,8 @@ import i1.r_2
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import listening.landing.ListeningLandingScreenState
-import listeningdomain.ListeningUseCase
-import listeningmodel.CoursesAndQuantities
+import listening.usecase.ListeningUseCase
+import listening.ListeningCourseQuantitiesEntity as CoursesAndQuantities
 import result.AppError
 import core.data.resource.Resource
 import theme.AppColors

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Retry action for the offline view. It sends OnQuizzesTapped whatever the empty view shows.
  */
-public final class ForwardEventAction extends Lambda implements Function0<Unit> {
+public final class ForwardEventAction extends Lambda<Unit> implements Function0<Unit> {
     public final Function1<QuizzesLandingEvent, Unit> onEvent;
 
     public ForwardEventAction(Function1<? super QuizzesLandingEvent, Unit> onEvent) {

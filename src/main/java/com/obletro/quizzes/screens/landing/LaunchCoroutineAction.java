@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Menu-click action from the top bar. listState holds the scaffold state passed in, not a list
  * state.
  */
-public final class LaunchCoroutineAction extends Lambda implements Function0<Unit> {
+public final class LaunchCoroutineAction extends Lambda<Unit> implements Function0<Unit> {
     public final CoroutineScope scope;
     public final j4 listState;
 

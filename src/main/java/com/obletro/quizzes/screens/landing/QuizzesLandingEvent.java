@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Events the landing screen sends to its view model. Each argument-free event is a single
- * INSTANCE, matched by equality in handleEvent.
+ * INSTANCE, matched by equality in handleActions.
  */
 public abstract class QuizzesLandingEvent implements Action {
 

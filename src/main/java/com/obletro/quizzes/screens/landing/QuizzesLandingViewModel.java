@@ -3,7 +3,7 @@ package com.obletro.quizzes.screens.landing;
 import analytics.ScreenTracker;
 import app.arcade.ArcadeInteractor;
 import app.ui.base.Action;
-import app.ui.base.ScreenState;
+import app.ui.base.Effect;
 import com.obletro.core.base.BaseViewModel;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -25,7 +25,7 @@ import x1.u0_2;
  * View model for the quizzes landing screen. It turns QuizzesLandingEvent actions into state
  * updates, one-shot effects and data reloads.
  */
-public final class QuizzesLandingViewModel extends BaseViewModel {
+public final class QuizzesLandingViewModel extends BaseViewModel<QuizzesLandingScreenState, Action, Effect> {
     public QuizzesLandingViewModel(GetUserProfileUseCase getUserProfileUseCase,
                                    IsUserLoggedInUseCase isUserLoggedInUseCase,
                                    ScreenTracker analyticsManager,
@@ -44,7 +44,7 @@ public final class QuizzesLandingViewModel extends BaseViewModel {
     }
 
     @Override
-    public final Object handleEvent(Action action, Continuation continuation) {
+    public final Object handleActions(Action action, Continuation<? super Unit> continuation) {
         // Any Action that is not a QuizzesLandingEvent throws ClassCastException here.
         QuizzesLandingEvent event = (QuizzesLandingEvent) action;
         if (Intrinsics.areEqual((Object) event, (Object) QuizzesLandingEvent.OnRetry.INSTANCE)) {
@@ -59,13 +59,13 @@ public final class QuizzesLandingViewModel extends BaseViewModel {
             // The screen sends OnRefresh on every resume, so the screen is tracked on each resume
             // as well as on an explicit refresh.
             this.analyticsManager.trackScreen("Quizzes", "QuizzesLandingScreen");
-            updateState(new UpdateUserQuantities(this));
+            setScreenState(new UpdateUserQuantities(this));
         } else if (Intrinsics.areEqual((Object) event, (Object) QuizzesLandingEvent.OnQuizzesTapped.INSTANCE)) {
             // The offline view's retry button sends this event (see ForwardEventAction), so a
             // retry shows the loading state and then reloads.
-            updateState(ShowQuizzesLoadingState.INSTANCE);
+            setScreenState(ShowQuizzesLoadingState.INSTANCE);
         } else if (Intrinsics.areEqual((Object) event, (Object) QuizzesLandingEvent.OnBackPressed.INSTANCE)) {
-            updateState(ShowQuizzesLoadingStateReducer.INSTANCE);
+            setScreenState(ShowQuizzesLoadingStateReducer.INSTANCE);
         } else if (event instanceof QuizzesLandingEvent.OnCourseTapped) {
             // A course tap is handed to the effect as-is. It changes no state and triggers no
             // reload.
@@ -81,7 +81,7 @@ public final class QuizzesLandingViewModel extends BaseViewModel {
     }
 
     @Override
-    public final ScreenState initialState() {
+    public final QuizzesLandingScreenState createInitialState() {
         User user;
         // The profile is only read for a logged-in user. Otherwise the state holds null, and the
         // courses section gets a null user name.

@@ -16,7 +16,7 @@ public final class DisplayQuizMapper extends wk.m_2 implements vk.a_2 {
         // casts.
         long id = ((QuizzesListAction.QuizTapped) this.$action).quiz.quizId;
         String level = ((QuizzesListAction.QuizTapped) this.$action).quiz.level;
-        String color = k8.a_2.M(this.$model.savedState, "course_color");
+        String color = k8.a_2.M(this.$model.getSavedStateHandle(), "course_color");
         // A missing color becomes "", so DisplayQuiz.color built here is never null.
         if (color == null) {
             color = "";

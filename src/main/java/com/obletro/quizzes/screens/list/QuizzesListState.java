@@ -1,13 +1,13 @@
 package com.obletro.quizzes.screens.list;
 
 import androidx.fragment.app.d1_2;
-import base.UiState;
+import app.ui.base.Effect;
 
 /**
  * Payload-free states are shared instances compared by identity; a new Loading() would not equal
  * Loading.INSTANCE.
  */
-public abstract class QuizzesListState implements UiState {
+public abstract class QuizzesListState implements Effect {
 
     public static final class Loading extends QuizzesListState {
         public static final QuizzesListState.Loading INSTANCE = new QuizzesListState.Loading();

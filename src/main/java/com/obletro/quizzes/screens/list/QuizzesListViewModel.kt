@@ -13,8 +13,10 @@ import ui.placeholder.MaintenanceMapper
 import app.model.QuizEntity
 import navigation.getString
 import app.ui.base.Action
+import app.ui.base.Effect
 import app.ui.base.ScreenState
 import quizzes.screens.list.QuizzesListScreenState
+import quizzes.screens.list.copy
 import core.data.resource.Resource
 import user.GetUserProfileUseCase
 import user.IsUserLoggedInUseCase
@@ -28,7 +30,7 @@ class QuizzesListViewModel(
     val analyticsManager: ScreenTracker,
     val getQuizzesUseCase: GetQuizzesUseCase,
     val arcadeCalloutUseCase: ArcadeInteractor,
-) : BaseViewModel() {
+) : BaseViewModel<ScreenState, Action, Effect>() {
 
     init {
         viewModelScope.launch {
@@ -40,16 +42,16 @@ class QuizzesListViewModel(
         }
     }
 
-    override fun initialState(): ScreenState {
+    override fun createInitialState(): ScreenState {
         val studentName = getUserProfileUseCase()
         val courseLevel = getCourseLevel()
         // An absent course_color argument gives an empty string, never null.
         val backgroundColor = savedStateHandle.getString("course_color") ?: ""
         return QuizzesListScreenState(
-            welcomeMessage = studentName,
-            screenTitle = courseLevel,
-            screenBackgroundColor = backgroundColor,
-            enableUserActions = true
+            user = studentName,
+            level = courseLevel,
+            color = backgroundColor,
+            isLoading = true
         )
     }
 
@@ -57,27 +59,27 @@ class QuizzesListViewModel(
         // Any action that is not a QuizzesListAction throws ClassCastException here.
         action as QuizzesListAction
         when (action) {
-            QuizzesListAction.OpenPayment -> {
-                sendEffect { QuizzesListState.Hidden }
+            is QuizzesListAction.OpenPayment -> {
+                sendEffect { QuizzesListState.Hidden.INSTANCE }
             }
 
             is QuizzesListAction.QuizTapped -> {
                 // Login is checked first, so a logged-out user gets Empty even for a blocked quiz.
                 if (!isUserLoggedInUseCase()) {
-                    sendEffect { QuizzesListState.Empty }
+                    sendEffect { QuizzesListState.Empty.INSTANCE }
                 } else if (!action.quiz.isBlocked) {
                     sendEffect {
-                        QuizzesListState.DisplayQuiz(action.quiz, getCourseLevel())
+                        QuizzesListState.DisplayQuiz(action.quiz.quizId, action.quiz.level, savedStateHandle.getString("course_color") ?: "", action.quiz.number)
                     }
                 } else {
-                    sendEffect { QuizzesListState.Error }
+                    sendEffect { QuizzesListState.Error.INSTANCE }
                 }
             }
 
-            QuizzesListAction.LoadQuizzes -> {
+            is QuizzesListAction.LoadQuizzes -> {
                 analyticsManager.trackScreen(
-                    screenName = "Payment Congratulations",
-                    screenClass = "Quizzes List"
+                    "Payment Congratulations",
+                    "Quizzes List"
                 )
                 // Loading is shown before the user state update and the fetch.
                 setScreenState { showLoadingState() }
@@ -86,44 +88,44 @@ class QuizzesListViewModel(
                 fetchData(isPro = isUserProUseCase())
             }
 
-            QuizzesListAction.ReloadQuizzes -> {
+            is QuizzesListAction.ReloadQuizzes -> {
                 setScreenState { showLoadingState() }
                 fetchData(isPro = false)
             }
 
-            QuizzesListAction.RetryLoad -> {
-                sendEffect { QuizzesListState.Dismissed }
+            is QuizzesListAction.RetryLoad -> {
+                sendEffect { QuizzesListState.Dismissed.INSTANCE }
             }
 
-            QuizzesListAction.DismissPaywall -> {
+            is QuizzesListAction.DismissPaywall -> {
                 analyticsManager.trackScreen(
-                    screenName = "${getCourseLevel()} Quizzes",
-                    screenClass = "QuizzesListScreen",
+                    "${getCourseLevel()} Quizzes",
+                    "QuizzesListScreen",
                 )
                 setScreenState { setUserState() }
                 fetchData(isPro = false)
             }
 
-            QuizzesListAction.ShowPaywall -> {
+            is QuizzesListAction.ShowPaywall -> {
                 setScreenState { showLoadingState() }
                 fetchData(isPro = false)
             }
 
-            QuizzesListAction.ToggleFilter -> {
+            is QuizzesListAction.ToggleFilter -> {
                 // Runs in its own coroutine, so handleActions returns at once; Empty arrives about
                 // a second later.
                 viewModelScope.launch {
                     delay(1000)
-                    sendEffect { QuizzesListState.Empty }
+                    sendEffect { QuizzesListState.Empty.INSTANCE }
                 }
             }
 
-            QuizzesListAction.DismissDialog -> {
-                sendEffect { QuizzesListState.Dismissed }
+            is QuizzesListAction.DismissDialog -> {
+                sendEffect { QuizzesListState.Dismissed.INSTANCE }
             }
 
-            QuizzesListAction.NavigateBack -> {
-                sendEffect { QuizzesListState.Loading }
+            is QuizzesListAction.NavigateBack -> {
+                sendEffect { QuizzesListState.Loading.INSTANCE }
             }
         }
     }
@@ -135,7 +137,7 @@ class QuizzesListViewModel(
                 // initialState.
                 setScreenState {
                     (this as QuizzesListScreenState).copy(
-                        enableUserActions = false,
+                        isLoading = false,
                         quizzes = response.data.mapIndexed { index, quizDetails ->
                             // quizzes after the first two are locked for logged-in users without pro
                             val isBlocked =
@@ -148,15 +150,15 @@ class QuizzesListViewModel(
                                     false
                                 }
                             QuizEntity(
-                                quizId = quizDetails.quizId,
-                                quizNumber = quizDetails.quizNumber,
-                                level = quizDetails.level,
-                                quizzesPlayed = quizDetails.quizzesPlayed,
-                                averageScore = quizDetails.averageScore,
-                                quizzesRated = quizDetails.quizzesRated,
-                                averageRating = quizDetails.averageRating,
-                                userScore = quizDetails.userScore,
-                                isBlocked = isBlocked,
+                                quizDetails.quizId,
+                                quizDetails.number,
+                                quizDetails.level,
+                                quizDetails.timesPlayed,
+                                quizDetails.averageScore,
+                                quizDetails.timesRated,
+                                quizDetails.averageRating,
+                                quizDetails.userScore,
+                                isBlocked,
                             )
                         },
                     )
@@ -169,10 +171,10 @@ class QuizzesListViewModel(
                     // Without pro, Content is sent only when at least two quizzes have a
                     // userScore. Scores [80, null, 50] send it; [80, null, null] do not.
                     if (quizzes.count { it.userScore != null } >= 2) {
-                        sendEffect { QuizzesListState.Content }
+                        sendEffect { QuizzesListState.Content.INSTANCE }
                     }
                 } else {
-                    sendEffect { QuizzesListState.Content }
+                    sendEffect { QuizzesListState.Content.INSTANCE }
                 }
             }
 
@@ -180,7 +182,7 @@ class QuizzesListViewModel(
                 // On error the previous quiz list is kept and only emptyView changes.
                 setScreenState {
                     (this as QuizzesListScreenState).copy(
-                        enableUserActions = false,
+                        isLoading = false,
                         emptyView = MaintenanceMapper.toMaintenanceContent(response, null, null)
                     )
                 }

@@ -115,6 +115,13 @@ public abstract class ReadingExercisesListAction implements Action {
         public static final PaymentSuccess INSTANCE = new PaymentSuccess();
     }
 
+    /**
+     * The screen was shown; sent once per display for analytics.
+     */
+    public static final class ScreenEvent extends ReadingExercisesListAction {
+        public static final ScreenEvent INSTANCE = new ScreenEvent();
+    }
+
     public static final class RetryClicked extends ReadingExercisesListAction {
         public static final RetryClicked INSTANCE = new RetryClicked();
     }

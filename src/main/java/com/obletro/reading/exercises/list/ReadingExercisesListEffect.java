@@ -1,6 +1,6 @@
 package com.obletro.reading.exercises.list;
 
-import base.Effect;
+import app.ui.base.Effect;
 
 import app.reading.ReadingCourseActivityEntity;
 

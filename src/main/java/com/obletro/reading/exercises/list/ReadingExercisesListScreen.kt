@@ -14,9 +14,11 @@ import androidx.hilt.navigation.compose.hiltViewModel
 import app.galsator.FeatureLocals
 import app.galsator.MainNavLocal
 import app.galsator.ParentActivityLocal
-import com.obletro.reading_domain.entities.ReadingCourseActivityEntity
+import app.reading.ReadingCourseActivityEntity
+import app.navigation.support.ActivityNavigator
 import app.theme.InAppReviewHelper
-import com.obletro.core.extensions.toColor
+import androidx.navigation.NavHostController
+import com.obletro.core.extensions.StringExtensionsKt
 import com.obletro.core.login.SignInActivity
 import com.obletro.core.utils.HandleEffects
 import com.obletro.payments.callout.QuadeNixActivity
@@ -31,9 +33,9 @@ fun ReadingExercisesListScreen(
 ) {
     val activity =
         ParentActivityLocal.parentActivityLocal.current as ComponentActivity
-    val intentNavigator = FeatureLocals.intentNavigatorLocal.current
-    val navController = MainNavLocal.mainNavLocal.current
-    val themeViewModel = FeatureLocals.themeLocal.current
+    val intentNavigator = FeatureLocals.intentNavigatorLocal.current as ActivityNavigator
+    val navController = MainNavLocal.mainNavLocal.current as NavHostController
+    val themeViewModel = FeatureLocals.themeLocal.current as InAppReviewHelper
     val coroutineScope = rememberCoroutineScope()
     // The course comes in as an argument of the previous back stack entry.
     val course =
@@ -55,7 +57,7 @@ fun ReadingExercisesListScreen(
             onResult = { result ->
                 if (result?.resultCode == 200) {
                     coroutineScope.launch {
-                        PaymentResultContinuation(viewModel = viewModel)
+                        PaymentResultContinuation(viewModel, null).invokeSuspend(Unit)
                     }
                 }
             })
@@ -89,7 +91,7 @@ fun ReadingExercisesListScreen(
             })
 
     HandleEffects(
-        effects = viewModel.effects,
+        effectFlow = viewModel.effects,
     ) { effect ->
         when (effect) {
             is ReadingExercisesListEffect.OnDisplayExerciseFragment -> {
@@ -99,36 +101,35 @@ fun ReadingExercisesListScreen(
                 // score updates arrive with id 0L.
                 intent.putExtra("exerciseIdArg", effect.exercise.id)
                 intent.putExtra("exerciseTitleArg", effect.exercise.title)
-                intentNavigator.launchSlideUp(exerciseActivityArgResult = readingExerciseActivityResult,
-                    activityIntent = intent)
+                ActivityNavigator.launchSlideUp(intentNavigator, readingExerciseActivityResult, intent)
             }
 
-            ReadingExercisesListEffect.ShowPaymentSheet -> {
+            ReadingExercisesListEffect.ShowPaymentSheet.INSTANCE -> {
                 InAppReviewHelper.requestReview(themeViewModel)
             }
 
-            ReadingExercisesListEffect.DismissDialog -> {
-                intentNavigator.launchSlideUp(
-                    exerciseActivityArgResult = signInActivityResult,
-                    activityIntent = Intent(activity, SignInActivity::class.java)
+            ReadingExercisesListEffect.DismissDialog.INSTANCE -> {
+                ActivityNavigator.launchSlideUp(
+                    intentNavigator, signInActivityResult,
+                    Intent(activity, SignInActivity::class.java)
                 )
             }
 
-            ReadingExercisesListEffect.NavigateBack -> {
-                intentNavigator.launchSlideUp(
-                    exerciseActivityArgResult = quadeNixActivityResult,
-                    activityIntent = Intent(activity, QuadeNixActivity::class.java)
+            ReadingExercisesListEffect.NavigateBack.INSTANCE -> {
+                ActivityNavigator.launchSlideUp(
+                    intentNavigator, quadeNixActivityResult,
+                    Intent(activity, QuadeNixActivity::class.java)
                 )
             }
 
-            ReadingExercisesListEffect.ShowError -> {
-                navController.n()
+            ReadingExercisesListEffect.ShowError.INSTANCE -> {
+                navController.navigateUp()
             }
         }
     }
 
     ScreenEventEffect {
-        viewModel.onAction(ReadingExercisesListAction.ScreenEvent)
+        viewModel.onAction(ReadingExercisesListAction.ScreenEvent.INSTANCE)
     }
 
     // Each state emission recomposes the content. The content itself stays stateless and sends
@@ -145,19 +146,19 @@ fun ReadingExercisesListContent(
     state: ReadingExercisesScreenState,
     onAction: (ReadingExercisesListAction) -> Unit,
 ) {
-    val surfaceColor = state.theme.colors.surface.toColor()
+    val surfaceColor = StringExtensionsKt.toColor(state.activity?.course?.color ?: "#ffffffff")
     ExerciseScreen(
         isLoading = state.isLoading,
         title = state.title,
-        exercises = state.exercises,
-        header = state.header,
+        exercises = state.listItems,
+        header = state.summary,
         topBarContainerColor = surfaceColor,
         screenError = state.error,
-        dialogState = state.dialogState,
+        dialogState = state.notification,
         onActionClicked = { activity ->
             onAction(ReadingExercisesListAction.ExerciseTapped(activity))
         },
-        backPressedAction = { onAction(ReadingExercisesListAction.BackClicked) },
-        onRetryClicked = { onAction(ReadingExercisesListAction.RetryClicked) },
+        backPressedAction = { onAction(ReadingExercisesListAction.BackClicked.INSTANCE) },
+        onRetryClicked = { onAction(ReadingExercisesListAction.RetryClicked.INSTANCE) },
     )
 }

@@ -59,7 +59,7 @@ public final class UpdateScoreReducer extends Lambda implements Function1 {
         // The user profile is fetched only when logged in. Otherwise toListItems receives null.
         ArrayList listItems = ReadingExercisesListViewModel.toListItems(readingExercisesListViewModel, arrayList, readingExercisesListViewModel.isUserLoggedInUseCase.invoke() ? readingExercisesListViewModel.getUserProfileUseCase.invoke() : null);
         // Colour and type name come from the view model's screen state, not from setScreenState.
-        long color = StringExtensionsKt.toColor(ReadingExercisesListViewModel.getScreenState(this.viewModel).activity.course.slug);
+        long color = StringExtensionsKt.toColor(ReadingExercisesListViewModel.getScreenState(this.viewModel).activity.course.color);
         String name = ReadingExercisesListViewModel.getScreenState(this.viewModel).activity.type.name;
         ReadingExercisesListViewModel readingExercisesListViewModel2 = this.viewModel;
         // Mask 241 keeps the first argument and the last four at their current values. Only

@@ -64,7 +64,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import modifiers.conditional
 import modifiers.shimmer
-import app.listening.exercisedetail.ListeningExerciseScreenState
+import state.ListeningExerciseState as ListeningExerciseScreenState
 import scoring.calculateScore
 import settings.LocalThemeSettings
 import textsize.scaledFontSize
@@ -139,7 +139,7 @@ fun ListeningExerciseTextContent(
             val fontSizeIncrement = state.fontSizeIncrement
             val isCorrecting = state.isCorrectingExercise
             val onCompletableValueChange: (Int, String) -> Unit = { key, value ->
-                action(ListeningExerciseAction.OnCompletableValueChangeAction(key, value))
+                action(ListeningExerciseAction.OnCompletableValueChange(key, value))
             }
             val fontSize = scaledFontSize(
                 fontSizeIncrement.value,

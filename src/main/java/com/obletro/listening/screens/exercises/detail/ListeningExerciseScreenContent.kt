@@ -2,10 +2,10 @@ package com.obletro.listening.screens.exercises.detail
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
-import app.listening.exercisedetail.ListeningExerciseScreenState
+import state.ListeningExerciseState
 import app.ui.base.ScreenState
 
-class ListeningExerciseScreenContent(
+internal class ListeningExerciseScreenContent(
     private val activity: ListeningExerciseActivity,
     private val state: MutableState<ScreenState>
 ) {
@@ -13,10 +13,10 @@ class ListeningExerciseScreenContent(
     operator fun invoke() {
         // The cast is unchecked; any other ScreenState subtype in state throws ClassCastException
         // here.
-        val activityState = state.value as ListeningExerciseScreenState
-        ListeningExerciseContent(
+        val activityState = state.value as ListeningExerciseState
+        ListeningExerciseScreenContent(
             state = activityState,
-            actionHandler = ActionHandler(activity.viewModel)
+            sendAction = ActionHandler(activity.viewModel)
         )
     }
 }

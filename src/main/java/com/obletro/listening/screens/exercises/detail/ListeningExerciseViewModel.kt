@@ -14,17 +14,18 @@ import kotlinx.coroutines.launch
 import exercise.rating.RatingData
 import exercise.rating.RatingState
 import exercise.rating.RatingsRepository
+import exercise.rating.copy
 import core.data.resource.Resource
 import score.calculateScore
 import state.ListeningExerciseState
-import usecase.AiApi
+import listening.usecase.ListeningUseCase
 
 internal class ListeningExerciseViewModel(
-    private val listeningUseCase: AiApi,
+    private val listeningUseCase: ListeningUseCase,
     private val savedStateHandle: SavedStateHandle,
     private val sharedPreferences: SharedPreferences,
     private val ratingsUseCase: RatingsRepository,
-) : BaseViewModel<ListeningExerciseAction, ListeningExerciseState, ListeningExerciseEffect>() {
+) : BaseViewModel<ListeningExerciseState, ListeningExerciseAction, ListeningExerciseEffect>() {
     /**
      * Falls back to 0 when the argument is missing. It is read again on every access, so the
      * fetch, rating, reset and score calls all use the same saved argument.
@@ -47,19 +48,19 @@ internal class ListeningExerciseViewModel(
     init {
         // Loading is shown before the first fetch. fetchData clears it whether the fetch succeeds
         // or fails.
-        setState { viewState.value.copy(isLoading = true) }
+        setState { screenState.value.copy(isLoading = true) }
         fetchData()
     }
 
     override suspend fun handleActions(action: ListeningExerciseAction) {
         when (action) {
-            is ListeningExerciseAction.OnBackPressed -> setEffect { ListeningExerciseEffect.OnCloseExercise(userScore = viewState.value.userScore, exerciseId = viewState.value.exerciseId) }
+            is ListeningExerciseAction.OnBackPressed -> sendEffect { ListeningExerciseEffect.OnCloseExercise(userScore = screenState.value.userScore, exerciseId = screenState.value.exerciseId) }
             is ListeningExerciseAction.OnFontSizeChangeFinished -> {
                 // A null increment leaves the stored value as it is.
                 action.fontIncrement?.let { saveFontIncrement(it) }
             }
             is ListeningExerciseAction.OnStartExercise -> {
-                setState { viewState.value.copy(isLoading = true) }
+                setState { screenState.value.copy(isLoading = true) }
                 fetchData()
             }
 
@@ -73,17 +74,17 @@ internal class ListeningExerciseViewModel(
                 setState {
                     // Rating updates only apply when ratingData already exists. A null value stays
                     // null in every branch.
-                    copy(ratingData = ratingData?.let { RatingData.create(RatingState.SubmittingState, it.data) })
+                    copy(ratingData = ratingData?.let { RatingData.create(RatingState.SubmittingState.INSTANCE, it.data) })
                 }
-                when (val result = ratingsUseCase.rateExercise(exerciseId = exerciseId, rating = action.rating)) {
+                when (val result = ratingsUseCase.postListeningRating(exerciseId, action.rating)) {
                     is Resource.Error -> {
-                        Resource.Error(result.message, result.data, result.throwable)
+                        Resource.Error<Nothing>(result.message, result.details, result.maintenance)
                         setState {
-                            copy(ratingData = ratingData?.let { RatingData.create(RatingState.InitialState, it.data) })
+                            copy(ratingData = ratingData?.let { RatingData.create(RatingState.InitialState.INSTANCE, it.data) })
                         }
                     }
                     is Resource.Loading -> setState {
-                        copy(ratingData = ratingData?.let { RatingData.create(RatingState.InitialState, it.data) })
+                        copy(ratingData = ratingData?.let { RatingData.create(RatingState.InitialState.INSTANCE, it.data) })
                     }
                     is Resource.Success -> {
                         setState {
@@ -104,11 +105,11 @@ internal class ListeningExerciseViewModel(
             }
 
             ListeningExerciseAction.OnSettingsPressed -> setState {
-                copy(ratingData = ratingData?.let { RatingData.create(RatingState.IdleState, it.data) })
+                copy(ratingData = ratingData?.let { RatingData.create(RatingState.IdleState.INSTANCE, it.data) })
             }
 
             ListeningExerciseAction.OnNextPressed -> setState {
-                copy(ratingData = ratingData?.let { RatingData.create(RatingState.SubmittedState, it.data) })
+                copy(ratingData = ratingData?.let { RatingData.create(RatingState.SubmittedState.INSTANCE, it.data) })
             }
 
             is ListeningExerciseAction.OnAnswerTapped -> {
@@ -118,21 +119,21 @@ internal class ListeningExerciseViewModel(
                 setState { copy(completableExerciseItems = exerciseItems.toMutableMap()) }
             }
 
-            is ListeningExerciseAction.OnFontSizeChangeStarted -> {
+            is ListeningExerciseAction.ResetExerciseButtonTapped -> {
                 viewModelScope.launch {
-                    setState { viewState.value.copy(isCorrectingExercise = true) }
+                    setState { screenState.value.copy(isCorrectingExercise = true) }
                     listeningUseCase.repository.resetExercise(exerciseId)
                     // Keeps isCorrectingExercise true for at least one second after the reset.
                     // Then answers, score and corrections are cleared together.
                     delay(1000)
-                    setState { viewState.value.copy(isCorrectingExercise = false, userScore = null, correctionsMap = null, completableExerciseItems = mutableMapOf()) }
+                    setState { screenState.value.copy(isCorrectingExercise = false, userScore = null, correctionsMap = null, completableExerciseItems = mutableMapOf()) }
                 }
             }
             // Saves the live font increment when leaving, even if no size change finished.
-            ListeningExerciseAction.ExitExercise -> saveFontIncrement(viewState.value.fontIncrement.value)
+            ListeningExerciseAction.ExitExercise -> saveFontIncrement(screenState.value.fontIncrement.value)
             is ListeningExerciseAction.FinishExerciseButtonTapped -> {
                 viewModelScope.launch {
-                    setState { viewState.value.copy(isCorrectingExercise = true) }
+                    setState { screenState.value.copy(isCorrectingExercise = true) }
                     val correctionsMap =
                         if (currentState.isGappedTextExercise) {
                             // Requires the exercise data to have loaded. If data is still null,
@@ -146,7 +147,7 @@ internal class ListeningExerciseViewModel(
                     // then keeps the correcting flag up for at least 800 ms.
                     listeningUseCase.repository.saveExerciseScore(exerciseId, score, PostBuilder().convert(currentState.completableExerciseItems))
                     delay(800)
-                    setState { viewState.value.copy(isCorrectingExercise = false, userScore = score, correctionsMap = correctionsMap) }
+                    setState { screenState.value.copy(isCorrectingExercise = false, userScore = score, correctionsMap = correctionsMap) }
                 }
             }
         }
@@ -157,9 +158,9 @@ internal class ListeningExerciseViewModel(
         viewModelScope.launch {
             val result = listeningUseCase.repository.getExercise(exerciseId)
             if (result is Resource.Success) {
-                setState { viewState.value.copy(isLoading = false, data = result.data) }
+                setState { screenState.value.copy(isLoading = false, data = result.data) }
             } else {
-                setState { viewState.value.copy(isLoading = false) }
+                setState { screenState.value.copy(isLoading = false) }
             }
         }
     }

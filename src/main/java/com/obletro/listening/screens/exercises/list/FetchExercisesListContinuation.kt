@@ -3,7 +3,7 @@ package com.obletro.listening.screens.exercises.list
 import common.ExerciseListUtils
 import content.ScreenContent
 import emptyview.toEmptyView
-import listeningmodel.ListeningExercise
+import listening.ListeningExerciseMinifiedEntity as ListeningExercise
 import navigation.getStringArgument
 import result.AppError
 import core.data.resource.Resource

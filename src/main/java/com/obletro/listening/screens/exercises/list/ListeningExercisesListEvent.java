@@ -7,13 +7,13 @@ import androidx.fragment.app.d1_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import mvi.ScreenEvent;
+import app.ui.base.Effect;
 
 /**
  * Events for the exercise list screen. The kinds without fields are single INSTANCE objects,
  * compared by identity because they do not override equals.
  */
-public abstract class ListeningExercisesListEvent implements ScreenEvent {
+public abstract class ListeningExercisesListEvent implements Effect {
 
     public static final class OnBackPressed extends ListeningExercisesListEvent {
         public static final ListeningExercisesListEvent.OnBackPressed INSTANCE = new ListeningExercisesListEvent.OnBackPressed();

@@ -11,7 +11,7 @@ import com.obletro.core.utils.StringProvider;
 import common.AppIcons;
 import common.ExerciseListUtils;
 
-import domain.ListeningUseCase;
+import listening.usecase.ListeningUseCase;
 
 import listening.exercises.ExercisesListHeader;
 import listening.exercises.ExercisesListScreenState;

@@ -1,19 +1,19 @@
-package progress;
+package userquantities;
 
 import java.util.List;
 import java.util.Objects;
 
 /**
- * The topics a user completed, one id list per topic card group, in group order: vocabulary,
- * phrasal verbs, idioms, collocations. A null list means nothing completed.
+ * The topics a user completed, one id list per topic card group, in the topic list's group order:
+ * idioms, phrasal verbs, vocabulary, collocations. A null list means nothing completed.
  */
-public class UserProgress {
+public class TopicsUserQuantities {
     public final List<Long> completedTopicsIdsShuffled;
     public final List<Long> completedTopicsIdsSequential;
     public final List<Long> completedCategoriesIds;
     public final List<Long> completedSubcategoriesIds;
 
-    public UserProgress(List<Long> completedTopicsIdsShuffled, List<Long> completedTopicsIdsSequential,
+    public TopicsUserQuantities(List<Long> completedTopicsIdsShuffled, List<Long> completedTopicsIdsSequential,
             List<Long> completedCategoriesIds, List<Long> completedSubcategoriesIds) {
         this.completedTopicsIdsShuffled = completedTopicsIdsShuffled;
         this.completedTopicsIdsSequential = completedTopicsIdsSequential;
@@ -26,10 +26,10 @@ public class UserProgress {
         if (this == other) {
             return true;
         }
-        if (!(other instanceof UserProgress)) {
+        if (!(other instanceof TopicsUserQuantities)) {
             return false;
         }
-        UserProgress that = (UserProgress) other;
+        TopicsUserQuantities that = (TopicsUserQuantities) other;
         return Objects.equals(completedTopicsIdsShuffled, that.completedTopicsIdsShuffled)
                 && Objects.equals(completedTopicsIdsSequential, that.completedTopicsIdsSequential)
                 && Objects.equals(completedCategoriesIds, that.completedCategoriesIds)

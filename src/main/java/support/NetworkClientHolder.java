@@ -1,0 +1,10 @@
+package support;
+
+/**
+ * One of the modules BaseApplication hands to AppComponent. Its bindings need no state, so
+ * AppComponent only keeps the instance.
+ */
+public final class NetworkClientHolder {
+    public NetworkClientHolder() {
+    }
+}

@@ -1,0 +1,12 @@
+// Stands for androidx.navigation.NavHostController; the build maps it (build/Remap.java).
+package i4;
+
+import r8.MapsTo;
+
+/** R8 name of NavHostController; a subtype of the real class so it passes where one is asked. */
+@MapsTo("androidx.navigation.NavHostController")
+public class y_2 extends androidx.navigation.NavHostController {
+    private y_2() {
+        super(null);
+    }
+}

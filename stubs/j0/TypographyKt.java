@@ -1,0 +1,11 @@
+// R8 merged name: the composition local of the theme typography (material's LocalTypography), read
+// as a field. Not a stub: the real one is a private field behind a getter, so this class holds it
+// and stays in the build.
+package j0;
+
+public final class TypographyKt {
+    public static final r0.y2_2 LocalTypography = (r0.y2_2) (Object) androidx.compose.material.TypographyKt.getLocalTypography();
+
+    private TypographyKt() {
+    }
+}
