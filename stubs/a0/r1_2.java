@@ -17,10 +17,11 @@ public final class r1_2 {
         return builder.toString();
     }
 
-    /** Sets the view configuration on the new node (Updater.set), then wraps the composer in a SkippableUpdater. */
+    /** Sets the view configuration on the new node (Updater.set), enables reusing again, then wraps the composer in a SkippableUpdater. */
     public static r0.k2_2 d(androidx.compose.runtime.Composer composer, Object viewConfiguration,
             kotlin.jvm.functions.Function2 setter, androidx.compose.runtime.Composer updaterComposer) {
         u6.b_2.R0(composer, viewConfiguration, setter);
+        updaterComposer.enableReusing();
         return (r0.k2_2) composecalls.Calls.skippableUpdaterOf(updaterComposer);
     }
 

@@ -45,4 +45,44 @@ public final class b0_2 {
 
     /** Cache of the Filled.Notifications icon. */
     public static m1.ImageVector M;
+
+    /**
+     * The icon of a topic card topic, by topic id (1 travel ... 26 arts); any other id gets the
+     * star. Built from the core material icons (the app's own topic icons are not available).
+     */
+    public static m1.c_2 Y(long topicId) {
+        androidx.compose.material.icons.Icons.Filled icons = androidx.compose.material.icons.Icons.Filled.INSTANCE;
+        androidx.compose.ui.graphics.vector.ImageVector icon;
+        switch ((int) topicId) {
+            case 1: icon = androidx.compose.material.icons.filled.PlaceKt.getPlace(icons); break;
+            case 2: icon = androidx.compose.material.icons.filled.FavoriteKt.getFavorite(icons); break;
+            case 3: icon = androidx.compose.material.icons.filled.BuildKt.getBuild(icons); break;
+            case 4: icon = androidx.compose.material.icons.filled.PlayArrowKt.getPlayArrow(icons); break;
+            case 5: icon = androidx.compose.material.icons.filled.PersonKt.getPerson(icons); break;
+            case 6: icon = androidx.compose.material.icons.filled.FavoriteBorderKt.getFavoriteBorder(icons); break;
+            case 7: icon = androidx.compose.material.icons.filled.LockKt.getLock(icons); break;
+            case 8: icon = androidx.compose.material.icons.filled.HomeKt.getHome(icons); break;
+            case 9: icon = androidx.compose.material.icons.filled.CreateKt.getCreate(icons); break;
+            case 10: icon = androidx.compose.material.icons.filled.WarningKt.getWarning(icons); break;
+            case 11: icon = androidx.compose.material.icons.filled.ShoppingCartKt.getShoppingCart(icons); break;
+            case 12: icon = androidx.compose.material.icons.filled.StarKt.getStar(icons); break;
+            case 13: icon = androidx.compose.material.icons.filled.FaceKt.getFace(icons); break;
+            case 14: icon = androidx.compose.material.icons.filled.AccountBoxKt.getAccountBox(icons); break;
+            case 15: icon = androidx.compose.material.icons.filled.InfoKt.getInfo(icons); break;
+            case 16: icon = androidx.compose.material.icons.filled.SettingsKt.getSettings(icons); break;
+            case 17: icon = androidx.compose.material.icons.filled.DateRangeKt.getDateRange(icons); break;
+            case 18: icon = androidx.compose.material.icons.filled.ArrowForwardKt.getArrowForward(icons); break;
+            case 19: icon = androidx.compose.material.icons.filled.CallKt.getCall(icons); break;
+            case 20: icon = androidx.compose.material.icons.filled.RefreshKt.getRefresh(icons); break;
+            case 21: icon = androidx.compose.material.icons.filled.AddCircleKt.getAddCircle(icons); break;
+            case 22: icon = androidx.compose.material.icons.filled.ListKt.getList(icons); break;
+            case 23: icon = androidx.compose.material.icons.filled.ThumbUpKt.getThumbUp(icons); break;
+            case 24: icon = androidx.compose.material.icons.filled.NotificationsKt.getNotifications(icons); break;
+            case 25: icon = androidx.compose.material.icons.filled.LocationOnKt.getLocationOn(icons); break;
+            case 26: icon = androidx.compose.material.icons.filled.EditKt.getEdit(icons); break;
+            default: icon = androidx.compose.material.icons.filled.StarKt.getStar(icons); break;
+        }
+        // c_2 is ImageVector's R8 name; the build turns this cast into one to ImageVector.
+        return (m1.c_2) (Object) icon;
+    }
 }

@@ -12,4 +12,9 @@ public final class z_2 {
         return (j0.h1_2) composecalls.SliderDefaultsCalls.INSTANCE.colors(thumbColor, 0L, activeTrackColor, 0L, 0L, 0L,
                 activeTickColor, 0L, 0L, 0L, composer, 0, 0, defaults);
     }
+
+    /** rememberNavController(navigators). */
+    public static i4.y_2 K(androidx.navigation.Navigator[] navigators, androidx.compose.runtime.Composer composer) {
+        return (i4.y_2) androidx.navigation.compose.NavHostControllerKt.rememberNavController(navigators, composer, 0);
+    }
 }

@@ -237,3 +237,36 @@ fun slideIntoContainer(scope: androidx.compose.animation.AnimatedContentTransiti
 /** scope.slideOutOfContainer(towards) with the default spec. */
 fun slideOutOfContainer(scope: androidx.compose.animation.AnimatedContentTransitionScope<*>, towards: Int): androidx.compose.animation.ExitTransition =
     scope.slideOutOfContainer(slideDirection(towards))
+
+/** Arrangement.spacedBy(space.dp). */
+fun spacedBy(space: Float): androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical =
+    androidx.compose.foundation.layout.Arrangement.spacedBy(space.dp)
+
+/** drawCircle(color, radius, center or the scope's centre). Colors and offsets are longs in Java. */
+@JvmName("drawCircle")
+fun drawCircle(scope: androidx.compose.ui.graphics.drawscope.DrawScope, color: Color, radius: Float, center: Offset, defaultCenter: Boolean) {
+    scope.drawCircle(color, radius, if (defaultCenter) scope.center else center)
+}
+
+/** drawRect(color, topLeft or zero, size or what remains of the scope, alpha, style or Fill). */
+@JvmName("drawRect")
+fun drawRect(
+    scope: androidx.compose.ui.graphics.drawscope.DrawScope, color: Color, topLeft: Offset, defaultTopLeft: Boolean,
+    size: Size, defaultSize: Boolean, alpha: Float, style: androidx.compose.ui.graphics.drawscope.DrawStyle?,
+) {
+    val origin = if (defaultTopLeft) Offset.Zero else topLeft
+    val extent = if (defaultSize) Size(scope.size.width - origin.x, scope.size.height - origin.y) else size
+    scope.drawRect(color, origin, extent, alpha, style ?: androidx.compose.ui.graphics.drawscope.Fill)
+}
+
+/** fadeIn(animationSpec); bit 1 of mask (or a null spec) means the default spec. */
+@Suppress("UNCHECKED_CAST")
+fun fadeIn(spec: Any?, mask: Int): androidx.compose.animation.EnterTransition =
+    if (mask and 1 != 0 || spec == null) androidx.compose.animation.fadeIn()
+    else androidx.compose.animation.fadeIn(spec as androidx.compose.animation.core.FiniteAnimationSpec<Float>)
+
+/** fadeOut(animationSpec); bit 1 of mask (or a null spec) means the default spec. */
+@Suppress("UNCHECKED_CAST")
+fun fadeOut(spec: Any?, mask: Int): androidx.compose.animation.ExitTransition =
+    if (mask and 1 != 0 || spec == null) androidx.compose.animation.fadeOut()
+    else androidx.compose.animation.fadeOut(spec as androidx.compose.animation.core.FiniteAnimationSpec<Float>)

@@ -3,7 +3,7 @@ package fl;
 
 import r8.MapsTo;
 
-/** Readable name of CoroutineScope; a subtype of the real interface. */
+/** Readable name of CoroutineScope; a subtype of the R8 name c0_2, so it passes as either. */
 @MapsTo("kotlinx.coroutines.CoroutineScope")
-public interface CoroutineScope extends kotlinx.coroutines.CoroutineScope {
+public interface CoroutineScope extends c0_2 {
 }

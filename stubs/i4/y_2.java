@@ -9,4 +9,11 @@ public class y_2 extends androidx.navigation.NavHostController {
     private y_2() {
         super(null);
     }
+
+    @MapsTo("getGraph")
+    public native androidx.navigation.NavGraph h();
+
+    /** navigate(route, builder). */
+    @MapsTo("navigate")
+    public native void l(String route, kotlin.jvm.functions.Function1 builder);
 }

@@ -14,13 +14,13 @@ public final class a_2 {
      * Sets a new layout node's measure policy, density, layout direction and view configuration
      * (Updater.set each), then returns the SkippableUpdater the materializer takes.
      */
-    public static Object f(Composer composer, Object measurePolicy, Function2 setMeasurePolicy, Composer composer2,
+    public static r0.k2_2 f(Composer composer, Object measurePolicy, Function2 setMeasurePolicy, Composer composer2,
             Object density, Function2 setDensity, Composer composer3, Object layoutDirection, Function2 setLayoutDirection,
             Composer composer4, Object viewConfiguration, Function2 setViewConfiguration, Composer composer5) {
         u6.b_2.R0(composer, measurePolicy, setMeasurePolicy);
         u6.b_2.R0(composer2, density, setDensity);
         u6.b_2.R0(composer3, layoutDirection, setLayoutDirection);
         u6.b_2.R0(composer4, viewConfiguration, setViewConfiguration);
-        return composecalls.StartCalls.skippableUpdater(composer5);
+        return (r0.k2_2) composecalls.StartCalls.skippableUpdater(composer5);
     }
 }

@@ -4,8 +4,9 @@ package j0;
 import r8.MapsTo;
 
 /**
- * The getters are named in the order of the properties (primary .. onError); the constructor is
- * the real private one R8 called.
+ * The getters under R8's names, matched to the colours as j0.ColorScheme (the readable name) does:
+ * b primary, e onBackground, f onSurface, g onPrimary, h onSecondary, i background; the rest are
+ * not read by the app. The constructor is the real private one R8 called.
  */
 @MapsTo("androidx.compose.material.Colors")
 public final class u0_2 {
@@ -13,10 +14,10 @@ public final class u0_2 {
             long error, long onPrimary, long onSecondary, long onBackground, long onSurface, long onError, boolean isLight) {
     }
 
-    @MapsTo("getPrimary-0d7_KjU")
+    @MapsTo("getPrimaryVariant-0d7_KjU")
     public native long a();
 
-    @MapsTo("getPrimaryVariant-0d7_KjU")
+    @MapsTo("getPrimary-0d7_KjU")
     public native long b();
 
     @MapsTo("getSecondary-0d7_KjU")
@@ -25,25 +26,25 @@ public final class u0_2 {
     @MapsTo("getSecondaryVariant-0d7_KjU")
     public native long d();
 
-    @MapsTo("getBackground-0d7_KjU")
+    @MapsTo("getOnBackground-0d7_KjU")
     public native long e();
 
-    @MapsTo("getSurface-0d7_KjU")
+    @MapsTo("getOnSurface-0d7_KjU")
     public native long f();
 
-    @MapsTo("getError-0d7_KjU")
+    @MapsTo("getOnPrimary-0d7_KjU")
     public native long g();
 
-    @MapsTo("getOnPrimary-0d7_KjU")
+    @MapsTo("getOnSecondary-0d7_KjU")
     public native long h();
 
-    @MapsTo("getOnSecondary-0d7_KjU")
+    @MapsTo("getBackground-0d7_KjU")
     public native long i();
 
-    @MapsTo("getOnBackground-0d7_KjU")
+    @MapsTo("getSurface-0d7_KjU")
     public native long j();
 
-    @MapsTo("getOnSurface-0d7_KjU")
+    @MapsTo("getError-0d7_KjU")
     public native long k();
 
     @MapsTo("getOnError-0d7_KjU")

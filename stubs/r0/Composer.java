@@ -22,6 +22,23 @@ public interface Composer extends androidx.compose.runtime.Composer {
         public native Object getEmpty();
     }
 
+    /**
+     * The not-yet-remembered marker, read as the field a (R8 read the private field Empty of
+     * Composer.Companion). Not a stub: it holds the real marker and stays in the build. Its type a
+     * stands for Object, as the marker's type does.
+     */
+    final class a_2 {
+        public static final a a = (a) androidx.compose.runtime.Composer.Companion.getEmpty();
+
+        private a_2() {
+        }
+
+        /** The marker's type (an anonymous class in the runtime); the files only compare it. */
+        @MapsTo("java.lang.Object")
+        public interface a extends h_2$a_2$a {
+        }
+    }
+
     @Override
     ComposerImpl startRestartGroup(int key);
 
@@ -30,4 +47,73 @@ public interface Composer extends androidx.compose.runtime.Composer {
 
     @MapsTo("skipToGroupEnd")
     void skipToGroupEnding();
+
+    // The R8 names of the Composer's methods, declared here as well so that variables of this
+    // readable type can call them (h_2 repeats them with the same mapping).
+
+    @MapsTo("getSkipping")
+    boolean s();
+
+    @MapsTo("skipToGroupEnd")
+    void x();
+
+    @MapsTo("startReplaceableGroup")
+    void e(int key);
+
+    @MapsTo("endReplaceableGroup")
+    void F();
+
+    @MapsTo("rememberedValue")
+    Object f();
+
+    @MapsTo("updateRememberedValue")
+    void B(Object value);
+
+    @MapsTo("changed")
+    boolean I(Object value);
+
+    @MapsTo("changedInstance")
+    boolean k(Object value);
+
+    @MapsTo("changed")
+    boolean c(boolean value);
+
+    @MapsTo("changed")
+    boolean g(float value);
+
+    @MapsTo("changed")
+    boolean i(int value);
+
+    @MapsTo("changed")
+    boolean L(long value);
+
+    @MapsTo("startRestartGroup")
+    i_2 p(int key);
+
+    @MapsTo("consume")
+    Object u(androidx.compose.runtime.CompositionLocal local);
+
+    @MapsTo("getApplier")
+    d_2 v();
+
+    @MapsTo("getInserting")
+    boolean l();
+
+    @MapsTo("startReusableNode")
+    void r();
+
+    @MapsTo("createNode")
+    void o(kotlin.jvm.functions.Function0 factory);
+
+    @MapsTo("useNode")
+    void A();
+
+    @MapsTo("disableReusing")
+    void t();
+
+    @MapsTo("enableReusing")
+    void h();
+
+    @MapsTo("endNode")
+    void G();
 }

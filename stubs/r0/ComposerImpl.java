@@ -18,4 +18,16 @@ public abstract class ComposerImpl implements h_2 {
 
     @MapsTo("changedInstance")
     public abstract boolean k(Object value);
+
+    @MapsTo("endRestartGroup")
+    public abstract x1_2 W();
+
+    @MapsTo("startDefaults")
+    public abstract void w0();
+
+    @MapsTo("getDefaultsInvalid")
+    public abstract boolean a0();
+
+    @MapsTo("endDefaults")
+    public abstract void U();
 }

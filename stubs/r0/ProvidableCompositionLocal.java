@@ -9,4 +9,8 @@ public abstract class ProvidableCompositionLocal<T> extends androidx.compose.run
     ProvidableCompositionLocal() {
         super(null);
     }
+
+    /** provides(value): the value this local takes inside a CompositionLocalProvider. */
+    @MapsTo("provides")
+    public native final u1_2 b(Object value);
 }

@@ -65,13 +65,6 @@ public interface h_2 extends Composer {
     @MapsTo("useNode")
     void A();
 
-    @MapsTo("endNode")
+    @MapsTo("disableReusing")
     void t();
-
-    /** The Composer's empty marker holder (Composer.Companion). */
-    @MapsTo("androidx.compose.runtime.Composer$Companion")
-    final class a_2 {
-        @MapsTo("Empty")
-        public static final Object a = null;
-    }
 }

@@ -4,5 +4,5 @@ package v1;
 import r8.MapsTo;
 
 @MapsTo("androidx.compose.ui.layout.MeasurePolicy")
-public interface b0_2 extends androidx.compose.ui.layout.MeasurePolicy {
+public interface b0_2 extends MeasurePolicy {
 }

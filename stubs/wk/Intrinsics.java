@@ -21,6 +21,10 @@ public class Intrinsics {
         throw new UnsupportedOperationException();
     }
 
+    public static void checkNotNull(Object object, String message) {
+        throw new UnsupportedOperationException();
+    }
+
     public static void checkNotNullExpressionValue(Object value, String expression) {
         throw new UnsupportedOperationException();
     }

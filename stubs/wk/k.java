@@ -35,4 +35,14 @@ public final class k {
     public static void t(java.io.Closeable closeable, Throwable cause) {
         kotlin.io.CloseableKt.closeFinally(closeable, cause);
     }
+
+    /** kotlin.collections.CollectionsKt.throwIndexOverflow: an index passed Integer.MAX_VALUE. */
+    public static void t0() {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
+
+    /** kotlin.collections.CollectionsKt.getLastIndex: the index of the last element, -1 when empty. */
+    public static int N(java.util.List<?> list) {
+        return list.size() - 1;
+    }
 }

@@ -16,4 +16,11 @@ public final class e_2 {
         sb.append(end);
         return sb.toString();
     }
+
+    /** sb.append(value).append(end).toString(). */
+    public static String e(StringBuilder sb, String value, String end) {
+        sb.append(value);
+        sb.append(end);
+        return sb.toString();
+    }
 }

@@ -48,7 +48,7 @@ public final class ActivityListContent extends Lambda implements Function2 {
                 d1.f_2 modifier = i2_2.n(d1.f_2.a_2.y, r0_2.u(8, composer));
                 String titleAi = readingCourseActivityEntity.name;
                 t_2 marginTextStyle = r0_2.B(composer);
-                String courseName = readingCourseActivityEntity.course.name;
+                String courseName = readingCourseActivityEntity.course.title;
                 t_2 secondaryTextStyle = r0_2.A(composer);
                 // The icon is built once and cached in a static field
                 m1.c_2 icon = u6.b_2.g0;
@@ -89,7 +89,7 @@ public final class ActivityListContent extends Lambda implements Function2 {
                     icon = builder.d();
                     u6.b_2.g0 = icon;
                 }
-                String courseSlug = readingCourseActivityEntity.course.slug;
+                String courseSlug = readingCourseActivityEntity.course.color;
                 ReadingCourseActivityEntity.ActivityQuantities activityQuantities = readingCourseActivityEntity.quantities;
                 Integer progress = null;
                 // The exercise label is null, and so left off the card, when the activity has no

@@ -32,7 +32,7 @@ public final class GrammarExercise implements Serializable {
     public final Integer userTimesPlayed;
 
     // Kind of exercise; each subtype has a single shared instance.
-    public abstract static class ExerciseType implements Serializable {
+    public abstract static sealed class ExerciseType implements Serializable permits ExerciseType.Primary, ExerciseType.Secondary {
 
         /**
          * Primary and Secondary hold no state and keep Object's equals and hashCode, so two types

@@ -16,7 +16,7 @@ public abstract class BaseSettingsActivity extends ComponentActivity implements 
 
    public BaseSettingsActivity() {
       // Registers the callback that injects this activity.
-      this.C(new SettingsActivityCallback(this));
+      this.addOnContextAvailableListener(new SettingsActivityCallback(this));
    }
 
    @Override

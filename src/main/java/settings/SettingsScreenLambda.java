@@ -53,9 +53,9 @@ public final class SettingsScreenLambda extends Lambda implements Function2 {
          c0_2$b composerMarker = c0_2.a_5;
          // All three locals must be provided by the enclosing composition; each cast assumes the
          // provided type.
-         ActivityNavigator navigator = (ActivityNavigator) composer.u(FeatureLocals.LocalActivityNavigator);
-         ThemeModeStore themeStore = (ThemeModeStore) composer.u(FeatureLocals.LocalThemeModeStore);
-         ComponentActivity parentActivity = (ComponentActivity) composer.u(ParentActivityLocal.LocalParentActivity);
+         ActivityNavigator navigator = (ActivityNavigator) composer.u(FeatureLocals.intentNavigatorLocal);
+         ThemeModeStore themeStore = (ThemeModeStore) composer.u(FeatureLocals.storeReviewManagerLocal);
+         ComponentActivity parentActivity = (ComponentActivity) composer.u(ParentActivityLocal.parentActivityLocal);
          // Remembers the stored theme mode across recompositions
          composer.e(-492369756);
          Object remembered = composer.f();
@@ -73,7 +73,7 @@ public final class SettingsScreenLambda extends Lambda implements Function2 {
          // Results from this launcher go to SettingsResultHandler, which may start the payment
          // coroutine.
          d.k launcher = y_2.M(new f.d_2(), new SettingsResultHandler(this.$scope, this.$viewModel), composer, 8);
-         HandleEffectsKt.handleEffects(this.$viewModel.effects, null, new SettingsEffectHandler(this.$activity, navigator, launcher, parentActivity), composer, 8, 2);
+         HandleEffectsKt.HandleEffects(this.$viewModel.getEffects(), null, new SettingsEffectHandler(this.$activity, navigator, launcher, parentActivity), composer, 8, 2);
          // The same holder drives the toggle and is passed to the content lambda for its system
          // bars call.
          ToggleSwitchKt.ToggleSwitch((Boolean) darkTheme.getValue(), u6.b_2.C(composer, -150646354, new SettingsContentLambda(this.$viewModel, darkTheme)), composer, 48, 0);

@@ -18,11 +18,11 @@ public abstract class VeldaNexBaseActivity<VM extends BaseViewModel<?, ?, ?>> ex
         super(true);
         // Registers the callback that runs initialize once; the cast throws for any subclass that
         // is not a VeldaNexActivity.
-        C(new VeldaNexCallback((VeldaNexActivity) this));
+        addOnContextAvailableListener(new VeldaNexCallback((VeldaNexActivity) this));
     }
 
     @Override
-    public final Object f() {
+    public final Object generatedComponent() {
         // Double-checked with a volatile field so only one ActivityComponentManager is ever
         // created.
         if (this.activityComponentManager == null) {
@@ -32,11 +32,11 @@ public abstract class VeldaNexBaseActivity<VM extends BaseViewModel<?, ?, ?>> ex
                 }
             }
         }
-        return this.activityComponentManager.f();
+        return this.activityComponentManager.generatedComponent();
     }
 
     @Override
-    public final ViewModelProvider.Factory l() {
-        return ck.a_2.a(this, super.l());
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return ck.a_2.a(this, super.getDefaultViewModelProviderFactory());
     }
 }

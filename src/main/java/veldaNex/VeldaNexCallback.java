@@ -20,7 +20,7 @@ public final class VeldaNexCallback implements b_2 {
         // The injected flag makes initialization run once, however often a() is called.
         if (!veldaNexBaseActivity.injected) {
             veldaNexBaseActivity.injected = true;
-            ((ChallengesInitializer) veldaNexBaseActivity.f()).initialize((VeldaNexActivity) veldaNexBaseActivity);
+            ((ChallengesInitializer) veldaNexBaseActivity.generatedComponent()).initialize((VeldaNexActivity) veldaNexBaseActivity);
         }
     }
 }

@@ -146,7 +146,7 @@ class AuthManager(
      * use it to get new details (this means you need a valid refresh token).
      * Store those details and retry any API calls that need authentication.
      */
-    suspend fun <T> authRequest(func: suspend () -> Resource<T>): Resource<T> {
+    suspend fun <T> authRequest(func: suspend () -> Resource<T>): @JvmSuppressWildcards Resource<T> {
         // func runs at most twice: once here and once after a successful refresh. The retry's
         // result is returned as is, so a second Unauthorized does not trigger another refresh.
         val response = func()

@@ -207,7 +207,7 @@ public final class CourseCardKt {
                 resolvedDescription = descriptionDefault != 0 ? null : description;
             }
             composerImpl.U();
-            c0_2.b composerCompanion = c0_2.a_5;
+            r0.c0_2$b composerCompanion = c0_2.a_5;
             // Clickable modifier that calls onClick
             final class ClickableFactory extends m_2 implements q_2 {
                 public ClickableFactory() {
@@ -220,7 +220,7 @@ public final class CourseCardKt {
                     h_2 innerComposer = (h_2) composerArg;
                     android.support.v4.media.b_2.h((Number) changedArg, receiver, "$this$composed", innerComposer,
                             -1541683833);
-                    c0_2.b innerCompanion = c0_2.a_5;
+                    r0.c0_2$b innerCompanion = c0_2.a_5;
                     innerComposer.e(-492369756);
                     Object remembered = innerComposer.f();
                     // The stored value is reused on later calls. A new one comes from
@@ -261,7 +261,7 @@ public final class CourseCardKt {
                     if ((((Number) changedArg).intValue() & 0xb) == 2 && innerComposer.s()) {
                         innerComposer.x();
                     } else {
-                        c0_2.b innerCompanion = c0_2.a_5;
+                        r0.c0_2$b innerCompanion = c0_2.a_5;
                         // The caller's modifier is the base of the tinted inner box.
                         // backgroundColor is converted with toColor and passed to r_2.a with 0.4F;
                         // the tiny_space and default_space dimensions come from the app's
@@ -293,7 +293,7 @@ public final class CourseCardKt {
                         y2_2 localViewConfiguration = b1_2.o_3;
                         t2_2 viewConfiguration = (t2_2) innerComposer.u(localViewConfiguration);
                         g.v_3.getClass();
-                        x1.w_2.a nodeFactory = g.a_2.b_4;
+                        x1.w_2$a nodeFactory = g.a_2.b_4;
                         y0.a_2 boxContent = a0_2.q(paddedBackground);
                         if (!(innerComposer.v() instanceof d_2)) {
                             k8.a_2.Q();
@@ -322,7 +322,7 @@ public final class CourseCardKt {
                         f_2 rowModifier = i2_2.h(topStartChild);
                         d1.b_2.b_3 rowAlignment = d1.a_2.a_3.j;
                         innerComposer.e(693286680);
-                        a0.f_2.i horizontalArrangement = a0.f_2.a;
+                        a0.f_2$i horizontalArrangement = a0.f_2.a;
                         b0_2 rowPolicy = b2_2.a(horizontalArrangement, rowAlignment, innerComposer);
                         innerComposer.e(-1323940314);
                         p2.b_2 rowDensity = (p2.b_2) innerComposer.u(localDensity);
@@ -347,7 +347,7 @@ public final class CourseCardKt {
                         e2_2 rowScope = e2_2.a;
                         d1.b_2.a_2 startAlignment = d1.a_2.a_3.m;
                         innerComposer.e(-483455358);
-                        a0.f_2.j verticalArrangement = a0.f_2.c;
+                        a0.f_2$j verticalArrangement = a0.f_2.c;
                         b0_2 badgeColumnPolicy = a0.t_2.a(verticalArrangement, startAlignment, innerComposer);
                         innerComposer.e(-1323940314);
                         p2.b_2 badgeDensity = (p2.b_2) innerComposer.u(localDensity);

@@ -20,7 +20,7 @@ import j0.p6_2;
 import j0.q2_2;
 import j0.q6_2;
 
-import navigation.AppNavigator;
+import app.navigation.support.ActivityNavigator;
 
 import r0.c0_2$b;
 import r0.x1_2;
@@ -65,7 +65,7 @@ public final class DrawerSections {
 			c0_2$b key = r0.c0_2.a_5;
 			// The navigator comes from the composition rather than a parameter. Both click paths
 			// below capture this instance.
-			AppNavigator navigator = (AppNavigator) composerImpl.u(AppCompositionLocals.LocalNavigator);
+			ActivityNavigator navigator = (ActivityNavigator) composerImpl.u(AppCompositionLocals.LocalNavigator);
 			Boolean themeMode = ((ThemeModeStore) composerImpl.u(AppCompositionLocals.LocalThemeSettings)).readThemeMode();
 			composerImpl.e(-415593314);
 			// Without a stored preference the system setting decides
@@ -231,7 +231,7 @@ public final class DrawerSections {
 				composerImpl.T(false);
 			} else {
 				composerImpl.e(-1113240365);
-				AppNavigator userNavigator = navigator;
+				ActivityNavigator userNavigator = navigator;
 				// dirty << 3 & 0x70 moves the user's slot to the second parameter's slot. For
 				// example, 4 becomes 32 and 2 becomes 16.
 				UserAvatars.userAvatar(68, user, null, composerImpl, dirty << 3 & 0x70 | 6, 4);

@@ -2,7 +2,7 @@ package app.drawer;
 
 import a0.r0_2;
 
-import navigation.AppNavigator;
+import app.navigation.support.ActivityNavigator;
 
 import r0.c0_2$b;
 import r0.q1_2;
@@ -13,9 +13,9 @@ import r0.q1_2;
  */
 public final class LevelTestItem extends wk.m_2 implements vk.q_2 {
 	public final vk.l_2<vk.l_2<? super nk.d_2<? super jk.p_2>, ? extends Object>, jk.p_2> onAction;
-	public final AppNavigator navigator;
+	public final ActivityNavigator navigator;
 
-	public LevelTestItem(vk.l_2<? super vk.l_2<? super nk.d_2<? super jk.p_2>, ? extends Object>, jk.p_2> onAction, AppNavigator navigator) {
+	public LevelTestItem(vk.l_2<? super vk.l_2<? super nk.d_2<? super jk.p_2>, ? extends Object>, jk.p_2> onAction, ActivityNavigator navigator) {
 		this.onAction = (vk.l_2<vk.l_2<? super nk.d_2<? super jk.p_2>, ? extends Object>, jk.p_2>) (vk.l_2) onAction;
 		this.navigator = navigator;
 		super(3);

@@ -2,13 +2,13 @@ package app.drawer;
 
 import android.content.Intent;
 
-import navigation.AppNavigator;
+import app.navigation.support.ActivityNavigator;
 
 @pk.e_2(c = "com.obletro.core.compose.items.drawer.DrawerSectionsKt$utilitiesSection$1$1$1", f = "DrawerSections.kt", l = {}, m = "invokeSuspend")
 public final class OpenDictionaryAction extends pk.i_2 implements vk.l_2 {
-	public final AppNavigator navigator;
+	public final ActivityNavigator navigator;
 
-	public OpenDictionaryAction(AppNavigator navigator, nk.d_2<? super OpenDictionaryAction> continuation) {
+	public OpenDictionaryAction(ActivityNavigator navigator, nk.d_2<? super OpenDictionaryAction> continuation) {
 		this.navigator = navigator;
 		super(1, (nk.d_2) continuation);
 	}
@@ -28,9 +28,9 @@ public final class OpenDictionaryAction extends pk.i_2 implements vk.l_2 {
 	@Override
 	public final Object invokeSuspend(Object o) {
 		u6.b_2.Z0(o);
-		AppNavigator navigator = this.navigator;
+		ActivityNavigator navigator = this.navigator;
 		navigator.getClass();
-		Intent intent = AppNavigator.createIntent(navigator,"com.obletro.dictionary.DictionaryActivity");
+		Intent intent = ActivityNavigator.createIntent(navigator,"com.obletro.dictionary.DictionaryActivity");
 		intent.putExtra("fromDrawer", true);
 		navigator.startActivity(intent);
 		jk.p_2 unit = jk.p_2.a;

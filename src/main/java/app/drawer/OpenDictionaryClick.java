@@ -1,6 +1,6 @@
 package app.drawer;
 
-import navigation.AppNavigator;
+import app.navigation.support.ActivityNavigator;
 
 /**
  * Click handler that does not navigate itself. It passes a new OpenDictionaryAction to onAction,
@@ -8,9 +8,9 @@ import navigation.AppNavigator;
  */
 public final class OpenDictionaryClick extends wk.m_2 implements vk.a_2 {
 	public final vk.l_2<vk.l_2<? super nk.d_2<? super jk.p_2>, ? extends Object>, jk.p_2> onAction;
-	public final AppNavigator navigator;
+	public final ActivityNavigator navigator;
 
-	public OpenDictionaryClick(vk.l_2<? super vk.l_2<? super nk.d_2<? super jk.p_2>, ? extends Object>, jk.p_2> onAction, AppNavigator navigator) {
+	public OpenDictionaryClick(vk.l_2<? super vk.l_2<? super nk.d_2<? super jk.p_2>, ? extends Object>, jk.p_2> onAction, ActivityNavigator navigator) {
 		this.onAction = (vk.l_2<vk.l_2<? super nk.d_2<? super jk.p_2>, ? extends Object>, jk.p_2>) (vk.l_2) onAction;
 		this.navigator = navigator;
 		super(0);

@@ -1,12 +1,12 @@
 package app.drawer;
 
-import navigation.AppNavigator;
+import app.navigation.support.ActivityNavigator;
 
 @pk.e_2(c = "com.obletro.core.compose.items.drawer.DrawerSectionsKt$featuresSection$1$1$1", f = "DrawerSections.kt", l = {}, m = "invokeSuspend")
 public final class OpenVocabularyAction extends pk.i_2 implements vk.l_2 {
-	public final AppNavigator navigator;
+	public final ActivityNavigator navigator;
 
-	public OpenVocabularyAction(AppNavigator navigator, nk.d_2<? super OpenVocabularyAction> continuation) {
+	public OpenVocabularyAction(ActivityNavigator navigator, nk.d_2<? super OpenVocabularyAction> continuation) {
 		this.navigator = navigator;
 		super(1, (nk.d_2) continuation);
 	}

@@ -21,7 +21,7 @@ public final class ChallengeAnswerMapper {
      * Keys are 1-based positions as strings, matching the keys of completablesMap. For example,
      * the first challenge reads key "1". Entries keep the order of the challenge list.
      */
-    public static LinkedHashMap mapAnswers(List challenges, Map completablesMap) {
+    public static LinkedHashMap<String, String> mapAnswers(List challenges, Map completablesMap) {
         l_2.g(challenges, "challenges");
         l_2.g(completablesMap, "completablesMap");
         LinkedHashMap linkedHashMap = new LinkedHashMap<>();

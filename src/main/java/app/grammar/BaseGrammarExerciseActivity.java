@@ -2,7 +2,7 @@ package app.grammar;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import base.BaseActivity;
+import app.ui.base.BaseActivity;
 
 import com.obletro.core.base.BaseViewModel;
 import com.obletro.grammar.exercise_detail.GrammarExerciseActivity;

@@ -4,7 +4,7 @@ import app.navigation.support.NavRoute;
 
 import java.util.Map;
 
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 
 /**
  * Each route is a singleton that differs only by name. Route, deep link and params are final here,
@@ -52,6 +52,6 @@ public abstract class HelpCenterRoute implements NavRoute {
 
     @Override
     public final Map<String, Object> getParams() {
-        return EmptyMap.INSTANCE;
+        return MapsKt.emptyMap();
     }
 }

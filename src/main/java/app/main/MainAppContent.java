@@ -20,7 +20,6 @@ import kotlin.jvm.internal.Lambda;
 import app.galsator.FeatureLocals;
 
 import r0.c0_2$b;
-import r0.h_2$a_2$a;
 
 import app.theme.ThemeModeStore;
 import app.theme.ToggleSwitchKt;
@@ -53,7 +52,7 @@ public final class MainAppContent extends Lambda implements Function2 {
             ThemeModeStore themeModeStore = (ThemeModeStore) composer.u(FeatureLocals.storeReviewManagerLocal);
             composer.e(-492369756);
             Object rememberedValue = composer.f();
-            h_2$a_2$a empty = r0.h_2.a_2.a;
+            Object empty = r0.Composer.Companion.getEmpty();
             // The theme mode is read from the store only on the first composition, when the slot
             // is empty. Later store changes are not reread here.
             if (rememberedValue == empty) {
@@ -84,7 +83,7 @@ public final class MainAppContent extends Lambda implements Function2 {
             r0.t0_2.d(Unit.INSTANCE, new MainScreenEffect(this.$coroutineScope, themeModeStore, shouldShowLoading, themeState, null), composer);
             // A back press reloads the current user into authState.
             BackHandlerKt.BackHandler(null, new LoadAuthStateAction(this.$activity, authState), composer, 0, 1);
-            ToggleSwitchKt.ToggleSwitch(themeState.getValue(), u6.b_2.C(composer, -1322453027, new MainScaffoldContent(this.$scaffoldState, this.$coroutineScope, themeState, authState, this.$navController)), composer, 48, 0);
+            ToggleSwitchKt.ToggleSwitch(themeState.getValue(), (vk.p_2) u6.b_2.C(composer, -1322453027, new MainScaffoldContent(this.$scaffoldState, this.$coroutineScope, themeState, authState, this.$navController)), composer, 48, 0);
         }
         return Unit.INSTANCE;
     }

@@ -23,8 +23,8 @@ public final class NavigateToDestinationLambda extends Lambda implements Functio
         Intrinsics.checkNotNullParameter(navOptionsBuilder, "$this$navigate");
         int i = v_2.M;
         navOptionsBuilder.a(v_2.a_2.a(this.$navController.h()).F, PopUpToInclusiveLambda.INSTANCE);
-        navOptionsBuilder.b = true;
-        navOptionsBuilder.c = true;
+        navOptionsBuilder.setLaunchSingleTop(true);
+        navOptionsBuilder.setRestoreState(true);
         return Unit.INSTANCE;
     }
 }

@@ -19,7 +19,7 @@ public final class PopUpToInclusiveLambda extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         i4.k0 popUpToBuilder = (i4.k0) obj;
         Intrinsics.checkNotNullParameter(popUpToBuilder, "$this$popUpTo");
-        popUpToBuilder.a = true;
+        popUpToBuilder.setInclusive(true);
         return Unit.INSTANCE;
     }
 }

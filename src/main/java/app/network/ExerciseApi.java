@@ -1,6 +1,6 @@
 package app.network;
 
-import data.DataResult;
+import core.data.resource.Resource;
 
 import exercise.results.SolvedExercise;
 
@@ -12,7 +12,7 @@ import kotlin.coroutines.Continuation;
  */
 public interface ExerciseApi {
 
-    Object fetchCourse(long courseId, Continuation<? super DataResult<SolvedExercise>> continuation);
+    Object fetchCourse(long courseId, Continuation<? super Resource<SolvedExercise>> continuation);
 
     Object fetchQuizzes(long courseId, FetchQuizzesContinuation continuation);
 

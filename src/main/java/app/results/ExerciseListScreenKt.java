@@ -89,7 +89,7 @@ public final class ExerciseListScreenKt {
         } else {
             bottomContentValue = bottomContent;
         }
-        r0.c0_2.b traceMarker = r0.c0_2.a_5;
+        r0.c0_2$b traceMarker = r0.c0_2.a_5;
         Boolean readThemeMode = ((ThemeModeStore) composerImpl.u(FeatureLocals.storeReviewManagerLocal)).readThemeMode();
         composerImpl.e(-442983520);
         // Without a stored preference the system setting decides.
@@ -104,7 +104,7 @@ public final class ExerciseListScreenKt {
         p2.j_2 layoutDirection = (p2.j_2) composerImpl.u(b1_2.k_2);
         t2_2 platformContext = (t2_2) composerImpl.u(b1_2.o_3);
         x1.g.v_3.getClass();
-        x1.w_2.a nodeFactory = x1.g.a_2.b_4;
+        x1.w_2$a nodeFactory = x1.g.a_2.b_4;
         y0.a_2 materialized = a0_2.q(columnModifier);
         if (!(composerImpl.getApplier() instanceof r0.d_2)) {
             k8.a_2.Q();
@@ -150,7 +150,7 @@ public final class ExerciseListScreenKt {
                         && itemComposer.s()) {
                     itemComposer.x();
                 } else {
-                    r0.c0_2.b itemTraceMarker = r0.c0_2.a_5;
+                    r0.c0_2$b itemTraceMarker = r0.c0_2.a_5;
                     ExerciseItem exercise = exercises.get(index);
                     boolean withNumber = numberedItems;
                     String title;
@@ -210,7 +210,7 @@ public final class ExerciseListScreenKt {
                 if ((((Number) changedArg).intValue() & 0xb) == 2 && headerComposer.s()) {
                     headerComposer.x();
                 } else {
-                    r0.c0_2.b headerTraceMarker = r0.c0_2.a_5;
+                    r0.c0_2$b headerTraceMarker = r0.c0_2.a_5;
                     // headerData's group 0xe << 3 = 0x70 becomes the second group for
                     // ExerciseListHeaderView.
                     ExerciseListHeaderViewKt.ExerciseListHeaderView(null, headerData, headerComposer, finalDirty << 3 & 0x70, 1);
@@ -230,7 +230,7 @@ public final class ExerciseListScreenKt {
                 if ((((Number) changedArg).intValue() & 0xb) == 2 && footerComposer.s()) {
                     footerComposer.x();
                 } else {
-                    r0.c0_2.b footerTraceMarker = r0.c0_2.a_5;
+                    r0.c0_2$b footerTraceMarker = r0.c0_2.a_5;
                     // The footer takes listBackground so its strip matches the list colour in both
                     // themes.
                     ExerciseListScreenKt.ExerciseListFooter(listBackground, footerComposer, 0);
@@ -467,7 +467,7 @@ public final class ExerciseListScreenKt {
                 bottomContentValue = bottomContentDefault != 0 ? null : bottomContent;
             }
             composerImpl.U();
-            r0.c0_2.b traceMarker = r0.c0_2.a_5;
+            r0.c0_2$b traceMarker = r0.c0_2.a_5;
             d1.f_2 screenModifier = i2_2.f(d1.f_2.a_2.y);
             composerImpl.e(-483455358);
             b0_2 measurePolicy = a0.t_2.a(a0.f_2.c, d1.a_2.a_3.m, composerImpl);
@@ -476,7 +476,7 @@ public final class ExerciseListScreenKt {
             p2.j_2 layoutDirection = (p2.j_2) composerImpl.u(b1_2.k_2);
             t2_2 platformContext = (t2_2) composerImpl.u(b1_2.o_3);
             x1.g.v_3.getClass();
-            x1.w_2.a nodeFactory = x1.g.a_2.b_4;
+            x1.w_2$a nodeFactory = x1.g.a_2.b_4;
             y0.a_2 materialized = a0_2.q(screenModifier);
             if (!(composerImpl.getApplier() instanceof r0.d_2)) {
                 k8.a_2.Q();
@@ -512,7 +512,7 @@ public final class ExerciseListScreenKt {
                     if ((((Number) changedArg).intValue() & 0xb) == 2 && iconComposer.s()) {
                         iconComposer.x();
                     } else {
-                        r0.c0_2.b iconTraceMarker = r0.c0_2.a_5;
+                        r0.c0_2$b iconTraceMarker = r0.c0_2.a_5;
                         d1.f_2.a_2 modifierCompanion = d1.f_2.a_2.y;
                         vk.a_2<jk.p_2> backAction = onBackButtonTapped;
                         d1.f_2 rowModifier = d1.e_2.b(modifierCompanion, new BackButtonClick(backAction));
@@ -524,7 +524,7 @@ public final class ExerciseListScreenKt {
                         p2.j_2 rowLayoutDirection = (p2.j_2) iconComposer.u(b1_2.k_2);
                         t2_2 rowPlatformContext = (t2_2) iconComposer.u(b1_2.o_3);
                         x1.g.v_3.getClass();
-                        x1.w_2.a rowNodeFactory = x1.g.a_2.b_4;
+                        x1.w_2$a rowNodeFactory = x1.g.a_2.b_4;
                         y0.a_2 rowContent = a0_2.q(rowModifier);
                         if (!(iconComposer.v() instanceof r0.d_2)) {
                             k8.a_2.Q();
@@ -679,7 +679,7 @@ public final class ExerciseListScreenKt {
         if (changed == 0 && composerImpl.s()) {
             composerImpl.x();
         } else {
-            r0.c0_2.b traceMarker = r0.c0_2.a_5;
+            r0.c0_2$b traceMarker = r0.c0_2.a_5;
             // One shimmer modifier is built per run and shared by every placeholder item through
             // LoadingListContent.
             d1.f_2 placeholderModifier = ShimmerModifierKt.shimmerPlaceholder(d1.f_2.a_2.y, true, composerImpl);
@@ -697,7 +697,7 @@ public final class ExerciseListScreenKt {
                     if ((contentChanged & 0x51) == 16 && contentComposer.s()) {
                         contentComposer.x();
                     } else {
-                        r0.c0_2.b contentTraceMarker = r0.c0_2.a_5;
+                        r0.c0_2$b contentTraceMarker = r0.c0_2.a_5;
                         d1.f_2 listModifier = u6.b_2.H0(i2_2.f(d1.f_2.a_2.y),
                                 x1.u0_2.d(com.obletro.useofenglishpro.R.dimen.medium_large_space, contentComposer), 0.0F, 2);
                         d1.b_2.a_2 horizontalAlignment = d1.a_2.a_3.n;
@@ -750,7 +750,7 @@ public final class ExerciseListScreenKt {
         if ((((changed & 0xe) == 0 ? (composerImpl.L(color) ? 4 : 2) | changed : changed) & 0xb) == 2 && composerImpl.s()) {
             composerImpl.x();
         } else {
-            r0.c0_2.b traceMarker = r0.c0_2.a_5;
+            r0.c0_2$b traceMarker = r0.c0_2.a_5;
             d1.f_2.a_2 modifierCompanion = d1.f_2.a_2.y;
             d1.f_2 fullWidth = i2_2.g(modifierCompanion, 1.0F);
             y2_2 colorSchemeLocal = v0_2.a_5;
@@ -765,7 +765,7 @@ public final class ExerciseListScreenKt {
             p2.j_2 layoutDirection = (p2.j_2) composerImpl.u(b1_2.k_2);
             t2_2 platformContext = (t2_2) composerImpl.u(b1_2.o_3);
             x1.g.v_3.getClass();
-            x1.w_2.a nodeFactory = x1.g.a_2.b_4;
+            x1.w_2$a nodeFactory = x1.g.a_2.b_4;
             y0.a_2 materialized = a0_2.q(columnModifier);
             if (!(composerImpl.getApplier() instanceof r0.d_2)) {
                 k8.a_2.Q();

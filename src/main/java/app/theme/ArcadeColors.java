@@ -17,6 +17,8 @@ public final class ArcadeColors {
 	public static final long ArcadeRed = b_2.h(4294273128L);
 	public static final long ArcadeWhite = b_2.h(4294953506L);
 	public static final long ArcadeAccentOrange = b_2.h(4294940672L);
+	/** Light grey for unanswered or low-score labels (read by several screens). */
+	public static final long ArcadeLightGray = b_2.h(4289309097L);
 	/**
 	 * These fields get their values in the static block, so order there matters. ArcadeOrange must
 	 * be assigned before switchDarkColors reads it.

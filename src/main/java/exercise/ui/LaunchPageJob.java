@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
  * Despite its name, this runs a ScrollPreviousStep for this page in the given scope. invoke
  * returns without waiting for it.
  */
-public final class LaunchPageJob extends Lambda implements Function0<Unit> {
+public final class LaunchPageJob extends Lambda<Unit> implements Function0<Unit> {
     public final CoroutineScope scope;
     public final c7.i_2 pagerState;
     public final int page;

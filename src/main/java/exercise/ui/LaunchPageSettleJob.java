@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
  * Despite its name, this runs a ScrollNextStep for this page in the given scope. invoke returns
  * without waiting for it.
  */
-public final class LaunchPageSettleJob extends Lambda implements Function0<Unit> {
+public final class LaunchPageSettleJob extends Lambda<Unit> implements Function0<Unit> {
     public final CoroutineScope scope;
     public final c7.i_2 pagerState;
     public final int page;

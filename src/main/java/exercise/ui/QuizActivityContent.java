@@ -35,7 +35,7 @@ import x1.w_2$a;
  * Top row of the quiz screen: a painted image followed by the styled course-name text. The row's
  * modifier comes from QuizActivityModifier, so tapping anywhere on it finishes the activity.
  */
-public final class QuizActivityContent extends Lambda implements Function2<r0.h_2, Integer, Unit> {
+public final class QuizActivityContent extends Lambda<Unit> implements Function2<r0.h_2, Integer, Unit> {
     public final QuizActivity activity;
     public final QuizScreenState state;
 

@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Lambda;
  * Calls QuizActivity.QuizContent again with the state, event handler and flags captured when it
  * was created.
  */
-public final class QuizActivityContentLambda extends Lambda implements Function2<r0.h_2, Integer, Unit> {
+public final class QuizActivityContentLambda extends Lambda<Unit> implements Function2<r0.h_2, Integer, Unit> {
     public final QuizActivity activity;
     public final QuizScreenState state;
     public final Function1<QuizEvent, Unit> onEvent;

@@ -14,7 +14,7 @@ import w.t_2;
 /**
  * Composed modifier that makes the element clickable. A click finishes the activity.
  */
-public final class QuizActivityModifier extends Lambda implements Function3<d1.f_2, r0.h_2, Integer, d1.f_2> {
+public final class QuizActivityModifier extends Lambda<d1.f_2> implements Function3<d1.f_2, r0.h_2, Integer, d1.f_2> {
     public final QuizActivity activity;
 
     public QuizActivityModifier(QuizActivity quizActivity) {

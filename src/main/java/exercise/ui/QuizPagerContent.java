@@ -34,7 +34,7 @@ import exercise.rating.RatingData;
  * Renders one pager page as a QuizItem. Every page shares the quiz-wide answers, counts, colours
  * and rating data. Only the question depends on the page.
  */
-public final class QuizPagerContent extends Lambda implements Function4<c7.g, Integer, r0.h_2, Integer, Unit> {
+public final class QuizPagerContent extends Lambda<Unit> implements Function4<c7.g, Integer, r0.h_2, Integer, Unit> {
     public final QuizScreenState state;
     public final Function1<QuizEvent, Unit> onEvent;
     public final CoroutineScope scope;

@@ -28,8 +28,8 @@ public final class NavigateToGrammar extends m_2 implements l_2 {
         // The pop target is looked up from the controller's graph on every navigation, never
         // cached.
         navigate.a(v_2.a_2.a(this.$navController.h()).F, PopUpToInclusive.INSTANCE);
-        navigate.b = true;
-        navigate.c = true;
+        navigate.setLaunchSingleTop(true);
+        navigate.setRestoreState(true);
         return p_2.a;
     }
 }

@@ -23,7 +23,7 @@ public final class PopUpToInclusive extends m_2 implements l_2 {
     public final Object invoke(Object obj) {
         k0 popUpTo = (k0) obj;
         wk.l_2.g(popUpTo, "$this$popUpTo");
-        popUpTo.a = true;
+        popUpTo.setInclusive(true);
         return p_2.a;
     }
 }

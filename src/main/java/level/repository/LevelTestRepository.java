@@ -48,7 +48,7 @@ public final class LevelTestRepository implements LevelTestSource {
      * unmatched level gives an empty Success list, not an error.
      */
     @Override
-    public final Resource getQuestions(int level) {
+    public final Resource<java.util.List<app.leveltest.Question>> getQuestions(int level) {
         try {
             // Stays null if opening or reading the asset throws. That failure is only printed and
             // becomes ApiErrorUnknown below instead of propagating.
@@ -124,10 +124,10 @@ public final class LevelTestRepository implements LevelTestSource {
     }
 
     @Override
-    public final Object loadLevel(String questionsAnswers, kotlin.coroutines.Continuation continuation) {
+    public final Object loadLevel(String questionsAnswers, kotlin.coroutines.Continuation<? super Resource<String>> continuation) {
         // The answers string is passed on unchanged, and the request only runs inside
         // authRequest.
-        return authManager.authRequest(new LoadLevelLambda(this, questionsAnswers, null), continuation);
+        return authManager.authRequest(new LoadLevelLambda(this, questionsAnswers, null), (kotlin.coroutines.Continuation) continuation);
     }
 
     // Rethrows checked exceptions without declaring them

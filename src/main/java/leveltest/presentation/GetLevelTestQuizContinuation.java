@@ -23,6 +23,6 @@ public final class GetLevelTestQuizContinuation extends c_2 {
         // The sign bit of label marks this continuation as resumed, so loadLevelTest can tell a
         // resume apart from a fresh call.
         this.label |= Integer.MIN_VALUE;
-        return LevelTestViewModel.loadLevelTest(this.this$0, this);
+        return this.this$0.loadLevelTest(this);
     }
 }

@@ -5,7 +5,7 @@ import a0.u1_2;
 import a9.b0_2;
 
 import com.obletro.listening.screens.landing.LandingEvent;
-import com.obletro.listening.screens.landing.ListeningLandingScreenKt;
+import com.obletro.listening.screens.landing.LandingScreenKt;
 
 import course.Course;
 
@@ -47,7 +47,7 @@ public final class ListeningLandingContent extends wk.m_2 implements vk.p_2 {
         ((Number) obj2).intValue();
         // The captured flags are always passed with the lowest bit set. The incoming int is read
         // but not forwarded.
-        ListeningLandingScreenKt.CourseList(this.courses, this.courseQuantities, this.isLoading, this.scrollState, this.userName, this.paddingValues, this.onCourseClick, composer, b0_2.b0(this.changedFlags | 1));
+        LandingScreenKt.CourseList(this.courses, this.courseQuantities, this.isLoading, this.scrollState, this.userName, this.paddingValues, this.onCourseClick, composer, b0_2.b0(this.changedFlags | 1));
         return jk.p_2.a;
     }
 }

@@ -36,4 +36,23 @@ interface StatsSource {
     suspend fun fetchVeldeRixStats(): Resource<List<StatsEntity>>
 
     suspend fun resetBridaTia(): Resource<String>
+
+    /**
+     * The charts of one section; empty when they could not be loaded.
+     */
+    suspend fun getStats(topic: StudyTopic): List<StatsEntity> {
+        val result = when (topic) {
+            StudyTopic.USE_OF_ENGLISH -> fetchAlmeNiaStats()
+            StudyTopic.READING -> fetchReadingStats()
+            StudyTopic.LISTENING -> fetchListeningStats()
+            StudyTopic.GRAMMAR -> fetchGrammarStats()
+            StudyTopic.QUIZZES -> fetchQuizzesStats()
+            StudyTopic.VOCABULARY -> fetchTopicStats("vocabulary")
+            StudyTopic.PHRASAL_VERBS -> fetchTopicStats("phrasal-verbs")
+            StudyTopic.IDIOMS -> fetchTopicStats("idioms")
+            StudyTopic.COLLOCATIONS -> fetchTopicStats("collocations")
+            StudyTopic.FLUENCY_TEXTS -> fetchVeldeRixStats()
+        }
+        return (result as? Resource.Success)?.data ?: emptyList()
+    }
 }

@@ -58,7 +58,7 @@ public final class BottomSheetScaffoldKt {
         } else {
             resolvedSheetColor = sheetBackgroundColor;
         }
-        r0.c0_2.b companion = r0.c0_2.a_5;
+        r0.c0_2$b companion = r0.c0_2.a_5;
         long transparent = r_2.g;
         float sheetElevation;
         float sheetPeekHeight = sheetElevation = 0;
@@ -79,7 +79,7 @@ public final class BottomSheetScaffoldKt {
                 if ((intValue & 0x51) == 16 && composer2.s()) {
                     composer2.x();
                 } else {
-                    r0.c0_2.b companion2 = r0.c0_2.a_5;
+                    r0.c0_2$b companion2 = r0.c0_2.a_5;
                     r_2 color = sheetColor;
                     p_2<? super r0.h_2, ? super Integer, jk.p_2> content = sheetContent;
                     int changedFlags = changed;
@@ -104,7 +104,7 @@ public final class BottomSheetScaffoldKt {
                 if ((intValue & 0x51) == 16 && composer2.s()) {
                     composer2.x();
                 } else {
-                    r0.c0_2.b companion2 = r0.c0_2.a_5;
+                    r0.c0_2$b companion2 = r0.c0_2.a_5;
                     // A null scrim means no box and no scrim, so taps go straight to the main
                     // content.
                     if (scrim == null) {
@@ -126,7 +126,7 @@ public final class BottomSheetScaffoldKt {
                         p2.j_2 layoutDirection = (p2.j_2) composer2.u(b1_2.k_2);
                         t2_2 viewConfiguration = (t2_2) composer2.u(b1_2.o_3);
                         x1.g.v_3.getClass();
-                        x1.w_2.a nodeFactory = x1.g.a_2.b_4;
+                        x1.w_2$a nodeFactory = x1.g.a_2.b_4;
                         y0.a_2 skippableUpdate = a0_2.q(modifier);
                         // Fails fast when the applier is not of the expected type.
                         if (!(composer2.v() instanceof r0.d_2)) {
@@ -211,7 +211,7 @@ public final class BottomSheetScaffoldKt {
         // 731 covers all three slots, and 146 means all three are reported unchanged. In that case
         // the body is skipped if the composer allows.
         if ((dirty & 731) != 146 || !startRestartGroup.s()) {
-            r0.c0_2.b companion = r0.c0_2.a_5;
+            r0.c0_2$b companion = r0.c0_2.a_5;
             // Nothing is drawn for an unspecified colour
             if (color != r_2.h) {
                 v.k animateAsState = v.e_2.a(appearance ? 1.0F : 0.0F, new k1_2<>(0, null, 7), 0.0F, null, null, startRestartGroup, 48, 28);

@@ -22,7 +22,7 @@ public final class CanvasFillLambda extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter($this$Canvas, "$this$Canvas");
         // Progress is read on every draw, so changes are picked up without rebuilding this lambda.
         // 118 is passed as the final int.
-        k1.e_2.Y($this$Canvas, this.$color, 0L, 0L, this.$progress.getValue().floatValue(), null, 118);
+        k1.DrawScopes.Y($this$Canvas, this.$color, 0L, 0L, this.$progress.getValue().floatValue(), null, 118);
         return Unit.INSTANCE;
     }
 }

@@ -101,7 +101,7 @@ public final class CardWithContentKt {
       if (i4 != 0) {
         iconResId = null;
       }
-      c0_2.b composerCompanion = c0_2.a_5;
+      r0.c0_2$b composerCompanion = c0_2.a_5;
       Modifier then = u6.b_2.H0(i2_2.o(modifier2, 0.0F, 600, 1), 0.0F, 32, 1);
       g0.e_2 roundedCorner = g0.f_2.b(20);
       Integer icon = iconResId;
@@ -119,7 +119,7 @@ public final class CardWithContentKt {
           if ((((Number) obj2).intValue() & 11) == 2 && composer2.getSkipping()) {
             composer2.skipToGroupEnd();
           } else {
-            c0_2.b composerCompanion2 = c0_2.a_5;
+            r0.c0_2$b composerCompanion2 = c0_2.a_5;
             Number num = icon;
             // This group is opened even when the icon is null, so the slot layout stays the same
             // either way.
@@ -141,7 +141,7 @@ public final class CardWithContentKt {
             j_2 layoutDirection = (j_2) composer2.consume(b1_2.k_2);
             t2_2 viewConfiguration = (t2_2) composer2.consume(b1_2.o_3);
             g.v_3.getClass();
-            x1.w_2.a nodeFactory = g.a_2.b_4;
+            x1.w_2$a nodeFactory = g.a_2.b_4;
             y0.a_2 materializer = a0_2.q(columnModifier);
             // The node is only built under the expected applier; any other applier ends this path
             // by throwing.

@@ -82,7 +82,7 @@ public final class RandomCalloutKt {
       if (i5 != 0) {
         str = null;
       }
-      c0_2.b composerCompanion = c0_2.a_5;
+      r0.c0_2$b composerCompanion = c0_2.a_5;
       // The choice is remembered so recompositions keep it. nextInt(0, 2) excludes 2 and therefore
       // yields only 0 or 1.
       startRestartGroup.startReplaceableGroup(-492369756);

@@ -16,4 +16,21 @@ public final class b_2 {
         androidx.compose.foundation.layout.SpacerKt.Spacer(composecalls.StartCalls.heightDp(modifier, height), composer, changed);
         return androidx.compose.ui.res.StringResources_androidKt.stringResource(id, composer2, 0);
     }
+
+    /** Opens the Column group key1, its measure policy (arrangement, alignment), then the node group key2. */
+    public static v1.b0_2 g(androidx.compose.runtime.Composer composer, int key1, Object arrangement, Object alignment,
+            androidx.compose.runtime.Composer sameComposer, int key2) {
+        composer.startReplaceableGroup(key1);
+        v1.b0_2 policy = a0.t_2.a(arrangement, alignment, composer);
+        sameComposer.startReplaceableGroup(key2);
+        return policy;
+    }
+
+
+    /** The start of a composed modifier: reads changed, checks the receiver is not null, opens group key. */
+    public static void h(Number changed, Object receiver, String name, androidx.compose.runtime.Composer composer, int key) {
+        changed.intValue();
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(receiver, name);
+        composer.startReplaceableGroup(key);
+    }
 }

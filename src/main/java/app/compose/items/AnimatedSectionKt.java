@@ -87,7 +87,7 @@ public final class AnimatedSectionKt {
         }
       }
 
-      recomposeScope.d = new anon2();
+      recomposeScope.updateScope(new anon2());
     }
   }
 }

@@ -124,7 +124,7 @@ public final class DynamicLazyListKt {
         p2.j_2 layoutDirection = (p2.j_2) $composer2.u(layoutDirectionLocal);
         y2_2 viewConfigurationLocal = androidx.compose.ui.platform.b1_2.o_3;
         t2_2 viewConfiguration = (t2_2) $composer2.u(viewConfigurationLocal);
-        x1.w_2.a nodeFactory = x1.g.a_2.b_4;
+        x1.w_2$a nodeFactory = x1.g.a_2.b_4;
         y0.a_2 skippableUpdate = a9.a0_2.q(modifierY);
         if (!($composer2.getApplier() instanceof r0.d_2)) {
             k8.a_2.Q();
@@ -137,13 +137,13 @@ public final class DynamicLazyListKt {
             $composer2.A();
         }
         $composer2.disableReusing();
-        x1.g.a_2.c setMeasurePolicy = x1.g.a_2.e_4;
+        x1.g$a_2$c setMeasurePolicy = x1.g.a_2.e_4;
         u6.b_2.R0($composer2, measurePolicy, setMeasurePolicy);
-        x1.g.a_2.a setDensity = x1.g.a_2.d_4;
+        x1.g$a_2$a setDensity = x1.g.a_2.d_4;
         u6.b_2.R0($composer2, density, setDensity);
-        x1.g.a_2.b setLayoutDirection = x1.g.a_2.f;
+        x1.g$a_2$b setLayoutDirection = x1.g.a_2.f;
         u6.b_2.R0($composer2, layoutDirection, setLayoutDirection);
-        x1.g.a_2.e setViewConfiguration = x1.g.a_2.g_3;
+        x1.g$a_2$e setViewConfiguration = x1.g.a_2.g_3;
         skippableUpdate.O(ic.b_2.d($composer2, viewConfiguration, setViewConfiguration, $composer2), $composer2, 0);
         $composer2.e(2058660585);
         $composer2.e(-2137368960);

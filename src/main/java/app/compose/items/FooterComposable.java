@@ -27,7 +27,7 @@ public final class FooterComposable extends m_2 implements p_2 {
       if ((changed & 11) == 2 && composer.s()) {
          composer.x();
       } else {
-         c0_2.b marker = c0_2.a_5;
+         r0.c0_2$b marker = c0_2.a_5;
       }
 
       return jk.p_2.a;

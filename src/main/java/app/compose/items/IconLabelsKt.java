@@ -481,7 +481,7 @@ public final class IconLabelsKt {
                         wk.l_2.g(drawScope, "$this$drawBehind");
                         long color = fillColor;
                         long drawSize = drawScope.f();
-                        k1.e_2.N(drawScope, color, Math.max(Math.abs(h1.f_2.e(drawSize)), Math.abs(h1.f_2.c(drawSize))), 0L, 124);
+                        k1.DrawScopes.N(drawScope, color, Math.max(Math.abs(h1.f_2.e(drawSize)), Math.abs(h1.f_2.c(drawSize))), 0L, 124);
                         return jk.p_2.a;
                     }
                 }

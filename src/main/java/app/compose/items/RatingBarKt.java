@@ -74,7 +74,7 @@ public final class RatingBarKt {
                 scale = 1;
             }
 
-            r0.c0_2.b traceMarker = r0.c0_2.a_5;
+            r0.c0_2$b traceMarker = r0.c0_2.a_5;
             composerImpl.e(-492369756);
             Object cached = composerImpl.d0();
             if (cached == r0.h_2.a_2.a) {
@@ -95,7 +95,7 @@ public final class RatingBarKt {
             y2_2 viewConfigurationLocal = androidx.compose.ui.platform.b1_2.o_3;
             t2_2 viewConfiguration = (t2_2) composerImpl.u(viewConfigurationLocal);
             x1.g.v_3.getClass();
-            x1.w_2.a nodeFactory = x1.g.a_2.b_4;
+            x1.w_2$a nodeFactory = x1.g.a_2.b_4;
             y0.a_2 materializer = a9.a0_2.q(modifier);
             // For any dirty this works out to 6. The slot lands on bits 13-15 before the 7168 mask
             // (bits 10-12), which clears it.
@@ -112,13 +112,13 @@ public final class RatingBarKt {
                 composerImpl.A();
             }
             composerImpl.disableReusing();
-            x1.g.a_2.c setMeasurePolicy = x1.g.a_2.e_4;
+            x1.g$a_2$c setMeasurePolicy = x1.g.a_2.e_4;
             u6.b_2.R0(composerImpl, columnPolicy, setMeasurePolicy);
-            x1.g.a_2.a setDensity = x1.g.a_2.d_4;
+            x1.g$a_2$a setDensity = x1.g.a_2.d_4;
             u6.b_2.R0(composerImpl, density, setDensity);
-            x1.g.a_2.b setLayoutDirection = x1.g.a_2.f;
+            x1.g$a_2$b setLayoutDirection = x1.g.a_2.f;
             u6.b_2.R0(composerImpl, layoutDirection, setLayoutDirection);
-            x1.g.a_2.e setViewConfiguration = x1.g.a_2.g_3;
+            x1.g$a_2$e setViewConfiguration = x1.g.a_2.g_3;
             a0.k.f(columnFlags >> 3 & 112, materializer, ic.b_2.d(composerImpl, viewConfiguration, setViewConfiguration, composerImpl), composerImpl, 2058660585);
             composerImpl.e(-1163856341);
             if ((columnFlags >> 9 & 0xe & 11) == 2 && composerImpl.s()) {
@@ -173,7 +173,7 @@ public final class RatingBarKt {
                                 d1.f_2 receiver = (d1.f_2) modifierArg;
                                 r0.h_2 innerComposer = (r0.h_2) composerArg;
                                 android.support.v4.media.b_2.h((Number) changedArg, receiver, "$this$composed", innerComposer, -1541683833);
-                                r0.c0_2.b innerTraceMarker = r0.c0_2.a_5;
+                                r0.c0_2$b innerTraceMarker = r0.c0_2.a_5;
                                 innerComposer.e(-492369756);
                                 // One interaction source per star, created only on the first pass
                                 // and reused afterwards.
@@ -206,7 +206,7 @@ public final class RatingBarKt {
             }
             androidx.activity.m_2.i(composerImpl, false, false, true, false);
             composerImpl.endReplaceableGroup();
-            r0.c0_2.b traceMarkerEnd = r0.c0_2.a_5;
+            r0.c0_2$b traceMarkerEnd = r0.c0_2.a_5;
         }
         else {
             composerImpl.x();
@@ -275,7 +275,7 @@ public final class RatingBarKt {
             if (showEmptyDefault != 0) {
                 showEmptyStars = false;
             }
-            r0.c0_2.b traceMarker = r0.c0_2.a_5;
+            r0.c0_2$b traceMarker = r0.c0_2.a_5;
             // Exact float compare. A rating of 0 draws five empty icons whatever showEmptyStars
             // says.
             if (rating == 0.0f) {
@@ -317,7 +317,7 @@ public final class RatingBarKt {
                 }
             }
 
-            r0.c0_2.b traceMarkerEnd = r0.c0_2.a_5;
+            r0.c0_2$b traceMarkerEnd = r0.c0_2.a_5;
         }
         else {
 
@@ -424,7 +424,7 @@ public final class RatingBarKt {
             if (showEmptyDefault != 0) {
                 showEmptyStars = false;
             }
-            r0.c0_2.b traceMarker = r0.c0_2.a_5;
+            r0.c0_2$b traceMarker = r0.c0_2.a_5;
             composerImpl.e(-483455358);
             v1.b0_2 columnPolicy = a0.t_2.a(a0.f_2.c, d1.a_2.a_3.m, composerImpl);
             composerImpl.e(-1323940314);
@@ -435,7 +435,7 @@ public final class RatingBarKt {
             y2_2 viewConfigurationLocal = androidx.compose.ui.platform.b1_2.o_3;
             t2_2 viewConfiguration = (t2_2) composerImpl.u(viewConfigurationLocal);
             x1.g.v_3.getClass();
-            final x1.w_2.a nodeFactory = x1.g.a_2.b_4;
+            final x1.w_2$a nodeFactory = x1.g.a_2.b_4;
             final y0.a_2 materializer = a9.a0_2.q(modifier);
             final int columnFlags = ((((dirty & 14) << 3) & 112) << 9) & 7168 | 6;
             if (!(composerImpl.getApplier() instanceof r0.d_2)) {
@@ -450,13 +450,13 @@ public final class RatingBarKt {
                 composerImpl.A();
             }
             composerImpl.disableReusing();
-            x1.g.a_2.c setMeasurePolicy = x1.g.a_2.e_4;
+            x1.g$a_2$c setMeasurePolicy = x1.g.a_2.e_4;
             u6.b_2.R0(composerImpl, columnPolicy, setMeasurePolicy);
-            x1.g.a_2.a setDensity = x1.g.a_2.d_4;
+            x1.g$a_2$a setDensity = x1.g.a_2.d_4;
             u6.b_2.R0(composerImpl, density, setDensity);
-            x1.g.a_2.b setLayoutDirection = x1.g.a_2.f;
+            x1.g$a_2$b setLayoutDirection = x1.g.a_2.f;
             u6.b_2.R0(composerImpl, layoutDirection, setLayoutDirection);
-            x1.g.a_2.e setViewConfiguration = x1.g.a_2.g_3;
+            x1.g$a_2$e setViewConfiguration = x1.g.a_2.g_3;
             a0.k.f((columnFlags >> 3) & 112, materializer, ic.b_2.d(composerImpl, viewConfiguration, setViewConfiguration, composerImpl), composerImpl, 2058660585);
             composerImpl.e(-1163856341);
             if (((columnFlags >> 9) & 0xe & 11) == 2 && composerImpl.s()) {
@@ -564,7 +564,7 @@ public final class RatingBarKt {
             }
             androidx.activity.m_2.i(composerImpl, false, false, true, false);
             composerImpl.endReplaceableGroup();
-            r0.c0_2.b traceMarkerEnd = r0.c0_2.a_5;
+            r0.c0_2$b traceMarkerEnd = r0.c0_2.a_5;
         }
 
         r0.x1_2 scope = composerImpl.W();

@@ -37,7 +37,7 @@ public final class RatingLabelContent extends wk.m_2 implements vk.p_2 {
             composer.x();
         }
         else {
-            r0.c0_2.b traceMarker = r0.c0_2.a_5;
+            r0.c0_2$b traceMarker = r0.c0_2.a_5;
             d1.f_2.a_2 companion = d1.f_2.a_2.y;
             d1.f_2 fillWidth = a0.i2_2.f(companion);
             // 16 is used for the G0 call and for the gap after the icon, so changing it moves
@@ -56,7 +56,7 @@ public final class RatingLabelContent extends wk.m_2 implements vk.p_2 {
             p2.j_2 layoutDirection = (p2.j_2) composer.u(androidx.compose.ui.platform.b1_2.k_2);
             t2_2 viewConfiguration = (t2_2) composer.u(androidx.compose.ui.platform.b1_2.o_3);
             x1.g.v_3.getClass();
-            x1.w_2.a nodeFactory = x1.g.a_2.b_4;
+            x1.w_2$a nodeFactory = x1.g.a_2.b_4;
             y0.a_2 materializer = a9.a0_2.q(padded);
             // When composer.v() is not an r0.d_2, nothing below runs. If k8.a_2.Q() returns, throw
             // null raises a NullPointerException.

@@ -241,7 +241,7 @@ public final class StyledTextKt {
         }
       }
 
-      recomposeScope.d = new anon3();
+      recomposeScope.updateScope(new anon3());
     }
   }
 }

@@ -85,7 +85,7 @@ public final class UserAvatarKt {
         }
       }
 
-      recomposeScope.d = new anon1();
+      recomposeScope.updateScope(new anon1());
     }
   }
 
@@ -172,7 +172,7 @@ public final class UserAvatarKt {
         }
       }
 
-      recomposeScope.d = new anon2();
+      recomposeScope.updateScope(new anon2());
     }
   }
 }

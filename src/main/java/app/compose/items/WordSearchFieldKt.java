@@ -356,7 +356,7 @@ public final class WordSearchFieldKt {
                         p2.b_2 density = (p2.b_2) $composer3.u(androidx.compose.ui.platform.b1_2.e_4);
                         p2.j_2 layoutDirection = (p2.j_2) $composer3.u(androidx.compose.ui.platform.b1_2.k_2);
                         t2_2 viewConfiguration = (t2_2) $composer3.u(androidx.compose.ui.platform.b1_2.o_3);
-                        x1.w_2.a nodeFactory = x1.g.a_2.b_4;
+                        x1.w_2$a nodeFactory = x1.g.a_2.b_4;
                         y0.a_2 skippableUpdate = a9.a0_2.q(boxModifier);
                         int boxFlags = ((placeholderFlags & 0x70) << 3 & 0x70) << 9 & 0x1c00 | 6;
                         boolean validApplier = $composer3.v() instanceof r0.d_2;

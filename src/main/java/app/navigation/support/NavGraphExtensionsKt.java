@@ -83,7 +83,7 @@ public final class NavGraphExtensionsKt {
 		ComposeNavigator navigator = provider.getNavigator(ComposeNavigator.class);
 		// The builder's provider must already hold a ComposeNavigator, otherwise
 		// getNavigator fails.
-		ComposeNavigator.Destination destination = new ComposeNavigator.Destination(navigator, content);
+		ComposeNavigator.Destination destination = new ComposeNavigator.Destination(navigator, (kotlin.jvm.functions.Function4) content);
 		destination.setRoute(name);
 		for (NamedNavArgument argument : arguments) {
 			destination.addArgument(argument.getName(), argument.getArgument());

@@ -6,15 +6,16 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.compose.foundation.isSystemInDarkTheme
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.platform.ViewCompositionStrategy
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.lifecycleScope
-import app.theme.ArcadeOrange
-import app.theme.ToggleSwitch
+import app.theme.ArcadeColors.ArcadeOrange
+import app.theme.ToggleSwitchKt
 import com.obletro.core.base.BaseViewModel
-import com.obletro.core.base.ViewEffect
-import com.obletro.core.base.ViewState
+import app.ui.base.Effect as ViewEffect
+import app.ui.base.ScreenState as ViewState
 import f7.c_2
 import f7.d_2
 import i1.r_2
@@ -23,7 +24,7 @@ import kotlinx.coroutines.flow.collect
 abstract class ComposeFragment<VM : BaseViewModel<*, *, *>> : Fragment() {
 
     @Composable
-    abstract fun RenderContent(state: ViewState)
+    abstract fun renderContent(state: ViewState)
 
     abstract fun initViewModel()
 
@@ -31,7 +32,7 @@ abstract class ComposeFragment<VM : BaseViewModel<*, *, *>> : Fragment() {
     abstract fun handleState(state: ViewEffect)
 
     /** Returns the view model of this screen */
-    abstract fun getViewModel(): VM
+    abstract val viewModel: VM
 
     /**
      * Final, so every subclass gets the same system bar setup and content wrapper.
@@ -43,13 +44,13 @@ abstract class ComposeFragment<VM : BaseViewModel<*, *, *>> : Fragment() {
     ): View {
         // The state is read once, when the view is created. Later state changes do not reach
         // RenderContent unless the view is created again.
-        val currentState = getViewModel().state.value
+        val currentState = viewModel.currentState
 
         return ComposeView(requireContext()).apply {
             // Dispose of the Composition when the view's LifecycleOwner is destroyed
             setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
             setContent {
-                val systemUiController = d_2.a()
+                val systemUiController = d_2.a(currentComposer)
                 val darkIcons = !isSystemInDarkTheme()
                 // Uses ArcadeOrange bars with dark icons in the light theme, and the other colour
                 // with light icons in the dark theme.
@@ -74,11 +75,18 @@ abstract class ComposeFragment<VM : BaseViewModel<*, *, *>> : Fragment() {
                     darkIcons
                 )
 
-                ToggleSwitch(
-                    context = null,
-                    content = {
-                        RenderContent(state = currentState)
-                    }
+                // ToggleSwitch is compiled Java: it takes the content as a composable function
+                // object and the composer itself; null darkTheme follows the stored setting.
+                val content: @Composable () -> Unit = {
+                    renderContent(state = currentState)
+                }
+                @Suppress("UNCHECKED_CAST")
+                ToggleSwitchKt.ToggleSwitch(
+                    null,
+                    content as vk.p_2<in r0.h_2, in Int, jk.p_2>,
+                    currentComposer as r0.h_2,
+                    0,
+                    0
                 )
             }
         }
@@ -88,7 +96,7 @@ abstract class ComposeFragment<VM : BaseViewModel<*, *, *>> : Fragment() {
         // Scoped to the view lifecycle, so collection pauses while the fragment is stopped and is
         // cancelled when its view is destroyed.
         viewLifecycleOwner.lifecycleScope.launchWhenStarted {
-            getViewModel().effect.collect { state ->
+            viewModel.effects.collect { state ->
                 handleState(state)
             }
         }

@@ -1,9 +1,12 @@
 package app.ui.faq;
 
 import androidx.activity.ComponentActivity;
-import androidx.lifecycle.t0_2;
+import androidx.lifecycle.ViewModelProvider;
 
-public abstract class BaseHelpCenterActivity extends ComponentActivity implements fk.b_2 {
+import generated.GeneratedComponentManager;
+import viewmodel.ViewModelFactories;
+
+public abstract class BaseHelpCenterActivity extends ComponentActivity implements GeneratedComponentManager {
     public volatile dagger.hilt.android.internal.managers.a_2 componentManager;
     /**
      * This lock only guards creation of the component manager. The injected flag is read and set
@@ -15,11 +18,11 @@ public abstract class BaseHelpCenterActivity extends ComponentActivity implement
     public BaseHelpCenterActivity() {
         // The listener keeps this instance, so setup is tied to this activity and guarded by its
         // injected flag.
-        C(new HelpCenterActivityListener(this));
+        addOnContextAvailableListener(new HelpCenterActivityListener(this));
     }
 
     @Override
-    public final Object f() {
+    public final Object getGeneratedComponent() {
         // Lazily creates the component manager with double-checked locking
         if (componentManager == null) {
             synchronized (componentLock) {
@@ -32,7 +35,7 @@ public abstract class BaseHelpCenterActivity extends ComponentActivity implement
     }
 
     @Override
-    public final t0_2.b_2 l() {
-        return ck.a_2.a(this, super.l());
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return ViewModelFactories.create(this, super.getDefaultViewModelProviderFactory());
     }
 }

@@ -39,7 +39,7 @@ public final class DarkModeSectionHolder {
                 composer.F();
                 // darkTheme goes to both the switch and a new HelpCenterContent, so they always
                 // get the same value.
-                ToggleSwitchKt.ToggleSwitch(darkTheme, u6.b_2.C(composer, -1071892799, new HelpCenterContent(darkTheme)), composer, 48, 0);
+                ToggleSwitchKt.ToggleSwitch(darkTheme, (vk.p_2) u6.b_2.C(composer, -1071892799, new HelpCenterContent(darkTheme)), composer, 48, 0);
             }
             return jk.p_2.a;
         }

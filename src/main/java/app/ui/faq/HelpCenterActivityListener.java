@@ -13,11 +13,11 @@ public final class HelpCenterActivityListener implements e.b_2 {
     @Override
     public final void a() {
         BaseHelpCenterActivity activity = this.activity;
-        // The cast below requires this activity to be a HelpCenterActivity, and requires the f()
+        // The cast below requires this activity to be a HelpCenterActivity, and requires the generated component
         // result to implement HelpCenterActivityCallback.
         if (!activity.injected) {
             activity.injected = true;
-            ((HelpCenterActivityCallback) activity.f())
+            ((HelpCenterActivityCallback) activity.getGeneratedComponent())
                     .setup((HelpCenterActivity) activity);
         }
     }

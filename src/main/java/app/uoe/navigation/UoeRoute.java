@@ -221,14 +221,14 @@ public abstract class UoeRoute implements NavRoute {
      */
     @Override
     public final String getDeepLink() {
-        return NavRoute.Defaults.deepLink(this);
+        return NavRoute.RouteUrls.buildDeepLink(this);
     }
 
     @Override
     public final String getRoute() {
         // This method is final, so every route string is derived from getName by the shared
         // default.
-        return NavRoute.Defaults.route(this, getName());
+        return NavRoute.RouteUrls.buildUrl(this, getName());
     }
 
     /**

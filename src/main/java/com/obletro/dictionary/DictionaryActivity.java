@@ -5,8 +5,8 @@ import a9.z_2;
 import android.content.SharedPreferences;
 import android.os.Bundle;
 
+import dictionary.screen.DictionaryActivityContent;
 import dictionary.screen.DictionaryComposables;
-import dictionaryui.DictionaryContentUpdate;
 import dictionary.screen.InjectableActivity;
 
 import i4.g0_2;
@@ -48,7 +48,7 @@ public final class DictionaryActivity extends InjectableActivity {
 
     /**
      * Each run rebuilds all provided values. The `changed` value is stored unchanged in the
-     * DictionaryContentUpdate on the scope, so a rerun gets the same flags.
+     * DictionaryActivityContent on the scope, so a rerun gets the same flags.
      */
     public static final void DictionaryContent(DictionaryActivity activity, h_2 composer, int changed) {
         activity.getClass();
@@ -73,11 +73,11 @@ public final class DictionaryActivity extends InjectableActivity {
             throw null;
         }
         providedValues[5] = providableCompositionLocal.b(new ThemeModeStore(sharedPreferences));
-        j0_2.a(providedValues, DictionaryComposables.content, startedComposer, 56);
+        j0_2.a(providedValues, DictionaryComposables.themedContent, startedComposer, 56);
         x1_2 scope = startedComposer.W();
-        // When W() returns no scope, no DictionaryContentUpdate is attached.
+        // When W() returns no scope, no DictionaryActivityContent is attached.
         if (scope != null) {
-            scope.d = new DictionaryContentUpdate(activity, changed);
+            scope.d = new DictionaryActivityContent(activity, changed);
         }
     }
 

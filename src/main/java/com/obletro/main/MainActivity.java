@@ -23,7 +23,7 @@ import app.theme.ThemeModeStore;
 import com.obletro.core.utils.HandleEffectsKt;
 import com.obletro.core.utils.NavBackStackEntryHiltKt;
 
-import d4.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import fl.CoroutineScope;
 
@@ -83,10 +83,10 @@ public final class MainActivity extends BaseMainActivity {
         // The scope is created on first composition and reused on every recomposition, so
         // recomposing never replaces it.
         CoroutineScope coroutineScope = ((k0) (rememberedValue == Composer.Companion.getEmpty() ? a0.k.d(t0_2.h(composerImpl), composerImpl) : rememberedValue)).y;
-        composerImpl.T(false);
+        composerImpl.endReplaceableGroup();
         // Tab effects from the view model go to MainEffectHandler, which drives the remembered nav
         // controller.
-        HandleEffectsKt.HandleEffects(viewModel.effects, null, new MainEffectHandler(rememberNavController), composerImpl, 8, 2);
+        HandleEffectsKt.HandleEffects(viewModel.getEffects(), null, new MainEffectHandler(rememberNavController), composerImpl, 8, 2);
         // Everything under MainAppContent reads the nav controller, scaffold state, navigators,
         // activity and the two preference-backed helpers from these locals, so all of them must be
         // provided here.

@@ -7,9 +7,9 @@ package core.data.resource
  */
 sealed class Resource<out T> {
 
-    class Success<out T>(@JvmField val data: T) : Resource<T>()
+    data class Success<out T>(@JvmField val data: T) : Resource<T>()
 
-    class Error<out T>(
+    data class Error<out T>(
         @JvmField val error: ApiError?,
         @JvmField val message: String?,
         @JvmField val details: String?,

@@ -18,7 +18,7 @@ class ShowSnackBarAction(
 
         model.setScreenState {
             model.screenState.value.copy(
-                showSnackBar = NotificationData(
+                localNotification = NotificationData(
                     message, style, startDelay, duration, true
                 )
             )
@@ -30,7 +30,7 @@ class ShowSnackBarAction(
         // Copies the current state again, so only the visibility flag changes.
         model.setScreenState {
             model.screenState.value.copy(
-                showSnackBar = NotificationData(
+                localNotification = NotificationData(
                     message, style, startDelay, duration, false
                 )
             )

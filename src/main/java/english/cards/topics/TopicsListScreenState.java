@@ -4,7 +4,7 @@ import a0.r1_2;
 import app.notification.NotificationData;
 import app.offline.EmptyView;
 import app.ui.base.ScreenState;
-import quantities.TopicQuantities;
+import quantities.model.TopicsQuantities;
 import com.obletro.core_domain.user_domain.User;
 import userquantities.TopicsUserQuantities;
 
@@ -20,7 +20,7 @@ public final class TopicsListScreenState implements ScreenState {
     public final EmptyView emptyView;
     public final boolean isLoading;
     public final NotificationData localNotification;
-    public final TopicQuantities topicQuantities;
+    public final TopicsQuantities topicQuantities;
     public final TopicsUserQuantities topicsUserQuantities;
     public final User user;
     public final List<TopicWrapper> topics;
@@ -40,7 +40,7 @@ public final class TopicsListScreenState implements ScreenState {
         this((i2 & 1) != 0 ? null : user, (i2 & 2) != 0 ? false : z2, false, (i2 & 8) != 0 ? 0 : i, null, null, null, null, null, null);
     }
 
-    public TopicsListScreenState(User user, boolean z2, boolean z3, int i, EmptyView emptyView, List<TopicWrapper> list, TopicQuantities topicQuantities, TopicsUserQuantities topicsUserQuantities, String str, NotificationData notificationData) {
+    public TopicsListScreenState(User user, boolean z2, boolean z3, int i, EmptyView emptyView, List<TopicWrapper> list, TopicsQuantities topicQuantities, TopicsUserQuantities topicsUserQuantities, String str, NotificationData notificationData) {
         this.user = user;
         this.isLoading = z2;
         this.displayBubbleInfo = z3;
@@ -56,7 +56,7 @@ public final class TopicsListScreenState implements ScreenState {
     /**
      * Copies the state; every bit set in {@code i} keeps the current value of the matching field.
      */
-    public static TopicsListScreenState copy(TopicsListScreenState topicsListScreenState, User user, boolean z2, boolean z3, EmptyView emptyView, ArrayList arrayList, TopicQuantities topicQuantities, TopicsUserQuantities topicsUserQuantities, NotificationData notificationData, int i) {
+    public static TopicsListScreenState copy(TopicsListScreenState topicsListScreenState, User user, boolean z2, boolean z3, EmptyView emptyView, ArrayList arrayList, TopicsQuantities topicQuantities, TopicsUserQuantities topicsUserQuantities, NotificationData notificationData, int i) {
         // Worked masks: 1022 keeps every field except user; 1005, which is 1023 minus 2 and 16,
         // replaces only isLoading and emptyView.
         if ((i & 1) != 0) {
@@ -76,7 +76,7 @@ public final class TopicsListScreenState implements ScreenState {
         int i2 = (i & 8) != 0 ? topicsListScreenState.bubbleInfoTextResource : 0;
         EmptyView emptyView2 = (i & 16) != 0 ? topicsListScreenState.emptyView : emptyView;
         List list = (i & 32) != 0 ? topicsListScreenState.topics : arrayList;
-        TopicQuantities topicQuantities2 = (i & 64) != 0 ? topicsListScreenState.topicQuantities : topicQuantities;
+        TopicsQuantities topicQuantities2 = (i & 64) != 0 ? topicsListScreenState.topicQuantities : topicQuantities;
         TopicsUserQuantities topicsUserQuantities2 = (i & 128) != 0 ? topicsListScreenState.topicsUserQuantities : topicsUserQuantities;
         // Likewise, when mask bit 256 is clear, ixmeRixGroupName becomes null rather than a
         // caller value.
@@ -129,7 +129,7 @@ public final class TopicsListScreenState implements ScreenState {
         int i4 = (iA + (emptyView == null ? 0 : emptyView.hashCode())) * 31;
         List<TopicWrapper> topics = this.topics;
         int i5 = (i4 + (topics == null ? 0 : topics.hashCode())) * 31;
-        TopicQuantities topicQuantities = this.topicQuantities;
+        TopicsQuantities topicQuantities = this.topicQuantities;
         int i6 = (i5 + (topicQuantities == null ? 0 : topicQuantities.hashCode())) * 31;
         TopicsUserQuantities topicsUserQuantities = this.topicsUserQuantities;
         int i7 = (i6 + (topicsUserQuantities == null ? 0 : topicsUserQuantities.hashCode())) * 31;

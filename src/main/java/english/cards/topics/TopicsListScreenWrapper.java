@@ -3,7 +3,7 @@ package english.cards.topics;
 import a9.b0_2;
 import com.obletro.english_cards.topics_list.TopicsListEvent;
 import com.obletro.english_cards.topics_list.TopicsListScreenKt;
-import quantities.TopicQuantities;
+import quantities.model.TopicsQuantities;
 import userquantities.TopicsUserQuantities;
 import w.g3_2;
 
@@ -15,7 +15,7 @@ import java.util.List;
  */
 public final class TopicsListScreenWrapper extends wk.m_2 implements vk.p_2 {
     public final List<TopicWrapper> topics;
-    public final TopicQuantities quantities;
+    public final TopicsQuantities quantities;
     public final TopicsUserQuantities userQuantities;
     public final int emptyViewResource;
     public final boolean isLoading;
@@ -24,7 +24,7 @@ public final class TopicsListScreenWrapper extends wk.m_2 implements vk.p_2 {
     public final vk.l_2<TopicsListEvent, jk.p_2> onEvent;
     public final int changedFlags;
 
-    public TopicsListScreenWrapper(List list, TopicQuantities topicQuantities, TopicsUserQuantities topicsUserQuantities, int i, boolean z2, int i2, g3_2 g3_2Var, vk.l_2 function1, int i3) {
+    public TopicsListScreenWrapper(List list, TopicsQuantities topicQuantities, TopicsUserQuantities topicsUserQuantities, int i, boolean z2, int i2, g3_2 g3_2Var, vk.l_2 function1, int i3) {
         super(2);
         this.topics = list;
         this.quantities = topicQuantities;

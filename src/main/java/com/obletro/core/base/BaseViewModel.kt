@@ -50,4 +50,6 @@ abstract class BaseViewModel<S : ScreenState, A : Action, E : Effect> : ViewMode
         val effect = builder()
         viewModelScope.launch { effectChannel.send(effect) }
     }
+
+    fun setEffect(builder: () -> E) = sendEffect(builder)
 }

@@ -17,11 +17,11 @@ suspend fun SignInViewModel.getHttpUser(
     val sideEf = when (result) {
         is Resource.Success -> {
             // Only success emits an effect. Errors and loading are just logged.
-            sendEffect { SignInEffect.FinishSignInWithResult(result.data.name) }
+            sendEffect { SignInEffect.FinishSignInWithResult(result.data.username) }
             "User >> ${result.data}"
         }
-        is Resource.Error -> { "FAILURE >> ${Resource.Error(result.exception, result.message, result.code)}" }
-        is Resource.Loading -> { "side eff >> ${result.data}" }
+        is Resource.Error -> { "FAILURE >> ${Resource.Error<Nothing>(result.error, result.message, result.details, result.maintenance)}" }
+        is Resource.Loading -> { "side eff >> $result" }
     }
     Log.d("dev", sideEf)
 }

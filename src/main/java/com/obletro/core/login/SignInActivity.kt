@@ -35,6 +35,7 @@ import com.google.android.gms.tasks.Tasks
 import com.google.android.material.progressindicator.CircularProgressIndicator
 import app.ui.base.BaseComponentActivity
 import com.obletro.useofenglishpro.R
+import com.obletro.useofenglishpro.isDarkMode
 import dagger.hilt.android.AndroidEntryPoint
 import databinding.SignInBinding
 import javax.inject.Inject
@@ -134,7 +135,7 @@ class SignInActivity : BaseComponentActivity() {
         }
 
         if (task.isSuccessful) {
-            viewModel.sendEvent(SignInEvent.GoogleLoginSuccessful(task.result))
+            viewModel.setAction(SignInEvent.GoogleLoginSuccessful(task.result))
         } else {
             // Hides the spinner first, because showLoading leaves the error text's visibility
             // alone when not loading.
@@ -153,7 +154,7 @@ class SignInActivity : BaseComponentActivity() {
 
         FacebookSdk.sdkInitialize(this)
 
-        val isDarkTheme = isDarkThemeEnabled()
+        val isDarkTheme = isDarkMode()
 
         with(binding) {
 
@@ -209,7 +210,7 @@ class SignInActivity : BaseComponentActivity() {
         LoginManager.getInstance()
             .registerCallback(callbackManager, object : FacebookCallback<LoginResult> {
                 override fun onSuccess(result: LoginResult) {
-                    viewModel.sendEvent(SignInEvent.FacebookLoginSuccessful(result.accessToken.token))
+                    viewModel.setAction(SignInEvent.FacebookLoginSuccessful(result.accessToken.token))
                 }
 
                 override fun onCancel() {
@@ -238,7 +239,7 @@ class SignInActivity : BaseComponentActivity() {
         // activity is started.
         lifecycleScope.launchWhenStarted {
             viewModel.effects.collect {
-                handleResult(it)
+                handleResult(it as SignInEffect)
             }
         }
 
@@ -251,7 +252,7 @@ class SignInActivity : BaseComponentActivity() {
      */
     private fun handleResult(effect: SignInEffect) {
         when (effect) {
-            SignInEffect.NoEffect -> {}
+            is SignInEffect.NoEffect -> {}
             is SignInEffect.FinishSignInWithResult -> setResult(200, Intent().putExtra("userName", effect.userName))
             else -> return
         }

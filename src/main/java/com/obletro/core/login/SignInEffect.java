@@ -1,6 +1,6 @@
 package com.obletro.core.login;
 
-import contract.Effect;
+import app.ui.base.Effect;
 
 import wk.l_2;
 

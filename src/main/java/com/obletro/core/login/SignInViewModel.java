@@ -73,7 +73,7 @@ public final class SignInViewModel extends BaseViewModel {
     }
 
     @Override
-    public final Object handleEvent(Action action, nk.d_2 continuation) {
+    public final Object handleActions(Action action, kotlin.coroutines.Continuation continuation) {
         SignInEvent signInEvent = (SignInEvent) action;
         if (l_2.b(signInEvent, SignInEvent.Started.INSTANCE)) {
             // setEffect gets the DefaultSignInEffect instance. Its G() yields NoEffect.

@@ -19,7 +19,7 @@ public final class NavBackStackEntryHiltKt {
      * Returns null when the owner is not an i4.h_2. Otherwise it builds the factory from the
      * hosting Activity and the entry's l().
      */
-    public static final ck.c_2 createHiltViewModelFactory(w0_2 viewModelStoreOwner, h_2 composer) {
+    public static final ck.c_2 createHiltViewModelFactory(androidx.lifecycle.ViewModelStoreOwner viewModelStoreOwner, h_2 composer) {
         composer.e(-2004408290);
         c0_2$b traceMarker = c0_2.a_5;
         ck.c_2 create;

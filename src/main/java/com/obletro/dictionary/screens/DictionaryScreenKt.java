@@ -64,7 +64,7 @@ import app.theme.ThemeModeStore;
 import app.compose.items.AnimatedSectionKt;
 import app.compose.items.ContentContainer;
 import app.compose.items.ScreenScaffoldKt;
-import ui.StyledTextButton;
+import app.compose.items.ButtonsKt;
 import app.compose.items.StyledTextKt;
 import app.compose.items.WordSearchFieldKt;
 
@@ -114,7 +114,7 @@ public final class DictionaryScreenKt {
                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
             }
 
-            ck.c_2 factory = NavBackStackEntryHiltKt.createViewModelFactory(owner, composer);
+            ck.c_2 factory = NavBackStackEntryHiltKt.createHiltViewModelFactory(owner, composer);
             composer.e(1729797275);
             d4.a_2 extras;
             // Owners that supply default creation extras have them passed on. Any other owner
@@ -136,7 +136,7 @@ public final class DictionaryScreenKt {
          c0_2.b traceMarker = c0_2.a_5;
          // The local must hold a ComponentActivity. Any other value fails this cast with
          // ClassCastException on every composition.
-         final ComponentActivity activity = (ComponentActivity) composer.u(ParentActivityLocal.localActivity);
+         final ComponentActivity activity = (ComponentActivity) composer.u(ParentActivityLocal.parentActivityLocal);
          final i1_2 uiState = u6.b_2.A(viewModel.getUiState(), composer);
          long containerColor = ((u0_2) composer.u(v0_2.a_5)).i();
 
@@ -358,7 +358,7 @@ public final class DictionaryScreenKt {
 
                   // The submit handler receives the keyboard controller, view model and query
                   // state together, so one click can act on all three.
-                  StyledTextButton.IconTextButton(null, searchIcon, searchButtonText, searchEnabled, searchTextStyle, false, firstButtonColor, secondButtonColor,
+                  ButtonsKt.IconTextButton(null, searchIcon, searchButtonText, searchEnabled, searchTextStyle, false, firstButtonColor, secondButtonColor,
                         new SearchSubmitHandler(keyboardController, viewModel, queryState), searchContentColor, 0L, buttonHeight, searchButtonShape,
                         $composer, 14155776, 48, 1057);
                   String clearSearchText = va.c_2.o(com.obletro.useofenglishpro.R.string.dictionary_reset_text, $composer);
@@ -399,7 +399,7 @@ public final class DictionaryScreenKt {
                      la.b_2.N = resetIcon;
                   }
 
-                  StyledTextButton.IconTextButton(null, resetIcon, clearSearchText, false, clearTextStyle, false, firstButtonColor, secondButtonColor,
+                  ButtonsKt.IconTextButton(null, resetIcon, clearSearchText, false, clearTextStyle, false, firstButtonColor, secondButtonColor,
                         new ClearSearchHandler(keyboardController, viewModel, queryState), clearContentColor, 0L, buttonHeight, clearButtonShape,
                         $composer, 14155776, 48, 1065);
                   // These calls close the button row and then the outer column, in reverse order
@@ -723,7 +723,7 @@ public final class DictionaryScreenKt {
             m6_2.c(phonetic, null, phoneticColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
                   d2.t_2.a(phoneticBaseStyle, 0L, a9.b0_2.E(20), phoneticWeight, null, null, 0L, null, 0L, 262137), composer, 0, 0, 32762);
             a0.b_2.l(a0.i2_2.i(modifierCompanion, spacing), composer, 6);
-            AudioPlayerKt.AudioPlayer(result.audio, ((u0_2) composer.u(colorSchemeLocal)).b(), composer, 0);
+            AudioPlayerKt.AudioPlayer(result.audioUrl, ((u0_2) composer.u(colorSchemeLocal)).b(), composer, 0);
             // Five closes in a row end the pronunciation row and the header-level groups opened
             // above. Their count must match those openings.
             composer.T(false);
@@ -797,7 +797,7 @@ public final class DictionaryScreenKt {
                   m6_2.c(definitionLabel, null, labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
                         ((p6_2) composer.u(definitionTypographyLocal)).h, composer, 0, 0, 32762);
                   a0.b_2.l(a0.i2_2.i(definitionCompanion, smallSpacing), composer, 6);
-                  m6_2.c(definition.definition, null, ((u0_2) composer.u(definitionColorSchemeLocal)).e(), 0L, null, null, null, 0L, null, null, 0L, 0,
+                  m6_2.c(definition.text, null, ((u0_2) composer.u(definitionColorSchemeLocal)).e(), 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, null,
                         d2.t_2.a(((p6_2) composer.u(definitionTypographyLocal)).i, 0L, 0L, null, null, null, 0L, null, a9.b0_2.E(22),
                               196607), composer, 0, 0, 32762);
@@ -1055,7 +1055,7 @@ public final class DictionaryScreenKt {
       }
 
       c0_2.b traceMarker = c0_2.a_5;
-      Boolean themeMode = ((ThemeModeStore) $composer.u(FeatureLocals.localThemeModeStore)).readThemeMode();
+      Boolean themeMode = ((ThemeModeStore) $composer.u(FeatureLocals.storeReviewManagerLocal)).readThemeMode();
       boolean darkTheme;
       // A null Boolean from readThemeMode defers the decision to u6.b_2.m0. A non-null value is
       // used as is.
@@ -1098,7 +1098,7 @@ public final class DictionaryScreenKt {
    public static final long pickSecondaryTextColor(r0.h_2 $composer) {
       $composer.e(1129101943);
       c0_2.b traceMarker = c0_2.a_5;
-      Boolean themeMode = ((ThemeModeStore) $composer.u(FeatureLocals.localThemeModeStore)).readThemeMode();
+      Boolean themeMode = ((ThemeModeStore) $composer.u(FeatureLocals.storeReviewManagerLocal)).readThemeMode();
       boolean darkTheme;
       if (themeMode == null) {
          darkTheme = u6.b_2.m0($composer);

@@ -8,7 +8,7 @@ import androidx.activity.m_2;
 import androidx.lifecycle.SavedStateHandle;
 
 import app.ui.base.Action;
-import base.State;
+import app.ui.base.Effect;
 
 import com.obletro.core.base.BaseViewModel;
 
@@ -16,7 +16,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
 
-import logout.LogoutUserUseCase;
+import user.LogoutUserUseCase;
 
 import app.alrefen.ui.ClearAlreFenState;
 import app.alrefen.ui.SetLoadingScreenState;
@@ -32,7 +32,7 @@ import x1.u0_2;
  * Screen logic for one topic's card carousel. Topic id, name, color and group name come from the
  * saved-state arguments, with "" or 0 when one is absent.
  */
-public final class AlreFenCarouselViewModel extends BaseViewModel {
+public final class AlreFenCarouselViewModel extends BaseViewModel<AlreFenScreenState, Action, Effect> {
     public final ScreenTracker analyticsManager;
     public final LogoutUserUseCase logoutUserUseCase;
     public final SavedStateHandle savedStateHandle;
@@ -56,7 +56,7 @@ public final class AlreFenCarouselViewModel extends BaseViewModel {
     }
 
     @Override
-    public final State getInitialState() {
+    public final AlreFenScreenState createInitialState() {
         // A missing topic name or color becomes "", so the screen state never holds null for them.
         String str = k8.a_2.M(this.savedStateHandle, "topic_name");
         if (str == null) {
@@ -107,10 +107,10 @@ public final class AlreFenCarouselViewModel extends BaseViewModel {
         } else if (Intrinsics.areEqual(alreFenCarouselAction, AlreFenCarouselAction.Dismissed.INSTANCE)) {
             // Clears the state first and then launches a fresh load. Retry below follows the same
             // order, with a loading state in place of the clear.
-            updateState(ClearAlreFenState.INSTANCE);
+            setScreenState(ClearAlreFenState.INSTANCE);
             k.b0(u0_2.j(this), null, 0, new LoadAlreFenCoroutine(this, null), 3);
         } else if (Intrinsics.areEqual(alreFenCarouselAction, AlreFenCarouselAction.RetryRequested.INSTANCE)) {
-            updateState(new SetLoadingScreenState(this));
+            setScreenState(new SetLoadingScreenState(this));
             k.b0(u0_2.j(this), null, 0, new LoadAlreFenCoroutine(this, null), 3);
         } else if (Intrinsics.areEqual(alreFenCarouselAction, AlreFenCarouselAction.StartChallengesClicked.INSTANCE)) {
             // The provider reads the topic arguments only when it is invoked, not at this point.

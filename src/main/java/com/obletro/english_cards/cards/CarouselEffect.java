@@ -2,7 +2,7 @@ package com.obletro.english_cards.cards;
 
 import androidx.fragment.app.d1_2;
 
-import base.Effect;
+import app.ui.base.Effect;
 
 import kotlin.jvm.internal.Intrinsics;
 

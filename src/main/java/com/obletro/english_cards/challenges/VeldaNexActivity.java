@@ -32,7 +32,7 @@ import r0.t1_2;
 import r0.u1_2;
 import r0.x1_2;
 
-import screens.BaseActivity;
+import veldaNex.VeldaNexBaseActivity;
 import veldaNex.VeldaNexScreenState;
 
 /**
@@ -40,7 +40,7 @@ import veldaNex.VeldaNexScreenState;
  * outside and must be set before Content and onStart run, or an
  * UninitializedPropertyAccessException is thrown.
  */
-public final class VeldaNexActivity extends BaseActivity<VeldaNexViewModel> {
+public final class VeldaNexActivity extends VeldaNexBaseActivity<VeldaNexViewModel> {
 
     public ScreenTracker analyticsManager;
 

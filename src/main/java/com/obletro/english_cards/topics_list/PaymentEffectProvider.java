@@ -9,11 +9,11 @@ public final class PaymentEffectProvider extends m_2 implements vk.a_2 {
     public final String $url;
 
     public PaymentEffectProvider(long topicId, String title, String subtitle, String url) {
+        super(0);
         this.$topicId = topicId;
         this.$title = title;
         this.$subtitle = subtitle;
         this.$url = url;
-        super(0);
     }
 
     @Override

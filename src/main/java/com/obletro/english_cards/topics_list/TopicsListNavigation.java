@@ -2,13 +2,13 @@ package com.obletro.english_cards.topics_list;
 
 import androidx.fragment.app.d1_2;
 
-import base.UiModel;
+import app.ui.base.Effect;
 
 /**
  * Navigation targets for the topics list. Only NavigateToCards carries data, and the rest are
  * shared singletons.
  */
-public abstract class TopicsListNavigation implements UiModel {
+public abstract class TopicsListNavigation implements Effect {
 
     public static final class NavigateToCards extends TopicsListNavigation {
         public final long topicId;

@@ -1,17 +1,20 @@
 package com.obletro.english_cards.topics_list
 
-import a9.b0
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.CheckCircle
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
 import app.theme.ArcadeColors
 import com.obletro.core.base.BaseViewModel
 import com.obletro.core.utils.StringProvider
 import com.obletro.useofenglishpro.R
-import hf.ExerciseProgressUseCase
-import hf.GetUserProfileUseCase
-import hf.IsUserLoggedInUseCase
-import hf.IsUserProUseCase
-import i1.r
+import androidx.compose.ui.graphics.Color
+import app.ui.base.Effect
+import user.ExerciseProgressUseCase
+import user.GetUserProfileUseCase
+import user.IsUserLoggedInUseCase
+import user.IsUserProUseCase
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
@@ -19,7 +22,11 @@ import analytics.ScreenTracker
 import english.cards.topics.LoadingStateUpdater
 import english.cards.topics.TopicsListScreenState
 import english.cards.topics.UserStateUpdater
+import english.cards.topics.TopicWrapper
+import uistate.mapping.getValueOrNull
 import core.data.resource.Resource
+import english.cards.topics.copy
+import m1.c_2
 import yf.GetTopicsQuantitiesUseCase
 import yf.GetTopicsUseCase
 import yf.GetTopicsUserQuantitiesUseCase
@@ -27,15 +34,15 @@ import yf.GetTopicsUserQuantitiesUseCase
 class TopicsListViewModel(
     private val savedStateHandle: SavedStateHandle,
     private val logoutUserUseCase: ExerciseProgressUseCase,
-    private val isUserLoggedInUseCase: IsUserLoggedInUseCase,
-    private val getUserProfileUseCase: GetUserProfileUseCase,
+    @JvmField val isUserLoggedInUseCase: IsUserLoggedInUseCase,
+    @JvmField val getUserProfileUseCase: GetUserProfileUseCase,
     private val getTopicsUseCase: GetTopicsUseCase,
     private val isUserProUseCase: IsUserProUseCase,
     private val getTopicsQuantitiesUseCase: GetTopicsQuantitiesUseCase,
     private val getTopicsUserQuantitiesUseCase: GetTopicsUserQuantitiesUseCase,
     private val resourceProvider: StringProvider,
     private val analyticsManager: ScreenTracker,
-) : BaseViewModel() {
+) : BaseViewModel<TopicsListScreenState, TopicsListEvent, Effect>() {
 
     /**
      * Falls back to an empty string when the saved state has no "group_name"; that value is still
@@ -68,50 +75,50 @@ class TopicsListViewModel(
 
     override suspend fun handleActions(action: TopicsListEvent) {
         when (action) {
-            TopicsListEvent.Back -> {
-                sendEffect { TopicsListNavigation.Dismiss }
+            is TopicsListEvent.Back -> {
+                sendEffect { TopicsListNavigation.Dismiss.INSTANCE }
             }
             is TopicsListEvent.TopicTapped -> {
                 // Logged-in users get the payment effect carrying the tapped topic and group;
                 // everyone else is sent to sign-in.
-                val effectProvider =
+                val effectProvider: () -> Effect =
                     if (isUserLoggedInUseCase()) {
-                        PaymentEffectProvider(
+                        { TopicsListNavigation.NavigateToCards(
                             action.topicId,
                             action.topicName,
                             action.topicColor,
                             groupName,
-                        )
+                        ) }
                     } else {
-                        SignInEffectProvider
+                        { TopicsListNavigation.Back.INSTANCE }
                     }
                 sendEffect(effectProvider)
             }
-            TopicsListEvent.LoadMore -> {
+            is TopicsListEvent.LoadMore -> {
                 // If the key is absent, the template writes "null" into the tracked screen name.
                 analyticsManager.trackScreen("Topic Cards ${savedStateHandle.get<String>("group_name")}", "TopicsListScreen")
-                setScreenState(UserStateUpdater(this))
+                setScreenState { UserStateUpdater(this@TopicsListViewModel).invoke(this) as TopicsListScreenState }
                 fetchData()
             }
-            TopicsListEvent.Search -> {
+            is TopicsListEvent.Search -> {
                 setScreenState { copy(topicsUserQuantities = null) }
                 // Launched separately so handleActions returns at once; Back is sent LAUNCH_DELAY
                 // (1000 ms) after the quantities are cleared.
                 viewModelScope.launch {
                     delay(LAUNCH_DELAY)
-                    sendEffect { TopicsListNavigation.Back }
+                    sendEffect { TopicsListNavigation.Back.INSTANCE }
                 }
             }
-            TopicsListEvent.Logout -> {
+            is TopicsListEvent.Logout -> {
                 // Toggles against the current value, so two events restore the original
                 // visibility.
                 setScreenState { copy(displayBubbleInfo = !screenState.value.displayBubbleInfo) }
             }
-            TopicsListEvent.Retry -> {
-                sendEffect { TopicsListNavigation.Refresh }
+            is TopicsListEvent.Retry -> {
+                sendEffect { TopicsListNavigation.Refresh.INSTANCE }
             }
             is TopicsListEvent.SuccessfulLogin -> {
-                setScreenState(LoadingStateUpdater(this))
+                setScreenState { LoadingStateUpdater(this@TopicsListViewModel).invoke(this) as TopicsListScreenState }
                 fetchData()
                 val message = resourceProvider.format(R.string.login_local_notification_text, action.userName)
                 // fetchData suspends until it finishes, so the snackbar appears only after the
@@ -119,23 +126,23 @@ class TopicsListViewModel(
                 viewModelScope.launch {
                     showSnackBar(
                         message = message,
-                        leadingIcon = b0.z(),
+                        leadingIcon = Icons.Filled.CheckCircle as Any as c_2,
                         iconTint = ArcadeColors.ArcadeWhite,
-                        snackbarBackgroundColor = r.d,
+                        snackbarBackgroundColor = Color.Black.value.toLong(),
                     )
                 }
             }
-            TopicsListEvent.Refresh -> {
-                setScreenState(LoadingStateUpdater(this))
-                setScreenState(UserStateUpdater(this))
+            is TopicsListEvent.Refresh -> {
+                setScreenState { LoadingStateUpdater(this@TopicsListViewModel).invoke(this) as TopicsListScreenState }
+                setScreenState { UserStateUpdater(this@TopicsListViewModel).invoke(this) as TopicsListScreenState }
                 fetchData()
             }
-            TopicsListEvent.Dismiss -> {
+            is TopicsListEvent.Dismiss -> {
                 // Clears any previous error and shows loading before the refetch.
-                setScreenState { screenState.value.copy(isLoading = true, error = null) }
+                setScreenState { screenState.value.copy(isLoading = true, emptyView = null) }
                 fetchData()
             }
-            TopicsListEvent.Close -> sendEffect { TopicsListNavigation.Close }
+            is TopicsListEvent.Close -> sendEffect { TopicsListNavigation.Close.INSTANCE }
         }
     }
 
@@ -147,10 +154,10 @@ class TopicsListViewModel(
     }
 
     private suspend fun FetchTopicsAndQuantities() {
-        b0.s {
+        coroutineScope {
             // collectLatest cancels work for an older emission when a newer one arrives, so a slow
             // quantities call for stale topics never writes state.
-            getTopicsUseCase().collectLatest { resource ->
+            getTopicsUseCase(groupName).collectLatest { resource ->
                 when (resource) {
                     is Resource.Error -> {
                         setScreenState { copy(isLoading = false, displayBubbleInfo = false) }
@@ -161,13 +168,16 @@ class TopicsListViewModel(
                     }
                     is Resource.Success -> {
                         val topics = resource.data
-                        val topicsQuantities = getTopicsQuantitiesUseCase()
+                        val topicsQuantities = getTopicsQuantitiesUseCase().getValueOrNull()
                         setScreenState {
                             copy(
                                 isLoading = false,
                                 displayBubbleInfo = false,
-                                topics = topics,
-                                topicsQuantities = topicsQuantities,
+                                topics = topics.mapIndexed { index, topic ->
+                                    // Logged-in users without Pro get every topic after the second blocked.
+                                    TopicWrapper(topic, isUserLoggedInUseCase() && !isUserProUseCase() && index > 1)
+                                },
+                                topicQuantities = topicsQuantities,
                             )
                         }
                     }

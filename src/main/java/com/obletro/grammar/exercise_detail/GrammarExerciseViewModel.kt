@@ -9,6 +9,7 @@ import core.data.resource.Resource
 import app.exercise.toCorrectRatio
 import app.grammar.AssessmentLinkMapper
 import app.grammar.GrammarExerciseScreenState
+import app.grammar.copy
 import app.grammar2.GrammarExercisesUseCase
 import app.grammar2.GrammarQuestionsUseCase
 import app.grammar2.UserExerciseAnswersUseCase
@@ -20,6 +21,7 @@ import com.obletro.core.utils.PostBuilder
 import exercise.rating.RatingData
 import exercise.rating.RatingState
 import exercise.rating.RatingsRepository
+import exercise.rating.copy
 import grammar4.GrammarExercise
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -37,7 +39,7 @@ class GrammarExerciseViewModel(
     private val ratingsUseCase: RatingsRepository
 ) : BaseViewModel<GrammarExerciseScreenState, ExerciseAction, ExerciseEffect>() {
 
-    private var secondsElapsed = MutableLiveData(0)
+    var secondsElapsed = MutableLiveData(0)
     /**
      * The exercise is read from saved state on every access, not cached. The "!!" means the screen
      * must always be opened with "grammarExerciseArg" set, or any access throws.
@@ -64,13 +66,14 @@ class GrammarExerciseViewModel(
         val fontIncrement =
             mutableFloatStateOf(sharedPreferences.getFloat("exerciseFontIncrementKey", 0f))
         return GrammarExerciseScreenState(
-            isLoading = true,
-            isBeingCorrected = false,
-            exercise = grammarExerciseArg,
-            ratingData = null,
-            fontIncrement = fontIncrement,
-            completablesMap = mutableMapOf(),
-            correctionsMap = null,
+            true,
+            false,
+            grammarExerciseArg,
+            null,
+            null,
+            fontIncrement,
+            mutableMapOf(),
+            null,
         )
     }
 
@@ -79,7 +82,7 @@ class GrammarExerciseViewModel(
         // If this yields null, ratingData stays null. Every later rating action goes through
         // ratingData?.let, so the rating state then never changes.
         val exerciseRatingEntity = ratingsUseCase
-            .getRatings(grammarExerciseArg.id).getValueOrNull()
+            .fetchGrammarRatings(grammarExerciseArg.id).getValueOrNull()
         when (val userAnswersResResp = userExerciseAnswersUseCase.getAnswers(
             grammarExerciseArg
         )) {
@@ -88,7 +91,7 @@ class GrammarExerciseViewModel(
                 timerJob.cancel()
                 // The saved time becomes the counter's start, so a later Resume continues from the
                 // stored total.
-                secondsElapsed.j(textRecordOverview.time.toInt())
+                secondsElapsed.postValue(textRecordOverview.time.toInt())
                 val json = JSONObject(textRecordOverview.text)
                 val completablesMap =
                     (completablesFromJson(json) as MutableMap<String, String>).toMutableMap()
@@ -104,7 +107,7 @@ class GrammarExerciseViewModel(
                         isLoading = false,
                         exercise = grammarExerciseArg,
                         ratingData = exerciseRatingEntity?.toRatingInfo(ArcadeRed)
-                            ?.let { RatingData(RatingState.IdleState, it) },
+                            ?.let { RatingData(RatingState.IdleState.INSTANCE, it) },
                         completablesMap = completablesMap,
                         correctionsMap = correctionsMap
                     )
@@ -120,7 +123,7 @@ class GrammarExerciseViewModel(
                         isLoading = false,
                         exercise = grammarExerciseArg,
                         ratingData = exerciseRatingEntity?.toRatingInfo(ArcadeRed)
-                            ?.let { RatingData(RatingState.IdleState, it) },
+                            ?.let { RatingData(RatingState.IdleState.INSTANCE, it) },
                     )
                 }
             }
@@ -152,8 +155,8 @@ class GrammarExerciseViewModel(
                     // These type strings must match the ones used when posting in
                     // FinishExerciseButtonTapped.
                     val typeId = when (grammarExerciseArg.type) {
-                        is GrammarExercise.ExerciseType.TypeVariantOne -> "make-sentence"
-                        is GrammarExercise.ExerciseType.OpenCloze -> "open-cloze"
+                        is GrammarExercise.ExerciseType.Secondary -> "make-sentence"
+                        is GrammarExercise.ExerciseType.Primary -> "open-cloze"
                     }
 
                     deleteSolvedGrammarExerciseUseCase.grammarRepository.deleteSolved(
@@ -166,14 +169,14 @@ class GrammarExerciseViewModel(
                     // The running loop is cancelled before the counter goes back to 0, so that
                     // loop cannot add seconds to the fresh count.
                     timerJob.cancel()
-                    secondsElapsed.j(0)
+                    secondsElapsed.postValue(0)
                     // Counts the seconds spent on the exercise
                     timerJob = viewModelScope.launch(Dispatchers.Default) {
                         // This loop ends only when timerJob is cancelled or viewModelScope is
                         // cleared.
                         while (true) {
                             delay(1_000)
-                            secondsElapsed.j((secondsElapsed.value ?: 0) + 1)
+                            secondsElapsed.postValue((secondsElapsed.value ?: 0) + 1)
                         }
                     }
                     setScreenState {
@@ -203,7 +206,7 @@ class GrammarExerciseViewModel(
                 timerJob = viewModelScope.launch(Dispatchers.Default) {
                     while (true) {
                         delay(1_000)
-                        secondsElapsed.j((secondsElapsed.value ?: 0) + 1)
+                        secondsElapsed.postValue((secondsElapsed.value ?: 0) + 1)
                     }
                 }
             }
@@ -233,8 +236,8 @@ class GrammarExerciseViewModel(
                     // This one ratio is both posted and stored as the user mark shown afterwards.
                     val correctRatio = correctionsMap.toCorrectRatio()
                     val typeId = when (grammarExerciseArg.type) {
-                        is GrammarExercise.ExerciseType.TypeVariantOne -> "make-sentence"
-                        is GrammarExercise.ExerciseType.OpenCloze -> "open-cloze"
+                        is GrammarExercise.ExerciseType.Secondary -> "make-sentence"
+                        is GrammarExercise.ExerciseType.Primary -> "open-cloze"
                     }
                     // If the counter has no value, 0 seconds are posted.
                     val elapsedTime = secondsElapsed.value?.toLong() ?: 0L
@@ -281,16 +284,16 @@ class GrammarExerciseViewModel(
                 // null.
                 setScreenState {
                     copy(
-                        ratingData = ratingData?.let { it.copy(RatingState.SubmittingState, it.data) },
+                        ratingData = ratingData?.let { it.copy(RatingState.SubmittingState.INSTANCE, it.data) },
                     )
                 }
-                val rating = ratingsUseCase.rate(grammarExerciseArg.id, action.rating)
+                val rating = ratingsUseCase.postGrammarRating(grammarExerciseArg.id, action.rating)
                 when (rating) {
                     is Resource.Error -> {
                         // Handle error state
                         setScreenState {
                             copy(
-                                ratingData = ratingData?.let { it.copy(RatingState.InitialState, it.data) },
+                                ratingData = ratingData?.let { it.copy(RatingState.InitialState.INSTANCE, it.data) },
                             )
                         }
                     }
@@ -317,7 +320,7 @@ class GrammarExerciseViewModel(
                         // Loading is handled like an error and returns the rating to InitialState.
                         setScreenState {
                             copy(
-                                ratingData = ratingData?.let { it.copy(RatingState.InitialState, it.data) },
+                                ratingData = ratingData?.let { it.copy(RatingState.InitialState.INSTANCE, it.data) },
                             )
                         }
                     }
@@ -328,7 +331,7 @@ class GrammarExerciseViewModel(
                 setScreenState {
                     copy(
                         ratingData =
-                            ratingData?.let { it.copy(RatingState.SubmittedState, it.data) },
+                            ratingData?.let { it.copy(RatingState.SubmittedState.INSTANCE, it.data) },
                     )
                 }
             }
@@ -336,7 +339,7 @@ class GrammarExerciseViewModel(
             ExerciseAction.Stop -> {
                 setScreenState {
                     copy(
-                        ratingData = ratingData?.let { it.copy(RatingState.IdleState, it.data) },
+                        ratingData = ratingData?.let { it.copy(RatingState.IdleState.INSTANCE, it.data) },
                     )
                 }
             }

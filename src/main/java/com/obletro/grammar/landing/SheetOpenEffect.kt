@@ -1,19 +1,15 @@
 package com.obletro.grammar.landing
 
-import j0.f2_2
-import j0.j4
-import v.x_2
+import androidx.compose.material.ScaffoldState
 
 internal class SheetOpenEffect(
-    private val sheetState: j4,
+    private val sheetState: ScaffoldState,
 ) {
     /**
-     * Suspends the caller until sheetState.a.a returns.
+     * Opens the scaffold's drawer and suspends the caller until the animation ends.
      */
     suspend fun invoke() {
-        sheetState.a.a(
-            f2_2.Open,
-            a0.b_2.u0(250, 0, x_2.b, 2)
-        )
+        // The drawer's open() replaces animateTo(Open, spec); the animation is the drawer's own.
+        sheetState.drawerState.open()
     }
 }

@@ -102,7 +102,7 @@ internal class LevelTestViewModel(
      * Loads the questions for the current quizNum. An empty result counts as an error, so the
      * screen never gets an empty question list.
      */
-    private suspend fun loadLevelTest() {
+    suspend fun loadLevelTest() {
         when (
             val response = questionsUseCase(screenState.value.quizNum)
         ) {

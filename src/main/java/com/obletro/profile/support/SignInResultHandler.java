@@ -23,7 +23,7 @@ public final class SignInResultHandler extends wk.m_2 implements l_2 {
         final ActivityResult it = (ActivityResult) o;
         // 200 is the result code a successful sign-in returns
         if (it.getResultCode() == 200) {
-            $viewModel.onEvent(SupportEvent.RefreshRequested.INSTANCE);
+            $viewModel.setAction(SupportEvent.RefreshRequested.INSTANCE);
         }
         return p_2.a;
     }

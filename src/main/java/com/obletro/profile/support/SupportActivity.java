@@ -62,7 +62,7 @@ public final class SupportActivity extends BaseActivity {
             }
             final ck.c_2 hiltViewModelFactory = NavBackStackEntryHiltKt.createHiltViewModelFactory(local, composerImpl);
             composerImpl.e(1729797275);
-            final d4.a_2 extras;
+            final androidx.lifecycle.viewmodel.CreationExtras extras;
             // An owner without default creation extras falls back to d4.a_2.a_3.b.
             if (local instanceof HasDefaultViewModelProviderFactory) {
                 extras = ((HasDefaultViewModelProviderFactory) local).getDefaultViewModelCreationExtras();
@@ -82,7 +82,7 @@ public final class SupportActivity extends BaseActivity {
         // inside SupportContent reads them from the same activity.
         j0_2.a(
             new u1_2[]{
-                FeatureLocals.navigatorLocal.b(new ActivityNavigator(supportActivity)),
+                FeatureLocals.intentNavigatorLocal.b(new ActivityNavigator(supportActivity)),
                 ParentActivityLocal.parentActivityLocal.b(supportActivity),
                 FeatureLocals.storeReviewManagerLocal.b(new ThemeModeStore(supportActivity.sharedPreferences))
             },

@@ -7,7 +7,7 @@ import androidx.activity.result.ActivityResult;
 
 import com.obletro.core.login.SignInActivity;
 
-import d.k;
+import androidx.activity.compose.ManagedActivityResultLauncher;
 
 import app.navigation.support.ActivityNavigator;
 
@@ -22,11 +22,11 @@ import wk.l_2;
 public final class SupportEffectHandler extends wk.m_2 implements p_2 {
     public final SupportActivity $this_SupportScreen;
     public final ActivityNavigator $navigator;
-    public final k<Intent, ActivityResult> $signInLauncher;
+    public final ManagedActivityResultLauncher<Intent, ActivityResult> $signInLauncher;
     public final ComponentActivity $activity;
 
     public SupportEffectHandler(SupportActivity supportActivity, ActivityNavigator navigator,
-            k<Intent, ActivityResult> signInLauncher, ComponentActivity activity) {
+            ManagedActivityResultLauncher<Intent, ActivityResult> signInLauncher, ComponentActivity activity) {
         super(2);
         this.$this_SupportScreen = supportActivity;
         this.$navigator = navigator;
@@ -45,7 +45,7 @@ public final class SupportEffectHandler extends wk.m_2 implements p_2 {
             $this_SupportScreen.setResult(200);
             $this_SupportScreen.finish();
         } else if (l_2.b(effect, SupportEffect.NavigateToSignInEffect.INSTANCE)) {
-            ActivityNavigator.launchSlideUp($navigator, $signInLauncher, new Intent($activity, SignInActivity.class));
+            ActivityNavigator.launchSlidingUp($navigator, $signInLauncher, new Intent($activity, SignInActivity.class));
         }
         return jk.p_2.a;
     }

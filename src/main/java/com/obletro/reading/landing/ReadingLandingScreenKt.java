@@ -242,12 +242,12 @@ public final class ReadingLandingScreenKt {
 				u6.b_2.R0(c3, layoutDirection, x1.g.a_2.f);
 				a0.k.e(0, materialized, r1_2.d(c3, platformContext, x1.g.a_2.g_3, c3), c3, 2058660585, -1163856341);
 
-				final NotificationData notificationData = readingLandingScreenState.notification;
+				final NotificationData notificationData = readingLandingScreenState.localNotification;
 				c3.e(1327417936);
 				// The animated title is shown only while the state holds a notification; null
 				// shows nothing.
 				if (notificationData != null) {
-					AnimatedTitle.showAnimatedTitle(notificationData.title, notificationData.message, notificationData.icon, notificationData.actionLabel, notificationData.duration, c3, 0);
+					AnimatedTitle.showAnimatedTitle(notificationData.title, notificationData.icon, notificationData.backgroundColor, notificationData.textColor, notificationData.visible, c3, 0);
 				}
 				c3.F();
 
@@ -291,13 +291,13 @@ public final class ReadingLandingScreenKt {
 					final r0.c0_2.b key = r0.c0_2.a_5;
 					// Loading wins over error, and error wins over content, so one state never
 					// shows two of these views.
-					if (readingLandingScreenState.isLoading) {
+					if (readingLandingScreenState.loading) {
 						c3.e(-1545773867);
 						LoadingIndicator(c3, 0);
-					} else if (readingLandingScreenState.error != null) {
+					} else if (readingLandingScreenState.emptyView != null) {
 						c3.e(-1545773787);
 
-						final EmptyView emptyView = readingLandingScreenState.error;
+						final EmptyView emptyView = readingLandingScreenState.emptyView;
 						c3.e(1157296644);
 						var isChanged = c3.I(function1);
 						var rememberedValue = c3.f();
@@ -320,7 +320,7 @@ public final class ReadingLandingScreenKt {
 						final g3_2 listState = forScreenList;
 						final User user = state.user;
 						// With no user, a null name is passed on.
-						final String userName = user != null ? user.name : null;
+						final String userName = user != null ? user.firstName : null;
 
 						final Function1<? super ReadingLandingAction, Unit> onAction = function1;
 						// Padding's bits go from slot 1-3 to bits 10-12 (mask 7168), and
@@ -425,10 +425,10 @@ public final class ReadingLandingScreenKt {
 		u6.b_2.R0(composer2, density, x1.g.a_2.d_4);
 		u6.b_2.R0(composer2, layoutDirection, x1.g.a_2.f);
 		r1_2.f(0, materialized, ic.b_2.d(composer2, platformContext, x1.g.a_2.g_3, composer2), composer2, 2058660585, -1163856341);
-		// The info bubble is shown or hidden from state.bubbleVisible, and its content gets the
+		// The info bubble is shown or hidden from state.displayBubbleInfo, and its content gets the
 		// same onAction.
 		AnimatedSectionKt.AnimatedSection(
-			state.bubbleVisible,
+			state.displayBubbleInfo,
 			0,
 			0,
 			u6.b_2.C(composer2, 582185499,

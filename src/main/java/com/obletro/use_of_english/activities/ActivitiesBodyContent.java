@@ -2,7 +2,7 @@ package com.obletro.use_of_english.activities;
 
 import a0.i2_2;
 
-import activities.IconClickLambda;
+
 
 import j0.q2_2;
 import j0.u0_2;
@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Composable content showing a single icon whose modifier carries IconClickLambda built from
+ * Composable content showing a single icon whose modifier carries ActivitiesClickLambda built from
  * $onAction.
  */
 public final class ActivitiesBodyContent extends Lambda implements Function2 {
@@ -34,7 +34,7 @@ public final class ActivitiesBodyContent extends Lambda implements Function2 {
             d1.f_2 sizedModifier = i2_2.l(d1.f_2.a_2.y, 25);
             Function1<ActivitiesAction, Unit> onAction = this.$onAction;
 
-            d1.f_2 modifier = d1.e_2.b(sizedModifier, new IconClickLambda(onAction));
+            d1.f_2 modifier = d1.e_2.b(sizedModifier, new ActivitiesClickLambda(onAction));
 
             // The tint comes from the v0_2.a_5 content color local, the same one the top bar
             // reads.

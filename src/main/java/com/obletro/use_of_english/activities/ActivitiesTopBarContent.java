@@ -6,7 +6,7 @@ import a0.r1_2;
 
 import a9.a0_2;
 
-import activities.BackRowClickLambda;
+
 
 import androidx.compose.ui.platform.b1_2;
 import androidx.compose.ui.platform.t2_2;
@@ -29,7 +29,7 @@ import v1.b0_2;
 import x1.w_2$a;
 
 /**
- * Composable content for the top bar: a row whose modifier carries BackRowClickLambda, holding an
+ * Composable content for the top bar: a row whose modifier carries BackPressedLambda, holding an
  * icon and the navigate_back text.
  */
 public final class ActivitiesTopBarContent extends Lambda implements Function2 {
@@ -49,7 +49,7 @@ public final class ActivitiesTopBarContent extends Lambda implements Function2 {
         if (((((Number) changed).intValue() & 11) != 2 || !composer.s())) {
             d1.f_2.a_2 modifierCompanion = d1.f_2.a_2.y;
             Function1<ActivitiesAction, Unit> onAction = this.$onAction;
-            d1.f_2 modifier = d1.e_2.b(modifierCompanion, new BackRowClickLambda(onAction));
+            d1.f_2 modifier = d1.e_2.b(modifierCompanion, new BackPressedLambda(onAction));
 
             d1.b_2.b_3 verticalAlignment = d1.a_2.a_3.k;
 

@@ -22,7 +22,7 @@ class ActivitiesViewModel(
     private val userCourseQuantitiesUseCase: UserCourseQuantitiesUseCase,
     private val almeNiaQuantitiesUseCase: UseOfEnglishQuantitiesUseCase,
     private val isUserLoggedInUseCase: IsUserLoggedInUseCase,
-    val savedStateHandle: SavedStateHandle,
+    @JvmField val savedStateHandle: SavedStateHandle,
     private val analyticsManager: ScreenTracker
 ) : BaseViewModel<ActivitiesScreenState, ActivitiesAction, ActivitiesEffect>() {
 

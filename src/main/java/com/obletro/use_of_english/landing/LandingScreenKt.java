@@ -69,7 +69,7 @@ public final class LandingScreenKt {
         r0.c0_2.b sourceMarker = r0.c0_2.a_5;
         // The scaffold state is only handed to the menu action, which passes it into the launched
         // block.
-        j0.j4 scaffoldState = (j0.j4) composer.u(ScaffoldStateLocal.LocalScaffoldState);
+        j0.j4 scaffoldState = (j0.j4) composer.u(ScaffoldStateLocal.scaffoldStateLocal);
         composer.e(773894976);
         Object remembered = composer.d0();
         // A new scope is built only when the remembered slot equals r0.h_2.a_2.a. Otherwise the
@@ -225,7 +225,7 @@ public final class LandingScreenKt {
                         // userName is null when state has no user. Padding bits 0xe << 18 land on
                         // 0x380000, the seventh argument. LandingScreen's onEvent bits 0x70 << 18
                         // land on 0x1c00000, the eighth.
-                        LandingScreenKt.CourseList(courses, filter, quantities, showHeader, currentScroll, user != null ? user.userName : null, padding, onEvent, innerComposer,
+                        LandingScreenKt.CourseList(courses, filter, quantities, showHeader, currentScroll, user != null ? user.getUsername() : null, padding, onEvent, innerComposer,
                                 innerChanged << 18 & 0x380000 | 8 | changedFlags << 18 & 0x1c00000);
                     }
                     innerComposer.F();
@@ -300,8 +300,8 @@ public final class LandingScreenKt {
             }
             composer.U();
             r0.c0_2.b sourceMarker = r0.c0_2.a_5;
-            ActivityNavigator activityNavigator = (ActivityNavigator) composer.u(FeatureLocals.LocalIntentNavigator);
-            RouteNavigator routeNavigator = (RouteNavigator) composer.u(FeatureLocals.LocalFeatureNavigator);
+            ActivityNavigator activityNavigator = (ActivityNavigator) composer.u(FeatureLocals.intentNavigatorLocal);
+            RouteNavigator routeNavigator = (RouteNavigator) composer.u(FeatureLocals.featureNavigatorLocal);
             final class EffectHandler extends Lambda implements Function2 {
                 public EffectHandler() {
                     super(2);
@@ -327,7 +327,7 @@ public final class LandingScreenKt {
                             activityNavigator.close(false);
                         } else if (!Intrinsics.areEqual(effect, LandingEffect.RetryEffect.INSTANCE)) {
                             if (Intrinsics.areEqual(effect, LandingEffect.ShowLoginEffect.INSTANCE)) {
-                                activityNavigator.showLogin(false);
+                                ActivityNavigator.openSignIn(activityNavigator);
                             }
                         } else {
                             activityNavigator.goBack();

@@ -20,21 +20,22 @@ import user.IsUserProUseCase
 import exercise.rating.RatingData
 import exercise.rating.RatingInfoEntity
 import exercise.rating.RatingState
+import exercise.rating.copy
 import core.data.resource.Resource
-import scoring.calculateScore
+import score.calculateScore
 
 internal class AiExerciseViewModel(
     private val savedStateHandle: SavedStateHandle,
     sharedPreferences: SharedPreferences,
     private val exerciseRepository: AiUseCase,
     private val isUserProUseCase: IsUserProUseCase
-) : BaseExerciseViewModel(sharedPreferences) {
+) : BaseExerciseViewModel<AiExerciseState, ExerciseAction, ExerciseEvent>(sharedPreferences) {
     /**
-     * initialize() must finish before the first exercise is requested.
+     * startTimer() runs before the first exercise is requested.
      */
     init {
         viewModelScope.launch {
-            initialize()
+            startTimer()
             generateExercise()
         }
     }
@@ -47,7 +48,7 @@ internal class AiExerciseViewModel(
             is Resource.Error -> setScreenState {
                 copy(
                     isLoading = false,
-                    emptyView = MaintenanceMapper.toMaintenanceContent(result = result),
+                    emptyView = MaintenanceMapper.toMaintenanceContent(result, null, null),
                     exercise = null
                 )
             }
@@ -68,9 +69,9 @@ internal class AiExerciseViewModel(
                         )
                     }
                 } else {
-                    sendEvent { ExerciseEvent.Completed }
+                    sendEffect { ExerciseEvent.Completed.INSTANCE }
                     delay(1000)
-                    sendEvent { ExerciseEvent.Retry }
+                    sendEffect { ExerciseEvent.Retry.INSTANCE }
                 }
             }
 
@@ -80,23 +81,23 @@ internal class AiExerciseViewModel(
         }
     }
 
-    private suspend fun handleActions(exerciseAction: ExerciseAction) {
+    override suspend fun handleActions(exerciseAction: ExerciseAction) {
         when (exerciseAction) {
-            ExerciseAction.Next -> sendEvent { ExerciseEvent.Retry }
-            ExerciseAction.Dismiss -> sendEvent { ExerciseEvent.Retry }
-            ExerciseAction.Start -> {
+            is ExerciseAction.Next -> sendEffect { ExerciseEvent.Retry.INSTANCE }
+            is ExerciseAction.Previous -> sendEffect { ExerciseEvent.Retry.INSTANCE }
+            is ExerciseAction.Start -> {
                 // Clears the previous exercise and any empty view so loading shows while the new
                 // one is fetched. The session resets only after generation returns.
                 setScreenState { copy(isLoading = true, emptyView = null, exercise = null) }
                 generateExercise()
-                resetSession()
+                resetTimer()
             }
 
-            ExerciseAction.Restart -> {
+            is ExerciseAction.Restart -> {
                 setScreenState { copy(isGenerating = true) }
                 // Restart requires a loaded exercise and throws if there is none.
-                val exercise = state.value.exercise!!
-                val attempts = state.value.completables
+                val exercise = screenState.value.exercise!!
+                val attempts = screenState.value.completables
                 val wrongWordsMap = mutableMapOf<String, String>()
                 // Correct answers are blanked out; alternative solutions are separated by "/"
                 runCatching {
@@ -129,36 +130,36 @@ internal class AiExerciseViewModel(
                 // shown.
                 exerciseRepository.postAiExercise(exercise.id, score)
                 delay(800)
-                finishExercise()
+                resetState()
                 setScreenState {
                     copy(isGenerating = false, corrections = wrongWordsMap)
                 }
                 // The Failed event is sent only for scores of 8 or more.
                 if (score >= 8f) {
-                    sendEvent { ExerciseEvent.Failed }
+                    sendEffect { ExerciseEvent.Failed.INSTANCE }
                 }
             }
 
-            ExerciseAction.Pause -> {
+            is ExerciseAction.Pause -> {
                 setScreenState { copy(isGenerating = true) }
                 delay(1000)
                 // Pause drops the typed answers and corrections, so the same exercise starts
                 // blank.
-                resetSession()
+                resetTimer()
                 setScreenState {
                     copy(isGenerating = false, completables = mutableMapOf(), corrections = null)
                 }
             }
 
             is ExerciseAction.OnFontSizeChangeFinished -> exerciseAction.fontIncrement?.let {
-                setFontSize(it.toFloat())
+                updateFontIncrement(it.toFloat())
             }
 
             is ExerciseAction.Close -> {
                 setScreenState {
                     // A null rating stays null, and the same holds in every rating branch below.
                     val updatedRatingState = rating?.let {
-                        RatingData.create(RatingState.SubmittedState, it.data)
+                        RatingData.create(RatingState.SubmittedState.INSTANCE, it.data)
                     }
                     copy(rating = updatedRatingState)
                 }
@@ -167,11 +168,11 @@ internal class AiExerciseViewModel(
             is ExerciseAction.SendExerciseRating -> {
                 setScreenState {
                     val updatedRatingState = rating?.let {
-                        RatingData.create(RatingState.SubmittingState, it.data)
+                        RatingData.create(RatingState.SubmittingState.INSTANCE, it.data)
                     }
                     copy(rating = updatedRatingState)
                 }
-                val exercise = state.value.exercise ?: return
+                val exercise = screenState.value.exercise ?: return
                 when (val result =
                     exerciseRepository.sendAiExerciseRating(exercise.id, exerciseAction.rating)) {
                     is Resource.Success -> setScreenState {
@@ -186,14 +187,14 @@ internal class AiExerciseViewModel(
 
                     is Resource.Error -> setScreenState {
                         val updatedRatingState = rating?.let {
-                            RatingData.create(RatingState.InitialState, it.data)
+                            RatingData.create(RatingState.InitialState.INSTANCE, it.data)
                         }
                         copy(rating = updatedRatingState)
                     }
 
                     is Resource.Loading -> setScreenState {
                         val updatedRatingState = rating?.let {
-                            RatingData.create(RatingState.InitialState, it.data)
+                            RatingData.create(RatingState.InitialState.INSTANCE, it.data)
                         }
                         copy(rating = updatedRatingState)
                     }
@@ -202,7 +203,7 @@ internal class AiExerciseViewModel(
         }
     }
 
-    override fun createInitialState(): ScreenState {
+    override fun createInitialState(): AiExerciseState {
         // With no stored value the font increment starts at 0.
         val fontIncrement = sharedPreferences.getFloat("exerciseFontIncrementKey", 0f)
         val fontSize = mutableFloatStateOf(fontIncrement)
@@ -210,15 +211,15 @@ internal class AiExerciseViewModel(
         val slug = savedStateHandle.getStringParam("ai_exercise_slug_name_param") ?: ""
         // The rating starts as already submitted, with zero votes and no user rating.
         val rating = RatingData.create(
-            state = RatingState.SubmittedState,
-            info = RatingInfoEntity(
-                userRating = null,
-                averageRating = 0f,
-                categoryId = 0,
-                totalVotes = 0,
-                categoryColorCode = (savedStateHandle.getStringParam("ai_exercise_color_param")
+            RatingState.SubmittedState.INSTANCE,
+            RatingInfoEntity(
+                null,
+                0f,
+                0,
+                0,
+                (savedStateHandle.getStringParam("ai_exercise_color_param")
                     ?: "").toColor(),
-                isAiOperated = true
+                true
             )
         )
         return AiExerciseState(
@@ -235,7 +236,7 @@ internal class AiExerciseViewModel(
         )
     }
 
-    override suspend fun handleAction(action: Action) {
+    suspend fun handleAction(action: Action) {
         // Only ExerciseAction is accepted, and any other Action throws ClassCastException.
         handleActions(action as ExerciseAction)
     }

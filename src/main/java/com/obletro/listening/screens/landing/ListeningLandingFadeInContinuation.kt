@@ -1,14 +1,12 @@
 package com.obletro.listening.screens.landing
 
-import androidx.compose.animation.core.tween
-import j0.f2_2
-import j0.j4
-import v.x_2
+import androidx.compose.material.ScaffoldState
 
 /**
- * Animates toward Open over 250 ms, starting with no delay.
+ * Opens the drawer, starting with no delay (the drawer's own animation; its spec is no longer
+ * settable).
  */
-internal suspend fun listeningLandingFadeIn(animationState: j4) {
-    animationState.a.a(f2_2.Open, tween(250, 0, x_2.b));
+internal suspend fun listeningLandingFadeIn(animationState: ScaffoldState) {
+    animationState.drawerState.open()
 
 }

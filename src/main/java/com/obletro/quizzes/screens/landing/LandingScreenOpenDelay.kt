@@ -1,12 +1,23 @@
 package com.obletro.quizzes.screens.landing
 
-import j0.f2_2
-import j0.j4
-import v.x_2
+import androidx.compose.material.ScaffoldState
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
- * Callable only from a coroutine or another suspend function.
+ * Callable only from a coroutine or another suspend function. Opens the drawer (DrawerState.open,
+ * which replaced animateTo(Open, tween(250)) in Compose material).
  */
-suspend fun landingScreenOpenDelay(state: j4) {
-    state.a.a(f2_2.Open, a0.b_2.u0(250, 0, x_2.b, 2))
+suspend fun landingScreenOpenDelay(state: ScaffoldState) {
+    state.drawerState.open()
+}
+
+/**
+ * landingScreenOpenDelay as the block LaunchCoroutineAction (Java) launches; the Java side holds
+ * the scaffold state under its R8 name, so it arrives here untyped.
+ */
+class LandingScreenOpenDelay(private val state: Any?) : suspend (CoroutineScope) -> Unit {
+    constructor(state: Any?, completion: Continuation<*>?) : this(state)
+
+    override suspend fun invoke(scope: CoroutineScope) = landingScreenOpenDelay(state as ScaffoldState)
 }

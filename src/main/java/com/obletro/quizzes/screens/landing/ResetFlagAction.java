@@ -9,7 +9,7 @@ import r0.i1_2;
 /**
  * Dismiss action for the info bubble. It always clears the flag, so repeated calls leave it false.
  */
-public final class ResetFlagAction extends Lambda implements Function0<Unit> {
+public final class ResetFlagAction extends Lambda<Unit> implements Function0<Unit> {
     public final i1_2<Boolean> expandedState;
 
     public ResetFlagAction(i1_2<Boolean> mutableState) {

@@ -9,7 +9,7 @@ import r0.i1_2;
 /**
  * Flips the shared bubble flag. The flag must hold a non-null Boolean, or unboxing throws.
  */
-public final class ToggleStateAction extends Lambda implements Function0<Unit> {
+public final class ToggleStateAction extends Lambda<Unit> implements Function0<Unit> {
     public final i1_2<Boolean> state;
 
     public ToggleStateAction(i1_2<Boolean> mutableState) {

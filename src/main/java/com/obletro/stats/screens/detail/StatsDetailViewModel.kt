@@ -4,20 +4,21 @@ import android.content.Intent
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
 import app.stats.detail.StatsDetailState
-import app.ui.base.Event
+import app.ui.base.Action
+import app.ui.base.Effect
 import app.ui.base.ScreenState
 import com.obletro.core.base.BaseViewModel
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import stats.model.StatsRepository
+import stats.model.StatsSource as StatsRepository
 import stats.model.StudyTopic
-import user.IsUserLoggedInUseCase
+import com.obletro.domain.usecase.IsUserLoggedInUseCase
 
 class StatsDetailViewModel(
     private val savedStateHandle: SavedStateHandle,
     private val statsRepository: StatsRepository,
     private val isUserLoggedInUseCase: IsUserLoggedInUseCase
-) : BaseViewModel() {
+) : BaseViewModel<ScreenState, Action, Effect>() {
     override fun createInitialState(): ScreenState {
         // Navigation stores the deep link Intent under this key; only its URI text is used.
         val data = savedStateHandle.get<Intent?>("android-support-nav:controller:deepLinkIntent")?.data?.toString()
@@ -30,7 +31,7 @@ class StatsDetailViewModel(
         return StatsDetailState(true, null, false, emptyList(), topic)
     }
 
-    override suspend fun handleEvent(event: Event) {
+    override suspend fun handleActions(event: Action) {
         when (event as StatsDetailEvent) {
             StatsDetailEvent.Load -> {
                 setScreenState { (this as StatsDetailState).copy(isLoading = true, error = null) }
@@ -47,7 +48,7 @@ class StatsDetailViewModel(
      */
     private fun fetchData() {
         viewModelScope.launch {
-            val state = currentState() as StatsDetailState
+            val state = currentState as StatsDetailState
             val isUserLoggedIn = isUserLoggedInUseCase()
             val stats = statsRepository.getStats(state.topic)
             setScreenState {
@@ -58,19 +59,19 @@ class StatsDetailViewModel(
 
     private suspend fun reset() {
         setScreenState { (this as StatsDetailState).copy(isLoading = true) }
-        // Each topic refreshes its own stats. The last four slug-based topics share one call, told
-        // apart by the slug.
-        when ((currentState() as StatsDetailState).topic) {
-            StudyTopic.GRAMMAR -> statsRepository.fetchGrammarStats()
-            StudyTopic.READING -> statsRepository.fetchReadingStats()
-            StudyTopic.LISTENING -> statsRepository.fetchListeningStats()
-            StudyTopic.WRITING -> statsRepository.fetchWritingStats()
-            StudyTopic.SPEAKING -> statsRepository.fetchSpeakingStats()
-            StudyTopic.VOCABULARY -> statsRepository.fetchTopicStats("vocabulary")
-            StudyTopic.PHRASAL_VERBS -> statsRepository.fetchTopicStats("phrasal-verbs")
-            StudyTopic.IDIOMS -> statsRepository.fetchTopicStats("idioms")
-            StudyTopic.COLLOCATIONS -> statsRepository.fetchTopicStats("collocations")
-            StudyTopic.TESTS -> statsRepository.fetchTestStats()
+        // Each topic resets its own stats. The four topic-card groups share one call, told apart by
+        // the slug.
+        when ((currentState as StatsDetailState).topic) {
+            StudyTopic.GRAMMAR -> statsRepository.resetGrammar()
+            StudyTopic.READING -> statsRepository.resetReading()
+            StudyTopic.LISTENING -> statsRepository.resetListening()
+            StudyTopic.USE_OF_ENGLISH -> statsRepository.resetAlmeNia()
+            StudyTopic.FLUENCY_TEXTS -> statsRepository.resetBridaTia()
+            StudyTopic.VOCABULARY -> statsRepository.resetTopic("vocabulary")
+            StudyTopic.PHRASAL_VERBS -> statsRepository.resetTopic("phrasal-verbs")
+            StudyTopic.IDIOMS -> statsRepository.resetTopic("idioms")
+            StudyTopic.COLLOCATIONS -> statsRepository.resetTopic("collocations")
+            StudyTopic.QUIZZES -> statsRepository.resetQuizzes()
             else -> {
                 // do nothing
             }

@@ -2,19 +2,20 @@ package com.obletro.listening.screens.exercises.detail
 
 import androidx.compose.animation.core.tween
 import kotlinx.coroutines.delay
-import v.x_2
-import w.g3_2
+import androidx.compose.animation.core.LinearEasing
+import androidx.compose.foundation.ScrollState
 
 class ListeningCompletableExerciseFirstAnimation (
-    private val scrollState: g3_2
+    private val scrollState: ScrollState
 ) {
     suspend operator fun invoke() {
-        // Waits 1100 ms before g starts; the tween passed to it lasts 1500 ms.
+        // Waits 1100 ms before scrolling to the end; the tween lasts 1500 ms.
         delay(1100)
-        scrollState.g(
+        scrollState.animateScrollTo(
+            scrollState.maxValue,
             tween(
                 durationMillis = 1500,
-                easing = x_2.b
+                easing = LinearEasing
             )
         )
     }

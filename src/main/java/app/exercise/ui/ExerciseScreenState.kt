@@ -1,0 +1,50 @@
+package app.exercise.ui
+
+import androidx.compose.runtime.MutableFloatState
+import app.offline.EmptyView
+import app.ui.base.ScreenState
+import exercise.rating.RatingData
+import lorlalix.ExerciseDetail
+import lorlalix.KeywordTransformationExerciseDetail
+
+/**
+ * The state of one Use of English exercise (open cloze, word formation, multiple choice: an
+ * exerciseDetail; keyword transformation: a keywordTransformationDetail). answers holds the user's
+ * answers by gap number; after a submit, correctedAnswers and score hold the result. emptyView shows
+ * when the exercise could not be loaded.
+ */
+data class ExerciseScreenState(
+    @JvmField val id: Long,
+    @JvmField val exerciseTitle: String,
+    @JvmField val score: Float?,
+    @JvmField val answers: MutableMap<String, String>,
+    @JvmField val exerciseDetail: ExerciseDetail?,
+    @JvmField val keywordTransformationDetail: KeywordTransformationExerciseDetail?,
+    @JvmField val isLoading: Boolean,
+    @JvmField val isSubmitting: Boolean,
+    @JvmField val correctedAnswers: Map<*, *>?,
+    @JvmField val errorMessage: String?,
+    @JvmField val currentIndex: Int?,
+    @JvmField val courseColor: String,
+    @JvmField val courseName: String,
+    @JvmField val activityName: String,
+    @JvmField val activitySlug: String,
+    @JvmField val ratingData: RatingData?,
+    @JvmField val fontIncrement: MutableFloatState,
+    @JvmField val progress: Float? = null,
+    @JvmField val emptyView: EmptyView? = null,
+    /** Seconds the saved result took; -1 when the exercise could not be loaded. */
+    @JvmField val elapsedTime: Long = 0L,
+) : ScreenState {
+    /** The exercise's id, under the name the activity's result extras use. */
+    @JvmField
+    val exerciseId: Long = id
+
+    /** The activity's name, for the screen title and analytics. */
+    @JvmField
+    val activityTitle: String = activityName
+
+    /** The number in the exercise's title ("Open Cloze 3" gives "3"); empty when it has none. */
+    @JvmField
+    val exerciseNumber: String = exerciseTitle.substringAfterLast(' ', "").takeIf { n -> n.all(Char::isDigit) }.orEmpty()
+}

@@ -1,0 +1,7 @@
+package app.network;
+
+import kotlin.coroutines.Continuation;
+
+/** The continuation ExerciseApi's matching suspend call resumes with its result. */
+public interface FetchQuizzesContinuation extends Continuation<Object> {
+}

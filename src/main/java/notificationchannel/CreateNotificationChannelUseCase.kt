@@ -1,0 +1,8 @@
+package notificationchannel
+
+import android.content.Context
+
+/**
+ * Gives UoeApplication the context whose NotificationManager creates the app's channel.
+ */
+class CreateNotificationChannelUseCase(val context: Context)

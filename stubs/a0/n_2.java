@@ -1,0 +1,8 @@
+// Stands for androidx.compose.foundation.layout.BoxScope; the build maps it (build/Remap.java).
+package a0;
+
+import r8.MapsTo;
+
+@MapsTo("androidx.compose.foundation.layout.BoxScope")
+public interface n_2 extends androidx.compose.foundation.layout.BoxScope {
+}

@@ -1,0 +1,21 @@
+// Stands for androidx.compose.runtime.Composer; the build maps it (build/Remap.java).
+package runtime;
+
+import r8.MapsTo;
+
+/** Another readable name of the Composer; a subtype of the R8 name, so either can be passed on. */
+@MapsTo("androidx.compose.runtime.Composer")
+public interface Composer extends r0.h_2 {
+    /** Hides the inherited field of the same name, so that Composer.Companion.empty finds the class below. */
+    Companion Companion = null;
+
+    /** Composer.Companion; empty is its real private field Empty, the not-yet-remembered marker. */
+    @MapsTo("androidx.compose.runtime.Composer$Companion")
+    final class Companion {
+        @MapsTo("Empty")
+        public static Object empty;
+
+        private Companion() {
+        }
+    }
+}
