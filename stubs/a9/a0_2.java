@@ -16,4 +16,14 @@ public final class a0_2 {
     public static androidx.compose.ui.graphics.vector.ImageVector m() {
         return composecalls.StartCalls.sectionIcon("reading");
     }
+
+    /** Modifier.selectable(selected, interactionSource, indication, role, onClick); enabled stays true. */
+    @SuppressWarnings("unchecked")
+    public static d1.f_2 s(androidx.compose.ui.Modifier modifier, boolean selected, Object interactionSource, Object indication,
+            b2.h_2 role, Object onClick, int mask) {
+        return (d1.f_2) (Object) composecalls.StartCalls.selectableTab(modifier, selected,
+                (androidx.compose.foundation.interaction.MutableInteractionSource) interactionSource,
+                (androidx.compose.foundation.Indication) indication, role == null ? 4 : role.value,
+                (kotlin.jvm.functions.Function0) onClick);
+    }
 }

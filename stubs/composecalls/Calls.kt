@@ -270,3 +270,10 @@ fun fadeIn(spec: Any?, mask: Int): androidx.compose.animation.EnterTransition =
 fun fadeOut(spec: Any?, mask: Int): androidx.compose.animation.ExitTransition =
     if (mask and 1 != 0 || spec == null) androidx.compose.animation.fadeOut()
     else androidx.compose.animation.fadeOut(spec as androidx.compose.animation.core.FiniteAnimationSpec<Float>)
+
+/** The shimmer animation of accompanist's placeholder: 1.7 s linear sweeps, 200 ms apart, restarting. */
+fun shimmerSpec(): androidx.compose.animation.core.InfiniteRepeatableSpec<Float> =
+    androidx.compose.animation.core.infiniteRepeatable(
+        androidx.compose.animation.core.tween(1700, 200, androidx.compose.animation.core.LinearEasing),
+        androidx.compose.animation.core.RepeatMode.Restart,
+    )

@@ -6,6 +6,12 @@
 package composecalls
 
 import androidx.compose.foundation.Image
+import androidx.compose.foundation.Indication
+import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.foundation.selection.selectable
+import androidx.compose.material.BottomNavigation
+import androidx.compose.ui.semantics.Role
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.fillMaxSize
@@ -242,3 +248,53 @@ fun sectionIcon(section: String): ImageVector = when (section) {
     "grammar" -> Icons.Filled.Build
     else -> Icons.Filled.Star
 }
+
+/** The int value (1 Left .. 6 End, 0 none) of a boxed TextAlign, or of the o2.TextAlign holder. */
+fun textAlignValue(boxed: Any?): Int = when (boxed) {
+    null -> 0
+    is o2.TextAlign -> boxed.value
+    TextAlign.Left -> 1
+    TextAlign.Right -> 2
+    TextAlign.Center -> 3
+    TextAlign.Justify -> 4
+    TextAlign.Start -> 5
+    TextAlign.End -> 6
+    else -> 0
+}
+
+/** material BottomNavigation(modifier, backgroundColor) with the row content; the content colour stays the default. */
+@Composable
+fun bottomNavigation(modifier: Modifier?, backgroundColor: Long, content: (RowScope, Composer, Int) -> Any?) {
+    BottomNavigation(modifier = modifier ?: Modifier, backgroundColor = Color(backgroundColor.toULong())) {
+        content(this, currentComposer, 0)
+    }
+}
+
+/** Modifier.selectable(selected, interactionSource, indication, role = Role(role), onClick). */
+fun selectableTab(modifier: Modifier, selected: Boolean, interactionSource: MutableInteractionSource?, indication: Indication?,
+                  role: Int, onClick: () -> Unit): Modifier =
+    modifier.selectable(
+        selected = selected,
+        interactionSource = interactionSource,
+        indication = indication,
+        role = when (role) {
+            0 -> Role.Button
+            1 -> Role.Checkbox
+            2 -> Role.Switch
+            3 -> Role.RadioButton
+            4 -> Role.Tab
+            else -> Role.Image
+        },
+        onClick = onClick,
+    )
+
+/** material's ripple with its defaults (rememberRipple() of the version the app was built with). */
+@Composable
+fun rememberDefaultRipple(): Indication = androidx.compose.material.ripple()
+
+/** style.copy(fontSize, fontWeight, letterSpacing), the packed text units as TextUnit. */
+fun copyTextStyle(style: TextStyle, fontSize: Long, fontWeight: FontWeight?, letterSpacing: Long): TextStyle =
+    style.copy(fontSize = textUnit(fontSize), fontWeight = fontWeight, letterSpacing = textUnit(letterSpacing))
+
+/** A new MutableInteractionSource. */
+fun newInteractionSource(): MutableInteractionSource = MutableInteractionSource()

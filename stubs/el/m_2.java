@@ -17,4 +17,9 @@ public final class m_2 {
     public static CharSequence Q0(CharSequence text) {
         return StringsKt.trim(text);
     }
+
+    /** split(delimiters) with ignoreCase = false and no limit (the default-argument bridge). */
+    public static java.util.List<String> J0(CharSequence text, String[] delimiters, int unused, int defaultMask) {
+        return StringsKt.split(text, delimiters, false, 0);
+    }
 }

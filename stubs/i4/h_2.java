@@ -16,4 +16,6 @@ public class h_2 implements w0_2 {
 
     @MapsTo("getDefaultViewModelProviderFactory")
     public native ViewModelProvider.Factory l();
+
+    public native t_2 getDestination();
 }

@@ -23,13 +23,13 @@ public final class AssessmentLinkMapper {
 
     // Maps each 1-based assessment index to "" when the given answer is one of the accepted
     // solutions, otherwise to the accepted solutions joined by "/".
-    public static LinkedHashMap buildRouteMap(List assessments, Map completablesMap) {
+    public static LinkedHashMap<String, String> buildRouteMap(List assessments, Map completablesMap) {
         String assessmentAnswer;
         Intrinsics.checkNotNullParameter(assessments, "assessments");
         Intrinsics.checkNotNullParameter(completablesMap, "completablesMap");
         // Insertion order keeps entries in assessment order, so key "1" comes first and stands for
         // the first assessment.
-        LinkedHashMap routeMap = new LinkedHashMap<>();
+        LinkedHashMap<String, String> routeMap = new LinkedHashMap<>();
         try {
             int index = 0;
             for (Object obj : assessments) {
@@ -58,7 +58,7 @@ public final class AssessmentLinkMapper {
                 if (assessmentAnswer != null && splitSolution.contains(assessmentAnswer)) {
                     routeMap.put(index2, "");
                 } else {
-                    routeMap.put(index2, t_2.Q0(splitSolution, "/", null, null, null, 62));
+                    routeMap.put(index2, kotlin.collections.CollectionsKt.joinToString(splitSolution, "/", "", "", -1, "...", null));
                 }
                 index = i;
             }

@@ -62,11 +62,11 @@ public final class GrammarNavigationKt {
         i_2 restartComposer = composer.p(1488524584);
         c0_2$b trace = c0_2.a_5;
         restartComposer.e(-120375203);
-        x2_2 backStackState = u6.b_2.z(navController.D, null, null, restartComposer, 2);
-        restartComposer.T(false);
+        x2_2 backStackState = u6.b_2.z(navController.getCurrentBackStackEntryFlow(), null, null, restartComposer, 2);
+        restartComposer.endReplaceableGroup();
         i4.h_2 backStackEntry = (i4.h_2) backStackState.getValue();
         // Stays null until the back stack has an entry.
-        t_2 currentDestination = backStackEntry != null ? backStackEntry.z : null;
+        t_2 currentDestination = backStackEntry != null ? backStackEntry.getDestination() : null;
         // A route is selected when it is in the current destination's hierarchy
         final class IsRouteSelected extends m_2 implements vk.l_2 {
             public IsRouteSelected() {
@@ -80,13 +80,13 @@ public final class GrammarNavigationKt {
                 t_2 destination = currentDestination;
                 boolean selected;
                 if (destination != null) {
-                    Iterator iterator = t_2.a_2.c(destination).iterator();
+                    Iterator iterator = androidx.navigation.NavDestination.Companion.getHierarchy(destination).iterator();
                     do {
                         if (!iterator.hasNext()) {
                             selected = false;
                             return selected;
                         }
-                    } while (!l_2.b(((t_2) iterator.next()).G, route));
+                    } while (!l_2.b(((t_2) iterator.next()).getRoute(), route));
                     selected = true;
                 } else {
                     // Before any destination exists, only the first tab counts as selected.
@@ -130,7 +130,7 @@ public final class GrammarNavigationKt {
                     return p_2.a;
                 }
             }
-            scope.d = new NavigationHostUpdater();
+            scope.updateScope(new NavigationHostUpdater());
         }
     }
 
@@ -163,9 +163,9 @@ public final class GrammarNavigationKt {
             List items = k.d0(new BottomNavItem[]{BottomNavItem.FirstTab.INSTANCE, BottomNavItem.SecondTab.INSTANCE, BottomNavItem.ThirdTab.INSTANCE, BottomNavItem.FourthTab.INSTANCE, BottomNavItem.FifthTab.INSTANCE});
             d1.f_2.a_2 companion = d1.f_2.a_2.y;
             restartComposer.e(39081575);
-            g0.a_2 placeholderColors = ((o0.h_2) restartComposer.u(o0.i_2.a_5)).d;
+            g0.a_2 placeholderColors = ((o0.h_2) restartComposer.u(o0.i_2.a_5)).getLarge();
             d1.f_2 modifier = d1.e_2.b(companion, new ShimmerBrushLambda(2, placeholderColors));
-            restartComposer.T(false);
+            restartComposer.endReplaceableGroup();
             final class BottomBarContent extends m_2 implements q_2 {
                 public BottomBarContent() {
                     super(3);
@@ -197,7 +197,7 @@ public final class GrammarNavigationKt {
                             // recompositions.
                             boolean argsChanged = contentComposer.I(navigate) | contentComposer.I(item);
                             Object clickAction = contentComposer.f();
-                            if (argsChanged || clickAction == h_2.a_2.a) {
+                            if (argsChanged || clickAction == r0.Composer.Companion.getEmpty()) {
                                 clickAction = new ItemClickAction(navigate, item);
                                 contentComposer.B(clickAction);
                             }
@@ -230,7 +230,7 @@ public final class GrammarNavigationKt {
                     return p_2.a;
                 }
             }
-            scope.d = new BottomBarUpdater();
+            scope.updateScope(new BottomBarUpdater());
         }
     }
 
@@ -283,11 +283,11 @@ public final class GrammarNavigationKt {
                 // remembered interaction source when none was passed
                 restartComposer.e(-492369756);
                 Object remembered = restartComposer.d0();
-                if (remembered == h_2.a_2.a) {
+                if (remembered == r0.Composer.Companion.getEmpty()) {
                     remembered = new z.m_2();
                     restartComposer.K0(remembered);
                 }
-                restartComposer.T(false);
+                restartComposer.endReplaceableGroup();
                 source = (z.l_2) remembered;
             }
             c0_2$b trace = c0_2.a_5;
@@ -309,17 +309,17 @@ public final class GrammarNavigationKt {
             y0.a_2 columnContent = a0_2.q(itemModifier);
             // Nodes may only be emitted into an r0.d_2 applier; otherwise an exception ends
             // composition here, whether from k8.a_2.Q() or the throw that follows.
-            if (!(restartComposer.a instanceof r0.d_2)) {
+            if (!(restartComposer.getApplier() instanceof r0.d_2)) {
                 k8.a_2.Q();
                 throw null;
             }
             restartComposer.r();
-            if (restartComposer.L) {
+            if (restartComposer.getInserting()) {
                 restartComposer.o(nodeFactory);
             } else {
                 restartComposer.A();
             }
-            restartComposer.x = false;
+            restartComposer.disableReusing();
             g$a_2$c setMeasurePolicy = x1.g.a_2.e_4;
             u6.b_2.R0(restartComposer, columnPolicy, setMeasurePolicy);
             g$a_2$a setDensity = x1.g.a_2.d_4;
@@ -332,8 +332,8 @@ public final class GrammarNavigationKt {
             restartComposer.e(1078057488);
             // Only a selected tab takes the colour-scheme value; every unselected tab shares
             // r_2.h.
-            long indicatorColor = selected ? ((r_2) ((o0.a_2) restartComposer.u(o0.b_2.a_5)).a.getValue()).a : r_2.h;
-            restartComposer.T(false);
+            long indicatorColor = selected ? ((o0.a_2) restartComposer.u(o0.b_2.a_5)).a() : r_2.h;
+            restartComposer.endReplaceableGroup();
             a0.l_2.a(a9.y_2.j(indicatorModifier, indicatorColor), restartComposer, 0);
             d1.f_2 fillModifier = i2_2.e(companion);
             l_2.g(fillModifier, "<this>");
@@ -353,52 +353,52 @@ public final class GrammarNavigationKt {
             j_2 innerLayoutDirection = (j_2) restartComposer.u(localLayoutDirection);
             t2_2 innerViewConfiguration = (t2_2) restartComposer.u(localViewConfiguration);
             y0.a_2 innerContent = a0_2.q(weightModifier);
-            if (!(restartComposer.a instanceof r0.d_2)) {
+            if (!(restartComposer.getApplier() instanceof r0.d_2)) {
                 k8.a_2.Q();
                 throw null;
             }
             restartComposer.r();
-            if (restartComposer.L) {
+            if (restartComposer.getInserting()) {
                 restartComposer.o(nodeFactory);
             } else {
                 restartComposer.A();
             }
-            restartComposer.x = false;
+            restartComposer.disableReusing();
             r1_2.f(0, innerContent, j0.a_2.f(restartComposer, innerPolicy, setMeasurePolicy, restartComposer, innerDensity, setDensity, restartComposer, innerLayoutDirection, setLayoutDirection, restartComposer, innerViewConfiguration, setViewConfiguration, restartComposer), restartComposer, 2058660585,
                     -1163856341);
             o0.a_2 colorScheme = (o0.a_2) restartComposer.u(o0.b_2.a_5);
             // Icon and label share this colour, which switches with selection.
-            long contentColor = selected ? ((r_2) colorScheme.a.getValue()).a : ((r_2) colorScheme.s.getValue()).a;
+            long contentColor = selected ? colorScheme.a() : colorScheme.s();
             m1.c_2 icon = item.icon;
             // The icon gets the same selected flag, source and onClick as the whole item, so a tap
             // on either reaches the same callback.
-            d1.f_2 iconModifier = a0_2.s(k8.a_2.j(i2_2.l(companion, 36), ((o0.h_2) restartComposer.u(o0.i_2.a_5)).d), selected, source,
+            d1.f_2 iconModifier = a0_2.s(k8.a_2.j(i2_2.l(companion, 36), ((o0.h_2) restartComposer.u(o0.i_2.a_5)).getLarge()), selected, source,
                     n0.q_2.a(0.0F, restartComposer, 0, 7), null, onClick, 24);
             // The same 4 pads the icon and the label.
             float padding = 4;
             o0.d_2.b(icon, null, u6.b_2.F0(iconModifier, padding), contentColor, restartComposer, 48, 0);
             String label = va.c_2.o(item.labelRes, restartComposer);
             d1.f_2 labelModifier = u6.b_2.H0(companion, 0.0F, padding, 1);
-            d2.t_2 baseStyle = ((o_2) restartComposer.u(o0.p_2.a_5)).o;
-            i2.o_2 defaultWeight = i2.o_2.z;
+            d2.t_2 baseStyle = ((o_2) restartComposer.u(o0.p_2.a_5)).getCaption();
+            Object defaultWeight = i2.o_2.z;
             i2.o_2 fontWeight = selected ? i2.o_2.C : i2.o_2.B;
             // Label text is size 11 with spacing 0.1; the weight is C when selected and B
             // otherwise.
-            d2.t_2 labelStyle = d2.t_2.a(baseStyle, 0L, b0_2.E(11), fontWeight, null, null, b0_2.C(0.1), null, 0L, 262009);
+            d2.t_2 labelStyle = d2.TextStyleCopies.a(baseStyle, 0L, b0_2.E(11), fontWeight, null, null, b0_2.C(0.1), null, 0L, 262009);
             n_2.a(label, labelModifier, contentColor, 0L, null, null, null, 0L, null, new o2.h_2(3), 0L, 2, false, 1, 0, null, labelStyle, restartComposer, 48, 3120,
                     54776);
             // Ends the inner column, then the outer one; these calls and the two T(false) below
             // must balance the groups opened above.
             androidx.activity.m_2.i(restartComposer, false, false, true, false);
             androidx.activity.m_2.i(restartComposer, false, false, false, true);
-            restartComposer.T(false);
-            restartComposer.T(false);
+            restartComposer.endReplaceableGroup();
+            restartComposer.endReplaceableGroup();
         }
         x1_2 scope = restartComposer.W();
         if (scope != null) {
             // A restart replays the same arguments; with bit 4 still set, the remembered source is
             // read back rather than a new one made.
-            scope.d = new BottomBarItemUpdater(rowScope, item, selected, source, onClick, changed, defaults);
+            scope.updateScope(new BottomBarItemUpdater(rowScope, item, selected, source, onClick, changed, defaults));
         }
     }
 }

@@ -113,7 +113,7 @@ public final class QuizzesLandingScreenKt {
             final RouteNavigator routeNavigator = (RouteNavigator) restartGroup.u(FeatureLocals.featureNavigatorLocal);
             // Effects are dispatched by equality on the singletons. A GoToQuizzesList is matched
             // by type, and unmatched effects do nothing.
-            HandleEffectsKt.HandleEffects(quizzesLandingViewModel.effects, null, new Function2<CoroutineScope, QuizzesLandingEffect, Unit>() {
+            HandleEffectsKt.HandleEffects(quizzesLandingViewModel.getEffects(), null, new Function2<CoroutineScope, QuizzesLandingEffect, Unit>() {
                 @Override
                 public final Unit invoke(CoroutineScope coroutineScope, QuizzesLandingEffect effect) {
                     Intrinsics.checkNotNullParameter(coroutineScope, "$this$HandleEffects");
@@ -138,17 +138,17 @@ public final class QuizzesLandingScreenKt {
             OnResumeEffectKt.OnResumeEffect(null, new Function0<Unit>() {
                 @Override
                 public final Unit invoke() {
-                    quizzesLandingViewModel3.onEvent(QuizzesLandingEvent.OnRefresh.INSTANCE);
+                    quizzesLandingViewModel3.setAction(QuizzesLandingEvent.OnRefresh.INSTANCE);
                     return Unit.INSTANCE;
                 }
             }, restartGroup, 0, 1);
             // The rendered state and every UI event go through the same view model instance
             // resolved above.
-            QuizzesLandingContent((QuizzesLandingScreenState) u6.b_2.A(quizzesLandingViewModel.uiState(), restartGroup).getValue(), new Function1<QuizzesLandingEvent, Unit>() {
+            QuizzesLandingContent((QuizzesLandingScreenState) u6.b_2.A(quizzesLandingViewModel.getScreenState(), restartGroup).getValue(), new Function1<QuizzesLandingEvent, Unit>() {
                 @Override
                 public final Unit invoke(QuizzesLandingEvent quizzesLandingEvent) {
                     Intrinsics.checkNotNullParameter(quizzesLandingEvent, "it");
-                    quizzesLandingViewModel3.onEvent(quizzesLandingEvent);
+                    quizzesLandingViewModel3.setAction(quizzesLandingEvent);
                     return Unit.INSTANCE;
                 }
             }, restartGroup, 8);
@@ -295,7 +295,7 @@ public final class QuizzesLandingScreenKt {
                         boolean showBubble = (Boolean) mutableState.getValue();
                         User user = quizzesLandingScreenState.user;
                         // A logged-out user has a null user, and so a null name.
-                        String userName = user != null ? user.name : null;
+                        String userName = user != null ? user.getFirstName() : null;
                         contentComposer.e(1157296644);
                         boolean stateChanged = contentComposer.I(mutableState);
                         Object onDismissBubble = contentComposer.f();
@@ -390,7 +390,7 @@ public final class QuizzesLandingScreenKt {
         // Any missing link (no callout, no me entry, or no user) gives a null name. The level
         // needs only the me entry, so an entry with a null user still passes its level.
         if (arcadeCalloutEntity != null && (me = arcadeCalloutEntity.me) != null && (meUser = me.user) != null) {
-            meName = meUser.name;
+            meName = meUser.firstName;
         } else {
             meName = null;
         }
@@ -408,7 +408,7 @@ public final class QuizzesLandingScreenKt {
         // Same rule for the top player: the name needs topPlayer.user, while the level needs only
         // topPlayer.
         if (arcadeCalloutEntity2 != null && (topPlayer = arcadeCalloutEntity2.topPlayer) != null && (topUser = topPlayer.user) != null) {
-            topName = topUser.name;
+            topName = topUser.firstName;
         } else {
             topName = null;
         }

@@ -1,0 +1,17 @@
+// Stands for androidx.compose.material.Colors (the theme colours); the build maps it (build/Remap.java).
+package o0;
+
+import r8.MapsTo;
+
+/** The theme colours the bottom bar reads: a the selected (primary), s the unselected (onSurface). */
+@MapsTo("androidx.compose.material.Colors")
+public final class a_2 {
+    private a_2() {
+    }
+
+    @MapsTo("getPrimary-0d7_KjU")
+    public native long a();
+
+    @MapsTo("getOnSurface-0d7_KjU")
+    public native long s();
+}

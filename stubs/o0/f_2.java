@@ -1,0 +1,23 @@
+// R8 merged static helpers: the bottom navigation bar. No real counterpart, so it stays in the build
+// and hands on to material's BottomNavigation.
+package o0;
+
+import androidx.compose.runtime.Composer;
+
+import kotlin.jvm.functions.Function3;
+
+public final class f_2 {
+    private f_2() {
+    }
+
+    /**
+     * The bar: (modifier, containerColor, contentColor, tonalElevation, windowInsets, content).
+     * The content colour, elevation and insets stay at the material defaults.
+     */
+    @SuppressWarnings("unchecked")
+    public static void a(Object modifier, long containerColor, long contentColor, float tonalElevation, Object windowInsets,
+            Object content, Composer composer, int changed, int defaults) {
+        composecalls.StartCalls.bottomNavigation((androidx.compose.ui.Modifier) modifier, containerColor, (Function3) content,
+                composer, 0);
+    }
+}
