@@ -16,6 +16,8 @@ public class Prepare {
 
     public static void main(String[] args) throws Exception {
         Path root = Paths.get(args[0]).toRealPath(), target = Paths.get(args[1]).toAbsolutePath(), aarRes = Paths.get(args[2]);
+        // Remap rewrites the classes in place, so each build compiles from a clean classes folder.
+        delete(target.resolve("classes"));
         linkSources(root, target.resolve("included-src"));
         runAapt(root, target, aarRes);
         Path config = target.resolve("test-classes/com/android/tools/test_config.properties");
@@ -46,11 +48,11 @@ public class Prepare {
         }
         Set<String> tracked = new HashSet<>(new String(new ProcessBuilder("git", "-C", root.toString(), "ls-files", "src/main/java")
                 .start().getInputStream().readAllBytes(), StandardCharsets.UTF_8).lines().collect(Collectors.toList()));
-        if (Files.exists(out)) {
-            try (Stream<Path> s = Files.walk(out)) {
-                s.sorted(Comparator.reverseOrder()).forEach(p -> p.toFile().delete());
-            }
+        String excludeFile = System.getProperty("exclude.file", "");
+        if (!excludeFile.isEmpty() && Files.exists(Paths.get(excludeFile))) {
+            for (String w : Files.readAllLines(Paths.get(excludeFile))) if (!w.isBlank()) excluded.add(w.trim());
         }
+        delete(out);
         Path src = root.resolve("src/main/java");
         int count = 0;
         try (Stream<Path> s = Files.walk(src)) {
@@ -65,6 +67,13 @@ public class Prepare {
             }
         }
         System.out.println("prepare: " + count + " source files in the build, " + excluded.size() + " out-of-build entries");
+    }
+
+    static void delete(Path dir) throws IOException {
+        if (!Files.exists(dir)) return;
+        try (Stream<Path> s = Files.walk(dir)) {
+            s.sorted(Comparator.reverseOrder()).forEach(p -> p.toFile().delete());
+        }
     }
 
     static void runAapt(Path root, Path target, Path aarRes) throws Exception {

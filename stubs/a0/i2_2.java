@@ -73,6 +73,6 @@ public final class i2_2 {
 
     /** fillMaxHeight(), as the bottom bar's tabs take it. */
     public static f_2 e(Modifier modifier) {
-        return (f_2) (Object) androidx.compose.foundation.layout.SizeKt.fillMaxHeight$default(modifier, 0f, 1, null);
+        return (f_2) (Object) androidx.compose.foundation.layout.SizeKt.fillMaxHeight(modifier, 1f);
     }
 }

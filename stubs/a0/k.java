@@ -32,4 +32,12 @@ public final class k {
         composer.updateRememberedValue(holder);
         return holder;
     }
+
+    /** materializer(skippableUpdater, composer, changed), then opens the content group key. */
+    @SuppressWarnings("unchecked")
+    public static void f(int changed, kotlin.jvm.functions.Function3 materializer, Object skippableUpdater,
+            androidx.compose.runtime.Composer composer, int key) {
+        materializer.invoke(skippableUpdater, composer, Integer.valueOf(changed));
+        composer.startReplaceableGroup(key);
+    }
 }

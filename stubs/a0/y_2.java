@@ -17,4 +17,11 @@ public final class y_2 {
                 .append(((argb >>> 24) & 0xFF) / 255f).append(", sRGB IEC61966-2.1)");
         builder.append(next);
     }
+
+    /** sb.append(value).append(end).toString(). */
+    public static String b(StringBuilder sb, float value, char end) {
+        sb.append(value);
+        sb.append(end);
+        return sb.toString();
+    }
 }

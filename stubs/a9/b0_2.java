@@ -85,4 +85,16 @@ public final class b0_2 {
         // c_2 is ImageVector's R8 name; the build turns this cast into one to ImageVector.
         return (m1.c_2) (Object) icon;
     }
+
+    /** The AI generator icon (placeholder art: a material core icon). */
+    public static androidx.compose.ui.graphics.vector.ImageVector A() {
+        return composecalls.StartCalls.sectionIcon("ai");
+    }
+
+    /** A material icon R8 inlined here; by its use (the forward arrow of a card) Rounded.KeyboardArrowRight. */
+    @SuppressWarnings("deprecation")
+    public static m1.c_2 u() {
+        return (m1.c_2) (Object) androidx.compose.material.icons.rounded.KeyboardArrowRightKt.getKeyboardArrowRight(
+                androidx.compose.material.icons.Icons.Rounded.INSTANCE);
+    }
 }

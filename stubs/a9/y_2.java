@@ -38,4 +38,10 @@ public final class y_2 {
     public static androidx.compose.ui.graphics.vector.ImageVector w() {
         return composecalls.StartCalls.sectionIcon("listening");
     }
+
+    /** A material icon R8 inlined here; by its use (the icon of a locked card) Rounded.Lock. */
+    public static m1.c_2 x() {
+        return (m1.c_2) (Object) androidx.compose.material.icons.rounded.LockKt.getLock(
+                androidx.compose.material.icons.Icons.Rounded.INSTANCE);
+    }
 }

@@ -12,5 +12,6 @@ public final class a_2 {
     }
 
     @MapsTo("getActivityFactory")
-    public static native ViewModelProvider.Factory a(ComponentActivity activity, ViewModelProvider.Factory delegateFactory);
+    /** The real one returns ViewModelProvider.Factory; the build casts. */
+    public static native androidx.lifecycle.t0_2.b_2 a(ComponentActivity activity, ViewModelProvider.Factory delegateFactory);
 }

@@ -17,6 +17,8 @@ public final class EmptyMap extends AbstractMap {
     @MapsTo("INSTANCE")
     public static EmptyMap instance;
 
+    public static EmptyMap INSTANCE;
+
     @Override
     public Set entrySet() {
         return Collections.emptySet();

@@ -1,9 +1,9 @@
 // Stands for androidx.compose.ui.Alignment; the build maps it (build/Remap.java).
 package d1;
 
-/** R8 name of Alignment; a subtype of the readable name. */
+/** R8 name of Alignment; a subtype of the readable name and of the real interface. */
 @r8.MapsTo("androidx.compose.ui.Alignment")
-public interface a_2 extends Alignment {
+public interface a_2 extends Alignment, androidx.compose.ui.Alignment {
     /**
      * The alignments of Alignment.Companion in their declaration order (TopStart .. End), read as
      * fields. Not a stub: the real ones are private fields behind getters, so this class holds them

@@ -16,4 +16,7 @@ public class y_2 extends androidx.navigation.NavHostController {
     /** navigate(route, builder). */
     @MapsTo("navigate")
     public native void l(String route, kotlin.jvm.functions.Function1 builder);
+
+    @MapsTo("navigateUp")
+    public native boolean n();
 }

@@ -14,4 +14,8 @@ public final class a_2 {
 
     @MapsTo("getOnSurface-0d7_KjU")
     public native long s();
+
+    /** onBackground (R8's field o, read through its getter). */
+    @MapsTo("getOnBackground-0d7_KjU")
+    public native long o();
 }

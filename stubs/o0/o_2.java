@@ -9,5 +9,5 @@ public final class o_2 {
     private o_2() {
     }
 
-    public native d2.TextStyle getCaption();
+    public native d2.t_2 getCaption();
 }

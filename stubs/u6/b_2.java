@@ -139,4 +139,25 @@ public final class b_2 {
     public static androidx.compose.ui.graphics.vector.ImageVector c0() {
         return composecalls.StartCalls.sectionIcon("grammar");
     }
+
+    /** flow.collectAsState(initial, context); bit 2 of defaults means the empty context. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static x2_2 z(kotlinx.coroutines.flow.Flow flow, Object initial, Object context, Composer composer, int defaults) {
+        kotlin.coroutines.CoroutineContext ctx = context == null ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE
+                : (kotlin.coroutines.CoroutineContext) context;
+        return (x2_2) SnapshotStateKt.collectAsState(flow, initial, ctx, composer, 0, 0);
+    }
+
+    /** A material icon R8 inlined here; by its use (a star not reached by the rating) Outlined.Star. */
+    public static m1.c_2 i0() {
+        return (m1.c_2) (Object) androidx.compose.material.icons.outlined.StarKt.getStar(
+                androidx.compose.material.icons.Icons.Outlined.INSTANCE);
+    }
+
+
+    /** A material icon R8 inlined here; by its use (the top bar's scroll-to-end action) Rounded.KeyboardArrowDown. */
+    public static m1.c_2 b0() {
+        return (m1.c_2) (Object) androidx.compose.material.icons.rounded.KeyboardArrowDownKt.getKeyboardArrowDown(
+                androidx.compose.material.icons.Icons.Rounded.INSTANCE);
+    }
 }

@@ -33,7 +33,7 @@ public final class SettingsContentLambda extends Lambda implements Function2 {
          composer.x();
       } else {
          c0_2$b composerMarker = c0_2.a_5;
-         // State is read from viewModel.getState() on each composition that runs the body.
+         // State is read from viewModel.getScreenState() on each composition that runs the body.
          SettingsScreenState state = (SettingsScreenState) u6.b_2.A(this.$viewModel.getScreenState(), composer).getValue();
          // The caller fills this holder with its remembered theme flag, despite the field name.
          SystemBarsKt.setSystemBarsColor(null, this.$permissionGranted$delegate.getValue(), composer, 0, 1);

@@ -187,11 +187,11 @@ public final class ExerciseHeaderKt {
                         BiasAlignment.Horizontal start = Alignment.Companion.m;
                         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, contentComposer);
                         contentComposer.e(-1323940314);
-                        y2_2 localDensity = CompositionLocalsKt.LocalDensity;
+                        y2_2 localDensity = CompositionLocalsKt.getLocalDensity();
                         Density density = (Density) contentComposer.u(localDensity);
-                        y2_2 localLayoutDirection = CompositionLocalsKt.LocalLayoutDirection;
+                        y2_2 localLayoutDirection = CompositionLocalsKt.getLocalLayoutDirection();
                         LayoutDirection layoutDirection = (LayoutDirection) contentComposer.u(localLayoutDirection);
-                        y2_2 localViewConfiguration = CompositionLocalsKt.LocalViewConfiguration;
+                        y2_2 localViewConfiguration = CompositionLocalsKt.getLocalViewConfiguration();
                         ViewConfiguration viewConfiguration = (ViewConfiguration) contentComposer.u(localViewConfiguration);
                         x1.g.v_3.getClass();
                         w_2$a constructor = x1.g.a_2.b_4;

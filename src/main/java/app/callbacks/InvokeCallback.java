@@ -11,8 +11,8 @@ public final class InvokeCallback extends m_2 implements vk.a_2 {
     public final vk.a_2 $callback;
 
     public InvokeCallback(vk.a_2 function0) {
-        this.$callback = function0;
         super(0);
+        this.$callback = function0;
     }
 
     @Override

@@ -9,7 +9,7 @@ import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
 
-import kotlin.collections.CollectionsKt___CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import exercises.ExerciseModel;
 import exercises.ExercisesPage;
@@ -50,7 +50,7 @@ public final class SetExercisesLambda extends Lambda implements Function1 {
             List<ExerciseItem> mapExercises = UoeExercisesListViewModel.mapExercises(uoeExercisesListViewModel, this.$exercises);
             // New items come first, so for a repeated id the freshly mapped item wins over the
             // older one.
-            ArrayList plus = CollectionsKt___CollectionsKt.plus(mapExercises, list);
+            ArrayList plus = CollectionsKt.plus(mapExercises, list);
             // Keep only the first item for each id
             HashSet hashSet = new HashSet();
             ArrayList arrayList = new ArrayList();

@@ -5,8 +5,8 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 /**
- * Holds the suspended state of getVeldaNexUserAnswers, so the call can resume with the
- * value passed to invokeSuspend.
+ * Holds the suspended state of getVeldaNexUserAnswers (the repository's fetchUserCourses), so the
+ * call can resume with the value passed to invokeSuspend.
  */
 @DebugMetadata(c = "com.obletro.english_cards_data.repository.IxmeRixRepositoryImpl", f = "IxmeRixRepositoryImpl.kt", l = {124}, m = "getVeldaNexUserAnswers")
 public final class VeldaNexContinuation extends ContinuationImpl {
@@ -24,6 +24,6 @@ public final class VeldaNexContinuation extends ContinuationImpl {
       this.result = result;
       // Sets the sign bit while keeping the lower bits of label unchanged.
       this.label |= Integer.MIN_VALUE;
-      return this.repository.getVeldaNexUserAnswers(0L, 0L, this);
+      return this.repository.fetchUserCourses(0L, 0L, this);
    }
 }

@@ -18,7 +18,7 @@ import wk.l_2;
  * only because both constructors pass the same arguments, so read these values through the
  * getters.
  */
-public abstract class ReadingActivity {
+public abstract sealed class ReadingActivity permits ReadingActivity.MissingParagraphsActivity, ReadingActivity.MultipleQuestionsActivity {
     public final long id;
     public final String text;
     public final Float userMark;

@@ -29,7 +29,7 @@ public final class ClickableModifier extends Lambda implements Function3 {
         Object rememberedValue = composer.rememberedValue();
         // The stored value is created only on the first pass; later recompositions reuse the
         // remembered instance.
-        if (rememberedValue == Composer.Companion.Empty) {
+        if (rememberedValue == Composer.Companion.getEmpty()) {
             rememberedValue = androidx.activity.m_2.f(composer);
         }
         composer.endReplaceableGroup();

@@ -188,7 +188,7 @@ public final class RatingItemKt {
             startRestartGroup.startReplaceableGroup(1157296644);
             boolean changed = startRestartGroup.I(onTapItemAction);
             Object rememberedValue = startRestartGroup.d0();
-            if (changed || rememberedValue == Composer.Companion.Empty) {
+            if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                 final class OnTapLambda extends Lambda implements Function0 {
                     public OnTapLambda() {
                         super(0);

@@ -23,7 +23,7 @@ public final class RatingLazyListBuilder extends Lambda implements Function1 {
         r0_2 lazyListScope = (r0_2) obj;
         Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         lazyListScope.b(null, null, u6.b_2.D(94100269, new RatingHeaderItem(this.modifier), true));
-        r0_2.c(lazyListScope, 20, null, u6.b_2.D(61910212, new RatingItemsLambda(this.modifier), true), 6);
+        lazyListScope.a(20, null, null, u6.b_2.D(61910212, new RatingItemsLambda(this.modifier), true));
         return Unit.INSTANCE;
     }
 }

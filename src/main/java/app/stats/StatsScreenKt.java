@@ -445,7 +445,7 @@ public final class StatsScreenKt {
             // showDecimal is the inverse of percentage: percentage bars get a whole "N%" label,
             // the others a four-character decimal. changed 0 and defaults 0 mean every argument is
             // compared and used as given.
-            StatsProgressBar(statBarEntity.progress, statBarEntity.value, !statBarEntity.percentage, StringExtensionsKt.toColor(statBarEntity.color), composerImpl, 0, 0);
+            StatsProgressBar(statBarEntity.value, statBarEntity.barValue, !statBarEntity.isPercentage, StringExtensionsKt.toColor(statBarEntity.color), composerImpl, 0, 0);
             m_2.i(composerImpl, false, false, true, false);
             composerImpl.T(false);
         }
@@ -512,7 +512,7 @@ public final class StatsScreenKt {
             float spacing = 16;
             a0.b_2.l(i2_2.i(companion, spacing), composerImpl, 6);
             composerImpl.e(354863911);
-            Iterator<StatBarEntity> it = stats.bars.iterator();
+            Iterator<StatBarEntity> it = stats.statsBars.iterator();
             while (it.hasNext()) {
                 StatsCard(it.next(), composerImpl, 0);
                 a0.b_2.l(i2_2.i(f_2.a_2.y, spacing), composerImpl, 6);

@@ -36,7 +36,7 @@ public final class LandingScreen extends Lambda implements Function4 {
         // flags as a Number. Any other order fails with ClassCastException.
         AnimatedContentScope $this$uoeComposable = (AnimatedContentScope) a1;
         NavBackStackEntry it = (NavBackStackEntry) a2;
-        Composer $composer = (Composer) a3;
+        r0.h_2 $composer = (r0.h_2) a3;
         int $changed = ((Number) a4).intValue();
 
         // No route arguments are passed on. The screen gets null first, then the Composer and the

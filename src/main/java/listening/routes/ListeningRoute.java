@@ -6,7 +6,7 @@ import java.util.Map;
 
 import kotlin.Pair;
 
-import kotlin.collections.EmptyMap;
+import collections.EmptyMap;
 import kotlin.collections.MapsKt;
 
 import kotlin.jvm.internal.Intrinsics;

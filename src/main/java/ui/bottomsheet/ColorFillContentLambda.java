@@ -30,7 +30,7 @@ public final class ColorFillContentLambda extends Lambda implements Function2 {
         h_2 composer = (h_2) composerArg;
         ((Number) changedArg).intValue();
         // Bit 0 is set on the stored flags before they pass through b0.
-        BottomSheetScaffoldKt.AnimatedScrim(b0_2.b0(this.$$changed | 1), this.$color, composer, this.$onClick, this.$enabled);
+        BottomSheetScaffoldKt.AnimatedScrim(b0_2.b0(this.$$changed | 1), this.$color, composer, (vk.a_2) this.$onClick, this.$enabled);
         return Unit.INSTANCE;
     }
 }

@@ -87,7 +87,7 @@ public final class RandomCalloutKt {
       // yields only 0 or 1.
       startRestartGroup.startReplaceableGroup(-492369756);
       Object rememberedValue = startRestartGroup.d0();
-      Object empty = Composer.Companion.Empty;
+      Object empty = Composer.Companion.getEmpty();
       if (rememberedValue == empty) {
         // 0 shows the level test callout, 1 the IA callout.
         rememberedValue = u6.b_2.B0(Random.Default.nextInt(0, 2));

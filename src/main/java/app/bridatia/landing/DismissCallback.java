@@ -22,7 +22,7 @@ public final class DismissCallback extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        onAction.invoke(LandingAction.NavigateBack.INSTANCE);
+        onAction.invoke(LandingAction.NavigateBack.instance);
         return Unit.INSTANCE;
     }
 }

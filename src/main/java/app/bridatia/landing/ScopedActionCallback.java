@@ -30,7 +30,7 @@ public final class ScopedActionCallback extends Lambda implements Function0 {
     public final Object invoke() {
         // The effect is handed to scope first, then ShowDialog is sent.
         wk.k.b0(scope, null, 0, new BridaTiaLandingEffect(scrollState, null), 3);
-        onAction.invoke(LandingAction.ShowDialog.INSTANCE);
+        onAction.invoke(LandingAction.ShowDialog.instance);
         return Unit.INSTANCE;
     }
 }

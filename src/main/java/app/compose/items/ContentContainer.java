@@ -50,7 +50,7 @@ public final class ContentContainer {
          }
 
          if (contentDefault != 0) {
-            content = ComposableSingletons.exerciseLambda;
+            content = (Function3) ComposableSingletons.exerciseLambda;
          }
 
          c0_2$b composerKey = r0.c0_2.a_5;

@@ -386,7 +386,7 @@ public final class ExamCardKt {
                             // For example, examCount 5 with the default label gives "5 Exams".
                             String countText = count + " " + label;
                             StyledTextKt.StyledText(countModifier,
-                                    TextStyle.a(((Typography) content.consume(j0.q6_2.a_5)).h, 0L, 0L, FontWeight.C,
+                                    TextStyle.a(((Typography) content.consume(j0.q6_2.a_5)).h, 0L, 0L, FontWeight.Companion.getMedium(),
                                     null, null, 0L, null, a9.b0_2.E(18), 196603), 1, contentColor, countText, null, 0,
                                     null, content, 3462, 224);
                         }
@@ -397,7 +397,7 @@ public final class ExamCardKt {
                             assessmentsShown = null;
                         } else {
                             StyledTextKt.StyledText(u6.b_2.n(companion, 0.5F),
-                                    TextStyle.a(((Typography) content.consume(j0.q6_2.a_5)).h, 0L, 0L, FontWeight.C,
+                                    TextStyle.a(((Typography) content.consume(j0.q6_2.a_5)).h, 0L, 0L, FontWeight.Companion.getMedium(),
                                     null, null, 0L, null, a9.b0_2.E(18), 196603), 1, contentColor, assessments, null,
                                     0, null, content, 3462, 224);
                             assessmentsShown = Unit.INSTANCE;
@@ -410,7 +410,7 @@ public final class ExamCardKt {
                             Modifier assessmentsModifier = u6.b_2.n(companion, 0.5F);
                             String assessmentsCountText = count * 8 + " Assessments";
                             StyledTextKt.StyledText(assessmentsModifier,
-                                    TextStyle.a(((Typography) content.consume(j0.q6_2.a_5)).h, 0L, 0L, FontWeight.C,
+                                    TextStyle.a(((Typography) content.consume(j0.q6_2.a_5)).h, 0L, 0L, FontWeight.Companion.getMedium(),
                                     null, null, 0L, null, a9.b0_2.E(18), 196603), 1, contentColor,
                                     assessmentsCountText, null, 0, null, content, 3462, 224);
                         }
@@ -496,7 +496,7 @@ public final class ExamCardKt {
                             String suffixText = "(" + suffix + ")";
                             long suffixColor = ((ColorScheme) content.consume(localColorScheme)).h();
                             TextStyle suffixBaseStyle = ((Typography) content.consume(j0.q6_2.a_5)).a;
-                            FontWeight suffixWeight = FontWeight.D;
+                            FontWeight suffixWeight = FontWeight.Companion.getSemiBold();
                             StyledTextKt.StyledText(null, TextStyle.a(suffixBaseStyle, 0L, a9.b0_2.E(24),
                                     suffixWeight, null, null, 0L, null, 0L, 262137), 1, suffixColor, suffixText, null,
                                     0, null, content, 384, 225);

@@ -77,9 +77,9 @@ public final class OutlinedButtonLabel extends Lambda implements Function3 {
                 Modifier.Companion modifier = Modifier.Companion.y;
                 MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, $composer);
                 $composer.startReplaceableGroup(-1323940314);
-                Density density = (Density) $composer.consume(CompositionLocalsKt.LocalDensity);
-                LayoutDirection layoutDirection = (LayoutDirection) $composer.consume(CompositionLocalsKt.LocalLayoutDirection);
-                ViewConfiguration viewConfiguration = (ViewConfiguration) $composer.consume(CompositionLocalsKt.LocalViewConfiguration);
+                Density density = (Density) $composer.consume(CompositionLocalsKt.getLocalDensity());
+                LayoutDirection layoutDirection = (LayoutDirection) $composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+                ViewConfiguration viewConfiguration = (ViewConfiguration) $composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
                 w_2$a constructor = ComposeUiNode.Companion.Constructor;
                 y0.a_2 materialized = a9.a0_2.q(modifier);
                 // Throws unless the applier is an Applier. If k8.a_2.Q returns, throw null raises

@@ -29,7 +29,7 @@ public final class TitledContentLambda extends Lambda implements Function2 {
    public final Object invoke(Object composerArg, Object changedArg) {
       r0.h_2 composer = (r0.h_2)composerArg;
       ((Number)changedArg).intValue();
-      MultipleChoiceTextKt.ChoiceOptionContainer(this.$level, this.$color, this.$title, this.$content, composer, a9.b0_2.b0(this.$$changed | 1));
+      MultipleChoiceTextKt.ChoiceOptionContainer(this.$level, this.$color, this.$title, (vk.p_2) this.$content, composer, a9.b0_2.b0(this.$$changed | 1));
       return Unit.INSTANCE;
    }
 }

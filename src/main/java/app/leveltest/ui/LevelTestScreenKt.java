@@ -74,10 +74,10 @@ public final class LevelTestScreenKt {
         Intrinsics.checkNotNullParameter(sendAction, "sendAction");
         ComposerImpl restartComposer = composer.startRestartGroup(648035412);
         c0_2$b traceState = c0_2.a_5;
-        // The progress target is questionIndex / 10. For example, question 4 animates the bar
+        // The progress target is currentQuestion / 10. For example, question 4 animates the bar
         // toward 0.4. The value is read on every recomposition, so the bar follows state as it
         // moves.
-        float progress = ((Number) v.e_2.a(state.questionIndex / 10.0F, a0.b_2.u0(1000, 0, v.x_2.a_5, 2), 0.0F, null, null, restartComposer, 0, 28).getValue()).floatValue();
+        float progress = ((Number) v.e_2.a(state.currentQuestion / 10.0F, a0.b_2.u0(1000, 0, v.x_2.a_5, 2), 0.0F, null, null, restartComposer, 0, 28).getValue()).floatValue();
         Modifier.Companion companion = Modifier.Companion.y;
         // The background and the progress track color depend on the same u6.b_2.m0 flag. Keep them
         // paired when changing either one.
@@ -236,7 +236,7 @@ public final class LevelTestScreenKt {
         // The limit depends on step. With 10 questions, step 1 ends after index 9 and any other
         // step ends after index 10. The check at the pager below must stay the exact complement of
         // this one.
-        boolean finished = state.questionIndex > (state.step == 1 ? state.questions.size() - 1 : state.questions.size());
+        boolean finished = state.currentQuestion > (state.quizNum == 1 ? state.questions.size() - 1 : state.questions.size());
         ComposableLambda content = u6.b_2.C(restartComposer, 102544712, new Function2() {
             @Override
             public Object invoke(Object obj, Object obj2) {
@@ -257,7 +257,7 @@ public final class LevelTestScreenKt {
         // can animate in.
         AnimatedSectionKt.AnimatedSection(finished, 0, 0, content, restartComposer, 3072, 6);
         // The question pager is shown until the last question has been passed
-        if (state.questionIndex <= (state.step == 1 ? state.questions.size() - 1 : state.questions.size())) {
+        if (state.currentQuestion <= (state.quizNum == 1 ? state.questions.size() - 1 : state.questions.size())) {
             LevelTestQuestionsPagerKt.LevelTestQuestionsPager(state, sendAction, restartComposer, (changed & 112) | 8);
         }
         RecomposeScopeImpl scope = restartComposer.endRestartGroup();

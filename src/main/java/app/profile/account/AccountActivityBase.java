@@ -1,11 +1,14 @@
 package app.profile.account;
 
 import androidx.activity.ComponentActivity;
-import androidx.lifecycle.t0_2;
+import androidx.lifecycle.ViewModelProvider;
 
-public abstract class AccountActivityBase extends ComponentActivity implements fk.b_2 {
+import generated.GeneratedComponentManager;
+import viewmodel.ViewModelFactories;
+
+public abstract class AccountActivityBase extends ComponentActivity implements GeneratedComponentManager {
     /**
-     * volatile lets the double-checked creation in f() publish the manager to other threads.
+     * volatile lets the double-checked creation in getGeneratedComponent() publish the manager to other threads.
      */
     public volatile dagger.hilt.android.internal.managers.a_2 componentManager;
     public final Object componentLock = new Object();
@@ -15,12 +18,12 @@ public abstract class AccountActivityBase extends ComponentActivity implements f
     public boolean injected = false;
 
     public AccountActivityBase() {
-        // A listener bound to this instance is handed to C from the constructor.
-        this.C(new AccountContextListener(this));
+        // A listener bound to this instance is registered from the constructor.
+        this.addOnContextAvailableListener(new AccountContextListener(this));
     }
 
     @Override
-    public final Object f() {
+    public final Object getGeneratedComponent() {
         // Double-checked locking so the component manager is created only once.
         if (this.componentManager == null) {
             synchronized (this.componentLock) {
@@ -34,7 +37,7 @@ public abstract class AccountActivityBase extends ComponentActivity implements f
     }
 
     @Override
-    public final t0_2.b_2 l() {
-        return ck.a_2.a(this, super.l());
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return ViewModelFactories.create(this, super.getDefaultViewModelProviderFactory());
     }
 }

@@ -15,7 +15,7 @@ public final class AccountContextListener implements e.b_2 {
       // The injected flag means repeated calls inject only the first time.
       if (!owner.injected) {
          owner.injected = true;
-         ((AccountActivityInjector) owner.f()).inject((AccountActivity) owner);
+         ((AccountActivityInjector) owner.getGeneratedComponent()).inject((AccountActivity) owner);
       }
    }
 }

@@ -15,8 +15,8 @@ public final class ComposedBackClickModifier extends m_2 implements q_2 {
     public final ComponentActivity $activity;
 
     public ComposedBackClickModifier(ComponentActivity componentActivity) {
-        this.$activity = componentActivity;
         super(3);
+        this.$activity = componentActivity;
     }
 
     @Override

@@ -10,8 +10,8 @@ public final class ContactClickAction extends m_2 implements vk.a_2 {
     public final vk.l_2<SupportEvent, p_2> $onSupportAction;
 
     public ContactClickAction(vk.l_2<? super SupportEvent, p_2> function1) {
-        this.$onSupportAction = (vk.l_2<SupportEvent, p_2>) function1;
         super(0);
+        this.$onSupportAction = (vk.l_2<SupportEvent, p_2>) function1;
     }
 
     /**

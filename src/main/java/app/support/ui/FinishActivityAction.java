@@ -10,8 +10,8 @@ public final class FinishActivityAction extends m_2 implements vk.a_2 {
     public final ComponentActivity $activity;
 
     public FinishActivityAction(ComponentActivity componentActivity) {
-        this.$activity = componentActivity;
         super(0);
+        this.$activity = componentActivity;
     }
 
     /**

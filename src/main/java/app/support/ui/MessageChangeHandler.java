@@ -10,8 +10,8 @@ public final class MessageChangeHandler extends m_2 implements vk.l_2 {
     public final i1_2<String> $messageState;
 
     public MessageChangeHandler(i1_2<String> mutableState) {
-        this.$messageState = mutableState;
         super(1);
+        this.$messageState = mutableState;
     }
 
     /**

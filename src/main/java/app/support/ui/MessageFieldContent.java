@@ -14,8 +14,8 @@ public final class MessageFieldContent extends m_2 implements p_2 {
     public final i1_2<String> $messageState;
 
     public MessageFieldContent(i1_2<String> mutableState) {
-        this.$messageState = mutableState;
         super(2);
+        this.$messageState = mutableState;
     }
 
     @Override

@@ -10,8 +10,8 @@ public final class SubjectChangeHandler extends m_2 implements vk.l_2 {
     public final i1_2<String> $subjectState;
 
     public SubjectChangeHandler(i1_2<String> mutableState) {
-        this.$subjectState = mutableState;
         super(1);
+        this.$subjectState = mutableState;
     }
 
     /**

@@ -14,8 +14,8 @@ public final class SubjectFieldContent extends m_2 implements p_2 {
     public final i1_2<String> $subjectState;
 
     public SubjectFieldContent(i1_2<String> mutableState) {
-        this.$subjectState = mutableState;
         super(2);
+        this.$subjectState = mutableState;
     }
 
     @Override

@@ -17,11 +17,11 @@ public final class SubmitSupportAction extends m_2 implements vk.a_2 {
     public final i1_2<String> $subject;
 
     public SubmitSupportAction(i2_2 keyboardController, vk.l_2<? super SupportEvent, p_2> function1, i1_2<String> mutableState, i1_2<String> mutableState2) {
+        super(0);
         this.$keyboard = keyboardController;
         this.$onSubmit = (vk.l_2<SupportEvent, p_2>) function1;
         this.$subject = mutableState;
         this.$message = mutableState2;
-        super(0);
     }
 
     /**

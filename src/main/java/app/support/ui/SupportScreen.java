@@ -21,8 +21,8 @@ import app.compose.items.StyledTextKt;
 import app.compose.items.TopBarKt;
 import app.galsator.FeatureLocals;
 import app.galsator.ParentActivityLocal;
-import app.offline.ErrorViewKt;
-import app.offline.ScreenError;
+import app.offline.EmptyView;
+import app.offline.OfflineStateKt;
 import app.support.state.SupportScreenState;
 import app.theme.ArcadeColors;
 import app.theme.ThemeModeStore;
@@ -678,15 +678,15 @@ public final class SupportScreen {
                     } else {
                         c0_2$b innerTrace = c0_2.a_5;
                         SupportScreenState current = state;
-                        boolean sent = current.isSent;
+                        boolean sent = current.isSuccess;
                         boolean anyChanged = false;
-                        // isSent is checked before error, so a sent request shows the success card
+                        // isSuccess is checked before the error, so a sent request shows the success card
                         // even if error is also set. The form appears only when neither applies.
                         if (sent) {
                             inner.e(269149954);
                             SupportScreenState successState = state;
                             vk.l_2<? super SupportEvent, p_2> onEvent = sendAction;
-                            ScreenError defaultError = ScreenError.DEFAULT;
+                            EmptyView defaultError = EmptyView.DEFAULT;
                             // dirtyFlags << 3 moves state from bits 1–3 to 4–6 and sendAction from
                             // 4–6 to 7–9, matching SuccessBox's groups. padding's group comes from
                             // this lambda's own flags.
@@ -694,7 +694,7 @@ public final class SupportScreen {
                             SupportScreen.SuccessBox(padding, successState, onEvent, inner,
                                     intValue & 0xe | 0 | shifted & 0x70 | shifted & 0x380);
                             inner.F();
-                        } else if (current.error == null) {
+                        } else if (current.maintenanceContent == null) {
                             inner.e(269150209);
                             // Subject and message text start as "" in slots created once. They
                             // then keep their contents across recompositions of the form.
@@ -784,7 +784,7 @@ public final class SupportScreen {
                             // Sending needs more than two characters in both subject and message.
                             boolean canSend = ((String) subjectState.getValue()).length() > 2
                                     && ((String) messageState.getValue()).length() > 2;
-                            boolean sending = formState.isSending;
+                            boolean sending = formState.isLoading;
                             g0.e_2 buttonShape = g0.f_2.b(8);
                             // The send handler is rebuilt when keyboard, onEvent, the subject
                             // state or the message state changed, or when the slot is empty.
@@ -805,7 +805,7 @@ public final class SupportScreen {
                             inner.F();
                             // defaults 80 is 0x40 | 0x10, so the 0L fontSize and 0.0F padding here
                             // are replaced by E(15) and 0. enabled follows canSend and loading
-                            // follows isSending.
+                            // follows isLoading.
                             SupportScreen.SupportButton(buttonModifier, cta, canSend, buttonHeight, 0L, sending, 0.0F,
                                     white, buttonShape, primary, (vk.a_2) onSendSlot, inner, 12585990, 0, 80);
                             inner.F();
@@ -816,7 +816,7 @@ public final class SupportScreen {
                             inner.F();
                         } else {
                             inner.e(269150033);
-                            ScreenError error = state.error;
+                            EmptyView error = state.maintenanceContent;
                             vk.l_2<? super SupportEvent, p_2> onEvent = sendAction;
                             // The retry handler is cached against onEvent alone.
                             inner.e(1157296644);
@@ -828,8 +828,8 @@ public final class SupportScreen {
                             }
                             inner.F();
                             vk.a_2 onRetry = (vk.a_2) retrySlot;
-                            ScreenError defaultError = ScreenError.DEFAULT;
-                            ErrorViewKt.ErrorView(error, null, onRetry, null, inner, 0, 10);
+                            EmptyView defaultError = EmptyView.DEFAULT;
+                            OfflineStateKt.OfflineState(error, null, onRetry, null, inner, 0, 10);
                             inner.F();
                         }
                         c0_2$b endTrace = c0_2.a_5;

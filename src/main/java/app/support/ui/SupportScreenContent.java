@@ -31,8 +31,8 @@ public final class SupportScreenContent extends m_2 implements p_2 {
     public final ComponentActivity $activity;
 
     public SupportScreenContent(ComponentActivity componentActivity) {
-        this.$activity = componentActivity;
         super(2);
+        this.$activity = componentActivity;
     }
 
     @Override

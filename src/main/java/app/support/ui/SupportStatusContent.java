@@ -1,7 +1,7 @@
 package app.support.ui;
 
 import app.compose.items.WordSearchFieldKt;
-import app.support.SupportScreenState;
+import app.support.state.SupportScreenState;
 
 import r0.c0_2;
 import r0.c0_2$b;
@@ -14,8 +14,8 @@ public final class SupportStatusContent extends m_2 implements p_2 {
     public final SupportScreenState $viewModel;
 
     public SupportStatusContent(SupportScreenState supportScreenState) {
-        this.$viewModel = supportScreenState;
         super(2);
+        this.$viewModel = supportScreenState;
     }
 
     @Override
@@ -25,7 +25,7 @@ public final class SupportStatusContent extends m_2 implements p_2 {
             c0_2$b composerInfo = c0_2.a_5;
             // Shows the user's email; its change handler is NoOpStringHandler, so every value the
             // field reports is discarded.
-            WordSearchFieldKt.WordInputFieldContent(null, this.$viewModel.user.email, 0, false, false, 0L, null, null, false, NoOpStringHandler.INSTANCE, composer, 805330944, 493);
+            WordSearchFieldKt.WordInputFieldContent(null, this.$viewModel.user.getEmail(), 0, false, false, 0L, null, null, false, NoOpStringHandler.INSTANCE, composer, 805330944, 493);
         } else {
             composer.x();
         }

@@ -25,7 +25,7 @@ import java.util.List;
 
 import topic.model.Topic;
 
-import progress.UserProgress;
+import userquantities.TopicsUserQuantities;
 
 import r0.c0_2;
 
@@ -53,7 +53,7 @@ public final class TopicGroupLambda extends wk.m_2 implements vk.p_2 {
      * May be null. Every read of it below is guarded, and a null value leaves every card at zero
      * progress.
      */
-    public final UserProgress userProgress;
+    public final TopicsUserQuantities userProgress;
 
     /**
      * Despite the name this is an int. It is turned into a group index at the progress step, and
@@ -66,7 +66,7 @@ public final class TopicGroupLambda extends wk.m_2 implements vk.p_2 {
      */
     public final vk.l_2<TopicsListEvent, jk.p_2> onEvent;
 
-    public TopicGroupLambda(List topics, float padding, Object cardCounts, UserProgress userProgress, int ixmeRixGroupName, vk.l_2 onEvent) {
+    public TopicGroupLambda(List topics, float padding, Object cardCounts, TopicsUserQuantities userProgress, int ixmeRixGroupName, vk.l_2 onEvent) {
         super(2);
         this.topics = topics;
         this.padding = padding;

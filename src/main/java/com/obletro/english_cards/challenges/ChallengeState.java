@@ -1,11 +1,11 @@
 package com.obletro.english_cards.challenges;
 
-import base.UiModel;
+import app.ui.base.Effect;
 
 /**
  * Loading and Finished carry no data, so each is one shared instance.
  */
-public abstract class ChallengeState implements UiModel {
+public abstract class ChallengeState implements Effect {
 
     public static final class Loading extends ChallengeState {
         public static final Loading INSTANCE = new Loading();

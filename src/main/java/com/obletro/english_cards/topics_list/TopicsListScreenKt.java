@@ -30,7 +30,7 @@ import app.compose.items.ScreenScaffoldKt;
 import app.offline.EmptyView;
 import app.offline.OfflineStateKt;
 
-import groups.TopicGroups;
+import quantities.model.TopicsQuantities;
 
 import header.HeaderInfo;
 
@@ -46,7 +46,7 @@ import locals.NavigatorLocals;
 import app.navigation.support.ActivityNavigator;
 import app.navigation.support.RouteNavigator;
 
-import progress.TopicsProgress;
+import userquantities.TopicsUserQuantities;
 
 import r0.c0_2;
 import r0.c0_2$b;
@@ -83,7 +83,7 @@ public final class TopicsListScreenKt {
      * Renders one topic group, plus an optional summary section above it. group is 1-based: 1 is
      * idioms, 2 is phrasalVerbs, 3 is vocabulary and 4 is collocations.
      */
-    public static final void TopicsListItems(List topics, TopicGroups topicGroups, TopicsProgress state, int group,
+    public static final void TopicsListItems(List topics, TopicsQuantities topicGroups, TopicsUserQuantities state, int group,
             boolean showSummary, int summaryCount, g3_2 paddingValues, vk.l_2 onTopicClick, r0.h_2 composer,
             int changed) {
         r0.i_2 restartComposer = composer.p(1562538252);
@@ -301,8 +301,8 @@ public final class TopicsListScreenKt {
                         Intent data;
                         String userName;
                         // The user name falls back to an empty string when the result has no
-                        // Intent or no "userName" extra. UserSignedIn never gets null.
-                        currentViewModel.onEvent(new TopicsListEvent.UserSignedIn(
+                        // Intent or no "userName" extra. SuccessfulLogin never gets null.
+                        currentViewModel.setAction(new TopicsListEvent.SuccessfulLogin(
                                 (userName = (data = activityResult.z) != null ? data.getStringExtra("userName") : null)
                                         == null ? "" : userName));
                     }
@@ -354,7 +354,7 @@ public final class TopicsListScreenKt {
                     return jk.p_2.a;
                 }
             }
-            HandleEffectsKt.HandleEffects(viewModel.effects, null, new EffectHandler(), restartComposer, 8, 2);
+            HandleEffectsKt.HandleEffects(viewModel.getEffects(), null, new EffectHandler(), restartComposer, 8, 2);
             final class BackPressHandler extends wk.m_2 implements vk.a_2 {
                 public BackPressHandler() {
                     super(0);
@@ -364,7 +364,7 @@ public final class TopicsListScreenKt {
                 public final Object G() {
                     // A system back press sends BackPressed to the view model. What happens next
                     // depends on the effect the view model emits.
-                    currentViewModel.onEvent(TopicsListEvent.BackPressed.INSTANCE);
+                    currentViewModel.setAction(TopicsListEvent.Back.INSTANCE);
                     return jk.p_2.a;
                 }
             }
@@ -417,13 +417,13 @@ public final class TopicsListScreenKt {
                 public final Object invoke(Object eventArg) {
                     TopicsListEvent event = (TopicsListEvent) eventArg;
                     wk.l_2.g(event, "it");
-                    currentViewModel.onEvent(event);
+                    currentViewModel.setAction(event);
                     return jk.p_2.a;
                 }
             }
             // The state is collected from the view model's flow, and every change recomposes
             // TopicsListState with the same group.
-            TopicsListState((TopicsListScreenState) u6.b_2.A(viewModel.getState(), restartComposer).getValue(), group,
+            TopicsListState((TopicsListScreenState) u6.b_2.A(viewModel.getScreenState(), restartComposer).getValue(), group,
                     new EventSink(), restartComposer, 8);
         }
         x1_2 recomposeScope = restartComposer.W();

@@ -17,7 +17,7 @@ public final class BackClickAction extends m_2 implements vk.a_2 {
 
     @Override
     public final Object G() {
-        $onEvent.invoke(LandingAction.Dismissed.INSTANCE);
+        $onEvent.invoke(LandingAction.Dismissed.instance);
         return p_2.a;
     }
 }

@@ -209,7 +209,7 @@ public final class BridaTiaLandingScreenKt {
             // SignInRequested and PaymentRequested launch their activities with the matching
             // result handler above. NavigateToDetail opens the detail screen. CloseScreen finishes
             // the host activity.
-            HandleEffectsKt.HandleEffects(bridaTiaLandingViewModel.effects, null, new vk.p_2() {
+            HandleEffectsKt.HandleEffects(bridaTiaLandingViewModel.getEffects(), null, new vk.p_2() {
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
                     LandingEffect effect = (LandingEffect) obj2;
@@ -251,7 +251,7 @@ public final class BridaTiaLandingScreenKt {
                     return p_2.a;
                 }
             };
-            EmptyView emptyView = EmptyView.Default;
+            EmptyView emptyView = EmptyView.DEFAULT;
             LandingContent(landingScreenState, onAction, composer2, 8);
         }
         x1_2 endRestartGroup = composer2.W();
@@ -346,11 +346,11 @@ public final class BridaTiaLandingScreenKt {
                             }
                             composer3.F();
                             vk.a_2 onRetry = (vk.a_2) rememberedValue2;
-                            EmptyView defaultEmptyView = EmptyView.Default;
+                            EmptyView defaultEmptyView = EmptyView.DEFAULT;
                             OfflineStateKt.OfflineState(emptyView, padding, onRetry, null, composer3, ((intValue << 3) & 112) | 0, 8);
                         } else {
                             composer3.e(-1549808036);
-                            EmptyView defaultEmptyView = EmptyView.Default;
+                            EmptyView defaultEmptyView = EmptyView.DEFAULT;
                             // Moves flags into LandingBody's slots. Padding moves from slot 0 to
                             // slot 1 (<<3). function1 moves from slot 1 to slot 3 (<<6), so 32
                             // becomes 2048.

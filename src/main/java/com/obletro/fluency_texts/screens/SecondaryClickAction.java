@@ -17,7 +17,7 @@ public final class SecondaryClickAction extends m_2 implements vk.a_2 {
 
     @Override
     public final Object G() {
-        $onEvent.invoke(LandingAction.ShowDialog.INSTANCE);
+        $onEvent.invoke(LandingAction.ShowDialog.instance);
         return p_2.a;
     }
 }

@@ -1,6 +1,6 @@
 package com.obletro.fluency_texts.screens;
 
-import fluency.BridaTiaTopicEntity;
+import fluency.VeldeRixTopicsEntity;
 
 import jk.p_2;
 
@@ -12,9 +12,9 @@ import wk.m_2;
  */
 public final class VeldeRixLoadedAction extends m_2 implements vk.a_2 {
     public final vk.l_2<LandingAction, p_2> $onEvent;
-    public final BridaTiaTopicEntity.VeldeRixTopicEntity $loadState;
+    public final VeldeRixTopicsEntity.VeldeRixTopicEntity $loadState;
 
-    public VeldeRixLoadedAction(vk.l_2<? super LandingAction, p_2> onEvent, BridaTiaTopicEntity.VeldeRixTopicEntity loadState) {
+    public VeldeRixLoadedAction(vk.l_2<? super LandingAction, p_2> onEvent, VeldeRixTopicsEntity.VeldeRixTopicEntity loadState) {
         super(0);
         $onEvent = (vk.l_2<LandingAction, p_2>) onEvent;
         $loadState = loadState;
@@ -23,7 +23,7 @@ public final class VeldeRixLoadedAction extends m_2 implements vk.a_2 {
     @Override
     public final Object G() {
         vk.l_2<LandingAction, p_2> onEvent = this.$onEvent;
-        BridaTiaTopicEntity.VeldeRixTopicEntity topic = this.$loadState;
+        VeldeRixTopicsEntity.VeldeRixTopicEntity topic = this.$loadState;
         // A blocked topic sends Reset; any other topic sends TopicTapped with its id.
         onEvent.invoke(topic.isBlocked ? LandingAction.Reset.instance : new LandingAction.TopicTapped(topic.id));
         return p_2.a;

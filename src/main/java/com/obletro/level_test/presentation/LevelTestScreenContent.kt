@@ -2,7 +2,8 @@ package com.obletro.level_test.presentation
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.State
-import app.leveltest.ui.LevelTestScreen
+import androidx.compose.runtime.currentComposer
+import app.leveltest.ui.LevelTestScreenKt
 import leveltest.presentation.LevelTestScreenState
 import app.ui.base.ScreenState
 
@@ -14,9 +15,12 @@ internal class LevelTestScreenContent(
     @Composable
     operator fun invoke() {
         // The cast throws if the state holder holds any other ScreenState type.
-        LevelTestScreen(
-            state = state.value as LevelTestScreenState,
-            actionHandler = LevelTestViewModelActionHandler(activity.viewModelDelegate.value),
+        LevelTestScreenKt.LevelTestScreen(
+            state.value as LevelTestScreenState,
+            @Suppress("UNCHECKED_CAST")
+            (LevelTestViewModelActionHandler(activity.viewModelDelegate.value as LevelTestViewModel) as (LevelTestAction) -> Unit),
+            currentComposer as r0.Composer,
+            0,
         )
     }
 }

@@ -10,9 +10,9 @@ internal suspend fun QuadeNixViewModel.fetchData() {
 
     setScreenState {
         CalloutState.DataState(
-            paymentsAvailable = paymentsAvailable,
-            benefits = getIncludedFeatures(),
-            displayPrice = getPriceText()
+            paymentsAvailable,
+            includedFeatures,
+            priceText
         )
     }
 }

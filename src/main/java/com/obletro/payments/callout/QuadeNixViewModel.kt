@@ -38,10 +38,10 @@ import core.data.resource.Resource
 import java.util.TimeZone
 
 class QuadeNixViewModel(
-    private val paymentsAvailableUseCase: GetPaymentsAvailableUseCase,
+    internal val paymentsAvailableUseCase: GetPaymentsAvailableUseCase,
     private val acknowledgeValidPaymentUseCase: AcknowledgeValidPaymentUseCase,
     private val makeProUserUseCase: PaymentsUseCase,
-) : BaseViewModel<CalloutEvent, CalloutState, CalloutResult>() {
+) : BaseViewModel<CalloutState, CalloutEvent, CalloutResult>() {
     init {
         // Runs on viewModelScope, so the fetch is cancelled when the ViewModel is cleared.
         viewModelScope.launch(
@@ -53,16 +53,16 @@ class QuadeNixViewModel(
      * Each call builds a new block, so init and PausedEvent each launch their own run.
      */
     private fun FetchDataCoroutine(): suspend CoroutineScope.() -> Unit = {
-        paymentsAvailableUseCase()
+        fetchData()
     }
 
     /**
      * Read on every access, so a later LoadingState uses the current default time zone.
      */
-    private val priceText: String
+    internal val priceText: String
         get() {
             // Euro price for time zones in the listed set, dollar price elsewhere
-            val itemPrice = if (TimeZone.getDefault().toZoneId().id in TimeZones.IRELAND_TIMEZONES) {
+            val itemPrice = if (TimeZone.getDefault().toZoneId().id in TimeZones.ids) {
                 "16.99€"
             } else {
                 "$14.99"
@@ -70,7 +70,7 @@ class QuadeNixViewModel(
             return itemPrice
         }
 
-    private val includedFeatures: List<ProBenefit>
+    internal val includedFeatures: List<ProBenefit>
         get() = listOf(
             ProBenefit(icon = y_2.z(), stringRes = R.string.included_uoe),
             ProBenefit(icon = a0_2.m(), stringRes = R.string.included_reading),
@@ -84,30 +84,30 @@ class QuadeNixViewModel(
             ProBenefit(icon = b0_2.A(), stringRes = R.string.ai_generator),
         )
 
-    override fun createState() = LoadingState(priceText, includedFeatures)
+    override fun createInitialState(): CalloutState = LoadingState(priceText, includedFeatures)
 
     override suspend fun handleActions(action: CalloutEvent) {
         when (action) {
             is DismissedEvent -> {
-                sendEffect { DismissResult }
+                sendEffect { DismissResult.INSTANCE }
             }
 
             // The state returns to loading before ContinueResult is sent.
-            ConfirmedEvent -> {
+            is ConfirmedEvent -> {
                 setScreenState { LoadingState(priceText, includedFeatures) }
-                sendEffect { ContinueResult }
+                sendEffect { ContinueResult.INSTANCE }
             }
 
             // Shows the failed result without sending any effect.
-            CancelledEvent -> {
+            is CancelledEvent -> {
                 setScreenState { PaymentResultState(false) }
             }
 
-            TappedEvent -> {
-                sendEffect { CloseResult }
+            is TappedEvent -> {
+                sendEffect { CloseResult.INSTANCE }
             }
 
-            ShownEvent -> {
+            is ShownEvent -> {
                 // Only a Success result marks the user pro and shows success. Error and Loading
                 // both end in a failed PaymentResultState.
                 when (val result = acknowledgeValidPaymentUseCase.invoke()) {
@@ -115,11 +115,11 @@ class QuadeNixViewModel(
                         val response = result.data as AcknowledgeValidPaymentResponse
                         // The user is made pro before the success state is set, so the success
                         // screen never shows without this call having run.
-                        makeProUserUseCase.authRepository.makeProUser()
+                        makeProUserUseCase.authRepository.makePro()
                         setScreenState { PaymentResultState(true) }
                     }
                     is Resource.Error -> {
-                        Resource.Error(result.message, result.code, result.data)
+                        Resource.Error<Any>(result.message, result.details, result.maintenance)
                         setScreenState { PaymentResultState(false) }
                     }
                     is Resource.Loading -> {
@@ -128,14 +128,14 @@ class QuadeNixViewModel(
                 }
             }
 
-            ClosedEvent -> {
-                sendEffect { RetryResult }
+            is ClosedEvent -> {
+                sendEffect { RetryResult.INSTANCE }
             }
 
             // Only a PaymentResultState produces an effect here; while the screen is still
             // loading, OpenedEvent does nothing.
-            OpenedEvent -> {
-                (screenState as? PaymentResultState)?.apply {
+            is OpenedEvent -> {
+                (currentState as? PaymentResultState)?.apply {
                     sendEffect {
                         // Success maps to FinishWithResult(200) and failure to
                         // FinishWithResult(1040).
@@ -149,7 +149,7 @@ class QuadeNixViewModel(
 
             // Resets to LoadingState and starts a new fetch, so returning from a pause shows
             // loading again rather than a stale result.
-            PausedEvent -> {
+            is PausedEvent -> {
                 setScreenState { LoadingState(priceText, includedFeatures) }
                 viewModelScope.launch(
                     block = FetchDataCoroutine(),

@@ -1,5 +1,6 @@
 package com.obletro.profile.account
 
+import app.auth.cancelUserAccount
 import app.profile.account.AccountScreenState
 import app.profile.account.AccountBottomSheetMode.REMOVE_ACCOUNT as DeleteAccountModal
 import app.profile.account.AccountBottomSheetMode.LOGOUT as LogoutModal
@@ -151,7 +152,7 @@ class AccountViewModel(
      */
     private object AccountDeletedEffect : () -> EffectState {
         override fun invoke(): EffectState {
-            return AccountEffect.SetResultOkEffect
+            return AccountEffect.SetResultOkEffect.INSTANCE
         }
     }
 
@@ -177,7 +178,7 @@ class AccountViewModel(
 
     private object LogoutDoneEffect : () -> EffectState {
         override fun invoke(): EffectState {
-            return AccountEffect.SetResultOkEffect
+            return AccountEffect.SetResultOkEffect.INSTANCE
         }
     }
 }

@@ -452,7 +452,7 @@ public final class HelpCenterScreenKt {
             $composer2.T(false);
             // State is read once per pass, so showDialog and showRestorePurchases below come from
             // the same snapshot.
-            HelpCenterState state = (HelpCenterState) u6.b_2.A(vm.getState(), $composer2).getValue();
+            HelpCenterState state = (HelpCenterState) u6.b_2.A(vm.getScreenState(), $composer2).getValue();
             Boolean darkMode = ((ThemeModeStore) $composer2.u(FeatureLocals.LocalThemeModeStore)).getDarkMode();
             $composer2.e(1829544209);
             // Without a stored preference the system setting decides.
@@ -472,7 +472,7 @@ public final class HelpCenterScreenKt {
 
                     @Override
                     public final Object G() {
-                        vm.onEvent(HelpCenterEvent.CloseEvent.INSTANCE);
+                        vm.setAction(HelpCenterEvent.CloseEvent.INSTANCE);
                         return Unit.a;
                     }
                 }
@@ -745,7 +745,7 @@ public final class HelpCenterScreenKt {
 
                     @Override
                     public final Object G() {
-                        vm.onEvent(HelpCenterEvent.ReloadEvent.INSTANCE);
+                        vm.setAction(HelpCenterEvent.ReloadEvent.INSTANCE);
                         return Unit.a;
                     }
                 }

@@ -23,7 +23,8 @@ class ReadingLandingViewModel(
     private val analyticsManager: ScreenTracker,
 ) : BaseViewModel<ReadingLandingScreenState, ReadingLandingAction, ReadingLandingEffect>() {
 
-    override fun createInitialState() = ReadingLandingScreenState(getLoggedInUser(), 0)
+    // Mask 6: no courses yet and loading; the user is taken from the argument.
+    override fun createInitialState() = ReadingLandingScreenState(getLoggedInUser(), 6)
 
     /** The state as the screen collects it. */
     fun getUiState(): StateFlow<ReadingLandingScreenState> = screenState

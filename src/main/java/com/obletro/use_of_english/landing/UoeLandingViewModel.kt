@@ -1,8 +1,8 @@
 package com.obletro.use_of_english.landing
 
 import analytics.ScreenTracker
-import app.userdata.UserManager
 import com.obletro.core.base.BaseViewModel
+import com.obletro.core.utils.StringProvider
 import com.obletro.use_of_english_domain.courses.GetAlmeNiaCoursesUseCase
 import com.obletro.use_of_english_domain.quantities.GetAlmeNiaQuantitiesUseCase
 import com.obletro.use_of_english_domain.quantities.GetUserCourseQuantitiesUseCase
@@ -13,6 +13,8 @@ import filters.CourseFilter
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.StateFlow
 import landingui.LandingUiState
+import user.GetUserProfileUseCase
+import user.IsUserLoggedInUseCase
 
 /**
  * The Use of English landing (tab uoe_root): the courses, and for a logged-in user the progress in
@@ -22,7 +24,9 @@ class UoeLandingViewModel(
     private val getAlmeNiaCoursesUseCase: GetAlmeNiaCoursesUseCase,
     private val getAlmeNiaQuantitiesUseCase: GetAlmeNiaQuantitiesUseCase,
     private val getUserCourseQuantitiesUseCase: GetUserCourseQuantitiesUseCase,
-    private val userManager: UserManager,
+    private val getUserProfileUseCase: GetUserProfileUseCase,
+    private val isUserLoggedInUseCase: IsUserLoggedInUseCase,
+    private val resourceProvider: StringProvider,
     private val screenTracker: ScreenTracker,
 ) : BaseViewModel<LandingUiState, LandingEvent, LandingEffect>() {
 
@@ -35,7 +39,7 @@ class UoeLandingViewModel(
     fun onEvent(event: LandingEvent) = setAction(event)
 
     override fun createInitialState(): LandingUiState {
-        val user = userManager.loadUser()
+        val user = getUserProfileUseCase()
         return LandingUiState(
             isLoading = true,
             error = null,
@@ -72,13 +76,13 @@ class UoeLandingViewModel(
      * expired, which asks for a new login.
      */
     private suspend fun load(forceRefresh: Boolean) {
-        val user = userManager.loadUser()
+        val user = getUserProfileUseCase()
         setScreenState { copy(isLoading = true, error = null, user = user, showHeader = user == null) }
         when (val courses = getAlmeNiaCoursesUseCase(forceRefresh)) {
             is Resource.Success -> {
                 // Warms the cache of the courses' exercise counts, which the activities screens read.
                 getAlmeNiaQuantitiesUseCase(forceRefresh)
-                val quantities = if (user != null) {
+                val quantities = if (isUserLoggedInUseCase()) {
                     when (val result = getUserCourseQuantitiesUseCase()) {
                         is Resource.Success -> result.data
                         is Resource.Error -> {

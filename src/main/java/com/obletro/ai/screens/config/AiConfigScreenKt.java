@@ -410,9 +410,9 @@ public final class AiConfigScreenKt {
                     return jk.p_2.a;
                 }
             }
-            HandleEffectsKt.HandleEffects(viewModel.effects, null, new EffectHandler(), composerImpl, 8, 2);
+            HandleEffectsKt.HandleEffects(viewModel.getEffects(), null, new EffectHandler(), composerImpl, 8, 2);
             screens.aiconfig.AiConfigScreenState screenState = (screens.aiconfig.AiConfigScreenState) u6.b_2
-                    .A(viewModel.getState(), composerImpl).getValue();
+                    .A(viewModel.getScreenState(), composerImpl).getValue();
             composerImpl.e(1157296644);
             boolean viewModelChanged = composerImpl.I(viewModel);
             Object onAction = composerImpl.d0();

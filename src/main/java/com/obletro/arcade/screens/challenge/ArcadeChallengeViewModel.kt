@@ -37,7 +37,10 @@ class ArcadeChallengeViewModel(
 
     override suspend fun handleActions(action: ArcadeChallengeAction) {
         when (action) {
-            ArcadeChallengeAction.Start -> startGame()
+            // Another game is allowed only while the player may still play (Pro, or fewer than
+            // three games when logged in); otherwise back to the landing, which tells why.
+            ArcadeChallengeAction.Start ->
+                if (authManager.canPlayArcadeGames()) startGame() else sendEffect { ArcadeChallengeEffect.NavigateBack }
             is ArcadeChallengeAction.AnswerSelected -> answer(action.answer)
             ArcadeChallengeAction.TimeUp -> finishGame()
             ArcadeChallengeAction.Close -> sendEffect { ArcadeChallengeEffect.NavigateBack }

@@ -76,26 +76,26 @@ fun landingScreen(
   val signInLauncher =
     rememberLauncherForActivityResult(ActivityResultContracts.StartActivityForResult()) {
       if (it.resultCode == 200) {
-        model.onEvent(ArcadeLandingEvent.Refresh)
+        model.setAction(ArcadeLandingEvent.Refresh.INSTANCE)
       }
     }
   val paymentLauncher =
     rememberLauncherForActivityResult(ActivityResultContracts.StartActivityForResult()) {
       if (it.resultCode == 200) {
-        model.onEvent(ArcadeLandingEvent.Refresh)
+        model.setAction(ArcadeLandingEvent.Refresh.INSTANCE)
       }
     }
 
   HandleEffects(model.effects) { effect ->
     when (effect) {
-      ArcadeLandingEffect.NavigateToGame ->
-        featureNavigator.navigate(GameRoute)
-      ArcadeLandingEffect.ShowError ->
+      is ArcadeLandingEffect.NavigateToGame ->
+        featureNavigator.navigate(GameRoute.INSTANCE)
+      is ArcadeLandingEffect.ShowError ->
         intentNavigator.launchSlideUp(
           launcher = signInLauncher,
           intent = Intent(activity, SignInActivity::class.java),
         )
-      ArcadeLandingEffect.NavigateToLogin ->
+      is ArcadeLandingEffect.NavigateToLogin ->
         intentNavigator.launchSlideUp(
           launcher = paymentLauncher,
           intent = Intent(activity, QuadeNixActivity::class.java),
@@ -104,15 +104,15 @@ fun landingScreen(
   }
 
   RefreshOnStart {
-    // Each start sends ScreenStarted, so data loads again when the user returns to this screen.
-    model.onEvent(ArcadeLandingEvent.ScreenStarted)
+    // Each start sends Refresh, so data loads again when the user returns to this screen.
+    model.setAction(ArcadeLandingEvent.Refresh.INSTANCE)
   }
 
   // collectAsState recomposes the content on every state emission from the view model.
-  val state by model.state.collectAsState()
+  val state by model.screenState.collectAsState()
   arcadeContent(
     state = state,
-    onEvent = model::onEvent,
+    onEvent = model::setAction,
   )
 }
 
@@ -142,12 +142,12 @@ fun levelItem(
   ) {
     AvatarImage(
       size = 52f,
-      url = item.user.avatar,
+      url = item.user.image,
     )
     Spacer(modifier = Modifier.width(16.dp))
     Column(verticalArrangement = Arrangement.Center) {
       Text(
-        text = item.user.name,
+        text = item.user.firstName,
         modifier = Modifier.padding(start = dimensionResource(R.dimen.minimum_space)),
         color = MaterialTheme.colors.onBackground,
         style = MaterialTheme.typography.body1,
@@ -226,7 +226,7 @@ fun ColumnScope.bestPlayersSection(
       enabled = true,
       backgroundColor = MaterialTheme.colors.primary,
       contentColor = Color.White,
-      onClick = { onEvent(ArcadeLandingEvent.PlayClicked) },
+      onClick = { onEvent(ArcadeLandingEvent.PlayClicked.INSTANCE) },
       borderColor = MaterialTheme.colors.primary,
       height = 42.dp,
     )
@@ -314,7 +314,7 @@ fun arcadeContent(
         val user = state.user
         // A null user shows neither the pro text nor the free-limit notice, the same as a premium
         // user.
-        if (user != null && !user.isPremium) {
+        if (user != null && !user.isPro) {
           Text(
             text = spannedStringResource(R.string.arcade_pro_description),
             color = MaterialTheme.colors.onBackground,
@@ -341,7 +341,7 @@ fun arcadeContent(
           enabled = true,
           backgroundColor = MaterialTheme.colors.primary,
           contentColor = Color.White,
-          onClick = { onEvent(ArcadeLandingEvent.PlayClicked) },
+          onClick = { onEvent(ArcadeLandingEvent.PlayClicked.INSTANCE) },
           borderColor = MaterialTheme.colors.primary,
           height = 38.dp,
         )

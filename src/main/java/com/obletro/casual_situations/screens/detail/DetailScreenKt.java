@@ -170,10 +170,10 @@ public final class DetailScreenKt {
                     return jk.p_2.a;
                 }
             }
-            HandleEffectsKt.HandleEffects(viewModel.effects, null, new EffectHandler(), composerImpl, 8, 2);
+            HandleEffectsKt.HandleEffects(viewModel.getEffects(), null, new EffectHandler(), composerImpl, 8, 2);
             // The state is read on every pass, so a new state from the view model recomposes this
             // screen.
-            BrimeVioDetailState state = (BrimeVioDetailState) u6.b_2.A(viewModel.getState(), composerImpl)
+            BrimeVioDetailState state = (BrimeVioDetailState) u6.b_2.A(viewModel.getScreenState(), composerImpl)
                     .getValue();
             // EventHandler forwards every UI event to the model resolved in this pass, whether
             // passed in or looked up.

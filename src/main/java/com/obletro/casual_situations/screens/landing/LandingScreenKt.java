@@ -141,7 +141,7 @@ public final class LandingScreenKt {
                     return jk.p_2.a;
                 }
             }
-            HandleEffectsKt.HandleEffects(viewModel.effects, null, new EffectHandler(), composerImpl, 8, 2);
+            HandleEffectsKt.HandleEffects(viewModel.getEffects(), null, new EffectHandler(), composerImpl, 8, 2);
             // viewModel is reassigned above, so it is not effectively final and a local class
             // cannot capture it; the class captures this copy instead.
             BrimeVioLandingViewModel currentViewModel = viewModel;
@@ -158,7 +158,7 @@ public final class LandingScreenKt {
                     return jk.p_2.a;
                 }
             }
-            LandingContent((CasualSituationsLandingState) u6.b_2.A(viewModel.getState(), composerImpl).getValue(), new EventForwarder(), composerImpl, 8);
+            LandingContent((CasualSituationsLandingState) u6.b_2.A(viewModel.getScreenState(), composerImpl).getValue(), new EventForwarder(), composerImpl, 8);
         }
         // If composerImpl.W() returns null, no restart is registered. Otherwise the scope reruns
         // LandingScreen with the same view model and defaults, and with bit 0 ORed into changed

@@ -17,7 +17,7 @@ import app.ui.base.ScreenState;
 import ui.placeholder.LifecycleFlowKt;
 
 import fluency.VeldeRixEntity;
-import fluency.BridaTiaTopicEntity;
+import fluency.VeldeRixTopicsEntity;
 
 import velderix.VeldeRixDetailHiltActivity;
 import velderix.VeldeRixDetailScreenState;
@@ -98,7 +98,7 @@ public final class VeldeRixDetailActivity extends VeldeRixDetailHiltActivity<Vel
                     c0_2$b innerCompanion = c0_2.a_5;
                     ActivityNavigator navigator = (ActivityNavigator) innerComposer.u(FeatureLocals.intentNavigatorLocal);
                     ComponentActivity activity = (ComponentActivity) innerComposer.u(ParentActivityLocal.parentActivityLocal);
-                    i1_2 state = u6.b_2.z(LifecycleFlowKt.rememberFlowWithLifecycle(VeldeRixDetailActivity.this.getViewModel().getState(), innerComposer), initialState, null, innerComposer, 2);
+                    i1_2 state = u6.b_2.z(LifecycleFlowKt.rememberFlowWithLifecycle(VeldeRixDetailActivity.this.getViewModel().getScreenState(), innerComposer), initialState, null, innerComposer, 2);
                     // SOFT_INPUT_ADJUST_RESIZE
                     VeldeRixDetailActivity.this.getWindow().setSoftInputMode(16);
                     // The launcher's result callback discards every result, so nothing returned by
@@ -163,7 +163,7 @@ public final class VeldeRixDetailActivity extends VeldeRixDetailHiltActivity<Vel
     public final void onBackPressed() {
         // A result is set only when an exercise is loaded. 200 is not Activity.RESULT_OK (-1), so
         // callers must compare against 200 and read "exerciseIdArg".
-        VeldeRixEntity exercise = ((VeldeRixDetailScreenState) getViewModel().getState().getValue()).exercise;
+        VeldeRixEntity exercise = ((VeldeRixDetailScreenState) getViewModel().getScreenState().getValue()).exercise;
         if (exercise != null) {
             Intent intent = new Intent();
             intent.putExtra("exerciseIdArg", exercise.id);
@@ -185,12 +185,12 @@ public final class VeldeRixDetailActivity extends VeldeRixDetailHiltActivity<Vel
             throw null;
         }
         StringBuilder builder = android.support.v4.media.b_2.e("Fluency Text Detail ");
-        VeldeRixEntity exercise = ((VeldeRixDetailScreenState) getViewModel().getState().getValue()).exercise;
-        BridaTiaTopicEntity.VeldeRixTopicEntity topic;
+        VeldeRixEntity exercise = ((VeldeRixDetailScreenState) getViewModel().getScreenState().getValue()).exercise;
+        VeldeRixTopicsEntity.VeldeRixTopicEntity topic;
         String title;
         // A null exercise, topic or title gives an empty title instead of a failure, so the
         // tracked name is just the prefix.
-        if (exercise == null || (topic = exercise.topic) == null || (title = topic.title) == null) {
+        if (exercise == null || (topic = exercise.topic) == null || (title = topic.name) == null) {
             title = "";
         }
         tracker.trackScreen(builder.append(title).toString(), VeldeRixDetailActivity.class.getName());

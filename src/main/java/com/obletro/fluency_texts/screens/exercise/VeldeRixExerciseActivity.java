@@ -97,7 +97,7 @@ public final class VeldeRixExerciseActivity extends VeldeRixExerciseBaseActivity
                         composer.skipToGroupEnd();
                     } else {
                         c0_2$b companion = c0_2.a_5;
-                        MutableState state = u6.b_2.z(LifecycleFlowKt.collectLifecycleFlow(VeldeRixExerciseActivity.this.getViewModel().getState(), composer), initialState, null, composer, 2);
+                        MutableState state = u6.b_2.z(LifecycleFlowKt.collectLifecycleFlow(VeldeRixExerciseActivity.this.getViewModel().getScreenState(), composer), initialState, null, composer, 2);
                         // 16 is SOFT_INPUT_ADJUST_RESIZE, so the window resizes when the keyboard
                         // opens. It is set again on each recomposition, which has no further
                         // effect.
@@ -140,7 +140,7 @@ public final class VeldeRixExerciseActivity extends VeldeRixExerciseBaseActivity
     }
 
     public final void finishWithResult() {
-        VeldeRixAssessmentsEntity assessmentsEntity = ((VeldeRixExerciseScreenState) getViewModel().getState().getValue()).assessments;
+        VeldeRixAssessmentsEntity assessmentsEntity = ((VeldeRixExerciseScreenState) getViewModel().getScreenState().getValue()).assessments;
         // A result is set only once assessments have loaded. Before that the caller gets the
         // default RESULT_CANCELED.
         if (assessmentsEntity != null) {
@@ -185,7 +185,7 @@ public final class VeldeRixExerciseActivity extends VeldeRixExerciseBaseActivity
         ScreenTracker screenTracker = this.analyticsManager;
         if (screenTracker != null) {
             StringBuilder builder = android.support.v4.media.b_2.e("Fluency Text Exercise ");
-            VeldeRixAssessmentsEntity assessmentsEntity = ((VeldeRixExerciseScreenState) getViewModel().getState().getValue()).assessments;
+            VeldeRixAssessmentsEntity assessmentsEntity = ((VeldeRixExerciseScreenState) getViewModel().getScreenState().getValue()).assessments;
             VeldeRixTopicsEntity.Topic topic = assessmentsEntity == null ? null : assessmentsEntity.topic;
             // Uses an empty name until assessments load. For example, topic "Travel" gives
             // "Fluency Text Exercise Travel", and no topic gives "Fluency Text Exercise ".

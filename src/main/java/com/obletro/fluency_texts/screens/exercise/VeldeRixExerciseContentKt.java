@@ -112,7 +112,7 @@ public final class VeldeRixExerciseContentKt {
                 composer.e(941075311);
                 d1.f_2.a_2 modifier = d1.f_2.a_2.y;
                 VeldeRixAssessmentsEntity assessments = state.assessments;
-                List<VeldeRixAssessmentsEntity.Assessment> assessmentList = assessments.assessments;
+                List<VeldeRixAssessmentsEntity.VeldeRixAssessmentEntity> assessmentList = assessments.assessments;
                 Map<String, String> completablesMap = state.completablesMap;
                 // This is always false here, because the loading branch above was taken whenever
                 // state.loading was true.
@@ -881,7 +881,7 @@ public final class VeldeRixExerciseContentKt {
      * TopicChallengeItem per assessment. While loading, a placeholder list takes the items' place.
      * Finish and Reset buttons come last.
      */
-    public static final void ValidContent(d1.f_2 modifier, List<VeldeRixAssessmentsEntity.Assessment> assessments,
+    public static final void ValidContent(d1.f_2 modifier, List<VeldeRixAssessmentsEntity.VeldeRixAssessmentEntity> assessments,
             Map<String, String> completableAnswersMap, boolean loading, String courseColor, String topicName,
             vk.l_2<? super VeldeRixExerciseAction, p_2> sendAction, i1_2<Float> fontSizeIncrement,
             boolean isBeingCorrected, Map<String, String> correctionsMap, m1.c_2 icon, RatingData ratingData,
@@ -897,7 +897,7 @@ public final class VeldeRixExerciseContentKt {
         // Default bits: 1 for modifier, 2 for assessments (null), 8 for loading (false), 0x200 for
         // correctionsMap (null).
         d1.f_2 modifier1 = (defaults & 1) != 0 ? d1.f_2.a_2.y : modifier;
-        List<VeldeRixAssessmentsEntity.Assessment> assessmentList;
+        List<VeldeRixAssessmentsEntity.VeldeRixAssessmentEntity> assessmentList;
         if ((defaults & 2) != 0) {
             assessmentList = null;
         } else {
@@ -1154,7 +1154,7 @@ public final class VeldeRixExerciseContentKt {
             composer.e(-464526353);
             a0.b_2.l(i2_2.i(companion, spacing), composer, 6);
             if (assessmentList != null) {
-                Iterator<VeldeRixAssessmentsEntity.Assessment> iterator = assessmentList.iterator();
+                Iterator<VeldeRixAssessmentsEntity.VeldeRixAssessmentEntity> iterator = assessmentList.iterator();
                 int index = 0;
                 while (iterator.hasNext()) {
                     Object next = iterator.next();
@@ -1165,15 +1165,15 @@ public final class VeldeRixExerciseContentKt {
                         wk.k.t0();
                         throw null;
                     }
-                    VeldeRixAssessmentsEntity.Assessment assessment = (VeldeRixAssessmentsEntity.Assessment) next;
+                    VeldeRixAssessmentsEntity.VeldeRixAssessmentEntity assessment = (VeldeRixAssessmentsEntity.VeldeRixAssessmentEntity) next;
                     String answer = completableAnswersMap.get(String.valueOf(number));
                     // Unanswered gaps get the 20-dot placeholder that TopicChallengeItem compares
                     // against.
                     if (answer == null) {
                         answer = "....................";
                     }
-                    String text = assessment.text;
-                    List<String> options = el.m_2.J0(assessment.options, new String[]{"//"}, 0, 6);
+                    String text = assessment.question;
+                    List<String> options = el.m_2.J0(assessment.choices, new String[]{"//"}, 0, 6);
                     String solution = assessment.solution;
                     // This is null when no corrections exist. An item that has corrections but no
                     // entry for its number is drawn as wrong while showCorrections is true.

@@ -144,7 +144,7 @@ public final class ListeningActivitiesScreenKt {
                     } else if (e instanceof ListeningActivitiesEffect.OnNavigateToExercisesList) {
                         // Course level is read from the current state when the effect arrives.
                         // Every other route field comes from the effect itself.
-                        RouteNavigator.navigate(routeNavigator, new ListeningRoute.ListeningExercisesRoute(((ListeningActivitiesUiState) finalViewModel.getState().getValue()).courseLevel, ((ListeningActivitiesEffect.OnNavigateToExercisesList) e).totalExercises, ((ListeningActivitiesEffect.OnNavigateToExercisesList) e).activitySlug, ((ListeningActivitiesEffect.OnNavigateToExercisesList) e).activityName, ((ListeningActivitiesEffect.OnNavigateToExercisesList) e).courseName, ((ListeningActivitiesEffect.OnNavigateToExercisesList) e).courseColor));
+                        RouteNavigator.navigateTo(routeNavigator, new ListeningRoute.ListeningExercisesList(((ListeningActivitiesUiState) finalViewModel.getState().getValue()).courseLevel, ((ListeningActivitiesEffect.OnNavigateToExercisesList) e).activitySlug, ((ListeningActivitiesEffect.OnNavigateToExercisesList) e).activityName, ((ListeningActivitiesEffect.OnNavigateToExercisesList) e).courseName, ((ListeningActivitiesEffect.OnNavigateToExercisesList) e).courseColor, ((ListeningActivitiesEffect.OnNavigateToExercisesList) e).totalExercises));
                     } else if (Intrinsics.areEqual(e, ListeningActivitiesEffect.ShowLoading.INSTANCE)) {
                         ActivityNavigator.openSignIn(activityNavigator);
                     } else if (Intrinsics.areEqual(e, ListeningActivitiesEffect.ShowError.INSTANCE)) {

@@ -39,7 +39,7 @@ public abstract class LandingEffect implements Effect {
 
     /**
      * Carries the course strings to open. The handler passes them to
-     * ListeningRoute.CourseActivities in constructor order: level, name, description, color.
+     * ListeningRoute.ListeningActivitiesList in constructor order: level, name, description, color.
      */
     public static final class OnNavigateToCourseActivities extends LandingEffect {
 

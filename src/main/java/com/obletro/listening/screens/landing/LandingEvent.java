@@ -35,7 +35,7 @@ public abstract class LandingEvent implements Action {
                 return false;
             }
             ((SuccessfulLogin) o).getClass();
-            if (!Intrinsics.areEqual(null, null)) {
+            if (!Intrinsics.areEqual((Object) null, (Object) null)) {
                 return false;
             }
             return true;

@@ -384,7 +384,7 @@ public final class LandingScreenKt {
                     Intrinsics.checkNotNullParameter(effect, "effect");
                     if (effect instanceof LandingEffect.OnNavigateToCourseActivities) {
                         LandingEffect.OnNavigateToCourseActivities navigate = (LandingEffect.OnNavigateToCourseActivities) effect;
-                        ActivityNavigator.navigate(activityNavigator, new ListeningRoute.CourseActivities(navigate.courseLevel, navigate.courseName, navigate.courseDescription, navigate.courseColor));
+                        RouteNavigator.navigateTo(routeNavigator, new ListeningRoute.ListeningActivitiesList(navigate.courseLevel, navigate.courseName, navigate.courseDescription, navigate.courseColor));
                     } else if (!Intrinsics.areEqual(effect, LandingEffect.ShowCalendarEffect.INSTANCE)) {
                         if (Intrinsics.areEqual(effect, LandingEffect.HideKeyboardEffect.INSTANCE)) {
                             RouteNavigator.navigateBack(routeNavigator);

@@ -5,8 +5,9 @@ import androidx.lifecycle.viewModelScope
 import com.obletro.core.base.BaseViewModel
 import com.obletro.core.utils.StringProvider
 import com.obletro.useofenglishpro.R
-import common.AppIcons
-import content.ScreenContent
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Notifications
+import app.offline.EmptyView
 import course.Course
 import i1.r_2
 import kotlinx.coroutines.delay
@@ -14,13 +15,10 @@ import kotlinx.coroutines.launch
 import listening.landing.ListeningLandingScreenState
 import listening.usecase.ListeningUseCase
 import listening.ListeningCourseQuantitiesEntity as CoursesAndQuantities
-import result.AppError
+import core.data.resource.ApiError
 import core.data.resource.Resource
-import theme.AppColors
 import user.ExerciseProgressUseCase
 import user.GetUserProfileUseCase
-import app.ui.base.Action
-import app.ui.base.ScreenState
 
 /**
  * Turns LandingEvent actions into screen state changes and LandingEffect events for the listening
@@ -32,18 +30,18 @@ class ListeningLandingViewModel(
     private val resourceProvider: StringProvider,
     private val analyticsManager: ScreenTracker,
     private val logoutUserUseCase: ExerciseProgressUseCase
-) : BaseViewModel() {
+) : BaseViewModel<ListeningLandingScreenState, LandingEvent, LandingEffect>() {
     /**
      * A getter, so every read builds a new loading state and calls the profile use case again.
      */
-    override val initialState: ScreenState
-        get() = ListeningLandingScreenState(isLoading = true, user = getUserProfileUseCase())
+    override fun createInitialState(): ListeningLandingScreenState =
+        ListeningLandingScreenState(true, getUserProfileUseCase(), 0)
 
-    override suspend fun handleActions(action: Action) {
+    override suspend fun handleActions(action: LandingEvent) {
         // Any action that is not a LandingEvent throws ClassCastException here.
         val actionVal = action as LandingEvent
         if (actionVal is LandingEvent.CourseTapped) {
-            emitEvent { LandingEffect.NavigateToCourse(actionVal.course) }
+            sendEffect { LandingEffect.OnNavigateToCourseActivities(actionVal.courseLevel, actionVal.courseName, actionVal.courseDescription, actionVal.courseColor) }
         } else if (actionVal is LandingEvent.NavigateBackEvent) {
             setScreenState { copy(isLoading = true) }
             // Loading runs in viewModelScope, so handleActions returns before courses arrive. The
@@ -51,7 +49,7 @@ class ListeningLandingViewModel(
             viewModelScope.launch {
                 loadCourses()
             }
-        } else if (actionVal == LandingEvent.ContinueEvent) {
+        } else if (actionVal == LandingEvent.ContinueEvent.INSTANCE) {
             analyticsManager.trackScreen("Listening", "ListeningLandingScreen")
             setScreenState { copy(isLoading = true) }
             viewModelScope.launch {
@@ -64,31 +62,31 @@ class ListeningLandingViewModel(
             }
             val notificationText = resourceProvider.format(
                 R.string.login_local_notification_text,
-                actionVal.name
+                getUserProfileUseCase()?.firstName.orEmpty()
             )
-            val icon = AppIcons.notification()
+            val icon = Icons.Filled.Notifications
             val tint = r_2.d
-            val accentColor = AppColors.Accent
+            val accentColor = LISTENING_ACCENT
             // The notification runs in its own coroutine, so it does not wait for courses to load.
             viewModelScope.launch {
                 showLocalNotification(notificationText, icon, accentColor, tint)
             }
-        } else if (actionVal == LandingEvent.DismissEvent) {
-            setScreenState { copy(showLoginDialog = false) }
+        } else if (actionVal == LandingEvent.DismissEvent.INSTANCE) {
+            setScreenState { copy(displayBubbleInfo = false) }
             viewModelScope.launch {
                 // The calendar effect follows the dismissal by one second. It is dropped if the
                 // scope is cancelled first.
                 delay(1000)
-                emitEvent { LandingEffect.ShowCalendarEffect }
+                sendEffect { LandingEffect.ShowCalendarEffect.INSTANCE }
             }
-        } else if (actionVal == LandingEvent.RefreshEvent) {
+        } else if (actionVal == LandingEvent.RefreshEvent.INSTANCE) {
             setScreenState { copy(isLoading = true) }
-        } else if (actionVal == LandingEvent.SettingsEvent) {
-            emitEvent { LandingEffect.OpenSettings }
-        } else if (actionVal == LandingEvent.HelpEvent) {
-            emitEvent { LandingEffect.OpenHelp }
-        } else if (actionVal == LandingEvent.RetryEvent) {
-            emitEvent { LandingEffect.Retry }
+        } else if (actionVal == LandingEvent.SettingsEvent.INSTANCE) {
+            sendEffect { LandingEffect.ReloadEffect.INSTANCE }
+        } else if (actionVal == LandingEvent.HelpEvent.INSTANCE) {
+            sendEffect { LandingEffect.ShowErrorEffect.INSTANCE }
+        } else if (actionVal == LandingEvent.RetryEvent.INSTANCE) {
+            sendEffect { LandingEffect.HideKeyboardEffect.INSTANCE }
         }
     }
 
@@ -135,10 +133,10 @@ class ListeningLandingViewModel(
                     "Hold tight! We're turbocharging our servers with awesome updates. Hang in there - a speedier, " +
                             "better version is zooming your way soon!",
                     "Try again",
-                    result.error is AppError.ServiceUnavailable
+                    result.maintenance
                 )
-                if (result.error != AppError.Unauthorized) {
-                    ScreenContent.Error<CoursesAndQuantities>(title, buttonText, isMaintenance)
+                if (result.error != ApiError.ApiErrorUnauthorized) {
+                    EmptyView(title, title, buttonText, false, isMaintenance)
                     // On error, coursesAndQuantities keeps its previous value. Only loading and
                     // courses change.
                     setScreenState { copy(isLoading = false, courses = withColor) }
@@ -146,9 +144,10 @@ class ListeningLandingViewModel(
                     // Logs out before emitting NavigateToLogin, so the login screen opens with the
                     // user already logged out.
                     logoutUserUseCase()
-                    emitEvent { LandingEffect.NavigateToLogin }
+                    sendEffect { LandingEffect.ShowSnackbarEffect.INSTANCE }
                 }
             }
+            is Resource.Loading -> Unit
         }
     }
 }

@@ -155,7 +155,7 @@ public final class QuizzesListScreenKt {
             }, restartComposer);
             // Each effect leads to exactly one branch. An effect that matches none of them is
             // dropped with no navigation.
-            HandleEffectsKt.HandleEffects(screenViewModel.effects, null, new vk.p_2() {
+            HandleEffectsKt.HandleEffects(screenViewModel.getEffects(), null, new vk.p_2() {
                 @Override
                 public Object invoke(Object scope, Object obj) {
                     QuizzesListState effect = (QuizzesListState) obj;

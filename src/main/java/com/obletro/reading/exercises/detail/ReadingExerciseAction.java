@@ -211,6 +211,13 @@ public abstract class ReadingExerciseAction implements Action {
         public static final ParagraphDismissed INSTANCE = new ParagraphDismissed();
     }
 
+    /**
+     * Load the exercise, the saved answers and the rating again (the error view's retry).
+     */
+    public static final class RetryAction extends ReadingExerciseAction {
+        public static final RetryAction INSTANCE = new RetryAction();
+    }
+
     public static final class ScreenClosed extends ReadingExerciseAction {
         public static final ScreenClosed INSTANCE = new ScreenClosed();
     }

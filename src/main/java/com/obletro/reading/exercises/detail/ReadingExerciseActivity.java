@@ -21,7 +21,7 @@ import app.reading.ReadingActivity;
 import app.theme.ThemeModeStore;
 
 import app.ui.base.ScreenState;
-import com.obletro.core.base.UiEffect;
+import app.ui.base.Effect;
 import com.obletro.useofenglishpro.R;
 
 import host.ScreenHost;
@@ -33,7 +33,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 
 import reading.detail.coroutines.BaseExerciseActivity;
-import reading.detail.coroutines.ReadingDetailState;
+import reading.ReadingExerciseScreenState;
 
 import ui.placeholder.LifecycleFlowKt;
 
@@ -97,7 +97,7 @@ public final class ReadingExerciseActivity extends BaseExerciseActivity<ReadingE
                     composer2.skipToGroupEnd();
                 } else {
                     r0.c0_2$b innerCompanion = r0.c0_2.a_5;
-                    State state = u6.b_2.z(LifecycleFlowKt.collectLifecycleFlow(ReadingExerciseActivity.this.getViewModel().getState(), composer2), initialState, null, composer2, 2);
+                    State state = u6.b_2.z(LifecycleFlowKt.collectLifecycleFlow(ReadingExerciseActivity.this.getViewModel().getScreenState(), composer2), initialState, null, composer2, 2);
                     // 16 is SOFT_INPUT_ADJUST_RESIZE, so the window resizes when the keyboard
                     // opens; it is reapplied every time this body recomposes.
                     ReadingExerciseActivity.this.getWindow().setSoftInputMode(16);
@@ -123,11 +123,11 @@ public final class ReadingExerciseActivity extends BaseExerciseActivity<ReadingE
     }
 
     @Override // reading.detail.coroutines.BaseExerciseActivity
-    public final void handleEffect(UiEffect effect) {
+    public final void handleEffect(Effect effect) {
         Intrinsics.checkNotNullParameter(effect, "effect");
         // Only ExerciseFinished is handled here; every other effect is ignored.
         if (Intrinsics.areEqual(effect, ReadingExerciseEffect.ExerciseFinished.INSTANCE)) {
-            ReadingActivity excercise = ((ReadingDetailState) getViewModel().getState().getValue()).reading;
+            ReadingActivity excercise = getViewModel().getScreenState().getValue().exercise;
             // With no reading loaded, no result is set, so the caller gets the default
             // RESULT_CANCELED.
             if (excercise != null) {
@@ -179,7 +179,7 @@ public final class ReadingExerciseActivity extends BaseExerciseActivity<ReadingE
         if (screenTracker != null) {
             // The name is read from current state, so exercise and course must be non-null by
             // onStart. Example: "Reading <title> <name> 42".
-            screenTracker.trackScreen("Reading " + ((ReadingDetailState) this.getViewModel().getState().getValue()).exercise.course.title + ' ' + ((ReadingDetailState) this.getViewModel().getState().getValue()).exercise.name + ' ' + ((ReadingDetailState) this.getViewModel().getState().getValue()).exerciseId, "ReadingExercisescreen");
+            screenTracker.trackScreen("Reading " + this.getViewModel().getScreenState().getValue().courseActivity.course.title + ' ' + this.getViewModel().getScreenState().getValue().courseActivity.name + ' ' + this.getViewModel().getExerciseId(), "ReadingExercisescreen");
         } else {
             Intrinsics.throwUninitializedPropertyAccessException("analyticsManager");
             throw null;

@@ -19,9 +19,17 @@ import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
 import app.reading.ReadingCourseActivityEntity
-import models.ReadingExercise
+import app.reading.ReadingActivity as ReadingExercise
+import app.rating.toRatingInfo
+import app.utils.completablesFromJson
+import com.obletro.core.extensions.StringExtensionsKt
+import exercise.rating.RatingData
+import exercise.rating.copy
+import org.json.JSONObject
+import reading.copy
+import uistate.mapping.getValueOrNull
 import exercise.rating.RatingState
-import ratings.RatingsUseCase
+import exercise.rating.RatingsRepository
 import reading.ReadingExerciseScreenState
 import reading.getAnswerResults
 import core.data.resource.Resource
@@ -43,7 +51,7 @@ class ReadingExerciseViewModel(
     private val getReadingUserExerciseAnswersUseCase: GetReadingUserExerciseAnswersUseCase,
     private val postReadingExerciseUseCase: PostReadingExerciseUseCase,
     private val deleteReadingExerciseUseCase: DeleteReadingExerciseUseCase,
-    private val ratingsUseCase: RatingsUseCase,
+    private val ratingsUseCase: RatingsRepository,
 ) : BaseViewModel<ReadingExerciseScreenState, ReadingExerciseAction, ReadingExerciseEffect>() {
 
     private lateinit var timerJob: Job
@@ -80,9 +88,9 @@ class ReadingExerciseViewModel(
         // screen leaves loading in one update carrying the exercise, the saved answers and the
         // rating together. flowOn moves the three loads onto the io dispatcher.
         combine(
-            flow { emit(getReadingExerciseDetailUseCase(getExerciseId())) },
-            flow { emit(getReadingUserExerciseAnswersUseCase(getExerciseId())) },
-            flow { emit(ratingsUseCase.getRating(getExerciseId())) },
+            flow { emit(getReadingExerciseDetailUseCase(getExerciseId(), getCourseActivity().type)) },
+            flow { emit(getReadingUserExerciseAnswersUseCase(getExerciseId(), getCourseActivity().type)) },
+            flow { emit(ratingsUseCase.fetchReadingRatings(getExerciseId())) },
         ) { exercise, answers, rating ->
             Triple(exercise, answers, rating)
         }
@@ -90,9 +98,11 @@ class ReadingExerciseViewModel(
                 setScreenState {
                     copy(
                         showLoading = false,
-                        exercise = exercise,
-                        answers = answers,
-                        rating = rating,
+                        exercise = exercise.getValueOrNull(),
+                        answers = savedAnswers(exercise.getValueOrNull(), answers.getValueOrNull()?.text),
+                        rating = rating.getValueOrNull()?.let {
+                            RatingData(RatingState.IdleState.INSTANCE, it.toRatingInfo(StringExtensionsKt.toColor(getCourseActivity().course.color)))
+                        },
                     )
                 }
             }
@@ -108,6 +118,17 @@ class ReadingExerciseViewModel(
         return savedStateHandle.get<Long>(EXERCISE_ID_ARGS_NAME)!!
     }
 
+    /**
+     * The saved answers, as posted: a JSON object of gap or question number to answer. Missing
+     * paragraphs answers are saved as paragraph keys and are shown as the paragraphs' texts.
+     */
+    private fun savedAnswers(exercise: ReadingExercise?, text: String?): Map<String, String> {
+        if (text.isNullOrEmpty()) return emptyMap()
+        val saved = completablesFromJson(JSONObject(text))
+        val missingParagraphs = exercise as? ReadingExercise.MissingParagraphsActivity ?: return saved
+        return saved.mapValues { (_, key) -> missingParagraphs.choices[key] ?: "" }
+    }
+
     private fun saveFontIncrement(fontIncrement: Float) {
         sharedPreferences.edit {
             putFloat(EXERCISE_FONT_INCREMENT_KEY, fontIncrement)
@@ -116,7 +137,7 @@ class ReadingExerciseViewModel(
 
     override suspend fun handleActions(action: ReadingExerciseAction) {
         when (action) {
-            is ReadingExerciseAction.OnBackPressed -> setEffect { ReadingExerciseEffect.NavigateBack }
+            ReadingExerciseAction.ScreenClosed.INSTANCE -> sendEffect { ReadingExerciseEffect.ExerciseFinished.INSTANCE }
 
             is ReadingExerciseAction.OnFontSizeChangeFinished -> action.fontIncrement?.let { saveFontIncrement(it) }
 
@@ -133,12 +154,12 @@ class ReadingExerciseViewModel(
                     val results = getAnswerResults(currentState.exercise!!, screenState.value.answers)
                     val score = calculateScore(results)
                     // Missing paragraph answers are sent as the paragraph keys instead of their texts
-                    val missingParagraphs = currentState.exercise as? ReadingExercise.MissingParagraphs
+                    val missingParagraphs = currentState.exercise as? ReadingExercise.MissingParagraphsActivity
                     // Missing paragraph answers hold paragraph texts, so each one is mapped back
                     // to the first paragraph key whose text equals it.
                     val answers = if (missingParagraphs != null) {
                         currentState.answers.map { (question, answer) ->
-                            question to missingParagraphs.paragraphs
+                            question to missingParagraphs.choices
                                 .filter { it.value == answer }
                                 .keys
                                 .toList()
@@ -148,7 +169,7 @@ class ReadingExerciseViewModel(
                         currentState.answers
                     }
                     postReadingExerciseUseCase(
-                        getCourseActivity().course.id,
+                        getCourseActivity().type.slug,
                         getExerciseId(),
                         score,
                         timerSeconds.value?.toLong() ?: 0L,
@@ -161,8 +182,8 @@ class ReadingExerciseViewModel(
                         screenState.value.copy(
                             isSubmitting = false,
                             exercise = when (val current = this.exercise) {
-                                is ReadingExercise.MissingParagraphs -> current.copy(score = score)
-                                is ReadingExercise.MultipleQuestions -> current.copy(score = score)
+                                is ReadingExercise.MissingParagraphsActivity -> current.copy(score = score)
+                                is ReadingExercise.MultipleQuestionsActivity -> current.copy(score = score)
                                 null -> null
                             },
                             answerResults = results,
@@ -171,7 +192,7 @@ class ReadingExerciseViewModel(
                 }
             }
 
-            is ReadingExerciseAction.ExerciseFinishedAction -> {
+            ReadingExerciseAction.ClearAnswers.INSTANCE -> {
                 viewModelScope.launch {
                     setScreenState {
                         screenState.value.copy(
@@ -181,7 +202,7 @@ class ReadingExerciseViewModel(
                     // Retrying deletes the stored attempt, then resets the elapsed time to 0 and
                     // starts a fresh one-second timer before clearing the score, answers and
                     // results.
-                    deleteReadingExerciseUseCase(getCourseActivity().course.id, getExerciseId())
+                    deleteReadingExerciseUseCase(getCourseActivity().type.slug, getExerciseId())
                     delay(1000)
                     timerJob.cancel()
                     timerSeconds.value = 0
@@ -198,8 +219,8 @@ class ReadingExerciseViewModel(
                         screenState.value.copy(
                             isSubmitting = false,
                             exercise = when (val current = this.exercise) {
-                                is ReadingExercise.MissingParagraphs -> current.copy(score = null)
-                                is ReadingExercise.MultipleQuestions -> current.copy(score = null)
+                                is ReadingExercise.MissingParagraphsActivity -> current.copy(score = null)
+                                is ReadingExercise.MultipleQuestionsActivity -> current.copy(score = null)
                                 null -> currentState.exercise
                             },
                             answers = LinkedHashMap(),
@@ -211,11 +232,11 @@ class ReadingExerciseViewModel(
 
             // The current font increment is saved on finish as well as when a font size change
             // ends.
-            ReadingExerciseAction.FinishedAction -> saveFontIncrement(screenState.value.fontIncrement.value)
-            ReadingExerciseAction.ScreenPaused -> timerJob.cancel()
+            ReadingExerciseAction.FinishedAction.INSTANCE -> saveFontIncrement(screenState.value.fontIncrement.value)
+            ReadingExerciseAction.ScreenPaused.INSTANCE -> timerJob.cancel()
             // Time counts only between resume and pause; timerSeconds keeps its value across a
             // pause, and each resume starts a new job.
-            ReadingExerciseAction.ScreenResumed -> {
+            ReadingExerciseAction.ScreenResumed.INSTANCE -> {
                 timerJob = viewModelScope.launch(Dispatchers.Default) {
                     while (true) {
                         delay(1000)
@@ -225,7 +246,7 @@ class ReadingExerciseViewModel(
                 }
             }
 
-            ReadingExerciseAction.RetryAction -> {
+            ReadingExerciseAction.RetryAction.INSTANCE -> {
                 setScreenState {
                     copy(showLoading = true, error = null)
                 }
@@ -233,47 +254,47 @@ class ReadingExerciseViewModel(
                 collectState()
             }
 
-            is ReadingExerciseAction.GapSelected -> setScreenState { copy(selectedPosition = action.position) }
+            is ReadingExerciseAction.OnChooseParagraphTapped -> setScreenState { copy(selectedPosition = action.missingParagraphIndex) }
 
-            is ReadingExerciseAction.RemoveAnswer -> {
+            is ReadingExerciseAction.OnMissingParagraphUnselectTapped -> {
                 val answers = currentState.answers.toMutableMap()
                 // The gap holding the removed paragraph keeps its key with an empty value instead
                 // of being dropped from the map. Only the first matching key is blanked.
-                answers[answers.filter { it.value == action.answer }.keys.toList()[0]] = ""
+                answers[answers.filter { it.value == action.text }.keys.toList()[0]] = ""
                 setScreenState { copy(answers = answers.toMap()) }
             }
 
-            is ReadingExerciseAction.ParagraphSelected -> {
+            is ReadingExerciseAction.OnMissingParagraphAnswerTapped -> {
                 val answers = currentState.answers.toMutableMap()
                 // A chosen paragraph is stored under the currently selected gap, keyed by that
                 // position as a string; the initial position is -1.
-                answers[currentState.selectedPosition.toString()] = action.paragraph
+                answers[currentState.selectedPosition.toString()] = action.paragraphAnswerText
                 setScreenState { copy(answers = answers.toMap()) }
             }
 
-            is ReadingExerciseAction.AnswerSelected -> {
+            is ReadingExerciseAction.OnMultipleChoiceAnswerTapped -> {
                 val answers = currentState.answers.toMutableMap()
                 // The question is keyed as a string so both exercise types share the same
                 // String-keyed answers map.
-                answers[action.question.toString()] = action.answer
+                answers[action.idx.toString()] = action.answerText
                 setScreenState { copy(answers = answers.toMap()) }
             }
 
             is ReadingExerciseAction.SendExerciseRating -> {
                 setScreenState {
                     // With no rating loaded, rating stays null through every state change below.
-                    copy(rating = rating?.copy(state = RatingState.Sending))
+                    copy(rating = rating?.copy(ratingItemState = RatingState.SubmittingState.INSTANCE))
                 }
-                when (val result = ratingsUseCase.sendRating(getExerciseId(), action.rating)) {
+                when (val result = ratingsUseCase.postReadingRating(getExerciseId(), action.rating)) {
                     is Resource.Success -> {
                         val response = result.data
                         setScreenState {
                             copy(
                                 rating = rating?.let {
                                     it.copy(
-                                        state = RatingState.Sent(response.rating ?: -1),
-                                        info = it.info.copy(
-                                            userRating = response.rating?.toFloat(),
+                                        ratingItemState = RatingState.SuccessState(response.userRating ?: -1),
+                                        data = it.data.copy(
+                                            userRating = response.userRating?.toFloat(),
                                             averageRating = response.averageRating,
                                         ),
                                     )
@@ -282,17 +303,17 @@ class ReadingExerciseViewModel(
                         }
                     }
 
-                    is Resource.Error -> setScreenState { copy(rating = rating?.copy(state = RatingState.Error)) }
-                    is Resource.Loading -> setScreenState { copy(rating = rating?.copy(state = RatingState.Error)) }
+                    is Resource.Error -> setScreenState { copy(rating = rating?.copy(ratingItemState = RatingState.InitialState.INSTANCE)) }
+                    is Resource.Loading -> setScreenState { copy(rating = rating?.copy(ratingItemState = RatingState.InitialState.INSTANCE)) }
                 }
             }
 
-            ReadingExerciseAction.DismissAction -> setScreenState {
-                copy(rating = rating?.copy(state = RatingState.Dismissed))
+            ReadingExerciseAction.DismissAction.INSTANCE -> setScreenState {
+                copy(rating = rating?.copy(ratingItemState = RatingState.SubmittedState.INSTANCE))
             }
 
-            ReadingExerciseAction.CloseRatingAction -> setScreenState {
-                copy(rating = rating?.copy(state = RatingState.Closed))
+            ReadingExerciseAction.ParagraphDismissed.INSTANCE -> setScreenState {
+                copy(rating = rating?.copy(ratingItemState = RatingState.IdleState.INSTANCE))
             }
 
             else -> {}

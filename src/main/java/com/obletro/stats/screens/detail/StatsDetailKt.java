@@ -20,7 +20,7 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-import com.obletro.core.utils.EffectsKt;
+import com.obletro.core.utils.HandleEffectsKt;
 import com.obletro.core.utils.NavBackStackEntryHiltKt;
 
 import components.AppBarKt;
@@ -76,10 +76,10 @@ import statsdetail.ResetConfirmClick;
 import statsdetail.ResetConfirmDialogRestart;
 import app.stats.detail.StatsDetailState;
 
-import statsmodel.StatsEntry;
-import statsmodel.StatsSection;
+import stats.model.StatBarEntity;
+import stats.model.StatsEntity;
 
-import statsui.StatsSectionViewKt;
+import app.stats.StatsScreenKt;
 
 import x1.g$a_2$a;
 import x1.g$a_2$b;
@@ -154,7 +154,7 @@ public final class StatsDetailKt {
             c0_2$b key = c0_2.a_5;
             // StatsDetailEffectHandler returns Unit for every effect, so effects from the model
             // are collected with no visible result.
-            EffectsKt.HandleEffects(
+            HandleEffectsKt.HandleEffects(
               statsDetailViewModel.effects,
               null,
               StatsDetailEffectHandler.INSTANCE,
@@ -172,12 +172,12 @@ public final class StatsDetailKt {
                 @Override
                 public final Object invoke() {
                     // Each call sends CloseScreen to the model.
-                    viewModel.onEvent(StatsDetailEvent.CloseScreen.INSTANCE);
+                    viewModel.setAction(StatsDetailEvent.CloseScreen.INSTANCE);
                     return Unit.INSTANCE;
                 }
             }
             unnamed.b_2.a(null, new CloseScreenAction(), composerImpl, 0, 1);
-            x2_2 collectAsState = u6.b_2.A(statsDetailViewModel.stateFlow(), composerImpl);
+            x2_2 collectAsState = u6.b_2.A(statsDetailViewModel.getScreenState(), composerImpl);
             // Loading is checked before error, so a state that is both loading and failed shows
             // the container. Content appears only when isLoading is false and error is null.
             if (((StatsDetailState) collectAsState.getValue()).isLoading) {
@@ -197,7 +197,7 @@ public final class StatsDetailKt {
                     @Override
                     public final Object invoke() {
                         // The retry action in the offline view sends Load to the model.
-                        viewModel.onEvent(StatsDetailEvent.Load.INSTANCE);
+                        viewModel.setAction(StatsDetailEvent.Load.INSTANCE);
                         return Unit.INSTANCE;
                     }
                 }
@@ -217,7 +217,7 @@ public final class StatsDetailKt {
                         // model. The name "it" appears only in that message.
                         StatsDetailEvent statsDetailEvent = (StatsDetailEvent) value;
                         Intrinsics.checkNotNullParameter(statsDetailEvent, "it");
-                        viewModel.onEvent(statsDetailEvent);
+                        viewModel.setAction(statsDetailEvent);
                         return Unit.INSTANCE;
                     }
                 }
@@ -318,7 +318,7 @@ public final class StatsDetailKt {
                     // an event to the model. Both handlers get the same actionResetLoadFire and
                     // the same scope.
                     StatsDetailKt.ResetConfirmDialog(
-                      statsDetailState.category.name,
+                      statsDetailState.topic.label,
                       new BackClickHandler(onEvent, coroutineScope, (Function0) actionResetLoadFire),
                       new LaunchEffectHandler(coroutineScope, (Function0) actionResetLoadFire),
                       sheetComposer,
@@ -419,7 +419,7 @@ public final class StatsDetailKt {
                     d1.f_2 titleModifier = u6.b_2.F0(companion, spacing);
                     Object[] titleArgs = new Object[1];
                     // The title string is formatted with the category name as its only argument.
-                    titleArgs[0] = content.category.name;
+                    titleArgs[0] = content.topic.label;
                     String title = va.c_2.p(com.obletro.useofenglishpro.R.string.stats_detail_title, titleArgs,
                       contentComposer);
                     d2.t_2 titleStyle = ((p6_2) contentComposer.u(q6_2.a_5)).a;
@@ -457,9 +457,9 @@ public final class StatsDetailKt {
                     contentComposer.e(994963199);
                     // Every section is followed by a 16 spacer, including the last one. An empty
                     // list draws nothing between the title and the 36 spacer.
-                    Iterator<StatsSection> iterator = content.sections.iterator();
+                    Iterator<StatsEntity> iterator = content.stats.iterator();
                     while (iterator.hasNext()) {
-                        StatsSectionViewKt.StatsSectionView(iterator.next(), contentComposer, 8);
+                        StatsScreenKt.StatsSummary(iterator.next(), contentComposer, 8);
                         a0.b_2.l(i2_2.i(d1.f_2.a_2.y, spacing), contentComposer, 6);
                     }
                     contentComposer.F();
@@ -484,8 +484,8 @@ public final class StatsDetailKt {
                     // true. An empty sections list, or sections with no entries, leaves the reset
                     // row hidden.
                     search:
-                    for (StatsSection section : content.sections) {
-                        for (StatsEntry entry : section.entries) {
+                    for (StatsEntity section : content.stats) {
+                        for (StatBarEntity entry : section.statsBars) {
                             if (entry.value > 0.0F) {
                                 hasProgress = true;
                                 break search;
@@ -583,7 +583,7 @@ public final class StatsDetailKt {
                         a0.b_2.l(i2_2.n(rowCompanion, smallSpacing), contentComposer, 6);
                         // The label is built by concatenation, so it always begins with "Reset "
                         // followed by the category name.
-                        String resetLabel = "Reset " + content.category.name;
+                        String resetLabel = "Reset " + content.topic.label;
                         d2.t_2 resetStyle = ((p6_2) contentComposer.u(q6_2.a_5)).b;
                         o_2 fontBold = o_2.D;
                         m6_2.c(resetLabel, null, resetColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
