@@ -122,6 +122,22 @@ public class Remap {
             }
             super.visitMethodInsn(op, owner, name, desc, itf);
         }
+        /** A stub field mapped to "getter()" (a real property whose field is private) is read through the getter. */
+        @Override public void visitFieldInsn(int op, String owner, String name, String desc) {
+            if (!name.endsWith("()") || (op != GETFIELD && op != GETSTATIC)) { super.visitFieldInsn(op, owner, name, desc); return; }
+            String getter = name.substring(0, name.length() - 2);
+            ClassNode c = mapped.get(owner);
+            boolean itf = c != null && (c.access & ACC_INTERFACE) != 0;
+            if (op == GETSTATIC && c != null && c.methods.stream().noneMatch(m -> m.name.equals(getter) && (m.access & ACC_STATIC) != 0)
+                    && c.fields.stream().anyMatch(f -> f.name.equals("Companion"))) {
+                // a Kotlin companion property: read through the companion object's getter
+                super.visitFieldInsn(GETSTATIC, owner, "Companion", "L" + owner + "$Companion;");
+                visitMethodInsn(INVOKEVIRTUAL, owner + "$Companion", getter, "()" + desc, false);
+                return;
+            }
+            int call = op == GETSTATIC ? INVOKESTATIC : itf ? INVOKEINTERFACE : INVOKEVIRTUAL;
+            visitMethodInsn(call, owner, getter, "()" + desc, itf && op != GETSTATIC);
+        }
         @Override public void visitMaxs(int maxStack, int maxLocals) { super.visitMaxs(maxStack + extraStack, maxLocals); }
     }
 
@@ -194,6 +210,8 @@ public class Remap {
         if (m == null) { miss(cls, "missing method " + ref); return; }
         if (((m.access & ACC_STATIC) != 0) != isStatic)
             miss(cls, (isStatic ? "static call to instance method " : "instance call to static method ") + ref);
+        if ((m.access & ACC_PRIVATE) != 0 && !nestmates(cls, declaring(owner, c -> c.methods.contains(m))))
+            miss(cls, "private method " + ref);
         if (((mapped.get(owner).access & ACC_INTERFACE) != 0) != itf) miss(cls, "interface flag mismatch for " + ref);
     }
     void checkField(String cls, String owner, String name, String desc, boolean isStatic) {
@@ -203,6 +221,14 @@ public class Remap {
         String ref = owner.replace('/', '.') + "." + name + ":" + desc;
         if (f == null) miss(cls, "missing field " + ref);
         else if (((f.access & ACC_STATIC) != 0) != isStatic) miss(cls, "static-ness mismatch for field " + ref);
+        else if ((f.access & ACC_PRIVATE) != 0 && !nestmates(cls, declaring(owner, c -> c.fields.contains(f))))
+            miss(cls, "private field " + ref);
+    }
+    String declaring(String owner, java.util.function.Predicate<ClassNode> declares) {
+        return mapped.ancestry(owner).stream().filter(declares).map(c -> c.name).findFirst().orElse(owner);
+    }
+    static boolean nestmates(String a, String b) {
+        return a.replaceAll("\\$.*", "").equals(b.replaceAll("\\$.*", ""));
     }
     void checkHandle(String cls, Handle h) {
         int tag = h.getTag();
