@@ -6,25 +6,21 @@ import r8.MapsTo;
 /** Readable name of Modifier; a subtype of the real interface. */
 @MapsTo("androidx.compose.ui.Modifier")
 public interface Modifier extends androidx.compose.ui.Modifier {
-    /** Hides the real field of the same name, so that Modifier.Companion.y finds the class below. */
-    Companion Companion = null;
+    /**
+     * R8 name of Modifier.Companion as the files reach it: a_2.y is the empty Modifier. It stands
+     * for the Modifier interface itself, whose public static field Companion y reads (the
+     * companion's own singleton field is not public).
+     */
+    @MapsTo("androidx.compose.ui.Modifier")
+    interface a_2 extends f_2 {
+        @MapsTo("Companion")
+        Obj y = null;
 
-    /** The empty Modifier (Modifier.Companion); INSTANCE and y are its real singleton field. */
-    @MapsTo("androidx.compose.ui.Modifier$Companion")
-    abstract class Companion implements f_2 {
-        public static a_2 $$INSTANCE;
-
-        @MapsTo("$$INSTANCE")
-        public static a_2 INSTANCE;
-
-        @MapsTo("$$INSTANCE")
-        public static a_2 y;
-    }
-
-    /** R8 name of Modifier.Companion. */
-    @MapsTo("androidx.compose.ui.Modifier$Companion")
-    abstract class a_2 extends Companion {
-        @MapsTo("$$INSTANCE")
-        public static a_2 y;
+        /** The type of the empty Modifier, Modifier.Companion. */
+        @MapsTo("androidx.compose.ui.Modifier$Companion")
+        abstract class Obj implements a_2 {
+            private Obj() {
+            }
+        }
     }
 }

@@ -3,10 +3,10 @@ package d2;
 
 import r8.MapsTo;
 
-/** b is the real private field fontSize (a packed TextUnit) that R8 read in place of the getter. */
+/** b is fontSize, a packed TextUnit (R8 read the private field; the build reads it through the getter). */
 @MapsTo("androidx.compose.ui.text.SpanStyle")
 public final class o_2 {
-    @MapsTo("fontSize")
+    @MapsTo("getFontSize-XSAIIZE()")
     public long b;
 
     private o_2() {

@@ -16,7 +16,7 @@ public final class t_2 extends TextStyle {
     @MapsTo("androidx.compose.ui.text.ParagraphStyle")
     public static final class ParagraphStyle {
         /** lineHeight, packed TextUnit. */
-        @MapsTo("lineHeight")
+        @MapsTo("getLineHeight-XSAIIZE()")
         public long c;
 
         private ParagraphStyle() {

@@ -3,10 +3,10 @@ package i2;
 
 import r8.MapsTo;
 
-/** y is the real private static field Default (read in place of the Companion getter). */
+/** y is Default (R8 read the private static field; the build reads it through the static accessor). */
 @MapsTo("androidx.compose.ui.text.font.FontFamily")
 public abstract class f_2 {
-    @MapsTo("Default")
+    @MapsTo("access$getDefault$cp()")
     public static d_2 y;
 
     f_2() {

@@ -8,6 +8,10 @@ public final class m6_2 {
     private m6_2() {
     }
 
+    /** LocalTextStyle (R8 read the private field; the build reads it through the getter). */
+    @MapsTo("getLocalTextStyle()")
+    public static r0.y2_2 a_5;
+
     /**
      * Text(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing,
      * textDecoration, textAlign, lineHeight, overflow, softWrap, maxLines, onTextLayout, style), the

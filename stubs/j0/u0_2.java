@@ -6,12 +6,13 @@ import r8.MapsTo;
 /**
  * The getters under R8's names, matched to the colours as j0.ColorScheme (the readable name) does:
  * b primary, e onBackground, f onSurface, g onPrimary, h onSecondary, i background; the rest are
- * not read by the app. The constructor is the real private one R8 called.
+ * not read by the app. R8 called the private constructor; the files call the public one (with the marker).
  */
 @MapsTo("androidx.compose.material.Colors")
 public final class u0_2 {
     public u0_2(long primary, long primaryVariant, long secondary, long secondaryVariant, long background, long surface,
-            long error, long onPrimary, long onSecondary, long onBackground, long onSurface, long onError, boolean isLight) {
+            long error, long onPrimary, long onSecondary, long onBackground, long onSurface, long onError, boolean isLight,
+            kotlin.jvm.internal.DefaultConstructorMarker marker) {
     }
 
     @MapsTo("getPrimaryVariant-0d7_KjU")

@@ -3,9 +3,13 @@ package o2;
 
 import r8.MapsTo;
 
-/** A boxed TextAlign (1 Left .. 7 Unspecified, 3 Center); the constructor is the real private one R8 called. */
+/** A boxed TextAlign (1 Left .. 7 Unspecified, 3 Center). R8 called the private constructor; the files box through a (box-impl). */
 @MapsTo("androidx.compose.ui.text.style.TextAlign")
 public final class h_2 {
-    public h_2(int value) {
+    private h_2() {
     }
+
+    /** The boxed TextAlign of value. */
+    @MapsTo("box-impl")
+    public static native h_2 a(int value);
 }

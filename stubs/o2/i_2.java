@@ -3,16 +3,16 @@ package o2;
 
 import r8.MapsTo;
 
-/** b, c and d are the real private static fields None, Underline and LineThrough. */
+/** b, c and d are None, Underline and LineThrough, read through the static accessors. */
 @MapsTo("androidx.compose.ui.text.style.TextDecoration")
 public final class i_2 {
-    @MapsTo("None")
+    @MapsTo("access$getNone$cp()")
     public static i_2 b;
 
-    @MapsTo("Underline")
+    @MapsTo("access$getUnderline$cp()")
     public static i_2 c;
 
-    @MapsTo("LineThrough")
+    @MapsTo("access$getLineThrough$cp()")
     public static i_2 d;
 
     private i_2() {

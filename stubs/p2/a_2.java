@@ -3,10 +3,10 @@ package p2;
 
 import r8.MapsTo;
 
-/** Boxed Constraints; a is the real private field value. */
+/** Boxed Constraints; a is its packed value (read through unbox-impl). */
 @MapsTo("androidx.compose.ui.unit.Constraints")
 public final class a_2 {
-    @MapsTo("value")
+    @MapsTo("unbox-impl()")
     public long a;
 
     private a_2() {

@@ -3,13 +3,13 @@ package p2;
 
 import r8.MapsTo;
 
-/** A boxed Dp; the constructor is the real private one that R8 called in place of box-impl. */
+/** A boxed Dp. R8 called the private constructor; the files box through b (box-impl). */
 @MapsTo("androidx.compose.ui.unit.Dp")
 public final class d_2 {
-    @MapsTo("value")
-    public final float a;
-
-    public d_2(float value) {
-        this.a = value;
+    private d_2() {
     }
+
+    /** The boxed Dp of value. */
+    @MapsTo("box-impl")
+    public static native d_2 b(float value);
 }

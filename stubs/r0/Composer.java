@@ -9,11 +9,14 @@ public interface Composer extends androidx.compose.runtime.Composer {
     /** Hides the real field of the same name, so that Composer.Companion.a finds the class below. */
     Companion Companion = null;
 
-    /** Composer.Companion; a is its real private field Empty, the not-yet-remembered marker. */
+    /**
+     * Composer.Companion; a is Empty, the not-yet-remembered marker (R8 read the private static
+     * field; an instance field here, read through the companion's getter).
+     */
     @MapsTo("androidx.compose.runtime.Composer$Companion")
     final class Companion {
-        @MapsTo("Empty")
-        public static Object a;
+        @MapsTo("getEmpty()")
+        public Object a;
 
         private Companion() {
         }

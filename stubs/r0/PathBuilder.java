@@ -6,7 +6,7 @@ import java.util.List;
 import r8.MapsTo;
 
 @MapsTo("androidx.compose.ui.graphics.vector.PathBuilder")
-public final class PathBuilder {
+public final class PathBuilder extends q1_2 {
     public PathBuilder() {
     }
 

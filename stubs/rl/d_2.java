@@ -7,4 +7,8 @@ import r8.MapsTo;
 public final class d_2 {
     @MapsTo("ignoreUnknownKeys")
     public boolean d;
+
+    /** Sets ignoreUnknownKeys (the field d above is private in the real class). */
+    @MapsTo("setIgnoreUnknownKeys")
+    public native void e(boolean value);
 }

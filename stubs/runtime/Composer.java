@@ -9,11 +9,14 @@ public interface Composer extends r0.h_2 {
     /** Hides the inherited field of the same name, so that Composer.Companion.empty finds the class below. */
     Companion Companion = null;
 
-    /** Composer.Companion; empty is its real private field Empty, the not-yet-remembered marker. */
+    /**
+     * Composer.Companion; empty is Empty, the not-yet-remembered marker (R8 read the private static
+     * field; an instance field here, read through the companion's getter).
+     */
     @MapsTo("androidx.compose.runtime.Composer$Companion")
     final class Companion {
-        @MapsTo("Empty")
-        public static Object empty;
+        @MapsTo("getEmpty()")
+        public Object empty;
 
         private Companion() {
         }

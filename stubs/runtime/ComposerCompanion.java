@@ -1,19 +1,21 @@
-// Stands for androidx.compose.runtime.ComposerKt; the build maps it (build/Remap.java).
+// Stands for androidx.compose.runtime.ComposerKt's composition tracer. Not a stub: R8 read the
+// private static field compositionTracer into an unused local (the trace check); this class holds a
+// tracer key that is never set (no tracing), so the read needs no access to the runtime's private
+// field. It stays in the build.
 package runtime;
 
-import r8.MapsTo;
-
 /** Another readable name of ComposerKt, used for the trace check before remembered values. */
-@MapsTo("androidx.compose.runtime.ComposerKt")
 public final class ComposerCompanion {
     private ComposerCompanion() {
     }
 
-    /** The composition tracer. */
-    @MapsTo("compositionTracer")
+    /** The composition tracer: none. */
     public static Key key;
 
-    @MapsTo("androidx.compose.runtime.CompositionTracer")
+    /** The same tracer, under the name some composables read. */
+    public static Key instance;
+
+    /** The composition tracer: none. */
     public interface Key {
     }
 }

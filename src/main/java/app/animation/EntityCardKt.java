@@ -275,7 +275,7 @@ public final class EntityCardKt {
         // comes only from the path commands.
         m1.c_2.a_2 builder = new m1.c_2.a_2("Rounded.PhoneInTalk");
         int tint = m1.m_2.a;
-        m0 brush = new m0(i1.r_2.b);
+        m0 brush = new m0(i1.r_2.b, null);
         q1_2 path = a0.d_2.g(12.88F, 5.05F);
         path.d(3.18F, 0.4F, 5.67F, 2.89F, 6.07F, 6.07F);
         path.d(0.06F, 0.51F, 0.49F, 0.88F, 0.99F, 0.88F);
@@ -325,7 +325,7 @@ public final class EntityCardKt {
       if (icon == null) {
         m1.c_2.a_2 builder = new m1.c_2.a_2("Rounded.MonetizationOn");
         int tint = m1.m_2.a;
-        m0 brush = new m0(i1.r_2.b);
+        m0 brush = new m0(i1.r_2.b, null);
         q1_2 path = a0.d_2.g(12.0F, 2.0F);
         path.c(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
         path.k(4.48F, 10.0F, 10.0F, 10.0F);
@@ -371,7 +371,7 @@ public final class EntityCardKt {
       if (icon == null) {
         m1.c_2.a_2 builder = new m1.c_2.a_2("Rounded.AirplanemodeActive");
         int tint = m1.m_2.a;
-        m0 brush = new m0(i1.r_2.b);
+        m0 brush = new m0(i1.r_2.b, null);
         q1_2 path = new q1_2();
         path.i(21.48F, 13.7F);
         path.g(13.5F, 9.0F);
@@ -418,7 +418,7 @@ public final class EntityCardKt {
       if (icon == null) {
         m1.c_2.a_2 builder = new m1.c_2.a_2("Rounded.FamilyRestroom");
         int tint = m1.m_2.a;
-        m0 brush = new m0(i1.r_2.b);
+        m0 brush = new m0(i1.r_2.b, null);
         q1_2 path = a0.d_2.g(16.0F, 4.0F);
         path.d(0.0F, -1.11F, 0.89F, -2.0F, 2.0F, -2.0F);
         path.k(2.0F, 0.89F, 2.0F, 2.0F);
@@ -491,7 +491,7 @@ public final class EntityCardKt {
       if (icon == null) {
         m1.c_2.a_2 builder = new m1.c_2.a_2("Rounded.Face");
         int tint = m1.m_2.a;
-        m0 brush = new m0(i1.r_2.b);
+        m0 brush = new m0(i1.r_2.b, null);
         q1_2 path = a0.d_2.g(10.25F, 13.0F);
         path.d(0.0F, 0.69F, -0.56F, 1.25F, -1.25F, 1.25F);
         path.j(7.75F, 13.69F, 7.75F, 13.0F);
@@ -531,7 +531,7 @@ public final class EntityCardKt {
         m1.c_2.a_2 builder = new m1.c_2.a_2("Rounded.EmojiPeople");
         int tint = m1.m_2.a;
         long black = i1.r_2.b;
-        m0 brush = new m0(black);
+        m0 brush = new m0(black, null);
         // This icon is made of two parts, a node list and a path, each added with its own brush,
         // so both end up in the same vector.
         ArrayList nodes = new ArrayList<>();
@@ -540,7 +540,7 @@ public final class EntityCardKt {
         nodes.add(new m1.e_2.j_2(2.0F, 2.0F, 0.0F, true, true, 4.0F, 0.0F));
         nodes.add(new m1.e_2.j_2(2.0F, 2.0F, 0.0F, true, true, -4.0F, 0.0F));
         m1.c_2.a_2.c(builder, nodes, brush);
-        m0 bodyBrush = new m0(black);
+        m0 bodyBrush = new m0(black, null);
         q1_2 path = a0.d_2.g(15.89F, 8.11F);
         path.c(15.5F, 7.72F, 14.83F, 7.0F, 13.53F, 7.0F);
         path.d(-0.21F, 0.0F, -1.42F, 0.0F, -2.54F, 0.0F);
@@ -584,7 +584,7 @@ public final class EntityCardKt {
       if (icon == null) {
         m1.c_2.a_2 builder = new m1.c_2.a_2("Rounded.MusicNote");
         int tint = m1.m_2.a;
-        m0 brush = new m0(i1.r_2.b);
+        m0 brush = new m0(i1.r_2.b, null);
         q1_2 path = new q1_2();
         path.i(12.0F, 5.0F);
         path.n(8.55F);

@@ -142,7 +142,7 @@ public final class ExerciseHeaderKt {
         if ((191739611 & finalDirty) != 38347922 || !activeComposer.s()) {
             // Only modifier and imageVector have fallbacks. The other default bits only mark their
             // slots, and those values are used as passed.
-            Modifier modifier4 = (defaults & 1) != 0 ? Modifier.Companion.y : modifier;
+            Modifier modifier4 = (defaults & 1) != 0 ? Modifier.a_2.y : modifier;
             ImageVector imageVector3 = (defaults & 16) != 0 ? null : imageVector;
             c0_2$b companion = c0_2.a_5;
             y2_2 localTypography = TypographyKt.LocalTypography;
@@ -162,7 +162,7 @@ public final class ExerciseHeaderKt {
             activeComposer.endReplaceableGroup();
             // Whether the font size controls are shown
             MutableState showFontSizeControls = (MutableState) rememberedValue;
-            Modifier surfaceModifier = y_2.j(SizeKt.p(SizeKt.g(Modifier.Companion.y, 1.0F)), r_2.g);
+            Modifier surfaceModifier = y_2.j(SizeKt.p(SizeKt.g(Modifier.a_2.y, 1.0F)), r_2.g);
             float cornerRadius = 26;
             // Only the top two corners are rounded (26). The bottom corners stay square so the
             // header meets the content below.
@@ -223,7 +223,7 @@ public final class ExerciseHeaderKt {
                         // Font size controls, shown above the header when toggled
                         AnimatedVisibilityKt.b(ColumnScopeInstance.INSTANCE, fontSizeVisible.getValue().booleanValue(), null, null, null, null,
                                 u6.b_2.C(contentComposer, 1881639590, new FontSizeAdjusterContent(finalDirty, fontSizeIncrement, onFontSizeChangeFinished)), contentComposer, 1572870, 30);
-                        Modifier.Companion modifierCompanion = Modifier.Companion.y;
+                        Modifier.a_2 modifierCompanion = Modifier.a_2.y;
                         Modifier fullWidth = SizeKt.p(SizeKt.g(modifierCompanion, 1.0F));
                         float padding = 16;
                         Modifier paddedModifier = u6.b_2.F0(fullWidth, padding);

@@ -22,10 +22,10 @@ public final class JsonConfigBuilder extends m_2 implements l_2 {
 
     @Override
     public Object invoke(Object object) {
-        // The only change made to the builder is setting field d; the builder object itself is not
-        // returned.
+        // The only change made to the builder is setting d (ignoreUnknownKeys); the builder object
+        // itself is not returned.
         rl.d_2 builder = (rl.d_2)object;
-        builder.d = true;
+        builder.e(true);
         return p_2.a;
     }
 }

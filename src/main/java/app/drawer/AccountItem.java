@@ -91,7 +91,7 @@ public final class AccountItem extends Lambda implements Function3 {
                 PersonOutlineIconHolder.personOutline = icon;
             }
             // The click handler is created anew on every composition that reaches this branch.
-            DrawerItems.DrawerItem(null, icon, "Account", 0L, false, new AccountClickAction(drawerAction, intentNavigator), composer, 384, 25);
+            SettingsComponents.SettingsItemWithBadge(null, icon, "Account", 0L, false, new AccountClickAction(drawerAction, intentNavigator), composer, 384, 25);
         }
         return Unit.INSTANCE;
     }

@@ -205,7 +205,7 @@ public final class DrawerScreenKt {
         composerImpl.endReplaceableGroup();
         // The LazyColumn is a later Box child, so it draws over the switch. Its bottom padding
         // equals the switch height.
-        DrawerItems.ThemeSwitchItem(boxScope, switchModifier, isDarkTheme, (Function1) rememberedValue4, composerImpl, 6, 0);
+        SettingsComponents.ThemeSwitchItem(boxScope, switchModifier, isDarkTheme, (Function1) rememberedValue4, composerImpl, 6, 0);
 
         // Builds the list in call order. A sticky user header comes first. Then each section
         // follows as a title plus items, and every item is followed by its own separator

@@ -59,7 +59,7 @@ public final class HowItWorksDrawerItem extends Lambda implements Function3 {
             long color = 0;
             boolean isPremium = false;
             // Clicking this row opens the video through AboutUsVideoClick, not OpenAboutUsAction.
-            SettingsItemKt.SettingsItemWithBadge(null, icon, aboutTitle, color, isPremium, new AboutUsVideoClick(this.$onClick, viewModel), composer, 384, 25);
+            SettingsComponents.SettingsItemWithBadge(null, icon, aboutTitle, color, isPremium, new AboutUsVideoClick(this.$onClick, viewModel), composer, 384, 25);
         }
         return Unit.INSTANCE;
     }

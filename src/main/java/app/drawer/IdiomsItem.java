@@ -76,7 +76,7 @@ public final class IdiomsItem extends Lambda implements Function3 {
                 NoteIconHolder.note = icon;
             }
             // The click handler is created anew on every composition that reaches this branch.
-            DrawerItems.DrawerItem(null, icon, "Idioms", 0L, false, new IdiomsClick(drawerAction, intentNavigator), composer, 384, 25);
+            SettingsComponents.SettingsItemWithBadge(null, icon, "Idioms", 0L, false, new IdiomsClick(drawerAction, intentNavigator), composer, 384, 25);
         }
         return Unit.INSTANCE;
     }

@@ -83,7 +83,7 @@ public final class PhrasalVerbsDrawerItem extends Lambda implements Function3 {
             boolean isPremium = false;
             // The icon goes in as the vector argument with no drawable. 384 and 25 match the flags
             // used by the Vocabulary and How it works rows.
-            SettingsItemKt.SettingsItemWithBadge(null, icon, title, color, isPremium, new PhrasalVerbsClick(this.$onClick, this.$viewModel), composer, 384, 25);
+            SettingsComponents.SettingsItemWithBadge(null, icon, title, color, isPremium, new PhrasalVerbsClick(this.$onClick, this.$viewModel), composer, 384, 25);
         }
         return Unit.INSTANCE;
     }

@@ -1,3 +1,5 @@
+@file:JvmName("SettingsComponents")
+
 package app.drawer
 
 import androidx.compose.animation.core.Animatable
@@ -73,7 +75,7 @@ fun BoxScope.ThemeSwitchItem(
 
     // Because this follows `isChecked`, the tint flips when the slide ends, not when the switch is
     // tapped.
-    val iconTint = if (isChecked) ArcadeColors.ArcadePink else ArcadeColors.ArcadeAmber
+    val iconTint = Color((if (isChecked) ArcadeColors.ArcadePink else ArcadeColors.ArcadeAmber).toULong())
     val sunState = rememberIconSlideState()
     val moonState = rememberIconSlideState()
     val sunOffset = sunState.e as MutableState<Float>
@@ -104,7 +106,7 @@ fun BoxScope.ThemeSwitchItem(
                 onCheckedChange = { checkedNow ->
                     scope.launch {
                         onSwitch(checkedNow)
-                        themeModeStore.setDarkMode(checkedNow)
+                        themeModeStore.updateThemeMode(checkedNow)
                         // Runs in a child coroutine so the moon and sun slides play together. The
                         // parent then waits only on the sun.
                         launch { moonAnimatable.animateTo(if (checkedNow) sunStart else moonStart) }
@@ -161,6 +163,7 @@ fun BoxScope.ThemeSwitchItem(
 }
 
 @Composable
+@JvmName("SettingsItemWithBadge")
 fun SettingsItemWithBadge(
     icon: Painter? = null,
     imageVector: ImageVector? = null,
@@ -188,14 +191,14 @@ fun SettingsItemWithBadge(
                 painter = icon,
                 contentDescription = null,
                 modifier = Modifier.size(22.dp),
-                tint = ArcadeColors.ArcadeTextLight,
+                tint = Color(ArcadeColors.ArcadeTextLight.toULong()),
             )
         } else if (imageVector != null) {
             Icon(
                 imageVector = imageVector,
                 contentDescription = null,
                 modifier = Modifier.size(24.dp),
-                tint = ArcadeColors.ArcadeTextLight,
+                tint = Color(ArcadeColors.ArcadeTextLight.toULong()),
             )
         }
 
@@ -214,7 +217,7 @@ fun SettingsItemWithBadge(
             StyledText(
                 style = MaterialTheme.typography.bodySmall.copy(fontSize = 10.sp, lineHeight = 24.sp),
                 maxLines = 1,
-                color = ArcadeColors.ArcadeRose,
+                color = Color(ArcadeColors.ArcadeRose.toULong()),
                 text = "NEW!",
             )
         }

@@ -77,7 +77,7 @@ public final class WebsiteDrawerItem extends Lambda implements Function3 {
             }
             // The only row whose colour is read from composition, through j0.v0_2.a_5. Its last
             // flag is 17, where the rows passing colour 0 use 25.
-            SettingsItemKt.SettingsItemWithBadge(null, icon, "portal.example", ((j0.u0_2) composer.consume(j0.v0_2.a_5)).b(), false, new AboutUsClick(this.$onClick, this.$viewModel), composer, 384, 17);
+            SettingsComponents.SettingsItemWithBadge(null, icon, "portal.example", ((j0.u0_2) composer.consume(j0.v0_2.a_5)).b(), false, new AboutUsClick(this.$onClick, this.$viewModel), composer, 384, 17);
         }
         return Unit.INSTANCE;
     }

@@ -100,9 +100,9 @@ public final class HelpCenterScreenKt {
             // The graph's deep link comes from the root route, which has no composable of its own
             // in this graph.
             subBuilder.b(NavRoute.RouteUrls.buildDeepLink(rootRoute));
-            NavGraphExtensionsKt.addComposable(subBuilder, mainRoute, HelpCenterComposables.HelpCenterMainContent);
+            NavGraphExtensionsKt.uoeComposable(subBuilder, mainRoute, HelpCenterComposables.HelpCenterMainContent);
             // The FAQ route gets HelpCenterRootContent, which renders FaqScreen.
-            NavGraphExtensionsKt.addComposable(subBuilder, HelpCenterRoute.HelpCenterFaqRoute.INSTANCE, HelpCenterComposables.HelpCenterRootContent);
+            NavGraphExtensionsKt.uoeComposable(subBuilder, HelpCenterRoute.HelpCenterFaqRoute.INSTANCE, HelpCenterComposables.HelpCenterRootContent);
             AnimatedNavHost.d(subBuilder);
             return Unit.INSTANCE;
         }

@@ -164,7 +164,7 @@ public final class RatingItemKt {
             } else {
                 if (defaultModifier != 0) {
                     // A defaulted modifier falls back to the plain Modifier.Companion.
-                    modifier1 = Modifier.Companion.y;
+                    modifier1 = Modifier.a_2.y;
                 } else {
                     modifier1 = modifier;
                 }
@@ -183,7 +183,7 @@ public final class RatingItemKt {
             }
             startRestartGroup.U();
             c0_2$b composerKt = r0.c0_2.a_5;
-            Modifier.Companion companion = Modifier.Companion.y;
+            Modifier.a_2 companion = Modifier.a_2.y;
             // Remembered click handler, recreated only when onTapItemAction changes
             startRestartGroup.startReplaceableGroup(1157296644);
             boolean changed = startRestartGroup.I(onTapItemAction);

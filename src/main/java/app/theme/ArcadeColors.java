@@ -91,7 +91,7 @@ public final class ArcadeColors {
 		long altContentColor = r_2.d;
 		// All arguments are positional. contentColor is ninth and errorContentColor twelfth, both
 		// holding r_2.b, so reordering locals swaps color roles silently.
-		switchLightColors = new u0_2(firstWhite, translucentGrey, secondWhite, yellow, nearBlack, black, pink, purple, contentColor, altContentColor, white, errorContentColor, false);
+		switchLightColors = new u0_2(firstWhite, translucentGrey, secondWhite, yellow, nearBlack, black, pink, purple, contentColor, altContentColor, white, errorContentColor, false, null);
 		long lightWhite = b_2.h(4294967295L);
 		long lightBlack = b_2.h(4278190080L);
 		long lightGrey = b_2.h(3196289409L);

@@ -385,7 +385,7 @@ public final class GrammarNavigationKt {
             // Label text is size 11 with spacing 0.1; the weight is C when selected and B
             // otherwise.
             d2.t_2 labelStyle = d2.TextStyleCopies.a(baseStyle, 0L, b0_2.E(11), fontWeight, null, null, b0_2.C(0.1), null, 0L, 262009);
-            n_2.a(label, labelModifier, contentColor, 0L, null, null, null, 0L, null, new o2.h_2(3), 0L, 2, false, 1, 0, null, labelStyle, restartComposer, 48, 3120,
+            n_2.a(label, labelModifier, contentColor, 0L, null, null, null, 0L, null, o2.h_2.a(3), 0L, 2, false, 1, 0, null, labelStyle, restartComposer, 48, 3120,
                     54776);
             // Ends the inner column, then the outer one; these calls and the two T(false) below
             // must balance the groups opened above.

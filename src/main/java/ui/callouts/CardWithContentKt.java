@@ -96,7 +96,7 @@ public final class CardWithContentKt {
       // Defaults are applied only after the skip check, so a skipped pass keeps the earlier
       // values.
       if (i3 != 0) {
-        modifier2 = Modifier.Companion.$$INSTANCE;
+        modifier2 = Modifier.a_2.y;
       }
       if (i4 != 0) {
         iconResId = null;
@@ -126,12 +126,12 @@ public final class CardWithContentKt {
             composer2.startReplaceableGroup(-1059935065);
             if (num != null) {
               int intValue = num.intValue();
-              Modifier iconModifier = i2_2.f(Modifier.Companion.$$INSTANCE);
+              Modifier iconModifier = i2_2.f(Modifier.a_2.y);
               v1_2.a(y_2.K(intValue, composer2), null, iconModifier, null, v1.f_2.a_2.a, 0.0F, null, composer2, 25016, 104);
               Unit unit = Unit.INSTANCE;
             }
             composer2.endReplaceableGroup();
-            Modifier columnModifier = u6.b_2.F0(y_2.j(i2_2.f(Modifier.Companion.$$INSTANCE), backgroundColor), 24);
+            Modifier columnModifier = u6.b_2.F0(y_2.j(i2_2.f(Modifier.a_2.y), backgroundColor), 24);
             Function3<? super v_2, ? super Composer, ? super Integer, Unit> function3 = content;
             int i = dirty;
             composer2.startReplaceableGroup(-483455358);

@@ -77,7 +77,7 @@ public final class RandomCalloutKt {
       startRestartGroup.skipToGroupEnd();
     } else {
       if (i4 != 0) {
-        modifier2 = Modifier.Companion.$$INSTANCE;
+        modifier2 = Modifier.a_2.y;
       }
       if (i5 != 0) {
         str = null;

@@ -35,7 +35,7 @@ public final class ShimmerBrushLambda extends m_2 implements q_2 {
         h_2 composer = (h_2) o1;
         android.support.v4.media.b_2.h((Number) o2, composed, "$this$composed", composer, -624912337);
         c0_2$b key = c0_2.a_5;
-        f_2 modifier = l_2.b(f_2.a_2.y, this.$cornerRadius, this.$shape, ((r_2) ((o0.a_2) composer.u(o0.b_2.a_5)).o.getValue()).a, 16);
+        f_2 modifier = l_2.b(f_2.a_2.y, this.$cornerRadius, this.$shape, ((o0.a_2) composer.u(o0.b_2.a_5)).o(), 16);
         composer.F();
         return modifier;
     }

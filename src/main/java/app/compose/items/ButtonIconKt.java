@@ -20,7 +20,7 @@ public final class ButtonIconKt {
         c0_2$b tracer = r0.c0_2.a_5;
         // Shifting left by 3 moves the colour bits 7–9 to 10–12, the fourth argument. 56 = 8 + 48
         // flags the painter as of uncertain stability and the null description as static.
-        j0.q2_2.a(painter, null, a0.i2_2.l(Modifier.Companion.y, size), color, $composer2, (($changed << 3) & 7168) | 56, 0);
+        j0.q2_2.a(painter, null, a0.i2_2.l(Modifier.a_2.y, size), color, $composer2, (($changed << 3) & 7168) | 56, 0);
         RecomposeScopeImpl endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
             // Re-invokes this composable when its scope is recomposed.
@@ -73,7 +73,7 @@ public final class ButtonIconKt {
             // forwarded because it is folded into the modifier, and 48 marks the null description
             // static.
             int $changed4 = ($changed3 & 14) | 48 | (($changed3 << 3) & 7168);
-            j0.q2_2.b(imageVector, null, a0.i2_2.l(Modifier.Companion.y, size), color, $composer2, $changed4, 0);
+            j0.q2_2.b(imageVector, null, a0.i2_2.l(Modifier.a_2.y, size), color, $composer2, $changed4, 0);
         }
         RecomposeScopeImpl endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {

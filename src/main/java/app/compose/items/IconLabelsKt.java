@@ -325,7 +325,7 @@ public final class IconLabelsKt {
             // style group (896) to 112 and the text colour group (458752) to 7168. 384 marks the
             // literal 1 as the third argument.
             StyledTextKt.StyledText(u6.b_2.J0(u6.b_2.F0(alignModifier, contentPadding), removeTrailingZero.length() == 1 ? (float) 5 : 1, 0.0f, 0.0f, 0.0f, 14), currentStyle, 1, textColor,
-                    removeTrailingZero, new o2.h_2(3), 0, null, restarted, ((dirty >> 3) & 112) | 384 | ((dirty >> 6) & 7168), 192);
+                    removeTrailingZero, o2.h_2.a(3), 0, null, restarted, ((dirty >> 3) & 112) | 384 | ((dirty >> 6) & 7168), 192);
             androidx.activity.m_2.i(restarted, false, false, true, false);
             restarted.endReplaceableGroup();
         }

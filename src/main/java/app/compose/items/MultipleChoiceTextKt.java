@@ -216,7 +216,7 @@ public final class MultipleChoiceTextKt {
                         // Once a correct answer is supplied, the field stays read-only even after
                         // loading ends.
                         boolean editable = !isLoading && contentAnswer == null;
-                        i1.m0 cursorBrush = new i1.m0(((j0.u0_2) composer1.u(j0.v0_2.a_5)).e());
+                        i1.m0 cursorBrush = new i1.m0(((j0.u0_2) composer1.u(j0.v0_2.a_5)).e(), null);
                         d2.t_2 bodyStyle = ((p6_2) composer1.u(q6_2.a_5)).i;
                         long color = StringExtensionsKt.toColor(courseColor);
                         i2.o_2 fontWeight = i2.o_2.D;

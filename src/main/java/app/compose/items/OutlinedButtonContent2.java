@@ -67,7 +67,7 @@ public final class OutlinedButtonContent2 extends Lambda implements Function3 {
         if (hasIcon) {
             $composer.startReplaceableGroup(-1268473070);
 
-            Modifier paddedModifier = u6.b_2.F0(Modifier.Companion.y, 4);
+            Modifier paddedModifier = u6.b_2.F0(Modifier.a_2.y, 4);
             float dp = 20f;
             // 6 | 384 marks the first and third arguments as static.
             j0.y3_2.b(a0.i2_2.l(paddedModifier, dp), ((j0.u0_2) $composer.consume(j0.v0_2.a_5)).g(), 2, $composer, 6 | 384, 0);
@@ -83,14 +83,14 @@ public final class OutlinedButtonContent2 extends Lambda implements Function3 {
                 // Captured flag bits 16–18 move to 4–6 (textStyle) and bits 25–27 move to 10–12
                 // (textColor). 384 marks maxLines static. The default mask 193 = 1 + 64 + 128
                 // leaves the first, seventh and eighth arguments at their defaults.
-                StyledTextKt.StyledText(null, textStyle, maxLines, textColor, content, new o2.h_2(3), 0, null, $composer, (changedFlags >> 12 & 112) | 384 | ((changedFlags >> 15) & 7168), 193);
+                StyledTextKt.StyledText(null, textStyle, maxLines, textColor, content, o2.h_2.a(3), 0, null, $composer, (changedFlags >> 12 & 112) | 384 | ((changedFlags >> 15) & 7168), 193);
             } else {
                 $composer.startReplaceableGroup(-1268472445);
 
                 BiasAlignment.Vertical centerVertically = Alignment.Companion.k;
                 $composer.startReplaceableGroup(693286680);
 
-                Modifier.Companion modifier = Modifier.Companion.y;
+                Modifier.a_2 modifier = Modifier.a_2.y;
                 MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, $composer);
                 $composer.startReplaceableGroup(-1323940314);
                 Density density = (Density) $composer.consume(CompositionLocalsKt.getLocalDensity());
@@ -134,7 +134,7 @@ public final class OutlinedButtonContent2 extends Lambda implements Function3 {
                 a0.b_2.l(startModifier, $composer, 6);
                 int maxLines = 1;
                 String finalText = uppercase ? text.toUpperCase(Locale.ROOT) : text;
-                StyledTextKt.StyledText(null, textStyle, maxLines, textColor, finalText, new o2.h_2(3), 0, null, $composer, (changedFlags >> 12 & 112) | 384 | tintFlags, 193);
+                StyledTextKt.StyledText(null, textStyle, maxLines, textColor, finalText, o2.h_2.a(3), 0, null, $composer, (changedFlags >> 12 & 112) | 384 | tintFlags, 193);
 
                 androidx.activity.m_2.h($composer);
 

@@ -66,7 +66,7 @@ public final class OutlinedButtonLabel extends Lambda implements Function3 {
                 // Bits 13–15 move to 4–6 (textStyle) and bits 22–24 move to 10–12 (textColor). 384
                 // marks maxLines static. 193 leaves the first, seventh and eighth arguments at
                 // their defaults.
-                StyledTextKt.StyledText(null, textStyle, sanitizedSize, textColor, content, new o2.h_2(3), 0, null, $composer, (changedFlags >> 9 & 112) | 384 | (changedFlags >> 12 & 7168), 193);
+                StyledTextKt.StyledText(null, textStyle, sanitizedSize, textColor, content, o2.h_2.a(3), 0, null, $composer, (changedFlags >> 9 & 112) | 384 | (changedFlags >> 12 & 7168), 193);
             } else {
                 $composer.startReplaceableGroup(-1455578009);
                 BiasAlignment.Vertical centerVertically = Alignment.Companion.k;
@@ -74,7 +74,7 @@ public final class OutlinedButtonLabel extends Lambda implements Function3 {
                 long color = textColor;
                 int i3 = changedFlags;
                 $composer.startReplaceableGroup(693286680);
-                Modifier.Companion modifier = Modifier.Companion.y;
+                Modifier.a_2 modifier = Modifier.a_2.y;
                 MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, $composer);
                 $composer.startReplaceableGroup(-1323940314);
                 Density density = (Density) $composer.consume(CompositionLocalsKt.getLocalDensity());
@@ -115,7 +115,7 @@ public final class OutlinedButtonLabel extends Lambda implements Function3 {
                 a0.b_2.l(modifier3, $composer, 6);
                 int maxLines = 1;
                 String finalText = uppercase ? text.toUpperCase(Locale.ROOT) : text;
-                StyledTextKt.StyledText(null, textStyle, maxLines, color, finalText, new o2.h_2(3), 0, null, $composer, (i3 >> 9 & 112) | 384 | ((i3 >> 12) & 7168), 193);
+                StyledTextKt.StyledText(null, textStyle, maxLines, color, finalText, o2.h_2.a(3), 0, null, $composer, (i3 >> 9 & 112) | 384 | ((i3 >> 12) & 7168), 193);
                 androidx.activity.m_2.h($composer);
 
             }

@@ -556,7 +556,7 @@ public final class RatingBarKt {
                         String countText = va.c_2.p(com.obletro.useofenglishpro.R.string.number_ratings, new Object[]{intValue}, composerImpl);
                         long textColor = ArcadeColors.ArcadeWhite;
 
-                        StyledTextKt.StyledText(textModifier, ((p6_2) composerImpl.u(q6_2.a_5)).l, null, textColor, countText, new o2.h_2(3), 0, null, composerImpl, 3078, 196);
+                        StyledTextKt.StyledText(textModifier, ((p6_2) composerImpl.u(q6_2.a_5)).l, null, textColor, countText, o2.h_2.a(3), 0, null, composerImpl, 3078, 196);
                         jk.p_2 unit = jk.p_2.a;
                     }
                     composerImpl.endReplaceableGroup();

@@ -96,7 +96,7 @@ public final class ScreenScaffoldKt {
                         if (menuIcon == null) {
                             m1.c_2.a_2 builder = new m1.c_2.a_2("Rounded.Menu");
                             int defaultFillType = m1.m_2.a;
-                            i1.m0 fill = new i1.m0(i1.r_2.b);
+                            i1.m0 fill = new i1.m0(i1.r_2.b, null);
                             r0.q1_2 path = new r0.q1_2();
                             // Three subpaths, each ended by b(), start at (4,18), (4,13) and
                             // (3,7). Their order and values together set the glyph, so change them
@@ -460,7 +460,7 @@ public final class ScreenScaffoldKt {
                                     setViewConfiguration, innerComposer), innerComposer, 2058660585, -1163856341);
                             d1.f_2 textModifier = a0.i2_2.g(modifierCompanion, 1.0F);
                             long textColor = ((j0.u0_2) innerComposer.u(j0.v0_2.a_5)).e();
-                            AppTextKt.AppText(textModifier, null, 1, textColor, text, new o2.h_2(3), 0, null,
+                            AppTextKt.AppText(textModifier, null, 1, textColor, text, o2.h_2.a(3), 0, null,
                                     innerComposer, 390, 194);
                             androidx.activity.m_2.h(innerComposer);
                             jk.p_2 unit = jk.p_2.a;

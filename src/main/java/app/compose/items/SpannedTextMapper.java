@@ -63,9 +63,9 @@ public final class SpannedTextMapper {
                             // In the last argument, 0x3FF3 clears bits 2 and 3, matching the two
                             // arguments given at positions three and four. 0x3FFB and 0x3FF7 each
                             // clear one of these bits.
-                            spanStyle = new d2.o_2(0L, 0L, i2.o_2.D, new i2.m_2(1), null, null, null, 0L, null, null, null, 0L, null, null, 0x3FF3);
+                            spanStyle = new d2.o_2(0L, 0L, i2.o_2.D, i2.m_2.a(1), null, null, null, 0L, null, null, null, 0L, null, null, 0x3FF3);
                         } else {
-                            spanStyle = new d2.o_2(0L, 0L, null, new i2.m_2(1), null, null, null, 0L, null, null, null, 0L, null, null, 0x3FF7);
+                            spanStyle = new d2.o_2(0L, 0L, null, i2.m_2.a(1), null, null, null, 0L, null, null, null, 0L, null, null, 0x3FF7);
                         }
                     } else {
                         spanStyle = new d2.o_2(0L, 0L, i2.o_2.D, null, null, null, null, 0L, null, null, null, 0L, null, null, 0x3FFB);

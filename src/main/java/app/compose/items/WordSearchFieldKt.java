@@ -259,7 +259,7 @@ public final class WordSearchFieldKt {
             String value = (String) state.getValue();
             String placeholderText = placeholder3;
             y2_2 colorsLocal = j0.v0_2.a_5;
-            i1.m0 cursorBrush = new i1.m0(((j0.u0_2) $composer2.u(colorsLocal)).e());
+            i1.m0 cursorBrush = new i1.m0(((j0.u0_2) $composer2.u(colorsLocal)).e(), null);
             d2.t_2 textStyle = d2.TextStyles.a(((p6_2) $composer2.u(q6_2.a_5)).i, ((j0.u0_2) $composer2.u(colorsLocal)).e(), 0L,
                     i2.o_2.B, null, null, 0L, null, a9.b0_2.E(20), 196602);
             h0.t0_2 keyboardOptions = new h0.t0_2(0, false, 1, 7);

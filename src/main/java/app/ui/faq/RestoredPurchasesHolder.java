@@ -34,7 +34,7 @@ public final class RestoredPurchasesHolder {
                 c0_2$b key = c0_2.a_5;
                 d1.f_2 modifier = i2_2.g(d1.f_2.a_2.y, 1.0F);
                 d2.t_2 style = ((p6_2) composer.u(q6_2.a_5)).i;
-                m6_2.c("Your purchases have been restored!", modifier, 0L, 0L, null, null, null, 0L, null, new o2.h_2(3), 0L, 0,
+                m6_2.c("Your purchases have been restored!", modifier, 0L, 0L, null, null, null, 0L, null, o2.h_2.a(3), 0L, 0,
                         false, 0, null, style, composer, 54, 0, 32252);
             }
             return jk.p_2.a;

@@ -24,10 +24,10 @@ public final class ComposedScreenModifier extends Lambda implements Function3 {
     public final i1_2 $refreshState;
 
     public ComposedScreenModifier(c0_2 coroutineScope, x0_2 listState, i1_2 refreshState) {
+        super(3);
         this.$coroutineScope = coroutineScope;
         this.$listState = listState;
         this.$refreshState = refreshState;
-        super(3);
     }
 
     @Override

@@ -201,7 +201,7 @@ public final class HandleLifeCycleKt {
                 effect = new ObserveLifecycle();
                 restartComposer.K0(effect);
             }
-            restartComposer.T(false);
+            restartComposer.F();
             t0_2.b(currentKey, (Function1) effect, restartComposer);
             c0_2$b traceMarkerEnd = c0_2.a_5;
         }
@@ -233,7 +233,7 @@ public final class HandleLifeCycleKt {
                     return Unit.INSTANCE;
                 }
             }
-            scope.d = new RestartHandleLifeCycle();
+            scope.updateScope(new RestartHandleLifeCycle());
         }
     }
 }

@@ -92,7 +92,7 @@ public final class SystemBarsKt {
                     return Unit.INSTANCE;
                 }
             }
-            scope.d = new RestartSetSystemBarsColor();
+            scope.updateScope(new RestartSetSystemBarsColor());
         }
     }
 }

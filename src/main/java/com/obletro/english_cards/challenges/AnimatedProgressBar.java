@@ -41,9 +41,9 @@ public final class AnimatedProgressBar extends wk.m_2 implements q_2 {
     public final i1_2<Float> $progress;
 
     public AnimatedProgressBar(int i10, i1_2 mutableState, vk.l_2 function1) {
+        super(3);
         this.$progress = mutableState;
         this.$onEvent = function1;
-        super(3);
     }
 
     // Content of the AnimatedVisibility: a box holding the progress slider (range 0..5).

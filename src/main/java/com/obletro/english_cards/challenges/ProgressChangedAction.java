@@ -13,9 +13,9 @@ public final class ProgressChangedAction extends wk.m_2 implements vk.a_2 {
     public final i1_2<Float> $progress;
 
     public ProgressChangedAction(vk.l_2<? super ChallengesEvent, p_2> function1, i1_2<Float> mutableState) {
+        super(0);
         this.$onEvent = (vk.l_2<ChallengesEvent, p_2>) function1;
         this.$progress = mutableState;
-        super(0);
     }
 
     // Reports the current slider value once the user is done changing it.

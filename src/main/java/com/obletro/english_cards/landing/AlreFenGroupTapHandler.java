@@ -10,8 +10,8 @@ public final class AlreFenGroupTapHandler extends m_2 implements vk.a_2 {
     public final LandingEvent $event;
 
     public AlreFenGroupTapHandler(LandingEvent landingEvent) {
-        this.$event = landingEvent;
         super(0);
+        this.$event = landingEvent;
     }
 
     @Override

@@ -10,8 +10,8 @@ public final class PaymentLauncherEffect extends pk.i_2 implements p_2 {
 
     public PaymentLauncherEffect(TopicsListViewModel topicsListViewModel,
             nk.d_2<? super PaymentLauncherEffect> continuation) {
-        this.$viewModel = topicsListViewModel;
         super(2, (nk.d_2) continuation);
+        this.$viewModel = topicsListViewModel;
     }
 
     @Override

@@ -11,8 +11,8 @@ public final class RetryClick extends m_2 implements vk.a_2 {
     public final vk.l_2<TopicsListEvent, p_2> $onEvent;
 
     public RetryClick(vk.l_2<? super TopicsListEvent, p_2> onEvent) {
-        this.$onEvent = (vk.l_2<TopicsListEvent, p_2>) onEvent;
         super(0);
+        this.$onEvent = (vk.l_2<TopicsListEvent, p_2>) onEvent;
     }
 
     @Override

@@ -37,8 +37,8 @@ public final class TopBarContent extends m_2 implements p_2 {
     public final vk.l_2<TopicsListEvent, jk.p_2> $onEvent;
 
     public TopBarContent(vk.l_2<? super TopicsListEvent, jk.p_2> onEvent) {
-        this.$onEvent = (vk.l_2<TopicsListEvent, jk.p_2>) onEvent;
         super(2);
+        this.$onEvent = (vk.l_2<TopicsListEvent, jk.p_2>) onEvent;
     }
 
     @Override

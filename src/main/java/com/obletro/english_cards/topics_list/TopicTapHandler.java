@@ -18,10 +18,10 @@ public final class TopicTapHandler extends m_2 implements vk.a_2 {
     public final TopicWrapper $userState;
 
     public TopicTapHandler(TopicWrapper topicWrapper, vk.l_2<? super TopicsListEvent, p_2> function1, Topic topic) {
+        super(0);
         this.$userState = topicWrapper;
         this.$onEvent = (vk.l_2<TopicsListEvent, p_2>) function1;
         this.$topic = topic;
-        super(0);
     }
 
     // A blocked topic sends Back instead of opening the topic.

@@ -28,10 +28,10 @@ public final class TopicsListBodyContent extends m_2 implements p_2 {
     public final g3_2 $paddingValues;
 
     public TopicsListBodyContent(g3_2 paddingValues, vk.l_2 onEvent, c0_2 coroutineScope) {
+        super(2);
         this.$onEvent = onEvent;
         this.$scope = coroutineScope;
         this.$paddingValues = paddingValues;
-        super(2);
     }
 
     @Override

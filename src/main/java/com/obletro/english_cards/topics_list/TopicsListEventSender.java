@@ -11,8 +11,8 @@ public final class TopicsListEventSender extends m_2 implements vk.a_2 {
     public final vk.l_2<TopicsListEvent, p_2> $onEvent;
 
     public TopicsListEventSender(vk.l_2<? super TopicsListEvent, p_2> function1) {
-        this.$onEvent = (vk.l_2<TopicsListEvent, p_2>) function1;
         super(0);
+        this.$onEvent = (vk.l_2<TopicsListEvent, p_2>) function1;
     }
 
     @Override

@@ -42,13 +42,13 @@ class GrammarExercisesListViewModel(
         processAction(action)
 
     fun processAction(action: ExercisesListAction) = when (action) {
-        is ExercisesListAction.BackTapped -> setEffect(ShowLoadingHandler.INSTANCE)
-        is ExercisesListAction.ExerciseTapped -> setEffect(OpenExerciseHandler(this, action))
+        is ExercisesListAction.BackTapped -> setEffectFrom(ShowLoadingHandler.INSTANCE)
+        is ExercisesListAction.ExerciseTapped -> setEffectFrom(OpenExerciseHandler(this, action))
         // Loading is shown before the new request starts, so the old list is not shown as current.
-        ExercisesListAction.ScreenLoaded.INSTANCE -> { setState(SetLoadingAction(this)); fetchExercisesList() }
-        is ExercisesListAction.UpdateExerciseScore -> setState(ScoreUpdateReducer(this, action))
-        ExercisesListAction.RefreshTapped.INSTANCE -> setEffect(NavigateBackHandler.INSTANCE)
-        is ExercisesListAction.OnExplanationsTapped -> setEffect(OpenExplanationsHandler(action))
+        ExercisesListAction.ScreenLoaded.INSTANCE -> { setStateFrom(SetLoadingAction(this)); fetchExercisesList() }
+        is ExercisesListAction.UpdateExerciseScore -> setStateFrom(ScoreUpdateReducer(this, action))
+        ExercisesListAction.RefreshTapped.INSTANCE -> setEffectFrom(NavigateBackHandler.INSTANCE)
+        is ExercisesListAction.OnExplanationsTapped -> setEffectFrom(OpenExplanationsHandler(action))
         ExercisesListAction.DismissTapped.INSTANCE -> {
             val state = currentState
             analyticsManager.trackScreen("Grammar ${state.topicTitle}", "GrammarExercisesListScreen")
@@ -80,7 +80,7 @@ class GrammarExercisesListViewModel(
                     val overallScore = ExerciseListUtils.getAverageScore(isExerciseComplete, exercisesItems)
                     // Counts only rated exercises. For example, three rated exercises averaging
                     // 8.0 trigger NavigateBack, but a single one never does.
-                    val highestPassedLevel = exercisesItems.count { it.userMark != null }
+                    val highestPassedLevel = exercisesItems.count { it.score != null }
                     // At least two rated exercises with a high average score
                     if (highestPassedLevel >= 2 && overallScore > 7.5F) setEffect { ExercisesListEffect.NavigateBack.INSTANCE }
                 }
@@ -107,13 +107,13 @@ class GrammarExercisesListViewModel(
         val highestPassedLevel = exercisesItems.size
         val overallScore = ExerciseListUtils.getAverageScore(isExerciseComplete, exercisesItems)
         return ExerciseListHeader(
-            title = topicTitle,
-            color = ArcadeColors.ArcadeRed,
-            highestPassedLevel = highestPassedLevel,
-            isExerciseComplete = isExerciseComplete,
-            overallScore = overallScore,
-            onReviewAllClicked = LoadExercisesAction(this@GrammarExercisesListViewModel),
-            analyticsTitle = exercisesListText,
+            topicTitle,
+            ArcadeColors.ArcadeRed,
+            highestPassedLevel,
+            isExerciseComplete,
+            overallScore,
+            LoadExercisesAction(this@GrammarExercisesListViewModel),
+            exercisesListText,
         )
     }
 
@@ -124,22 +124,22 @@ class GrammarExercisesListViewModel(
     private fun List<GrammarExercise>?.mapToExerciseItems() =
         this?.map { exerciseData ->
             ExerciseItem(
-                id = exerciseData.id,
-                title = exerciseData.title,
-                subtitle = "${exerciseData.timesRated} ratings",
-                scale = ArcadeColors.ArcadeRed,
-                userMark = exerciseData.userMark,
-                isLocked = false,
-                averageRating = exerciseData.averageRating,
-                timesRated = exerciseData.timesRated,
+                exerciseData.id,
+                exerciseData.title,
+                "${exerciseData.timesRated} ratings",
+                ArcadeColors.ArcadeRed,
+                exerciseData.userMark,
+                false,
+                exerciseData.averageRating,
+                exerciseData.timesRated,
             )
         } ?: emptyList()
 
     /** The effect suppliers (ShowLoadingHandler, OpenExerciseHandler...) return an effect. */
-    private fun setEffect(supplier: () -> Any?) = sendEffect { supplier() as ExercisesListEffect }
+    private fun setEffectFrom(supplier: () -> Any?) = sendEffect { supplier() as ExercisesListEffect }
 
     /** The state reducers (SetLoadingAction, ScoreUpdateReducer) take and return the state. */
-    private fun setState(reducer: (GrammarExercisesListScreenState) -> Any?) =
+    private fun setStateFrom(reducer: (GrammarExercisesListScreenState) -> Any?) =
         setScreenState { reducer(this) as GrammarExercisesListScreenState }
 
     companion object {

@@ -18,7 +18,7 @@ internal class LevelTestScreenContent(
         LevelTestScreenKt.LevelTestScreen(
             state.value as LevelTestScreenState,
             @Suppress("UNCHECKED_CAST")
-            (LevelTestViewModelActionHandler(activity.viewModelDelegate.value as LevelTestViewModel) as (LevelTestAction) -> Unit),
+            (LevelTestViewModelActionHandler(activity.viewModelDelegate.value as LevelTestViewModel) as (LevelTestAction) -> jk.Unit),
             currentComposer as r0.Composer,
             0,
         )

@@ -2,6 +2,8 @@ package com.obletro.fluency_texts.screens.exercise
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.State
+import androidx.compose.runtime.currentComposer
+import fluency.exercise.VeldeRixExerciseScreenState
 import app.ui.base.ScreenState
 
 class VeldeRixExerciseActivityContent(
@@ -12,11 +14,14 @@ class VeldeRixExerciseActivityContent(
     operator fun invoke() {
         // Reading state.value here recomposes on each state change; a state of another type throws
         // on the cast.
-        VeldeRixExerciseContent(
-            screenState = state.value as VeldeRixExerciseScreenState,
-            actions = ActionDispatcher(
-                viewModel = activity.viewModel,
-            ),
+        @Suppress("UNCHECKED_CAST")
+        VeldeRixExerciseContentKt.VeldeRixExerciseContent(
+            state.value as VeldeRixExerciseScreenState,
+            ActionDispatcher(
+                activity.viewModel,
+            ) as vk.l_2<VeldeRixExerciseAction, jk.p_2>,
+            currentComposer as r0.h_2,
+            0,
         )
     }
 }

@@ -101,7 +101,7 @@ fun ReadingExercisesListScreen(
                 // score updates arrive with id 0L.
                 intent.putExtra("exerciseIdArg", effect.exercise.id)
                 intent.putExtra("exerciseTitleArg", effect.exercise.title)
-                ActivityNavigator.launchSlideUp(intentNavigator, readingExerciseActivityResult, intent)
+                ActivityNavigator.launchSlidingUp(intentNavigator, readingExerciseActivityResult, intent)
             }
 
             ReadingExercisesListEffect.ShowPaymentSheet.INSTANCE -> {
@@ -109,14 +109,14 @@ fun ReadingExercisesListScreen(
             }
 
             ReadingExercisesListEffect.DismissDialog.INSTANCE -> {
-                ActivityNavigator.launchSlideUp(
+                ActivityNavigator.launchSlidingUp(
                     intentNavigator, signInActivityResult,
                     Intent(activity, SignInActivity::class.java)
                 )
             }
 
             ReadingExercisesListEffect.NavigateBack.INSTANCE -> {
-                ActivityNavigator.launchSlideUp(
+                ActivityNavigator.launchSlidingUp(
                     intentNavigator, quadeNixActivityResult,
                     Intent(activity, QuadeNixActivity::class.java)
                 )
