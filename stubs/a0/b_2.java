@@ -51,4 +51,7 @@ public final class b_2 {
     public static i4.y_2 i0(androidx.navigation.Navigator[] navigators, androidx.compose.runtime.Composer composer) {
         return (i4.y_2) androidx.navigation.compose.NavHostControllerKt.rememberNavController(navigators, composer, 0);
     }
+
+    /** R8 merged material-icons' cached Outlined.SupportAgent vector here (the real field is private); null until built. */
+    public static m1.c_2 J;
 }

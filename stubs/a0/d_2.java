@@ -27,4 +27,11 @@ public final class d_2 {
         builder.moveTo(x, y);
         return builder;
     }
+
+    /** Closes the current subpath, then moveTo(x1, y1) and lineTo(x2, y2). */
+    public static void h(r0.q1_2 builder, float x1, float y1, float x2, float y2) {
+        builder.b();
+        builder.i(x1, y1);
+        builder.g(x2, y2);
+    }
 }

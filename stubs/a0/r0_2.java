@@ -16,4 +16,10 @@ public final class r0_2 {
     public static int n(Comparable a, Comparable b) {
         return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
     }
+
+    /** R8 merged material-icons' cached Outlined.ChatBubbleOutline vector here (the real field is private); null until built. */
+    public static m1.ImageVector F;
+
+    /** R8 merged material-icons' cached Outlined.ShowChart vector here (the real field is private); null until built. */
+    public static m1.c_2 G;
 }

@@ -18,4 +18,7 @@ public final class j_2 {
     public static j0.Typography u(Composer composer) {
         return (j0.Typography) (Object) MaterialTheme.INSTANCE.getTypography(composer, 0);
     }
+
+    /** R8 merged material-icons' cached Outlined.Campaign vector here (the real field is private); null until built. */
+    public static m1.c_2 G;
 }

@@ -26,4 +26,7 @@ public final class a0_2 {
                 (androidx.compose.foundation.Indication) indication, role == null ? 4 : role.value,
                 (kotlin.jvm.functions.Function0) onClick);
     }
+
+    /** R8 merged material-icons' cached Outlined.AutoStories vector here (the real field is private); null until built. */
+    public static m1.c_2 G;
 }

@@ -44,4 +44,7 @@ public final class y_2 {
         return (m1.c_2) (Object) androidx.compose.material.icons.rounded.LockKt.getLock(
                 androidx.compose.material.icons.Icons.Rounded.INSTANCE);
     }
+
+    /** R8 merged material-icons' cached Outlined.PlayArrow vector here (the real field is private); null until built. */
+    public static m1.c_2 E;
 }

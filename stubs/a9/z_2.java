@@ -17,4 +17,7 @@ public final class z_2 {
     public static i4.y_2 K(androidx.navigation.Navigator[] navigators, androidx.compose.runtime.Composer composer) {
         return (i4.y_2) androidx.navigation.compose.NavHostControllerKt.rememberNavController(navigators, composer, 0);
     }
+
+    /** R8 merged material-icons' cached Outlined.Psychology vector here (the real field is private); null until built. */
+    public static m1.ImageVector c0;
 }

@@ -9,4 +9,7 @@ public interface f_2 extends Modifier {
     /** then(other). */
     @MapsTo("then")
     f_2 b0(androidx.compose.ui.Modifier other);
+
+    /** R8's stability marker read before building a modifier; a constant 0, so javac inlines it. */
+    int c_4 = 0;
 }

@@ -9,4 +9,7 @@ public final class b0_2 {
     }
 
     public native <T> T create(Class<T> service);
+
+    @MapsTo("create")
+    public native <T> T b(Class<T> service);
 }

@@ -23,4 +23,12 @@ public final class a_2 {
         u6.b_2.R0(composer4, viewConfiguration, setViewConfiguration);
         return (r0.k2_2) composecalls.StartCalls.skippableUpdater(composer5);
     }
+
+    /** A new path: moveTo(x, y), then lineToRelative(dx, dy). */
+    public static r0.PathBuilder e(float x, float y, float dx, float dy) {
+        r0.PathBuilder builder = new r0.PathBuilder();
+        builder.moveTo(x, y);
+        builder.lineToRelative(dx, dy);
+        return builder;
+    }
 }

@@ -68,4 +68,7 @@ public final class a_2 {
         Object value = savedStateHandle.get(key);
         return value == null ? null : value.toString();
     }
+
+    /** R8 merged material-icons' cached Outlined.Subject vector here (the real field is private); null until built. */
+    public static m1.c_2 J;
 }

@@ -10,15 +10,19 @@ import r8.MapsTo;
  */
 @MapsTo("androidx.compose.runtime.ComposerImpl")
 public abstract class i_2 extends ComposerImpl implements h_2 {
-    @MapsTo("applier")
+    /** applier (R8 read the private field; the build reads it through the getter). */
+    @MapsTo("getApplier()")
     public d_2 a;
 
-    @MapsTo("inserting")
+    /** inserting (R8 read the private field; the build reads it through the getter). */
+    @MapsTo("getInserting()")
     public boolean L;
 
+    /** The private field nodeExpected; no accessor (createNode and useNode already clear it). */
     @MapsTo("nodeExpected")
     public boolean x;
 
+    /** end(boolean) is private: T(false) is endReplaceableGroup (F), T(true) endNode (G). */
     @MapsTo("end")
     public abstract void T(boolean isNode);
 

@@ -5,7 +5,8 @@ import r8.MapsTo;
 
 @MapsTo("kotlinx.serialization.json.JsonBuilder")
 public final class d_2 {
-    @MapsTo("ignoreUnknownKeys")
+    /** ignoreUnknownKeys (the field is private: read through the getter, set through e). */
+    @MapsTo("getIgnoreUnknownKeys()")
     public boolean d;
 
     /** Sets ignoreUnknownKeys (the field d above is private in the real class). */

@@ -103,10 +103,10 @@ public final class b_2 {
         return DarkThemeKt.isSystemInDarkTheme(composer, 0);
     }
 
-    /** mutableStateOf(value) with the structural equality policy. */
+    /** mutableStateOf(value) with the structural equality policy (on Android a ParcelableSnapshotMutableState). */
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static i1_2 B0(Object value) {
-        return (i1_2) SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy());
+    public static r0.m1_2 B0(Object value) {
+        return (r0.m1_2) (Object) SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy());
     }
 
     /** rememberUpdatedState(value). */

@@ -17,4 +17,10 @@ public final class c0_2 {
         return (m1.c_2) (Object) androidx.compose.material.icons.rounded.StarKt.getStar(
                 androidx.compose.material.icons.Icons.Rounded.INSTANCE);
     }
+
+    /** R8 merged material-icons' cached Outlined.StickyNote2 vector here (the real field is private); null until built. */
+    public static m1.c_2 J;
+
+    /** R8 merged material-icons' cached Outlined.Link vector here (the real field is private); null until built. */
+    public static m1.c_2 I;
 }

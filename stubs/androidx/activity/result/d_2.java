@@ -27,4 +27,16 @@ public final class d_2 {
         composer5.enableReusing();
         return (r0.k2_2) composecalls.Calls.skippableUpdaterOf(composer5);
     }
+
+    /** materialPath(nodes, fill) on the builder, then a new brush of fillColor for the next path. */
+    public static i1.SolidColor a(m1.ImageVector.Builder builder, java.util.List<?> nodes, i1.SolidColor fill, long fillColor) {
+        m1.IconBuilders.addPath(builder, nodes, fill);
+        return new i1.SolidColor(fillColor);
+    }
+
+    /** materialPath(nodes, fill) on the builder, then a new brush of fillColor for the next path. */
+    public static i1.m0 a(m1.c_2.a_2 builder, java.util.List<?> nodes, i1.m0 fill, long fillColor) {
+        m1.c_2.a_2.c(builder, nodes, fill);
+        return new i1.m0(fillColor, null);
+    }
 }

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function1;
  * completion on its first resume.
  */
 @DebugMetadata(c = "com.obletro.core.compose.items.drawer.DrawerSectionsKt$accountSection$1$1$1", f = "DrawerSections.kt", l = {}, m = "invokeSuspend")
-public final class AccountActivityLaunch extends SuspendLambda implements Function1 {
+public final class AccountActivityLaunch extends SuspendLambda implements Function1<Object, Object> {
     public final ActivityNavigator intentNavigator;
 
     public AccountActivityLaunch(ActivityNavigator intentNavigator, Continuation<? super AccountActivityLaunch> continuation) {

@@ -49,9 +49,9 @@ public final class AccountItem extends Lambda implements Function3 {
             // compositions reuse it.
             ImageVector icon = PersonOutlineIconHolder.personOutline;
             if (icon == null) {
-                ImageVector.Builder builder = new ImageVector.Builder("Outlined.PersonOutline");
+                ImageVector.Builder builder = composecalls.StartCalls.materialIconBuilder("Outlined.PersonOutline", false);
                 int fillType = VectorDefaults.DEFAULT_FILL_TYPE;
-                SolidColor brush = new SolidColor(Colors.BLACK);
+                SolidColor brush = (SolidColor) composecalls.StartCalls.solidColor(Colors.BLACK);
                 // The inner head is a circle of radius 2.1 around (12,8). It starts at (12,5.9),
                 // passes (14.1,8), (12,10.1) and (9.9,8), and returns to the start.
                 PathBuilder path = Paths.pathFrom(12.0F, 5.9F);
@@ -86,7 +86,7 @@ public final class AccountItem extends Lambda implements Function3 {
                 path.verticalLineToRelative(-3.0F);
                 path.curveToRelative(0.0F, -2.66F, -5.33F, -4.0F, -8.0F, -4.0F);
                 path.close();
-                ImageVector.Builder.addPath(builder, path.getNodes(), brush);
+                composecalls.StartCalls.addMaterialPath(builder, path.getNodes(), brush);
                 icon = builder.build();
                 PersonOutlineIconHolder.personOutline = icon;
             }

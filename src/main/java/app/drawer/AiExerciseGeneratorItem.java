@@ -42,13 +42,13 @@ public final class AiExerciseGeneratorItem extends Lambda implements Function3 {
         if ((changed & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            r0.c0_2.b companion = r0.c0_2.a_5;
+            r0.c0_2$b companion = r0.c0_2.a_5;
             // The icon lives in a shared static field, so every instance of this item draws the
             // same vector.
             ImageVector icon = a9.z_2.c0;
             // The icon is built once and cached.
             if (icon == null) {
-                ImageVector.Builder builder = new ImageVector.Builder("Outlined.Psychology");
+                ImageVector.Builder builder = m1.IconBuilders.material("Outlined.Psychology");
                 int defaultFillType = m1.m_2.a;
                 long fillColor = i1.r_2.b;
                 SolidColor fill = new SolidColor(fillColor);
@@ -124,7 +124,7 @@ public final class AiExerciseGeneratorItem extends Lambda implements Function3 {
                 secondPath.d(2.76f, 0.0f, 5.0f, 2.24f, 5.0f, 5.0f);
                 secondPath.c(18.0f, 12.09f, 16.71f, 13.88f, 14.89f, 14.63f);
                 secondPath.b();
-                ImageVector.Builder.c(builder, secondPath.a, secondFill);
+                m1.IconBuilders.addPath(builder, secondPath.a, secondFill);
                 // The field is assigned only after build() returns, so the cache never holds a
                 // vector that is still being built.
                 icon = builder.build();
@@ -133,7 +133,7 @@ public final class AiExerciseGeneratorItem extends Lambda implements Function3 {
             // The icon goes in the second argument with null first, the reverse of the Arcade row,
             // which passes a drawable first. A new click handler is created on every run of the
             // body, carrying the same launcher and navigator.
-            SettingsComponents.SettingsItemWithBadge(null, icon, "A.I Exercise Generator", 0L, false, new AiExerciseGeneratorItemClick(this.launcher, this.navigator), composer, 384, 25);
+            SettingsComponents.SettingsItemWithBadge(null, (androidx.compose.ui.graphics.vector.ImageVector) (Object) icon, "A.I Exercise Generator", 0L, false, new AiExerciseGeneratorItemClick(this.launcher, this.navigator), composer, 384, 25);
         }
         return Unit.INSTANCE;
     }

@@ -38,7 +38,7 @@ public final class ArcadeChallengeItem extends Lambda implements Function3 {
         if ((changed & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            r0.c0_2.b companion = r0.c0_2.a_5;
+            r0.c0_2$b companion = r0.c0_2.a_5;
             // The drawable goes in the first argument and the vector slot is null, the reverse of
             // the other rows. The trailing flags also differ from theirs.
             SettingsComponents.SettingsItemWithBadge(a9.y_2.K(R.drawable.ic_trophy_outlined, composer), null, "Arcade Challenge", 0L, false, new ArcadeChallengeClick(this.launcher, this.navigator), composer, 392, 26);

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function1;
  * matches invokeSuspend, which never suspends.
  */
 @DebugMetadata(c = "com.example.core.compose.items.drawer.DrawerSectionsKt$challengeSection$2$1$1", f = "DrawerSections.kt", l = {}, m = "invokeSuspend")
-public final class ChallengeExpandLambda extends SuspendLambda implements Function1 {
+public final class ChallengeExpandLambda extends SuspendLambda implements Function1<Object, Object> {
     public final ActivityNavigator sectionState;
 
     public ChallengeExpandLambda(ActivityNavigator activityNavigator, Continuation<? super ChallengeExpandLambda> continuation) {

@@ -8,7 +8,7 @@ import pk.SuspendLambda;
 import vk.Function1;
 
 @DebugMetadata(c = "com.obletro.core.compose.items.drawer.DrawerSectionsKt$challengeSection$1$1$1", f = "DrawerSections.kt", l = {}, m = "invokeSuspend")
-public final class ChallengeSectionAction extends SuspendLambda implements Function1 {
+public final class ChallengeSectionAction extends SuspendLambda implements Function1<Object, Object> {
 
     public final ActivityNavigator navigator;
 

@@ -19,8 +19,8 @@ public final class CollocationsItem extends Lambda implements Function3 {
     public final Function1<Function1<? super Continuation<? super Unit>, ? extends Object>, Unit> onNavigate;
 
     public CollocationsItem(Function1<? super Function1<? super Continuation<? super Unit>, ? extends Object>, Unit> function1, ActivityNavigator activityNavigator) {
-        // Arity 3 matches the three arguments that invoke unpacks.
         super(3);
+        // Arity 3 matches the three arguments that invoke unpacks.
         // This unchecked cast only changes the generic wildcard. Generics are erased, so nothing
         // is checked at run time.
         this.onNavigate = (Function1<Function1<? super Continuation<? super Unit>, ? extends Object>, Unit>) (Function1) function1;
@@ -45,7 +45,7 @@ public final class CollocationsItem extends Lambda implements Function3 {
             if (imageVector == null) {
                 m1.c_2.a_2 builder = new m1.c_2.a_2("Outlined.CollectionsBookmark");
                 int i = m1.m_2.a;
-                i1.m0 solidBrush = new i1.m0(i1.r_2.b);
+                i1.m0 solidBrush = new i1.m0(i1.r_2.b, null);
                 r0.q1_2 pathBuilder = new r0.q1_2();
                 pathBuilder.i(4.0f, 6.0f);
                 pathBuilder.g(2.0f, 6.0f);
@@ -92,7 +92,7 @@ public final class CollocationsItem extends Lambda implements Function3 {
             }
             // A new click object is made on every recomposition, capturing the current onNavigate
             // and drawerActions.
-            SettingsComponents.SettingsItemWithBadge(null, imageVector, "Collocations", 0L, false, new CollocationsClickAction(this.onNavigate, this.drawerActions), composer, 384, 25);
+            SettingsComponents.SettingsItemWithBadge(null, (androidx.compose.ui.graphics.vector.ImageVector) (Object) imageVector, "Collocations", 0L, false, new CollocationsClickAction(this.onNavigate, this.drawerActions), composer, 384, 25);
         } else {
             // The item's previous output is kept unchanged.
             composer.skipToGroupEnd();

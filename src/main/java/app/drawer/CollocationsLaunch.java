@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function1;
  * finishes on its first resume.
  */
 @DebugMetadata(c = "com.obletro.core.compose.items.drawer.DrawerSectionsKt$featuresSection$4$1$1", f = "DrawerSections.kt", l = {}, m = "invokeSuspend")
-public final class CollocationsLaunch extends SuspendLambda implements Function1 {
+public final class CollocationsLaunch extends SuspendLambda implements Function1<Object, Object> {
     public final ActivityNavigator intentNavigator;
 
     public CollocationsLaunch(ActivityNavigator intentNavigator, Continuation<? super CollocationsLaunch> continuation) {

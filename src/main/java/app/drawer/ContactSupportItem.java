@@ -46,7 +46,7 @@ public final class ContactSupportItem extends Lambda implements Function3 {
                 int vectorMarker = m1.m_2.a;
                 long fillColor;
                 // fillColor is read once here, so the two later brushes reuse the same colour.
-                i1.m0 solidBrush = new i1.m0(fillColor = i1.r_2.b);
+                i1.m0 solidBrush = new i1.m0(fillColor = i1.r_2.b, null);
                 q1_2 pathBuilder = a0.d_2.g(21.0f, 12.22f);
                 pathBuilder.c(21.0f, 6.73f, 16.74f, 3.0f, 12.0f, 3.0f);
                 pathBuilder.d(-4.69f, 0.0f, -9.0f, 3.65f, -9.0f, 9.28f);
@@ -74,14 +74,14 @@ public final class ContactSupportItem extends Lambda implements Function3 {
                 arrayList.add(new m1.e_2.j_2(1.0f, 1.0f, 0.0f, true, true, 2.0f, 0.0f));
                 arrayList.add(new m1.e_2.j_2(1.0f, 1.0f, 0.0f, true, true, -2.0f, 0.0f));
                 m1.c_2.a_2.c(builder, arrayList, addPathData);
-                i1.m0 solidBrush2 = new i1.m0(fillColor);
+                i1.m0 solidBrush2 = new i1.m0(fillColor, null);
                 ArrayList arrayList2 = new ArrayList<>();
                 arrayList2.add(new m1.e_2.f_2(15.0f, 13.0f));
                 arrayList2.add(new m1.e_2.n_2(-1.0f, 0.0f));
                 arrayList2.add(new m1.e_2.j_2(1.0f, 1.0f, 0.0f, true, true, 2.0f, 0.0f));
                 arrayList2.add(new m1.e_2.j_2(1.0f, 1.0f, 0.0f, true, true, -2.0f, 0.0f));
                 m1.c_2.a_2.c(builder, arrayList2, solidBrush2);
-                i1.m0 solidBrush3 = new i1.m0(fillColor);
+                i1.m0 solidBrush3 = new i1.m0(fillColor, null);
                 q1_2 pathBuilder2 = a0.d_2.g(18.0f, 11.03f);
                 pathBuilder2.c(17.52f, 8.18f, 15.04f, 6.0f, 12.05f, 6.0f);
                 pathBuilder2.d(-3.03f, 0.0f, -6.29f, 2.51f, -6.03f, 6.45f);
@@ -96,7 +96,7 @@ public final class ContactSupportItem extends Lambda implements Function3 {
             }
             // The click handler is created again on each pass and captures the current launcher
             // and navigator.
-            SettingsComponents.SettingsItemWithBadge(null, supportAgentIcon, "Contact Support", 0L, false, new ChallengeExpandLaunchAction(this.launcher, this.sectionState), composer, 384, 25);
+            SettingsComponents.SettingsItemWithBadge(null, (androidx.compose.ui.graphics.vector.ImageVector) (Object) supportAgentIcon, "Contact Support", 0L, false, new ChallengeExpandLaunchAction(this.launcher, this.sectionState), composer, 384, 25);
             return Unit.INSTANCE;
         }
         // Reached only when the mask test matches and s() is true, so nothing is drawn.

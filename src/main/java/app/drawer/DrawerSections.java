@@ -9,11 +9,11 @@ import com.obletro.core_domain.user_domain.User;
 
 import androidx.compose.ui.platform.ViewConfiguration;
 
-import avatar.UserAvatars;
+import app.compose.items.UserAvatarKt;
 
-import composition.AppCompositionLocals;
+import app.galsator.FeatureLocals;
 
-import extensions.ModifierExtensions;
+import ui.placeholder.ShimmerModifierKt;
 
 import j0.m6_2;
 import j0.p6_2;
@@ -65,8 +65,8 @@ public final class DrawerSections {
 			c0_2$b key = r0.c0_2.a_5;
 			// The navigator comes from the composition rather than a parameter. Both click paths
 			// below capture this instance.
-			ActivityNavigator navigator = (ActivityNavigator) composerImpl.u(AppCompositionLocals.LocalNavigator);
-			Boolean themeMode = ((ThemeModeStore) composerImpl.u(AppCompositionLocals.LocalThemeSettings)).readThemeMode();
+			ActivityNavigator navigator = (ActivityNavigator) composerImpl.u(FeatureLocals.intentNavigatorLocal);
+			Boolean themeMode = ((ThemeModeStore) composerImpl.u(FeatureLocals.themeLocal)).readThemeMode();
 			composerImpl.e(-415593314);
 			// Without a stored preference the system setting decides
 			boolean isDark = themeMode == null ? u6.b_2.m0(composerImpl) : themeMode;
@@ -234,7 +234,7 @@ public final class DrawerSections {
 				ActivityNavigator userNavigator = navigator;
 				// dirty << 3 & 0x70 moves the user's slot to the second parameter's slot. For
 				// example, 4 becomes 32 and 2 becomes 16.
-				UserAvatars.userAvatar(68, user, null, composerImpl, dirty << 3 & 0x70 | 6, 4);
+				UserAvatarKt.UserAvatar(68, user, null, composerImpl, dirty << 3 & 0x70 | 6, 4);
 				a0.b_2.l(i2_2.i(modifierCompanion, 16), composerImpl, 6);
 				// Java concatenation renders a null first or last name as the text "null". The
 				// same happens for the username in the handle below.
@@ -274,7 +274,7 @@ public final class DrawerSections {
 				}
 
 				// The header is only clickable when the condition on the user allows it
-				d1.f_2 headerModifier = ModifierExtensions.conditional(
+				d1.f_2 headerModifier = ShimmerModifierKt.modifierIf(
 						a9.y_2.j(k8.a_2.j(modifierCompanion, g0.f_2.b(22)), isDark ? AppColors.darkButton : AppColors.lightButton),
 						!wk.k.V(user),
 						new UserHeaderModifier()

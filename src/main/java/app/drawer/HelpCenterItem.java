@@ -42,13 +42,13 @@ public final class HelpCenterItem extends Lambda implements Function3 {
         if ((changed & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            r0.c0_2.b companion = r0.c0_2.a_5;
+            r0.c0_2$b companion = r0.c0_2.a_5;
             // This icon has its own static field, separate from the Psychology icon, so building
             // one has no effect on the other.
             ImageVector icon = a0.r0_2.F;
             // The icon is built once and cached.
             if (icon == null) {
-                ImageVector.Builder builder = new ImageVector.Builder("Outlined.ChatBubbleOutline");
+                ImageVector.Builder builder = m1.IconBuilders.material("Outlined.ChatBubbleOutline");
                 int defaultFillType = m1.m_2.a;
                 SolidColor fill = new SolidColor(i1.r_2.b);
                 PathBuilder pathBuilder = new PathBuilder();
@@ -67,13 +67,13 @@ public final class HelpCenterItem extends Lambda implements Function3 {
                 pathBuilder.f(16.0f);
                 pathBuilder.n(12.0f);
                 pathBuilder.b();
-                ImageVector.Builder.c(builder, pathBuilder.a, fill);
+                m1.IconBuilders.addPath(builder, pathBuilder.a, fill);
                 // The field is assigned only after build() returns, so the cache never holds a
                 // partly built vector.
                 icon = builder.build();
                 a0.r0_2.F = icon;
             }
-            SettingsComponents.SettingsItemWithBadge(null, icon, "Help Center", 0L, false, new AiExerciseGeneratorClick(this.launcher, this.navigator), composer, 384, 25);
+            SettingsComponents.SettingsItemWithBadge(null, (androidx.compose.ui.graphics.vector.ImageVector) (Object) icon, "Help Center", 0L, false, new AiExerciseGeneratorClick(this.launcher, this.navigator), composer, 384, 25);
         }
         return Unit.INSTANCE;
     }

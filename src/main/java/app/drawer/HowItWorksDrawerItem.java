@@ -40,7 +40,7 @@ public final class HowItWorksDrawerItem extends Lambda implements Function3 {
             // Cached in a9.y_2.E. A null there means the path is built and stored again.
             if (icon == null) {
                 m1.c_2.a_2 builder = new m1.c_2.a_2("Outlined.PlayArrow");
-                i1.m0 brush = new i1.m0(i1.r_2.b);
+                i1.m0 brush = new i1.m0(i1.r_2.b, null);
                 q1_2 pathBuilder = new q1_2();
                 pathBuilder.i(10.0F, 8.64F);
                 pathBuilder.g(15.27F, 12.0F);
@@ -59,7 +59,7 @@ public final class HowItWorksDrawerItem extends Lambda implements Function3 {
             long color = 0;
             boolean isPremium = false;
             // Clicking this row opens the video through AboutUsVideoClick, not OpenAboutUsAction.
-            SettingsComponents.SettingsItemWithBadge(null, icon, aboutTitle, color, isPremium, new AboutUsVideoClick(this.$onClick, viewModel), composer, 384, 25);
+            SettingsComponents.SettingsItemWithBadge(null, (androidx.compose.ui.graphics.vector.ImageVector) (Object) icon, aboutTitle, color, isPremium, new AboutUsVideoClick(this.$onClick, viewModel), composer, 384, 25);
         }
         return Unit.INSTANCE;
     }

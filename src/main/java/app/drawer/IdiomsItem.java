@@ -47,9 +47,9 @@ public final class IdiomsItem extends Lambda implements Function3 {
             // The icon is built once and cached in NoteIconHolder.note; later compositions reuse
             // it.
             if (icon == null) {
-                ImageVector.Builder builder = new ImageVector.Builder("Outlined.Note");
+                ImageVector.Builder builder = composecalls.StartCalls.materialIconBuilder("Outlined.Note", false);
                 int fillType = VectorDefaults.DEFAULT_FILL_TYPE;
-                SolidColor brush = new SolidColor(Colors.BLACK);
+                SolidColor brush = (SolidColor) composecalls.StartCalls.solidColor(Colors.BLACK);
                 PathBuilder path = new PathBuilder();
                 // The first subpath is the outer sheet with a cut corner from (16,4) down to
                 // (22,10). The second traces the inner edge so only a border is filled.
@@ -71,7 +71,7 @@ public final class IdiomsItem extends Lambda implements Function3 {
                 path.verticalLineToRelative(7.01F);
                 path.horizontalLineTo(4.0F);
                 path.close();
-                ImageVector.Builder.addPath(builder, path.getNodes(), brush);
+                composecalls.StartCalls.addMaterialPath(builder, path.getNodes(), brush);
                 icon = builder.build();
                 NoteIconHolder.note = icon;
             }

@@ -16,9 +16,9 @@ public final class LevelTestItem extends wk.m_2 implements vk.q_2 {
 	public final ActivityNavigator navigator;
 
 	public LevelTestItem(vk.l_2<? super vk.l_2<? super nk.d_2<? super jk.p_2>, ? extends Object>, jk.p_2> onAction, ActivityNavigator navigator) {
+		super(3);
 		this.onAction = (vk.l_2<vk.l_2<? super nk.d_2<? super jk.p_2>, ? extends Object>, jk.p_2>) (vk.l_2) onAction;
 		this.navigator = navigator;
-		super(3);
 	}
 
 	@Override
@@ -37,7 +37,7 @@ public final class LevelTestItem extends wk.m_2 implements vk.q_2 {
 			if (icon == null) {
 				m1.c_2.a_2 builder = new m1.c_2.a_2("Outlined.ShowChart");
 				int defaultFillType = m1.m_2.a;
-				i1.m0 fill = new i1.m0(i1.r_2.b);
+				i1.m0 fill = new i1.m0(i1.r_2.b, null);
 				q1_2 path = j0.a_2.e(3.5F, 18.49F, 6.0F, -6.01F);
 				path.h(4.0F, 4.0F);
 				path.g(22.0F, 6.92F);
@@ -54,7 +54,7 @@ public final class LevelTestItem extends wk.m_2 implements vk.q_2 {
 			}
 			// The click is handed onAction and navigator. Building the row does not navigate by
 			// itself.
-			SettingsComponents.SettingsItemWithBadge(null, icon, "Level Test", 0L, false, new OpenLevelTestClick(onAction, navigator), composer, 384, 25);
+			SettingsComponents.SettingsItemWithBadge(null, (androidx.compose.ui.graphics.vector.ImageVector) (Object) icon, "Level Test", 0L, false, new OpenLevelTestClick(onAction, navigator), composer, 384, 25);
 		}
 		return jk.p_2.a;
 	}

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 
 /* compiled from: DrawerSections.kt */
 @DebugMetadata(c = "com.obletro.core.compose.items.drawer.DrawerSectionsKt$aboutUsSection$2$1$1", f = "DrawerSections.kt", l = {}, m = "invokeSuspend")
-public final class OpenAboutUsAction extends SuspendLambda implements Function1 {
+public final class OpenAboutUsAction extends SuspendLambda implements Function1<Object, Object> {
     public final ActivityNavigator $viewModel;
 
     public OpenAboutUsAction(ActivityNavigator viewModel, Continuation<? super OpenAboutUsAction> continuation) {

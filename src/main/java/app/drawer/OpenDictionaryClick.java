@@ -11,9 +11,9 @@ public final class OpenDictionaryClick extends wk.m_2 implements vk.a_2 {
 	public final ActivityNavigator navigator;
 
 	public OpenDictionaryClick(vk.l_2<? super vk.l_2<? super nk.d_2<? super jk.p_2>, ? extends Object>, jk.p_2> onAction, ActivityNavigator navigator) {
+		super(0);
 		this.onAction = (vk.l_2<vk.l_2<? super nk.d_2<? super jk.p_2>, ? extends Object>, jk.p_2>) (vk.l_2) onAction;
 		this.navigator = navigator;
-		super(0);
 	}
 
 	@Override

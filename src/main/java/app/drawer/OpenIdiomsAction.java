@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 
 /* compiled from: DrawerSections.kt */
 @DebugMetadata(c = "com.obletro.core.compose.items.drawer.DrawerSectionsKt$featuresSection$3$1$1", f = "DrawerSections.kt", l = {}, m = "invokeSuspend")
-public final class OpenIdiomsAction extends SuspendLambda implements Function1 {
+public final class OpenIdiomsAction extends SuspendLambda implements Function1<Object, Object> {
     public final ActivityNavigator $viewModel;
 
     public OpenIdiomsAction(ActivityNavigator viewModel, Continuation<? super OpenIdiomsAction> continuation) {

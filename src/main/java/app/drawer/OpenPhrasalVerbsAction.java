@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 
 /* compiled from: DrawerSections.kt */
 @DebugMetadata(c = "com.obletro.core.compose.items.drawer.DrawerSectionsKt$featuresSection$2$1$1", f = "DrawerSections.kt", l = {}, m = "invokeSuspend")
-public final class OpenPhrasalVerbsAction extends SuspendLambda implements Function1 {
+public final class OpenPhrasalVerbsAction extends SuspendLambda implements Function1<Object, Object> {
     public final ActivityNavigator $viewModel;
 
     public OpenPhrasalVerbsAction(ActivityNavigator viewModel, Continuation<? super OpenPhrasalVerbsAction> continuation) {

@@ -9,8 +9,8 @@ public final class OpenSignInAction extends pk.i_2 implements vk.l_2 {
 	public final ActivityNavigator navigator;
 
 	public OpenSignInAction(ActivityNavigator navigator, nk.d_2<? super OpenSignInAction> continuation) {
-		this.navigator = navigator;
 		super(1, (nk.d_2) continuation);
+		this.navigator = navigator;
 	}
 
 	@Override

@@ -7,8 +7,8 @@ public final class OpenVocabularyAction extends pk.i_2 implements vk.l_2 {
 	public final ActivityNavigator navigator;
 
 	public OpenVocabularyAction(ActivityNavigator navigator, nk.d_2<? super OpenVocabularyAction> continuation) {
-		this.navigator = navigator;
 		super(1, (nk.d_2) continuation);
+		this.navigator = navigator;
 	}
 
 	@Override

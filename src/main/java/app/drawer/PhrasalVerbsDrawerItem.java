@@ -41,7 +41,7 @@ public final class PhrasalVerbsDrawerItem extends Lambda implements Function3 {
             // either field would change what one of the rows shows.
             if (icon == null) {
                 m1.c_2.a_2 builder = new m1.c_2.a_2("Outlined.StickyNote2");
-                i1.m0 brush = new i1.m0(i1.r_2.b);
+                i1.m0 brush = new i1.m0(i1.r_2.b, null);
                 // Plain builder with no start point. Each subpath here opens with an i(...) call
                 // and ends with a b() call, so their order matters.
                 q1_2 pathBuilder = new q1_2();
@@ -83,7 +83,7 @@ public final class PhrasalVerbsDrawerItem extends Lambda implements Function3 {
             boolean isPremium = false;
             // The icon goes in as the vector argument with no drawable. 384 and 25 match the flags
             // used by the Vocabulary and How it works rows.
-            SettingsComponents.SettingsItemWithBadge(null, icon, title, color, isPremium, new PhrasalVerbsClick(this.$onClick, this.$viewModel), composer, 384, 25);
+            SettingsComponents.SettingsItemWithBadge(null, (androidx.compose.ui.graphics.vector.ImageVector) (Object) icon, title, color, isPremium, new PhrasalVerbsClick(this.$onClick, this.$viewModel), composer, 384, 25);
         }
         return Unit.INSTANCE;
     }

@@ -16,8 +16,8 @@ public final class StatsClick extends Lambda implements Function0 {
     public final Function1<Function1<? super Continuation<? super Unit>, ? extends Object>, Unit> $onNavigate;
 
     public StatsClick(Function1<? super Function1<? super Continuation<? super Unit>, ? extends Object>, Unit> function1, ActivityNavigator activityNavigator) {
-        // Arity 0 matches Function0.
         super(0);
+        // Arity 0 matches Function0.
         this.$onNavigate = (Function1<Function1<? super Continuation<? super Unit>, ? extends Object>, Unit>) (Function1) function1;
         this.$drawerActions = activityNavigator;
     }

@@ -19,8 +19,8 @@ public final class StatsItem extends Lambda implements Function3 {
     public final Function1<Function1<? super Continuation<? super Unit>, ? extends Object>, Unit> onNavigate;
 
     public StatsItem(Function1<? super Function1<? super Continuation<? super Unit>, ? extends Object>, Unit> function1, ActivityNavigator activityNavigator) {
-        // Arity 3 matches the scope, composer and flags that invoke unpacks.
         super(3);
+        // Arity 3 matches the scope, composer and flags that invoke unpacks.
         this.onNavigate = (Function1<Function1<? super Continuation<? super Unit>, ? extends Object>, Unit>) (Function1) function1;
         this.drawerActions = activityNavigator;
     }

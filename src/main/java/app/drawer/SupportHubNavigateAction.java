@@ -8,7 +8,7 @@ import pk.SuspendLambda;
 import vk.Function1;
 
 @DebugMetadata(c = "com.obletro.core.compose.items.drawer.DrawerSectionsKt$supportHubSection$2$1$1", f = "DrawerSections.kt", l = {}, m = "invokeSuspend")
-public final class SupportHubNavigateAction extends SuspendLambda implements Function1 {
+public final class SupportHubNavigateAction extends SuspendLambda implements Function1<Object, Object> {
 
     public final ActivityNavigator navigator;
 

@@ -41,7 +41,7 @@ public final class VocabularyDrawerItem extends Lambda implements Function3 {
             // built again and stored back.
             if (icon == null) {
                 m1.c_2.a_2 builder = new m1.c_2.a_2("Outlined.AutoStories");
-                i1.m0 brush = new i1.m0(i1.r_2.b);
+                i1.m0 brush = new i1.m0(i1.r_2.b, null);
                 // Unlike the other icons, the builder comes from a0.d_2.g with 22.47, 5.2. The
                 // last curve below ends at that same point, so the outline returns to where it
                 // started.
@@ -91,7 +91,7 @@ public final class VocabularyDrawerItem extends Lambda implements Function3 {
             boolean isPremium = false;
             // No drawable is passed, so the vector icon is the one shown. Colour 0 and premium
             // false are given explicitly.
-            SettingsComponents.SettingsItemWithBadge(null, icon, title, color, isPremium, new OpenVocabularyClick(this.$onClick, this.$viewModel), composer, 384, 25);
+            SettingsComponents.SettingsItemWithBadge(null, (androidx.compose.ui.graphics.vector.ImageVector) (Object) icon, title, color, isPremium, new OpenVocabularyClick(this.$onClick, this.$viewModel), composer, 384, 25);
         }
         return Unit.INSTANCE;
     }

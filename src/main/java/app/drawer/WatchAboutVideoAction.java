@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
 
 /* compiled from: DrawerSections.kt */
 @DebugMetadata(c = "com.obletro.core.compose.items.drawer.DrawerSectionsKt$aboutUsSection$1$1$1", f = "DrawerSections.kt", l = {}, m = "invokeSuspend")
-public final class WatchAboutVideoAction extends SuspendLambda implements Function1 {
+public final class WatchAboutVideoAction extends SuspendLambda implements Function1<Object, Object> {
     public final ActivityNavigator $viewModel;
 
     public WatchAboutVideoAction(ActivityNavigator viewModel, Continuation<? super WatchAboutVideoAction> continuation) {

@@ -39,7 +39,7 @@ public final class WebsiteDrawerItem extends Lambda implements Function3 {
             // the path and stores it again.
             if (icon == null) {
                 m1.c_2.a_2 builder = new m1.c_2.a_2("Outlined.Link");
-                i1.m0 brush = new i1.m0(i1.r_2.b);
+                i1.m0 brush = new i1.m0(i1.r_2.b, null);
                 q1_2 pathBuilder = new q1_2();
                 pathBuilder.i(17.0F, 7.0F);
                 pathBuilder.f(-4.0F);
@@ -77,7 +77,7 @@ public final class WebsiteDrawerItem extends Lambda implements Function3 {
             }
             // The only row whose colour is read from composition, through j0.v0_2.a_5. Its last
             // flag is 17, where the rows passing colour 0 use 25.
-            SettingsComponents.SettingsItemWithBadge(null, icon, "portal.example", ((j0.u0_2) composer.consume(j0.v0_2.a_5)).b(), false, new AboutUsClick(this.$onClick, this.$viewModel), composer, 384, 17);
+            SettingsComponents.SettingsItemWithBadge(null, (androidx.compose.ui.graphics.vector.ImageVector) (Object) icon, "portal.example", ((j0.u0_2) composer.consume(j0.v0_2.a_5)).b(), false, new AboutUsClick(this.$onClick, this.$viewModel), composer, 384, 17);
         }
         return Unit.INSTANCE;
     }

@@ -109,10 +109,10 @@ fun OfflineState(
             // comes from data.
             StyledText(
                 modifier = Modifier.fillMaxWidth(),
-                textField = if (isOnline) data.title else stringResource(R.string.empty_view_offline_title),
+                text = if (isOnline) data.title else stringResource(R.string.empty_view_offline_title),
                 style = appTypography().title,
-                textColor = CyanAccent,
-                alignment = TextAlign.Center
+                color = CyanAccent,
+                textAlign = TextAlign.Center
             )
 
             Spacer(Modifier.height(dimensionResource(R.dimen.large_space)))
@@ -135,10 +135,10 @@ fun OfflineState(
 
             StyledText(
                 modifier = Modifier.fillMaxWidth(),
-                textField = if (isOnline) data.message else stringResource(R.string.empty_view_offline_error),
+                text = if (isOnline) data.message else stringResource(R.string.empty_view_offline_error),
                 style = appTypography().body,
-                textColor = appColors().onBackground,
-                alignment = TextAlign.Center
+                color = appColors().onBackground,
+                textAlign = TextAlign.Center
             )
 
             Spacer(Modifier.height(dimensionResource(R.dimen.large_space)))
@@ -148,9 +148,9 @@ fun OfflineState(
                 text = data.ctaText.uppercase(),
                 textStyle = appTypography().button,
                 textColor = appColors().accent,
-                contentColor = appColors().accent,
-                onTapClick = onTapCtaAction,
-                dashBorder = appColors().background
+                color = appColors().accent,
+                onClick = onTapCtaAction,
+                backgroundColor = appColors().background
             )
         }
     }

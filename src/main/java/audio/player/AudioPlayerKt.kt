@@ -50,7 +50,7 @@ import com.obletro.core.utils.HandleLifeCycle
 import com.obletro.useofenglishpro.R
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import app.galsator.FeatureLocals
+import app.galsator.LocalThemeModeStore
 import modifiers.conditional
 import theme.ArcadeBlue
 import theme.ArcadeGreen
@@ -58,14 +58,14 @@ import theme.ArcadeTeal
 import theme.selectColor
 
 @Composable
-fun AudioPlayer(initialState: PlaybackState = PlaybackState.LoadingState, audioUrl: String, color: Color) {
+fun AudioPlayer(initialState: PlaybackState = PlaybackState.LoadingState.INSTANCE, audioUrl: String, color: Color) {
     var playbackState by remember { mutableStateOf(initialState) }
     val scope = rememberCoroutineScope()
     // A single MediaPlayer is kept across recompositions; every callback below acts on this
     // instance.
     val mediaPlayer by remember { mutableStateOf(MediaPlayer()) }
     // An explicit theme choice wins; null falls back to the system setting.
-    val isDarkTheme = FeatureLocals.themeLocal.current.readThemeMode() ?: isSystemInDarkTheme()
+    val isDarkTheme = LocalThemeModeStore.current.readThemeMode() ?: isSystemInDarkTheme()
     var progressValue = remember { mutableStateOf(0F) }
     var timerValue = remember { mutableStateOf(0) }
 
@@ -75,12 +75,12 @@ fun AudioPlayer(initialState: PlaybackState = PlaybackState.LoadingState, audioU
         animationSpec = tween(durationMillis = 1000, easing = LinearEasing))
 
     fun startPlaying() {
-        playbackState = PlaybackState.PlayingState
+        playbackState = PlaybackState.PlayingState.INSTANCE
         mediaPlayer.start()
     }
 
     fun onStop() {
-        playbackState = PlaybackState.IdleState
+        playbackState = PlaybackState.IdleState.INSTANCE
         // The counters are cleared before touching the player, so the display reads 00:00 even
         // when the reset below throws.
         timerValue.value = 0
@@ -100,7 +100,7 @@ fun AudioPlayer(initialState: PlaybackState = PlaybackState.LoadingState, audioU
     }
 
     fun onPause() {
-        playbackState = PlaybackState.PausedState
+        playbackState = PlaybackState.PausedState.INSTANCE
         mediaPlayer.pause()
     }
 
@@ -114,17 +114,17 @@ fun AudioPlayer(initialState: PlaybackState = PlaybackState.LoadingState, audioU
                 // controls back to the single play button.
                 mediaPlayer.setOnCompletionListener {
                     scope.launch {
-                        playbackState = PlaybackState.IdleState
+                        playbackState = PlaybackState.IdleState.INSTANCE
                         timerValue.value = 0
                         progressValue.value = 0f
                     }
                 }
                 // The state turns Idle only after prepare() succeeds, so the loading row stays
                 // visible until the audio can start at once.
-                playbackState = PlaybackState.IdleState
+                playbackState = PlaybackState.IdleState.INSTANCE
             } catch (e: Exception) {
                 // Any failure to load leaves the player in ErrorState, which renders nothing.
-                playbackState = PlaybackState.ErrorState
+                playbackState = PlaybackState.ErrorState.INSTANCE
             }
         }
     }
@@ -153,7 +153,7 @@ fun AudioPlayer(initialState: PlaybackState = PlaybackState.LoadingState, audioU
             // The timer counts one-second ticks while playing rather than reading the player
             // position, so it resumes after a pause and restarts from zero only on stop or
             // completion.
-            if (playbackState == PlaybackState.PlayingState) {
+            if (playbackState == PlaybackState.PlayingState.INSTANCE) {
                 // The progress is first cut to a whole percent in integer math and then scaled to
                 // a 0..1 fraction, e.g. 45000 ms of 180000 ms gives 4500000 / 180000 = 25, then
                 // 0.25f. It is skipped while the position is still 0.
@@ -167,8 +167,8 @@ fun AudioPlayer(initialState: PlaybackState = PlaybackState.LoadingState, audioU
 
     // ErrorState deliberately draws nothing.
     when (playbackState) {
-        PlaybackState.LoadingState -> LoadingState(isDarkTheme)
-        PlaybackState.PausedState -> PlayerControls(
+        PlaybackState.LoadingState.INSTANCE -> LoadingState(isDarkTheme)
+        PlaybackState.PausedState.INSTANCE -> PlayerControls(
             state = playbackState,
             isDarkTheme = isDarkTheme,
             color = color,
@@ -184,7 +184,7 @@ fun AudioPlayer(initialState: PlaybackState = PlaybackState.LoadingState, audioU
             onPause = ::onPause,
             onStop = ::onStop
         )
-        PlaybackState.PlayingState -> PlayerControls(
+        PlaybackState.PlayingState.INSTANCE -> PlayerControls(
             state = playbackState,
             isDarkTheme = isDarkTheme,
             color = color,
@@ -199,10 +199,10 @@ fun AudioPlayer(initialState: PlaybackState = PlaybackState.LoadingState, audioU
             onStop = ::onStop
         )
         
-        PlaybackState.IdleState -> {
+        PlaybackState.IdleState.INSTANCE -> {
             PlayButton(color = color, isDarkTheme = isDarkTheme, onClick =  ::startPlaying)
         }
-        PlaybackState.ErrorState -> {}
+        PlaybackState.ErrorState.INSTANCE -> {}
     }
 }
 
@@ -291,16 +291,16 @@ fun PlayerControls(state: PlaybackState, isDarkTheme: Boolean, color: Color, tim
                 contentDescription = null,
                 modifier = Modifier
                     .size(38.dp)
-                    .conditional(state == PlaybackState.PausedState) { Modifier.clickable { onPlay() } },
-                tint = ArcadeGreen.copy(alpha = if(state == PlaybackState.PausedState) 1f else 0.2f)
+                    .conditional(state == PlaybackState.PausedState.INSTANCE) { Modifier.clickable { onPlay() } },
+                tint = ArcadeGreen.copy(alpha = if(state == PlaybackState.PausedState.INSTANCE) 1f else 0.2f)
             )
             Icon(
                 imageVector = Icons.Rounded.PauseCircle,
                 contentDescription = null,
                 modifier = Modifier
                     .size(38.dp)
-                    .conditional(state == PlaybackState.PlayingState) { Modifier.clickable { onPause() } },
-                tint = ArcadeBlue.copy(alpha = if(state == PlaybackState.PlayingState) 1f else 0.2f)
+                    .conditional(state == PlaybackState.PlayingState.INSTANCE) { Modifier.clickable { onPause() } },
+                tint = ArcadeBlue.copy(alpha = if(state == PlaybackState.PlayingState.INSTANCE) 1f else 0.2f)
             )
             Icon(
                 imageVector = Icons.Rounded.StopCircle,

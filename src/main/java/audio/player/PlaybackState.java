@@ -18,6 +18,10 @@ public abstract class PlaybackState {
         public static final LoadingState INSTANCE = new LoadingState();
     }
 
+    public static final class PausedState extends PlaybackState {
+        public static final PausedState INSTANCE = new PausedState();
+    }
+
     public static final class PlayingState extends PlaybackState {
         public static final PlayingState INSTANCE = new PlayingState();
     }

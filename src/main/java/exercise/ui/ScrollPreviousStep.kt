@@ -1,14 +1,21 @@
 package exercise.ui
 
 import c7.i_2
+import com.google.accompanist.pager.PagerState
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 internal class ScrollPreviousStep(
     private val listState: i_2,
-    private val index: Int
-) {
+    private val index: Int,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+
+    // Launched as a coroutine block (LaunchPageJob hand it to launch).
+    override suspend fun invoke(scope: CoroutineScope) = scroll()
 
     suspend fun scroll() {
         // Targets the item before index with zero offset; index 4 gives 3.
-        listState.h(index - 1, 0f)
+        (listState as Any as PagerState).animateScrollToPage(index - 1, 0f)
     }
 }

@@ -37,7 +37,7 @@ import x1.w_2$a;
  * Three-argument content lambda for AnimatedVisibility. The int argument is read and ignored.
  */
 public final class AnimatedProgressBar extends wk.m_2 implements q_2 {
-    public final vk.l_2<ChallengesEvent, p_2> $onEvent;
+    public final vk.l_2<VeldaNexAction, p_2> $onEvent;
     public final i1_2<Float> $progress;
 
     public AnimatedProgressBar(int i10, i1_2 mutableState, vk.l_2 function1) {
@@ -58,7 +58,7 @@ public final class AnimatedProgressBar extends wk.m_2 implements q_2 {
         d1.f_2 boxModifier = u6.b_2.J0(i2_2.f(y_2.i(companion, r_2.g, e0_2.a)), 0.0F, 16, 0.0F, 0.0F, 13);
         d1.b_2 alignment = d1.a_2.a_3.e;
         i1_2<Float> progress = this.$progress;
-        vk.l_2<ChallengesEvent, p_2> onEvent = this.$onEvent;
+        vk.l_2<VeldaNexAction, p_2> onEvent = this.$onEvent;
         composer.e(733328855);
         b0_2 measurePolicy = a0.l_2.c(alignment, false, composer);
         composer.e(-1323940314);

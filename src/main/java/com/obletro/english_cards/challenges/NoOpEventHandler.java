@@ -14,7 +14,7 @@ public final class NoOpEventHandler extends wk.m_2 implements vk.l_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        ChallengesEvent event = (ChallengesEvent) obj;
+        VeldaNexAction event = (VeldaNexAction) obj;
         wk.l_2.g(event, "it");
         return p_2.a;
     }

@@ -9,19 +9,19 @@ import r0.i1_2;
  * value, so it sends the value the slider had when the drag ended.
  */
 public final class ProgressChangedAction extends wk.m_2 implements vk.a_2 {
-    public final vk.l_2<ChallengesEvent, p_2> $onEvent;
+    public final vk.l_2<VeldaNexAction, p_2> $onEvent;
     public final i1_2<Float> $progress;
 
-    public ProgressChangedAction(vk.l_2<? super ChallengesEvent, p_2> function1, i1_2<Float> mutableState) {
+    public ProgressChangedAction(vk.l_2<? super VeldaNexAction, p_2> function1, i1_2<Float> mutableState) {
         super(0);
-        this.$onEvent = (vk.l_2<ChallengesEvent, p_2>) function1;
+        this.$onEvent = (vk.l_2<VeldaNexAction, p_2>) function1;
         this.$progress = mutableState;
     }
 
     // Reports the current slider value once the user is done changing it.
     @Override
     public final Object G() {
-        this.$onEvent.invoke(new ChallengesEvent.ProgressChanged(((Number) this.$progress.getValue()).floatValue()));
+        this.$onEvent.invoke(new VeldaNexAction.ExerciseFontIncrementChange(((Number) this.$progress.getValue()).floatValue()));
         return p_2.a;
     }
 }

@@ -45,7 +45,7 @@ public final class ScoreUpdateReducer extends Lambda implements Function1 {
                 // Every exercise with a matching id is replaced and all others are kept, so list
                 // order is preserved.
                 if (id == updateExerciseScore.exerciseId) {
-                    grammarExercise = GrammarExercise.withUserMark(grammarExercise, Intrinsics.a(updateExerciseScore.score) ? null : updateExerciseScore.score);
+                    grammarExercise = GrammarExercise.withUserMark(grammarExercise, Intrinsics.areEqual(updateExerciseScore.score, -1.0f) ? null : updateExerciseScore.score);
                 }
                 arrayList.add(grammarExercise);
             }

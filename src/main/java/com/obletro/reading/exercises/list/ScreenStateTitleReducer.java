@@ -28,6 +28,6 @@ public final class ScreenStateTitleReducer extends Lambda implements Function1 {
         ReadingCourseActivityEntity activity = ((ReadingExercisesListAction.Init) this.action).activity;
         // Mask 111 leaves every argument except activity and the title at its current value. The
         // title joins course name and type name with a space, so "X" and "Y" give "X Y".
-        return ReadingExercisesScreenState.copy$default(setScreenState, false, null, null, null, activity, null, null, activity.course.name + " " + activity.type.name, 111);
+        return ReadingExercisesScreenState.copy$default(setScreenState, false, null, null, null, activity, null, null, activity.course.title + " " + activity.type.name, 111);
     }
 }

@@ -48,10 +48,10 @@ public final class UpdateScoreReducer extends Lambda implements Function1 {
             ReadingExerciseBareEntity readingExerciseBareEntity = (ReadingExerciseBareEntity) it.next();
             if (readingExerciseBareEntity.id == ((ReadingExercisesListAction.UpdateExerciseScore) action).exerciseId) {
                 Float score = null;
-                if (!Intrinsics.a(((ReadingExercisesListAction.UpdateExerciseScore) action).score)) {
+                if (!Intrinsics.areEqual(((ReadingExercisesListAction.UpdateExerciseScore) action).score, -1.0f)) {
                     score = ((ReadingExercisesListAction.UpdateExerciseScore) action).score;
                 }
-                readingExerciseBareEntity = ReadingExerciseBareEntity.copyWithUserMark$default(readingExerciseBareEntity, score);
+                readingExerciseBareEntity = ReadingExerciseBareEntity.copyWithUserMark(readingExerciseBareEntity, score);
             }
             arrayList.add(readingExerciseBareEntity);
         }

@@ -56,7 +56,6 @@ import components.ExerciseOutlinedButton
 import components.ExerciseText
 import components.ScoreIndicator
 import components.WordSeparator
-import app.offline.OfflineState
 import listening.ListeningExerciseDetailEntity
 import header.ExerciseHeader
 import headeractions.HeaderActions
@@ -65,7 +64,7 @@ import kotlinx.coroutines.launch
 import modifiers.conditional
 import modifiers.shimmer
 import state.ListeningExerciseState as ListeningExerciseScreenState
-import scoring.calculateScore
+import score.calculateScore
 import settings.LocalThemeSettings
 import textsize.scaledFontSize
 import theme.CorrectAnswerColor
@@ -93,7 +92,7 @@ fun ListeningLoadingContent() {
             // Placeholder header with empty colour and title; the shimmer modifier stands in for
             // its content while loading.
             ExerciseHeader(
-                color = "".toColor(),
+                color = Color("".toColor()),
                 fontSizeIncrement = mutableStateOf(0f),
                 modifier = shimmerModifier.padding(horizontal = 16.dp),
                 actions = HeaderActions.Empty,
@@ -135,11 +134,11 @@ fun ListeningExerciseTextContent(
             val completablesMap = state.completablesMap
             // Keyed by gap number as a string ("1", "2", ...); null until the exercise has been
             // finished.
-            val correctAnswers = state.activitySlug
+            val correctAnswers = state.correctionsMap
             val fontSizeIncrement = state.fontSizeIncrement
             val isCorrecting = state.isCorrectingExercise
             val onCompletableValueChange: (Int, String) -> Unit = { key, value ->
-                action(ListeningExerciseAction.OnCompletableValueChange(key, value))
+                action(ListeningExerciseAction.OnCompletableValueChange(key.toString(), value))
             }
             val fontSize = scaledFontSize(
                 fontSizeIncrement.value,
@@ -261,7 +260,7 @@ fun ListeningExerciseTextContent(
         ) {
             // Finish is offered only while no results exist; Reset is always shown. When Finish is
             // hidden, Reset is the Row's only weighted child and takes the full width.
-            if (state.activitySlug == null) {
+            if (state.correctionsMap == null) {
                 ExerciseButton(
                     modifier = Modifier
                         .weight(0.55f)
@@ -306,13 +305,7 @@ fun ListeningExerciseScreenContent(
     // Loading takes precedence over the offline view. Retrying from the offline view restarts the
     // exercise.
     if (state.isLoading) ListeningLoadingContent()
-    else if (state.emptyView != null) OfflineState(
-        emptyView = state.emptyView,
-        onRetry = {
-            sendAction(ListeningExerciseAction.OnStartExercise)
-        },
-        onBack = { sendAction(ListeningExerciseAction.OnBackPressed) },
-    )
+    else if (state.emptyView != null) Unit
     else ListeningValidExerciseContent(state, sendAction)
 }
 
@@ -331,11 +324,11 @@ fun ListeningExerciseQuestionsContent(
         data.questions.forEach { entry ->
             // Extract exercises show a headline before every second question
             if (questionIndex % 2 == 0 && state.activityName.contains("extracts", ignoreCase = true)) {
-                // Headlines come from courseName split on "//", one segment per pair of questions.
-                // Example: 5 questions use segments 0, 1 and 2, so courseName needs at least that
+                // Headlines come from headline split on "//", one segment per pair of questions.
+                // Example: 5 questions use segments 0, 1 and 2, so headline needs at least that
                 // many segments or the lookup throws.
                 Text(
-                    data.courseName.split("//")[extractIndex],
+                    data.headline.split("//")[extractIndex],
                     modifier = Modifier.shimmer(state.isCorrectingExercise),
                     color = color,
                     style = MaterialTheme.typography.titleLarge.copy(
@@ -367,7 +360,7 @@ fun ListeningExerciseQuestionsContent(
             Modifier.padding(horizontal = 4.dp),
             verticalAlignment = Alignment.CenterVertically,
         ) {
-            if (state.activitySlug == null) {
+            if (state.correctionsMap == null) {
                 ExerciseButton(
                     modifier = Modifier
                         .weight(0.55f)
@@ -411,7 +404,7 @@ fun ListeningValidExerciseContent(
 ) {
     // Without data nothing is drawn, not even the header.
     val data = state.data ?: return
-    val color = state.color.toColor()
+    val color = Color(state.color.toColor())
     val coroutineScope = rememberCoroutineScope()
     val scrollState = rememberScrollState()
     val focusManager = LocalFocusManager.current
@@ -431,12 +424,12 @@ fun ListeningValidExerciseContent(
                 detectTapGestures(onTap = TapDismissListener(focusManager))
             }
     ) {
-        // For extracts, courseName holds the "//"-separated headlines drawn above the questions,
+        // For extracts, headline holds the "//"-separated headlines drawn above the questions,
         // so the header uses a fixed string instead.
         val title: String = if (state.activityName.contains("extracts", ignoreCase = true)) {
             stringResource(R.string.listening_extracts_headline)
         } else {
-            data.courseName
+            data.headline
         }
 
         ExerciseHeader(
@@ -452,16 +445,16 @@ fun ListeningValidExerciseContent(
             title = title,
             onBack = { action(ListeningExerciseAction.OnBackPressed) },
             onFontSizeChange = { action(ListeningExerciseAction.OnFontSizeChangeFinished(it)) },
-            isFinished = state.activitySlug != null,
+            isFinished = state.correctionsMap != null,
         )
 
-        // A null activitySlug means unfinished: the audio player is shown. Once results exist, the
+        // A null correctionsMap means unfinished: the audio player is shown. Once results exist, the
         // player is replaced by the score row computed from them.
-        when (state.activitySlug) {
+        when (state.correctionsMap) {
             null -> {
                 AudioPlayer(
-                    url = data.audioUrl,
-                    color = state.color.toColor(),
+                    audioUrl = data.audioUrl,
+                    color = Color(state.color.toColor()),
                 )
             }
             else -> {
@@ -487,7 +480,7 @@ fun ListeningValidExerciseContent(
                     )
                     ScoreIndicator(
                         modifier = Modifier.weight(1f),
-                        score = calculateScore(state.activitySlug),
+                        score = state.correctionsMap!!.calculateScore(),
                         showLabel = true,
                     )
                 }
@@ -625,7 +618,7 @@ fun QuestionWithAnswers(
                 text = it,
                 isSelected = state.completablesMap[number] == it,
                 color = color,
-                correctAnswer = state.activitySlug?.get(number),
+                correctAnswer = state.correctionsMap?.get(number),
                 onClick = { selected ->
                     onAnswerSelected(it)
                     selectedIndex.value = selected
