@@ -148,6 +148,33 @@ public class Remap {
         if (sub.getSort() == Type.ARRAY || sup.getSort() == Type.ARRAY) return sub.equals(sup);
         return mapped.ancestry(sub.getInternalName()).stream().anyMatch(c -> c.name.equals(sup.getInternalName()));
     }
+    final Set<String> keptStatics = new HashSet<>();   // "stub.name(desc)" of static helpers with bodies
+
+    /**
+     * A mapped stub may also declare static methods with bodies and no @MapsTo: helpers for calls
+     * that R8 reshaped (merged defaults, outlined steps). They move to "<stub>$Kept", which stays in
+     * the build, and their callers are pointed at it.
+     */
+    void keepStubStatics(Path classesDir) throws IOException {
+        for (String stub : List.copyOf(typeMap.keySet())) {
+            ClassNode full = parse(bytes.get(stub), 0);
+            ClassNode kept = new ClassNode();
+            kept.visit(full.version, ACC_PUBLIC | ACC_FINAL | ACC_SUPER, stub + "$Kept", null, "java/lang/Object", null);
+            for (MethodNode m : full.methods) {
+                if ((m.access & ACC_STATIC) == 0 || m.name.startsWith("<") || m.instructions.size() == 0
+                        || mapsTo(m.invisibleAnnotations) != null) continue;
+                m.access = (m.access & ~(ACC_PRIVATE | ACC_PROTECTED)) | ACC_PUBLIC;
+                kept.methods.add(m);
+                keptStatics.add(stub + "." + m.name + m.desc);
+            }
+            if (kept.methods.isEmpty()) continue;
+            ClassWriter w = new ClassWriter(0);
+            kept.accept(w);
+            Path f = classesDir.resolve(kept.name + ".class");
+            dir.put(kept.name, parse(w.toByteArray(), DECLS)); files.put(kept.name, f); bytes.put(kept.name, w.toByteArray());
+        }
+    }
+
     boolean isStub(String name) { return typeMap.containsKey(name) || name.equals(ANNOTATION_CLASS); }
     static String mapsTo(List<AnnotationNode> annotations) {
         if (annotations != null) for (AnnotationNode a : annotations)
@@ -298,6 +325,7 @@ public class Remap {
             members.keySet().forEach(k -> memberNames.add(k.replaceAll("\\(.*", "")));
             memberMap.put(n.name, members);
         }
+        keepStubStatics(classesDir);
         Set<String> realTargets = new HashSet<>(typeMap.values());
         List<ClassNode> rewritten = new ArrayList<>();
         for (String name : dir.keySet().stream().filter(n -> !isStub(n)).sorted().toList()) {
@@ -311,7 +339,16 @@ public class Remap {
                     if (!(realTargets.contains(n) && n.indexOf('$') < 0)) super.visitInnerClass(n, outer, inner, acc);
                 }
             };
-            new ClassReader(bytes.get(name)).accept(new ClassRemapper(out, remapper), 0);
+            new ClassReader(bytes.get(name)).accept(new ClassRemapper(out, remapper) {
+                @Override protected MethodVisitor createMethodRemapper(MethodVisitor mv) {
+                    return new MethodRemapper(api, mv, remapper) {
+                        @Override public void visitMethodInsn(int op, String owner, String n, String d, boolean itf) {
+                            boolean kept = op == INVOKESTATIC && keptStatics.contains(owner + "." + n + d);
+                            super.visitMethodInsn(op, kept ? owner + "$Kept" : owner, n, d, kept ? false : itf);
+                        }
+                    };
+                }
+            }, 0);
             Files.write(files.get(name), w.toByteArray());
             rewritten.add(parse(w.toByteArray(), 0));
         }
