@@ -151,7 +151,7 @@ public class Remap {
     final Set<String> keptStatics = new HashSet<>();   // "stub.name(desc)" of static helpers with bodies
 
     /**
-     * A mapped stub may also declare static methods with bodies and no @MapsTo: helpers for calls
+     * A mapped stub may also declare static methods with bodies marked @r8.Kept: helpers for calls
      * that R8 reshaped (merged defaults, outlined steps). They move to "<stub>$Kept", which stays in
      * the build, and their callers are pointed at it.
      */
@@ -161,8 +161,8 @@ public class Remap {
             ClassNode kept = new ClassNode();
             kept.visit(full.version, ACC_PUBLIC | ACC_FINAL | ACC_SUPER, stub + "$Kept", null, "java/lang/Object", null);
             for (MethodNode m : full.methods) {
-                if ((m.access & ACC_STATIC) == 0 || m.name.startsWith("<") || m.instructions.size() == 0
-                        || mapsTo(m.invisibleAnnotations) != null) continue;
+                if ((m.access & ACC_STATIC) == 0 || m.instructions.size() == 0 || m.invisibleAnnotations == null
+                        || m.invisibleAnnotations.stream().noneMatch(a -> a.desc.equals("Lr8/Kept;"))) continue;
                 m.access = (m.access & ~(ACC_PRIVATE | ACC_PROTECTED)) | ACC_PUBLIC;
                 kept.methods.add(m);
                 keptStatics.add(stub + "." + m.name + m.desc);
@@ -353,7 +353,7 @@ public class Remap {
             rewritten.add(parse(w.toByteArray(), 0));
         }
         int deleted = 0;
-        for (String name : dir.keySet()) if (isStub(name)) {
+        for (String name : dir.keySet()) if (isStub(name) || name.equals("r8/Kept")) {
             Path f = files.get(name);
             Files.delete(f);
             deleted++;

@@ -6,6 +6,14 @@ public final class r0_2 {
     private r0_2() {
     }
 
+    /** rememberLauncherForActivityResult(StartActivityForResult(), onResult). */
+    @SuppressWarnings("unchecked")
+    public static d.k y(Object onResult, androidx.compose.runtime.Composer composer) {
+        return (d.k) (Object) androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(
+                new androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult(),
+                (kotlin.jvm.functions.Function1) onResult, composer, 0);
+    }
+
     /** Char.titlecaseChar() */
     public static char S(char c) {
         return Character.toTitleCase(c);
@@ -22,4 +30,15 @@ public final class r0_2 {
 
     /** R8 merged material-icons' cached Outlined.ShowChart vector here (the real field is private); null until built. */
     public static m1.c_2 G;
+
+    /** rememberScrollState(0). */
+    public static w.g3_2 P(androidx.compose.runtime.Composer composer) {
+        return (w.g3_2) (Object) androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1);
+    }
+
+    /** Modifier.verticalScroll(state): enabled, default fling, not reversed. */
+    public static d1.f_2 X(androidx.compose.ui.Modifier modifier, w.g3_2 state) {
+        return (d1.f_2) (Object) androidx.compose.foundation.ScrollKt.verticalScroll(modifier,
+                (androidx.compose.foundation.ScrollState) (Object) state, true, null, false);
+    }
 }

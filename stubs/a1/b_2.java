@@ -5,6 +5,12 @@ public final class b_2 {
     private b_2() {
     }
 
-    /** R8 merged material-icons' cached Outlined.LibraryBooks vector here (the real field is private); null until built. */
+    /** Icons.AutoMirrored.Filled.KeyboardArrowRight (R8 merged the icon's getter here). */
+    public static m1.c_2 r() {
+        return (m1.c_2) (Object) androidx.compose.material.icons.automirrored.filled.KeyboardArrowRightKt
+                .getKeyboardArrowRight(androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE);
+    }
+
+    /** R8 merged material-icons' cached Outlined.CollectionsBookmark vector here (the real field is private); null until built. */
     public static m1.c_2 L;
 }

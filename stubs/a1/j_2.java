@@ -19,6 +19,6 @@ public final class j_2 {
         return (j0.Typography) (Object) MaterialTheme.INSTANCE.getTypography(composer, 0);
     }
 
-    /** R8 merged material-icons' cached Outlined.Campaign vector here (the real field is private); null until built. */
+    /** R8 merged material-icons' cached Outlined.VolumeDown vector here (the real field is private); null until built. */
     public static m1.c_2 G;
 }

@@ -97,4 +97,9 @@ public final class b0_2 {
         return (m1.c_2) (Object) androidx.compose.material.icons.rounded.KeyboardArrowRightKt.getKeyboardArrowRight(
                 androidx.compose.material.icons.Icons.Rounded.INSTANCE);
     }
+
+    /** Icons.Outlined.BarChart (material-icons-extended). */
+    public static androidx.compose.ui.graphics.vector.ImageVector B() {
+        return androidx.compose.material.icons.outlined.BarChartKt.getBarChart(androidx.compose.material.icons.Icons.Outlined.INSTANCE);
+    }
 }

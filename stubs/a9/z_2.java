@@ -20,4 +20,9 @@ public final class z_2 {
 
     /** R8 merged material-icons' cached Outlined.Psychology vector here (the real field is private); null until built. */
     public static m1.ImageVector c0;
+
+    /** Icons.Rounded.Login (material-icons-extended). */
+    public static m1.c_2 A() {
+        return (m1.c_2) (Object) androidx.compose.material.icons.rounded.LoginKt.getLogin(androidx.compose.material.icons.Icons.Rounded.INSTANCE);
+    }
 }

@@ -38,6 +38,7 @@ import androidx.compose.runtime.SkippableUpdater
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.shadow
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
@@ -298,3 +299,17 @@ fun copyTextStyle(style: TextStyle, fontSize: Long, fontWeight: FontWeight?, let
 
 /** A new MutableInteractionSource. */
 fun newInteractionSource(): MutableInteractionSource = MutableInteractionSource()
+
+/** The height of the laid-out coordinates in dp under the density (size.height.toDp()). */
+fun heightInDp(density: androidx.compose.ui.unit.Density, coordinates: androidx.compose.ui.layout.LayoutCoordinates): Float =
+    with(density) { coordinates.size.height.toDp().value }
+
+/** modifier.shadow(elevation.dp, shape, clip = elevation > 0, ambientColor = color), spot colour at its default. */
+fun shadow(modifier: Modifier, elevation: Float, shape: androidx.compose.ui.graphics.Shape, color: Long): Modifier =
+    modifier.shadow(
+        elevation.dp,
+        shape,
+        clip = elevation > 0f,
+        ambientColor = androidx.compose.ui.graphics.Color(color.toULong()),
+    )
+

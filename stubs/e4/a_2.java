@@ -11,7 +11,8 @@ public final class a_2 {
     }
 
     /** LocalViewModelStoreOwner.current, or null when the composition provides none. */
-    public static ViewModelStoreOwner a(Composer composer) {
-        return LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
+    public static androidx.lifecycle.w0_2 a(Composer composer) {
+        // w0_2 is the files' name of ViewModelStoreOwner; the build turns this cast into one to it.
+        return (androidx.lifecycle.w0_2) LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
     }
 }

@@ -18,8 +18,9 @@ public final class CommonHelpers {
     }
 
     /** composableLambdaInstance(key, tracked, block): the block as a composable lambda. */
-    public static ComposableLambda composableLambda(int key, Object block, boolean tracked) {
-        return ComposableLambdaKt.composableLambdaInstance(key, tracked, block);
+    @SuppressWarnings("unchecked")
+    public static <T> T composableLambda(int key, Object block, boolean tracked) {
+        return (T) ComposableLambdaKt.composableLambdaInstance(key, tracked, block);
     }
 
     /** isSystemInDarkTheme(). */

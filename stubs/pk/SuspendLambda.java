@@ -13,5 +13,9 @@ public abstract class SuspendLambda implements nk.Continuation<Object> {
         throw new UnsupportedOperationException();
     }
 
+    public nk.Continuation<jk.Unit> create(nk.Continuation<?> completion) {
+        throw new UnsupportedOperationException();
+    }
+
     public abstract Object invokeSuspend(Object result);
 }

@@ -12,6 +12,10 @@ public abstract class i_2 implements nk.d_2<Object> {
     public i_2(int arity, nk.d_2<?> completion) {
     }
 
+    public nk.d_2<jk.p_2> create(nk.d_2<?> completion) {
+        throw new UnsupportedOperationException();
+    }
+
     public nk.d_2<jk.p_2> create(Object value, nk.d_2<?> completion) {
         throw new UnsupportedOperationException();
     }

@@ -18,6 +18,10 @@ public interface Composer extends androidx.compose.runtime.Composer {
         @MapsTo("getEmpty()")
         public Object a;
 
+        /** The same marker under its own name, as some files read it. */
+        @MapsTo("getEmpty()")
+        public Object Empty;
+
         private Companion() {
         }
 

@@ -3,14 +3,11 @@ package r0;
 
 import r8.MapsTo;
 
-/** Readable name; a subclass of the real type so that it passes where a CompositionLocal is asked. */
+/** Readable name; a subclass of the real type (through t1_2, its R8 name) so that it passes where a CompositionLocal is asked. */
 @MapsTo("androidx.compose.runtime.ProvidableCompositionLocal")
-public abstract class ProvidableCompositionLocal<T> extends androidx.compose.runtime.ProvidableCompositionLocal<T> {
+public abstract class ProvidableCompositionLocal<T> extends t1_2<T> {
     ProvidableCompositionLocal() {
-        super(null);
     }
 
-    /** provides(value): the value this local takes inside a CompositionLocalProvider. */
-    @MapsTo("provides")
-    public native final u1_2 b(Object value);
+    // provides(value) is b(Object), declared on t1_2 (the R8 name).
 }

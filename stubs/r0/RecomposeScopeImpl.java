@@ -9,4 +9,11 @@ import r8.MapsTo;
 @MapsTo("androidx.compose.runtime.RecomposeScopeImpl")
 public abstract class RecomposeScopeImpl implements androidx.compose.runtime.ScopeUpdateScope {
     public Function2 block;
+
+    /**
+     * Sets block (the field is private: the files call this instead of writing it). Raw, as the
+     * field is, so restart lambdas typed on the stub Composer pass; the same method after erasure.
+     */
+    @Override
+    public abstract void updateScope(Function2 block);
 }

@@ -18,8 +18,8 @@ public abstract class i_2 extends ComposerImpl implements h_2 {
     @MapsTo("getInserting()")
     public boolean L;
 
-    /** The private field nodeExpected; no accessor (createNode and useNode already clear it). */
-    @MapsTo("nodeExpected")
+    /** The private field reusing; R8 wrote x = false for disableReusing() (t), which the files call instead. */
+    @MapsTo("reusing")
     public boolean x;
 
     /** end(boolean) is private: T(false) is endReplaceableGroup (F), T(true) endNode (G). */

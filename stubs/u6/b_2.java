@@ -126,8 +126,9 @@ public final class b_2 {
 
     /** mapOf(pair). */
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static Map s0(Pair pair) {
-        return MapsKt.mapOf(pair);
+    public static Map s0(Object pair) {
+        // Object, so that callers may hand in kotlin.Pair or its stub name jk.Pair.
+        return MapsKt.mapOf((Pair) pair);
     }
 
     /** reader.readText(). */
@@ -138,6 +139,12 @@ public final class b_2 {
     /** The grammar section icon (placeholder art: a material core icon). */
     public static androidx.compose.ui.graphics.vector.ImageVector c0() {
         return composecalls.StartCalls.sectionIcon("grammar");
+    }
+
+    /** stateFlow.collectAsState(): the flow's current value first, the empty context. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static x2_2 A(kotlinx.coroutines.flow.StateFlow flow, Composer composer) {
+        return (x2_2) SnapshotStateKt.collectAsState(flow, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer, 0, 0);
     }
 
     /** flow.collectAsState(initial, context); bit 2 of defaults means the empty context. */

@@ -45,4 +45,9 @@ public final class k {
     public static int N(java.util.List<?> list) {
         return list.size() - 1;
     }
+
+    /** Whether the value is missing (null). */
+    public static boolean V(Object value) {
+        return value == null;
+    }
 }

@@ -22,6 +22,6 @@ public final class ClearActivitiesScreenLambda extends Lambda implements Functio
         Intrinsics.checkNotNullParameter((ActivitiesScreenState) activitiesScreenState, "$this$setScreenState");
         // Mask 2039 clears only bit 8, so userActivityQuantities becomes null. activities and
         // every other field are kept.
-        return ActivitiesScreenState.copy$default((ActivitiesScreenState) this.$owner.screenState().getValue(), false, null, null, null, null, false, 2039);
+        return ActivitiesScreenState.copy$default((ActivitiesScreenState) this.$owner.getScreenState().getValue(), false, null, null, null, null, false, 2039);
     }
 }

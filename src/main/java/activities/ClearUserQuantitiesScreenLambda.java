@@ -22,6 +22,6 @@ public final class ClearUserQuantitiesScreenLambda extends Lambda implements Fun
         Intrinsics.checkNotNullParameter((ActivitiesScreenState) activitiesScreenState, "$this$setScreenState");
         // Mask 2039 replaces only userActivityQuantities, with null. Loading flag, activities and
         // strings stay as they were.
-        return ActivitiesScreenState.copy$default((ActivitiesScreenState) this.$owner.screenState().getValue(), false, null, null, null, null, false, 2039);
+        return ActivitiesScreenState.copy$default((ActivitiesScreenState) this.$owner.getScreenState().getValue(), false, null, null, null, null, false, 2039);
     }
 }

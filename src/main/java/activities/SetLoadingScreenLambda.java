@@ -22,6 +22,6 @@ public final class SetLoadingScreenLambda extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter((ActivitiesScreenState) activitiesScreenState, "$this$setScreenState");
         // Mask 2028 clears bits 1, 2 and 16. This sets isLoading true and nulls activities and
         // emptyView, while quantities and strings are kept.
-        return ActivitiesScreenState.copy$default((ActivitiesScreenState) this.$owner.screenState().getValue(), true, null, null, null, null, false, 2028);
+        return ActivitiesScreenState.copy$default((ActivitiesScreenState) this.$owner.getScreenState().getValue(), true, null, null, null, null, false, 2028);
     }
 }

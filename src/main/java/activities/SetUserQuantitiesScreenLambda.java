@@ -26,6 +26,6 @@ public final class SetUserQuantitiesScreenLambda extends Lambda implements Funct
         Intrinsics.checkNotNullParameter((ActivitiesScreenState) activitiesScreenState, "$this$setScreenState");
         // Mask 2039 is every bit except 8, so only userActivityQuantities is replaced. The copy
         // starts from the view model's current state, not from the argument.
-        return ActivitiesScreenState.copy$default((ActivitiesScreenState) this.$owner.screenState().getValue(), false, null, null, this.$userActivityQuantities, null, false, 2039);
+        return ActivitiesScreenState.copy$default((ActivitiesScreenState) this.$owner.getScreenState().getValue(), false, null, null, this.$userActivityQuantities, null, false, 2039);
     }
 }

@@ -23,6 +23,6 @@ public final class ToggleBubbleInfoLambda extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter(activitiesScreenState2, "$this$setScreenState");
         // Mask 1535 is every bit except 512, so only displayBubbleInfo changes. The flipped value
         // is read from the view model's current state, not from the argument.
-        return ActivitiesScreenState.copy$default(activitiesScreenState2, false, null, null, null, null, !((ActivitiesScreenState) this.$owner.screenState().getValue()).displayBubbleInfo, 1535);
+        return ActivitiesScreenState.copy$default(activitiesScreenState2, false, null, null, null, null, !((ActivitiesScreenState) this.$owner.getScreenState().getValue()).displayBubbleInfo, 1535);
     }
 }

@@ -9,7 +9,7 @@ import com.obletro.fluency_texts.screens.detail.VeldeRixDetailActivity;
 
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
-import fk.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 public abstract class VeldeRixDetailHiltActivity<VM extends BaseViewModel<?,?,?>> extends BaseActivity<VM> implements GeneratedComponentManager {
     /**

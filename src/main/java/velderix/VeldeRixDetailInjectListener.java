@@ -2,9 +2,9 @@ package velderix;
 
 import com.obletro.fluency_texts.screens.detail.VeldeRixDetailActivity;
 
-import e.OnContextAvailableListener;
+import e.b_2;
 
-public final class VeldeRixDetailInjectListener implements OnContextAvailableListener {
+public final class VeldeRixDetailInjectListener implements b_2 {
     public final VeldeRixDetailHiltActivity<?> owner;
 
     public VeldeRixDetailInjectListener(VeldeRixDetailActivity veldeRixDetailActivity) {

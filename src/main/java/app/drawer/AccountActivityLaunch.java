@@ -37,7 +37,7 @@ public final class AccountActivityLaunch extends SuspendLambda implements Functi
         CommonHelpers.throwOnFailure(o);
         ActivityNavigator navigator = this.intentNavigator;
         // The target is named by a string, so renaming that activity breaks this only at runtime.
-        navigator.launchWithTransition(ActivityNavigator.createIntent(navigator, "com.obletro.profile.account.AccountActivity"));
+        navigator.startIntent(ActivityNavigator.createIntent(navigator, "com.obletro.profile.account.AccountActivity"));
         Unit unit = Unit.INSTANCE;
         // Called after the launch so the transition applies to the activity just started.
         navigator.slideInFromBottom();

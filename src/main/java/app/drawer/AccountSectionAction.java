@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function1;
  * invokeSuspend call.
  */
 @DebugMetadata(c = "com.obletro.core.compose.items.drawer.DrawerSectionsKt$accountSection$2$1$1", f = "DrawerSections.kt", l = {}, m = "invokeSuspend")
-public final class AccountSectionAction extends SuspendLambda implements Function1<Object, Object> {
+public final class AccountSectionAction extends SuspendLambda implements Function1<Continuation<? super Unit>, Object> {
     public final ActivityNavigator $drawerActions;
 
     public AccountSectionAction(ActivityNavigator activityNavigator, Continuation<? super AccountSectionAction> continuation) {

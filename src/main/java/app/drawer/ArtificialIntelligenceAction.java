@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function1;
  * call.
  */
 @DebugMetadata(c = "com.obletro.core.compose.items.drawer.DrawerSectionsKt$artificialIntelligenceSection$1$1$1", f = "DrawerSections.kt", l = {}, m = "invokeSuspend")
-public final class ArtificialIntelligenceAction extends SuspendLambda implements Function1<Object, Object> {
+public final class ArtificialIntelligenceAction extends SuspendLambda implements Function1<Continuation<? super Unit>, Object> {
     public final ActivityNavigator $drawerActions;
 
     public ArtificialIntelligenceAction(ActivityNavigator activityNavigator, Continuation<? super ArtificialIntelligenceAction> continuation) {

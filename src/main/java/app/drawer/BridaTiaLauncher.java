@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function1;
  * in one invokeSuspend call.
  */
 @DebugMetadata(c = "com.obletro.core.compose.items.drawer.DrawerSectionsKt$featuresSection$5$1$1", f = "DrawerSections.kt", l = {}, m = "invokeSuspend")
-public final class BridaTiaLauncher extends SuspendLambda implements Function1<Object, Object> {
+public final class BridaTiaLauncher extends SuspendLambda implements Function1<Continuation<? super Unit>, Object> {
     public final ActivityNavigator $drawerActions;
 
     public BridaTiaLauncher(ActivityNavigator activityNavigator, Continuation<? super BridaTiaLauncher> continuation) {

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function1;
  * invokeSuspend call completes it.
  */
 @DebugMetadata(c = "com.obletro.core.compose.items.drawer.DrawerSectionsKt$featuresSection$6$1$1", f = "DrawerSections.kt", l = {}, m = "invokeSuspend")
-public final class BrimeVioLauncher extends SuspendLambda implements Function1<Object, Object> {
+public final class BrimeVioLauncher extends SuspendLambda implements Function1<Continuation<? super Unit>, Object> {
     public final ActivityNavigator $drawerActions;
 
     public BrimeVioLauncher(ActivityNavigator activityNavigator, Continuation<? super BrimeVioLauncher> continuation) {

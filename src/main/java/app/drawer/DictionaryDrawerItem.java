@@ -43,7 +43,7 @@ public final class DictionaryDrawerItem extends Lambda implements Function3 {
             int defaultFlags = 26;
             // A new click handler is created on every composition, carrying both $onClick and
             // $viewModel.
-            SettingsComponents.SettingsItemWithBadge(a9.y_2.K(R.drawable.ic_dictionary, composer), noIcon, dictionaryText, color, isPremium, new OpenDictionaryClick(this.$onClick, this.$viewModel), composer, changedFlags, defaultFlags);
+            SettingsComponents.SettingsItemWithBadge(a9.y_2.K(R.drawable.ic_dictionary, composer), (androidx.compose.ui.graphics.vector.ImageVector) (Object) noIcon, dictionaryText, color, isPremium, new OpenDictionaryClick((vk.l_2) this.$onClick, this.$viewModel), composer, changedFlags, defaultFlags);
         }
         return Unit.INSTANCE;
     }

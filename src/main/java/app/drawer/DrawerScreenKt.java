@@ -54,7 +54,7 @@ public final class DrawerScreenKt {
         Intrinsics.checkNotNullParameter(coroutineScope, "coroutineScope");
         ComposerImpl composerImpl = (ComposerImpl) composer.startRestartGroup(-669116399);
         ComposerCompanion.Key key = ComposerCompanion.key;
-        final ThemeModeStore themeModeStore = (ThemeModeStore) composerImpl.consume(FeatureLocals.themeLocal);
+        final ThemeModeStore themeModeStore = (ThemeModeStore) composerImpl.consume(FeatureLocals.storeReviewManagerLocal);
         final ActivityNavigator activityNavigator = (ActivityNavigator) composerImpl.consume(FeatureLocals.intentNavigatorLocal);
         ProvidableCompositionLocal<Density> localDensity = CompositionLocalsKt.getLocalDensity();
         final Density density = (Density) composerImpl.consume(localDensity);
@@ -85,7 +85,7 @@ public final class DrawerScreenKt {
         final MutableState<PaddingValues> mutableState2 = (MutableState<PaddingValues>) rememberedValue2;
 
         // Runs a drawer action as a coroutine in the given scope.
-        final class DrawerActionLauncher extends Lambda implements Function1 {
+        final class DrawerActionLauncher extends Lambda implements vk.Function1, vk.l_2 {
             public DrawerActionLauncher() {
                 super(1);
             }
@@ -96,7 +96,7 @@ public final class DrawerScreenKt {
                 // never suspends or waits for the action.
                 Function1 it = (Function1) o;
                 Intrinsics.checkNotNullParameter(it, "it");
-                Launcher.launch(coroutineScope, null, 0, new DrawerScreenKt$DrawerScreen$drawerActionLauncher$1$1(it, null), 3);
+                Launcher.launch(coroutineScope, null, 0, DrawerLaunches.block(new DrawerActionRunner(it)), 3);
                 return Unit.INSTANCE;
             }
         }
@@ -112,7 +112,7 @@ public final class DrawerScreenKt {
 
             @Override
             public final Object invoke() {
-                Launcher.launch(coroutineScope, null, 0, new DrawerScreenKt$DrawerScreen$1(themeModeStore, isSystemInDarkTheme, mutableState, null), 3);
+                Launcher.launch(coroutineScope, null, 0, DrawerLaunches.block(new DrawerStateSync(themeModeStore, isSystemInDarkTheme, mutableState)), 3);
                 return Unit.INSTANCE;
             }
         }
@@ -168,7 +168,7 @@ public final class DrawerScreenKt {
                     Intrinsics.checkNotNullParameter(it, "it");
                     // Only the bottom side comes from the switch height, e.g. 126 px at density
                     // 3.0 gives 42dp. Writing the state recomposes the list padding read below.
-                    mutableState2.setValue(CommonHelpers.paddingValues(0.0F, 0.0F, 0.0F, density.toDp(IntSize.getHeight(it.getSize())), 7));
+                    mutableState2.setValue(CommonHelpers.paddingValues(0.0F, 0.0F, 0.0F, composecalls.StartCalls.heightInDp(density, it), 7));
                     return Unit.INSTANCE;
                 }
             }
@@ -222,77 +222,77 @@ public final class DrawerScreenKt {
                 // The outer changed flags go to the header so it can skip when the user has not
                 // changed.
                 scope.stickyHeader(null, null, CommonHelpers.composableLambda(903026324, new StickyHeader(user, drawerAction, changed), true));
-                scope.item(null, null, DrawerHeaderComposables.afterUserHeader);
+                scope.item(null, null, (kotlin.jvm.functions.Function3) DrawerHeaderComposables.afterUserHeader);
                 ActivityNavigator aiNavigator = activityNavigator;
-                Function1 aiAction = drawerAction;
+                DrawerActionLauncher aiAction = drawerAction;
                 Intrinsics.checkNotNullParameter(aiNavigator, "localIntentNavigator");
                 Intrinsics.checkNotNullParameter(aiAction, "drawerAction");
-                DrawerSections.sectionTitle(scope, "Artificial Intelligence");
+                DrawerSections.sectionTitle((b0.r0_2) scope, "Artificial Intelligence");
                 scope.item(null, null, CommonHelpers.composableLambda(905690034, new AiExerciseGeneratorItem(aiAction, aiNavigator), true));
-                scope.item(null, null, DrawerSectionComposables.afterArtificialIntelligence);
+                scope.item(null, null, (kotlin.jvm.functions.Function3) DrawerIconLambdas.iconItemA);
                 ActivityNavigator languageNavigator = activityNavigator;
-                Function1 languageAction = drawerAction;
+                DrawerActionLauncher languageAction = drawerAction;
                 Intrinsics.checkNotNullParameter(languageNavigator, "localIntentNavigator");
                 Intrinsics.checkNotNullParameter(languageAction, "drawerAction");
-                DrawerSections.sectionTitle(scope, "Language Elements");
+                DrawerSections.sectionTitle((b0.r0_2) scope, "Language Elements");
                 scope.item(null, null, CommonHelpers.composableLambda(-1169329842, new VocabularyDrawerItem(languageAction, languageNavigator), true));
-                scope.item(null, null, DrawerSectionComposables.afterLanguageElementsFirst);
+                scope.item(null, null, (kotlin.jvm.functions.Function3) DrawerIconLambdas.iconItemB);
                 scope.item(null, null, CommonHelpers.composableLambda(-1501562234, new PhrasalVerbsDrawerItem(languageAction, languageNavigator), true));
-                scope.item(null, null, DrawerSectionComposables.afterLanguageElementsSecond);
+                scope.item(null, null, (kotlin.jvm.functions.Function3) DrawerIconLambdas.iconItemC);
                 scope.item(null, null, CommonHelpers.composableLambda(-1936067832, new IdiomsItem(languageAction, languageNavigator), true));
-                scope.item(null, null, DrawerSectionComposables.afterIdioms);
+                scope.item(null, null, (kotlin.jvm.functions.Function3) DrawerIconLambdas.iconItemD);
                 scope.item(null, null, CommonHelpers.composableLambda(1924393866, new CollocationsItem(languageAction, languageNavigator), true));
-                scope.item(null, null, DrawerSectionComposables.afterCollocations);
+                scope.item(null, null, (kotlin.jvm.functions.Function3) DrawerIconLambdas.iconItemE);
                 scope.item(null, null, CommonHelpers.composableLambda(1489888268, new BridaTiaItem(languageAction, languageNavigator), true));
-                scope.item(null, null, DrawerSectionComposables.afterLanguageElementsFifth);
+                scope.item(null, null, (kotlin.jvm.functions.Function3) DrawerIconLambdas.iconItemF);
                 scope.item(null, null, CommonHelpers.composableLambda(729578503, new BrimeVioItem(languageAction, languageNavigator), true));
-                scope.item(null, null, DrawerSectionComposables.afterLanguageElementsSixth);
+                scope.item(null, null, (kotlin.jvm.functions.Function3) DrawerIconLambdas.iconItemG);
                 ActivityNavigator challengeNavigator = activityNavigator;
-                Function1 challengeAction = drawerAction;
+                DrawerActionLauncher challengeAction = drawerAction;
                 Intrinsics.checkNotNullParameter(challengeNavigator, "localIntentNavigator");
                 Intrinsics.checkNotNullParameter(challengeAction, "drawerAction");
-                DrawerSections.sectionTitle(scope, "Challenge Yourself");
+                DrawerSections.sectionTitle((b0.r0_2) scope, "Challenge Yourself");
                 scope.item(null, null, CommonHelpers.composableLambda(-782102086, new ArcadeChallengeItem(challengeAction, challengeNavigator), true));
-                scope.item(null, null, DrawerSectionComposables.afterChallengeFirst);
+                scope.item(null, null, (kotlin.jvm.functions.Function3) DrawerIconLambdas.iconItemH);
                 scope.item(null, null, CommonHelpers.composableLambda(1803595650, new LevelTestItem(challengeAction, challengeNavigator), true));
-                scope.item(null, null, DrawerSectionComposables.afterChallengeSecond);
+                scope.item(null, null, (kotlin.jvm.functions.Function3) DrawerIconLambdas.iconItemI);
                 ActivityNavigator utilitiesNavigator = activityNavigator;
-                Function1 utilitiesAction = drawerAction;
+                DrawerActionLauncher utilitiesAction = drawerAction;
                 Intrinsics.checkNotNullParameter(utilitiesNavigator, "localIntentNavigator");
                 Intrinsics.checkNotNullParameter(utilitiesAction, "drawerAction");
-                DrawerSections.sectionTitle(scope, "Utilities");
+                DrawerSections.sectionTitle((b0.r0_2) scope, "Utilities");
                 scope.item(null, null, CommonHelpers.composableLambda(249370035, new DictionaryDrawerItem(utilitiesAction, utilitiesNavigator), true));
-                scope.item(null, null, DrawerSectionComposables.afterUtilities);
+                scope.item(null, null, (kotlin.jvm.functions.Function3) DrawerIconLambdas.iconItemJ);
                 ActivityNavigator accountNavigator = activityNavigator;
-                Function1 accountAction = drawerAction;
+                DrawerActionLauncher accountAction = drawerAction;
                 Intrinsics.checkNotNullParameter(accountNavigator, "localIntentNavigator");
                 Intrinsics.checkNotNullParameter(accountAction, "drawerAction");
-                DrawerSections.sectionTitle(scope, "Account corner");
+                DrawerSections.sectionTitle((b0.r0_2) scope, "Account corner");
                 scope.item(null, null, CommonHelpers.composableLambda(-152747536, new AccountItem(accountAction, accountNavigator), true));
-                scope.item(null, null, DrawerSectionComposables.afterAccount);
+                scope.item(null, null, (kotlin.jvm.functions.Function3) DrawerIconLambdas.iconItemK);
                 scope.item(null, null, CommonHelpers.composableLambda(1914745272, new SettingsItem(accountAction, accountNavigator), true));
-                scope.item(null, null, DrawerSectionComposables.afterAccountCornerSecond);
+                scope.item(null, null, (kotlin.jvm.functions.Function3) DrawerIconLambdas.iconItemL);
                 scope.item(null, null, CommonHelpers.composableLambda(1485086966, new StatsItem(accountAction, accountNavigator), true));
-                scope.item(null, null, DrawerSectionComposables.afterAccountCornerThird);
+                scope.item(null, null, (kotlin.jvm.functions.Function3) DrawerIconLambdas.iconItemM);
                 ActivityNavigator supportNavigator = activityNavigator;
-                Function1 supportAction = drawerAction;
+                DrawerActionLauncher supportAction = drawerAction;
                 Intrinsics.checkNotNullParameter(supportNavigator, "localIntentNavigator");
                 Intrinsics.checkNotNullParameter(supportAction, "drawerAction");
-                DrawerSections.sectionTitle(scope, "Support Hub");
+                DrawerSections.sectionTitle((b0.r0_2) scope, "Support Hub");
                 scope.item(null, null, CommonHelpers.composableLambda(-1280511867, new HelpCenterItem(supportAction, supportNavigator), true));
-                scope.item(null, null, DrawerSectionComposables.afterSupportHubFirst);
+                scope.item(null, null, (kotlin.jvm.functions.Function3) DrawerIconLambdas.iconItemN);
                 scope.item(null, null, CommonHelpers.composableLambda(1566706621, new ContactSupportItem(supportAction, supportNavigator), true));
-                scope.item(null, null, DrawerSectionComposables.afterSupportHubSecond);
+                scope.item(null, null, (kotlin.jvm.functions.Function3) DrawerIconLambdas.iconItemO);
                 ActivityNavigator aboutNavigator = activityNavigator;
-                Function1 aboutAction = drawerAction;
+                DrawerActionLauncher aboutAction = drawerAction;
                 Intrinsics.checkNotNullParameter(aboutNavigator, "localIntentNavigator");
                 Intrinsics.checkNotNullParameter(aboutAction, "drawerAction");
-                DrawerSections.sectionTitle(scope, "About us");
+                DrawerSections.sectionTitle((b0.r0_2) scope, "About us");
                 // The first About item receives only the action, not the navigator.
                 scope.item(null, null, CommonHelpers.composableLambda(1167630418, new HowItWorksDrawerItem(aboutAction), true));
-                scope.item(null, null, DrawerSectionComposables.afterAboutUsFirst);
+                scope.item(null, null, (kotlin.jvm.functions.Function3) DrawerIconLambdas.iconItemP);
                 scope.item(null, null, CommonHelpers.composableLambda(-1059844070, new WebsiteDrawerItem(aboutAction, aboutNavigator), true));
-                scope.item(null, null, DrawerSectionComposables.afterAboutUsSecond);
+                scope.item(null, null, (kotlin.jvm.functions.Function3) DrawerIconLambdas.iconItemQ);
                 return Unit.INSTANCE;
             }
         }
@@ -303,7 +303,7 @@ public final class DrawerScreenKt {
         androidx.activity.m_2.i(composerImpl, false, false, true, false);
         composerImpl.endReplaceableGroup();
         // Null means no restart scope was recorded, so there is nothing to re-run.
-        RecomposeScopeImpl endRestartGroup = composerImpl.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             final class RestartDrawerScreen extends Lambda implements Function2 {
                 public RestartDrawerScreen() {
@@ -320,7 +320,7 @@ public final class DrawerScreenKt {
                     return Unit.INSTANCE;
                 }
             }
-            endRestartGroup.block = new RestartDrawerScreen();
+            endRestartGroup.updateScope(new RestartDrawerScreen());
         }
     }
 }

@@ -66,11 +66,11 @@ public final class DrawerSections {
 			// The navigator comes from the composition rather than a parameter. Both click paths
 			// below capture this instance.
 			ActivityNavigator navigator = (ActivityNavigator) composerImpl.u(FeatureLocals.intentNavigatorLocal);
-			Boolean themeMode = ((ThemeModeStore) composerImpl.u(FeatureLocals.themeLocal)).readThemeMode();
+			Boolean themeMode = ((ThemeModeStore) composerImpl.u(FeatureLocals.storeReviewManagerLocal)).readThemeMode();
 			composerImpl.e(-415593314);
 			// Without a stored preference the system setting decides
 			boolean isDark = themeMode == null ? u6.b_2.m0(composerImpl) : themeMode;
-			composerImpl.T(false);
+			composerImpl.endReplaceableGroup();
 			d1.f_2.a_2 modifierCompanion = d1.f_2.a_2.y;
 			// Fills the full width with the theme's background colour.
 			d1.f_2 rootModifier = a9.y_2.j(i2_2.g(modifierCompanion, 1.0F), isDark ? AppColors.darkBackground : AppColors.lightBackground);
@@ -101,7 +101,7 @@ public final class DrawerSections {
 			} else {
 				composerImpl.A();
 			}
-			composerImpl.x = false;
+			composerImpl.disableReusing();
 			g$a_2$c setMeasurePolicy = x1.g.a_2.e_4;
 			u6.b_2.R0(composerImpl, columnPolicy, setMeasurePolicy);
 			g$a_2$a setDensity = x1.g.a_2.d_4;
@@ -129,7 +129,7 @@ public final class DrawerSections {
 			} else {
 				composerImpl.A();
 			}
-			composerImpl.x = false;
+			composerImpl.disableReusing();
 			r1_2.f(0, content, j0.a_2.f(composerImpl, contentPolicy, setMeasurePolicy, composerImpl, contentDensity, setDensity, composerImpl, contentLayoutDirection, setLayoutDirection, composerImpl, contentViewConfiguration, setViewConfiguration, composerImpl), composerImpl, 2058660585,
 					-1163856341);
 			// With no user, the header offers sign-in instead of profile details.
@@ -143,7 +143,7 @@ public final class DrawerSections {
 				);
 				a0.b_2.l(i2_2.i(modifierCompanion, 16), composerImpl, 6);
 				y2_2 localTypography = q6_2.a_5;
-				d2.t_2 titleStyle = d2.t_2.a(((p6_2) composerImpl.u(localTypography)).b, 0L, 0L, i2.o_2.D, null, null, 0L, null, 0L, 262139);
+				d2.t_2 titleStyle = d2.TextStyleCopies.a(((p6_2) composerImpl.u(localTypography)).b, 0L, 0L, i2.o_2.D, null, null, 0L, null, 0L, 262139);
 				y2_2 localCustomColorPalette = j0.v0_2.a_5;
 				m6_2.c("Use of English PRO", null, ((j0.u0_2) composerImpl.u(localCustomColorPalette)).e(), 0L, null, null, null, 0L, null, null, 0L, 0 , false, 0, null, titleStyle, composerImpl, 6, 0, 32762);
 				a0.b_2.l(i2_2.i(modifierCompanion, 4), composerImpl, 6);
@@ -161,7 +161,7 @@ public final class DrawerSections {
 
 					@Override
 					public final Object G() {
-						drawerAction.invoke(new OpenSignInAction(navigator, null));
+						((vk.l_2) drawerAction).invoke(new OpenSignInAction(navigator, null));
 						return jk.p_2.a;
 					}
 				}
@@ -184,7 +184,7 @@ public final class DrawerSections {
 				} else {
 					composerImpl.A();
 				}
-				composerImpl.x = false;
+				composerImpl.disableReusing();
 				r1_2.f(0, boxContent, j0.a_2.f(composerImpl, boxPolicy, setMeasurePolicy, composerImpl, boxDensity, setDensity, composerImpl, boxLayoutDirection, setLayoutDirection, composerImpl, boxViewConfiguration, setViewConfiguration, composerImpl), composerImpl, 2058660585,
 						-2137368960);
 				d1.f_2 rowModifier = u6.b_2.G0(modifierCompanion, 12, 4);
@@ -206,7 +206,7 @@ public final class DrawerSections {
 				} else {
 					composerImpl.A();
 				}
-				composerImpl.x = false;
+				composerImpl.disableReusing();
 				rowContent.O(j0.a_2.f(composerImpl, rowPolicy, setMeasurePolicy, composerImpl, rowDensity, setDensity, composerImpl, rowLayoutDirection, setLayoutDirection, composerImpl, rowViewConfiguration, setViewConfiguration, composerImpl), composerImpl, 0);
 				composerImpl.e(2058660585);
 				composerImpl.e(-678309503);
@@ -226,9 +226,9 @@ public final class DrawerSections {
 				// e(...) calls opened above.
 				androidx.activity.m_2.i(composerImpl, false, false, true, false);
 				androidx.activity.m_2.i(composerImpl, false, false, false, true);
-				composerImpl.T(false);
-				composerImpl.T(false);
-				composerImpl.T(false);
+				composerImpl.endReplaceableGroup();
+				composerImpl.endReplaceableGroup();
+				composerImpl.endReplaceableGroup();
 			} else {
 				composerImpl.e(-1113240365);
 				ActivityNavigator userNavigator = navigator;
@@ -238,16 +238,16 @@ public final class DrawerSections {
 				a0.b_2.l(i2_2.i(modifierCompanion, 16), composerImpl, 6);
 				// Java concatenation renders a null first or last name as the text "null". The
 				// same happens for the username in the handle below.
-				String fullName = user.firstName + " " + user.lastName;
+				String fullName = user.getFirstName() + " " + user.getLastName();
 				y2_2 localTypography = q6_2.a_5;
 				d2.t_2 baseStyle = ((p6_2) composerImpl.u(localTypography)).b;
 				i2.o_2 fontWeight = i2.o_2.D;
-				d2.t_2 nameStyle = d2.t_2.a(baseStyle, 0L, 0L, fontWeight, null, null, 0L, null, 0L, 262139);
+				d2.t_2 nameStyle = d2.TextStyleCopies.a(baseStyle, 0L, 0L, fontWeight, null, null, 0L, null, 0L, 262139);
 				y2_2 localCustomColorPalette = j0.v0_2.a_5;
 				m6_2.c(fullName, null, ((j0.u0_2) composerImpl.u(localCustomColorPalette)).e(), 0L, null, null, null, 0L, null, null, 0L, 0 , false, 0, null, nameStyle, composerImpl, 0, 0, 32762
 				);
 				a0.b_2.l(i2_2.i(modifierCompanion, 4), composerImpl, 6);
-				String handle = "@" + user.username;
+				String handle = "@" + user.getUsername();
 				d2.t_2 handleStyle = ((p6_2) composerImpl.u(localTypography)).i;
 				m6_2.c(handle, null, AppColors.secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0 , false, 0, null, handleStyle, composerImpl, 384, 0, 32762
 				);
@@ -294,7 +294,7 @@ public final class DrawerSections {
 				} else {
 					composerImpl.A();
 				}
-				composerImpl.x = false;
+				composerImpl.disableReusing();
 				r1_2.f(0, boxContent, j0.a_2.f(composerImpl, boxPolicy, setMeasurePolicy, composerImpl, boxDensity, setDensity, composerImpl, boxLayoutDirection, setLayoutDirection, composerImpl, boxViewConfiguration, setViewConfiguration, composerImpl), composerImpl, 2058660585,
 						-2137368960);
 				d1.f_2 rowModifier = u6.b_2.G0(modifierCompanion, 12, 4);
@@ -316,32 +316,32 @@ public final class DrawerSections {
 				} else {
 					composerImpl.A();
 				}
-				composerImpl.x = false;
+				composerImpl.disableReusing();
 				r1_2.f(0, rowContent, j0.a_2.f(composerImpl, rowPolicy, setMeasurePolicy, composerImpl, rowDensity, setDensity, composerImpl, rowLayoutDirection, setLayoutDirection, composerImpl, rowViewConfiguration, setViewConfiguration, composerImpl), composerImpl, 2058660585,
 						-678309503);
 				d2.t_2 labelStyle = ((p6_2) composerImpl.u(localTypography)).j;
 				m6_2.c("English Level: ", null,
 						((j0.u0_2) composerImpl.u(localCustomColorPalette)).e(), 0L, null, null, null, 0L, null, null, 0L, 0 , false, 0, null, labelStyle, composerImpl, 6, 0, 32762
 				);
-				String level = user.englishLevel;
+				String level = user.getLevel();
 				// A level that h0 accepts counts as missing and is shown as " -".
 				if (el.i_2.h0(level)) {
 					level = null;
 				}
-				d2.t_2 levelStyle = d2.t_2.a(((p6_2) composerImpl.u(localTypography)).j, 0L, 0L, fontWeight, null, null, 0L, null, 0L, 262139);
+				d2.t_2 levelStyle = d2.TextStyleCopies.a(((p6_2) composerImpl.u(localTypography)).j, 0L, 0L, fontWeight, null, null, 0L, null, 0L, 262139);
 				m6_2.c((level == null) ? " -" : level, null,
 						((j0.u0_2) composerImpl.u(localCustomColorPalette)).e(), 0L, null, null, null, 0L, null, null, 0L, 0 , false, 0, null, levelStyle, composerImpl, 0, 0, 32762
 				);
 				androidx.activity.m_2.i(composerImpl, false, false, true, false);
 				androidx.activity.m_2.i(composerImpl, false, false, false, true);
-				composerImpl.T(false);
-				composerImpl.T(false);
-				composerImpl.T(false);
+				composerImpl.endReplaceableGroup();
+				composerImpl.endReplaceableGroup();
+				composerImpl.endReplaceableGroup();
 			}
 			androidx.activity.m_2.i(composerImpl, false, false, true, false);
 			androidx.activity.m_2.i(composerImpl, false, false, false, true);
-			composerImpl.T(false);
-			composerImpl.T(false);
+			composerImpl.endReplaceableGroup();
+			composerImpl.endReplaceableGroup();
 		}
 		// Reached whether or not the body ran, so the re-run callback is registered whenever a
 		// scope is returned.
@@ -367,7 +367,7 @@ public final class DrawerSections {
 
 			// The re-run calls this method again with the user and drawerAction captured in this
 			// call.
-			scope.d = new UserHeaderUpdate();
+			scope.updateScope(new UserHeaderUpdate());
 		}
 	}
 

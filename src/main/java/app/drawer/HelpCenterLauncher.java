@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function1;
  * completes in one invokeSuspend call.
  */
 @DebugMetadata(c = "com.obletro.core.compose.items.drawer.DrawerSectionsKt$supportHubSection$1$1$1", f = "DrawerSections.kt", l = {}, m = "invokeSuspend")
-public final class HelpCenterLauncher extends SuspendLambda implements Function1<Object, Object> {
+public final class HelpCenterLauncher extends SuspendLambda implements Function1<Continuation<? super Unit>, Object> {
     public final ActivityNavigator $drawerActions;
 
     public HelpCenterLauncher(ActivityNavigator activityNavigator, Continuation<? super HelpCenterLauncher> continuation) {

@@ -54,7 +54,7 @@ public final class LevelTestItem extends wk.m_2 implements vk.q_2 {
 			}
 			// The click is handed onAction and navigator. Building the row does not navigate by
 			// itself.
-			SettingsComponents.SettingsItemWithBadge(null, (androidx.compose.ui.graphics.vector.ImageVector) (Object) icon, "Level Test", 0L, false, new OpenLevelTestClick(onAction, navigator), composer, 384, 25);
+			SettingsComponents.SettingsItemWithBadge(null, (androidx.compose.ui.graphics.vector.ImageVector) (Object) icon, "Level Test", 0L, false, new ChallengeExpandLaunchSimpleAction((kotlin.jvm.functions.Function1) onAction, navigator), composer, 384, 25);
 		}
 		return jk.p_2.a;
 	}

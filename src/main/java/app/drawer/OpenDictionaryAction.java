@@ -32,10 +32,10 @@ public final class OpenDictionaryAction extends pk.i_2 implements vk.l_2 {
 		navigator.getClass();
 		Intent intent = ActivityNavigator.createIntent(navigator,"com.obletro.dictionary.DictionaryActivity");
 		intent.putExtra("fromDrawer", true);
-		navigator.startActivity(intent);
+		navigator.startIntent(intent);
 		jk.p_2 unit = jk.p_2.a;
-		// Called only after startActivity returns. If launching throws, onNavigated is skipped.
-		navigator.onNavigated();
+		// Called only after startIntent returns. If launching throws, the slide is skipped.
+		navigator.slideInFromLeft();
 		return jk.p_2.a;
 	}
 }

@@ -25,7 +25,7 @@ public final class OpenVocabularyAction extends pk.i_2 implements vk.l_2 {
 	@Override
 	public final Object invokeSuspend(Object o) {
 		u6.b_2.Z0(o);
-		navigator.navigate("vocabulary");
+		navigator.openIxmeRix("vocabulary");
 		return jk.p_2.a;
 	}
 }

@@ -38,7 +38,7 @@ public final class SectionHeaderText extends Lambda implements Function3 {
             Intrinsics.checkNotNullExpressionValue(upperCase, "this as java.lang.String).toUpperCase(Locale.ROOT)");
             long j = ArcadeColors.ArcadeCyan;
             // The uppercased text is recomputed on each recomposition and is not stored.
-            j0.m6_2.c(upperCase, this.$modifier, j, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, d2.t_2.a(((j0.p6_2) composer.consume(j0.q6_2.a_5)).l, 0L, a9.b0_2.E(12), i2.o_2.C, null, null, a9.b0_2.E(1), null, 0L, 262009), composer, 384, 0, 32760);
+            j0.m6_2.c(upperCase, this.$modifier, j, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, d2.TextStyleCopies.a(((j0.p6_2) composer.consume(j0.q6_2.a_5)).l, 0L, a9.b0_2.E(12), i2.o_2.C, null, null, a9.b0_2.E(1), null, 0L, 262009), composer, 384, 0, 32760);
         } else {
             composer.skipToGroupEnd();
         }

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function1;
  * single invokeSuspend call.
  */
 @DebugMetadata(c = "com.obletro.core.compose.items.drawer.DrawerSectionsKt$accountSection$3$1$1", f = "DrawerSections.kt", l = {}, m = "invokeSuspend")
-public final class StatsLauncher extends SuspendLambda implements Function1<Object, Object> {
+public final class StatsLauncher extends SuspendLambda implements Function1<Continuation<? super Unit>, Object> {
     public final ActivityNavigator $drawerActions;
 
     public StatsLauncher(ActivityNavigator activityNavigator, Continuation<? super StatsLauncher> continuation) {

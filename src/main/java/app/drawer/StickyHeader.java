@@ -39,7 +39,7 @@ public final class StickyHeader extends Lambda implements Function3 {
             ComposerCompanion.Key key = ComposerCompanion.key;
             // Masking with 0xe keeps bits 1-3 of the outer flags and passes only the first
             // parameter's change state on.
-            DrawerSections.userHeaderSection(user, drawerAction, composer, changedFlags & 0xe | 0);
+            DrawerSections.userHeaderSection(user, (vk.l_2) drawerAction, (r0.h_2) composer, changedFlags & 0xe | 0);
         }
         return Unit.INSTANCE;
     }

@@ -91,7 +91,7 @@ public final class VocabularyDrawerItem extends Lambda implements Function3 {
             boolean isPremium = false;
             // No drawable is passed, so the vector icon is the one shown. Colour 0 and premium
             // false are given explicitly.
-            SettingsComponents.SettingsItemWithBadge(null, (androidx.compose.ui.graphics.vector.ImageVector) (Object) icon, title, color, isPremium, new OpenVocabularyClick(this.$onClick, this.$viewModel), composer, 384, 25);
+            SettingsComponents.SettingsItemWithBadge(null, (androidx.compose.ui.graphics.vector.ImageVector) (Object) icon, title, color, isPremium, new OpenVocabularyClick((vk.l_2) this.$onClick, this.$viewModel), composer, 384, 25);
         }
         return Unit.INSTANCE;
     }

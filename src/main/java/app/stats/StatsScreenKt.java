@@ -298,7 +298,7 @@ public final class StatsScreenKt {
             r1_2.f(0, materializer2, j0.a_2.f(composerImpl, columnMeasurePolicy, setMeasurePolicy, composerImpl, density2, setDensity, composerImpl, layoutDirection2,
                     setLayoutDirection, composerImpl, viewConfiguration2, setViewConfiguration, composerImpl), composerImpl, 2058660585, -1163856341);
             y2_2 localTypography = q6_2.a_5;
-            d2.t_2 titleStyle = d2.t_2.a(((p6_2) composerImpl.u(localTypography)).b, 0L, a9.b0_2.E(22), null, null, null, 0L, null, 0L, 262141);
+            d2.t_2 titleStyle = d2.TextStyleCopies.a(((p6_2) composerImpl.u(localTypography)).b, 0L, a9.b0_2.E(22), null, null, null, 0L, null, 0L, 262141);
             y2_2 localColors = v0_2.a_5;
             // dirtyAll & 0xe hands the title's own slot on as the first slot of m6_2.c.
             m6_2.c(title, null, ((u0_2) composerImpl.u(localColors)).e(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, titleStyle,

@@ -1,9 +1,9 @@
 package arcade.challenge;
 
-import app.ui.base.ScreenModel;
+import app.ui.base.ScreenState;
 
 /**
- * Adds nothing to ScreenModel; it only gives arcade screen models a shared type.
+ * Adds nothing to ScreenState; it only gives arcade screen models a shared type.
  */
-public abstract class ArcadeScreenBase implements ScreenModel {
+public abstract class ArcadeScreenBase implements ScreenState {
 }

@@ -1,6 +1,6 @@
 package exercise.ui;
 
-import androidx.activity.ComponentActivity;
+import app.ui.base.BaseComponentActivity;
 import androidx.lifecycle.ViewModelProvider;
 
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
@@ -10,7 +10,7 @@ import dagger.hilt.android.internal.managers.ActivityComponentManager;
  * Base for QuizActivity. It creates the Hilt component lazily under a lock and gives view models
  * Hilt's default factory.
  */
-public abstract class QuizGeneratedActivity extends ComponentActivity
+public abstract class QuizGeneratedActivity extends BaseComponentActivity
     implements fk.b_2 {
   /**
    * Volatile so that the double-checked read never sees a manager that is only partly built.

@@ -52,7 +52,7 @@ public final class BridaTiaRootKt {
         if ((dirty & 11) == 2 && restartComposer.getSkipping()) {
             restartComposer.skipToGroupEnd();
         } else {
-            currentModifier = modifierDefault != 0 ? Modifier.Companion.y : currentModifier;
+            currentModifier = modifierDefault != 0 ? Modifier.a_2.y : currentModifier;
             c0_2$b runtimeMarker = c0_2.a_5;
             final y_2 navController = (y_2) restartComposer.consume(MainNavLocal.mainNavLocal);
             // The route "fluency_texts_root" must match the graph route the builder registers.

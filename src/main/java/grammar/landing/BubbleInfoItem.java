@@ -25,7 +25,7 @@ public final class BubbleInfoItem extends wk.m_2 implements vk.q_2 {
         if ((intValue & 81) == 16 && composer.s()) {
             composer.x();
         } else {
-            r0.c0_2.b key = r0.c0_2.a_5;
+            r0.c0_2$b key = r0.c0_2.a_5;
             boolean displayBubbleInfo = this.state.displayBubbleInfo;
             vk.l_2<LandingAction, jk.p_2> onTopicClick = this.onTopicClick;
             int changedFlags = this.changed;

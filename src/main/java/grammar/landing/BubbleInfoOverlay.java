@@ -17,7 +17,7 @@ public final class BubbleInfoOverlay extends wk.m_2 implements vk.p_2 {
         if ((((Number) changedArg).intValue() & 11) == 2 && composer.s()) {
             composer.x();
         } else {
-            r0.c0_2.b key = r0.c0_2.a_5;
+            r0.c0_2$b key = r0.c0_2.a_5;
             d1.f_2 padding = u6.b_2.H0(d1.f_2.a_2.y, 8, 0.0f, 2);
             vk.l_2<LandingAction, jk.p_2> onBubbleClick = this.onBubbleClick;
             // Remember the click handler for as long as the callback stays the same

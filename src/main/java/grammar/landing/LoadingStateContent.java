@@ -19,7 +19,7 @@ public final class LoadingStateContent extends wk.m_2 implements vk.q_2 {
         if ((intValue & 81) == 16 && composer.s()) {
             composer.x();
         } else {
-            r0.c0_2.b key = r0.c0_2.a_5;
+            r0.c0_2$b key = r0.c0_2.a_5;
             // Spacing comes from the R.dimen.small_space resource, read through the composer
             // rather than fixed in code.
             d1.f_2 background = a0.r0_2.X(u6.b_2.H0(a0.i2_2.g(d1.f_2.a_2.y, 1.0f), x1.u0_2.d(com.obletro.useofenglishpro.R.dimen.small_space, composer), 0.0f, 2), a0.r0_2.P(composer));

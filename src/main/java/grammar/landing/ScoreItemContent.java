@@ -28,7 +28,7 @@ public final class ScoreItemContent extends wk.m_2 implements vk.q_2 {
         if ((intValue & 81) == 16 && composer.s()) {
             composer.x();
         } else {
-            r0.c0_2.b key = r0.c0_2.a_5;
+            r0.c0_2$b key = r0.c0_2.a_5;
             ArcadeCalloutEntity arcadeCalloutEntity = this.state.arcadeCallOut;
             TopArcadePlayerEntity me;
             TopArcadePlayerEntity.UserInfo meUser;

@@ -35,7 +35,7 @@ public final class TopicItemContent extends wk.m_2 implements vk.r_2 {
         if ((((changedFlags & 112) == 0 ? changedFlags | (composer.i(index) ? 32 : 16) : changedFlags) & 721) == 144 && composer.s()) {
             composer.x();
         } else {
-            r0.c0_2.b key = r0.c0_2.a_5;
+            r0.c0_2$b key = r0.c0_2.a_5;
             // Reads the same state fields as TopicListContent, so the two card builders must
             // change together.
             GrammarTopic grammarTopic = this.topics.get(index);

@@ -27,7 +27,7 @@ public final class TopicListContent extends wk.m_2 implements vk.p_2 {
         if ((((Number) changedArg).intValue() & 11) == 2 && composer.s()) {
             composer.x();
         } else {
-            r0.c0_2.b key = r0.c0_2.a_5;
+            r0.c0_2$b key = r0.c0_2.a_5;
             GrammarLandingScreenState grammarLandingScreenState = this.state;
             Iterable<GrammarTopic> iterable = grammarLandingScreenState.topics;
             // Null topics draw no cards. An empty list draws none either.
@@ -58,7 +58,7 @@ public final class TopicListContent extends wk.m_2 implements vk.p_2 {
                     ExamCardKt.ExamCard(null, name, null, null, "Grammar (All Levels)", null, examIcon, color, exerciseCount, "Exercises", assessmentsLabel, alreadyTakenPercentage, isBlocked, new TopicTappedHandler(onTopicClick, grammarTopic), composer, 805330944, 0, 45);
                 }
             }
-            r0.c0_2.b endKey = r0.c0_2.a_5;
+            r0.c0_2$b endKey = r0.c0_2.a_5;
         }
         jk.p_2 unit = jk.p_2.a;
         return unit;

@@ -27,7 +27,7 @@ public final class ConfigClickableModifierFactory extends Lambda implements Func
     Modifier modifier = (Modifier) obj;
     Composer composer = (Composer) obj2;
     android.support.v4.media.b_2.h((Number) obj3, modifier, "$this$composed", composer, -1541683833);
-    c0_2.b composerCompanion = c0_2.a_5;
+    r0.c0_2$b composerCompanion = c0_2.a_5;
     composer.startReplaceableGroup(-492369756);
     // The interaction source is remembered, so recompositions reuse one instance and only the
     // first pass creates it.

@@ -6,7 +6,7 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.i_2;
 
 import il.f_2;
-import il.r0_2;
+
 
 import nk.g;
 
@@ -20,7 +20,7 @@ public final class LifecycleFlowKt {
     /**
      * Returns a flow that collects the given flow only while the lifecycle is at least STARTED.
      */
-    public static final f_2 collectLifecycleFlow(r0_2 flow, h_2 composer) {
+    public static final f_2 collectLifecycleFlow(kotlinx.coroutines.flow.StateFlow flow, h_2 composer) {
         l_2.g(flow, "flow");
         composer.e(-877867962);
         c0_2$b key = c0_2.a_5;

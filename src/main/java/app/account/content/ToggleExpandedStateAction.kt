@@ -1,5 +1,6 @@
 package app.account.content
 
+import androidx.compose.foundation.ScrollState
 import androidx.compose.runtime.MutableState
 import w.g3_2
 
@@ -8,7 +9,7 @@ class ToggleExpandedStateAction(private val saver: g3_2, private val expandedSta
     operator suspend fun invoke() {
         expandedState.value = !expandedState.value
         // Runs after the flip, so the new value is already set.
-        saver.h()
+        (saver as Any as ScrollState).animateScrollTo(0) // g3_2 is the stub name of ScrollState
     }
 
 }

@@ -96,7 +96,7 @@ public final class LevelTestResultScreen {
                 // rerun.
                 currentModifier = d1.f_2.a_2.y;
             }
-            c0_2.b composerCompanion = c0_2.a_5;
+            r0.c0_2$b composerCompanion = c0_2.a_5;
             // isCorrect decides the colours, the icon, the header text and the value handed to
             // proceedToNextQuestion, so all of them always agree.
             boolean isCorrect = wk.l_2.b(answer, solution);
@@ -116,7 +116,7 @@ public final class LevelTestResultScreen {
             p2.j_2 layoutDirection = (p2.j_2) composerImpl.u(localLayoutDirection);
             y2_2 localViewConfiguration = b1_2.o_3;
             t2_2 viewConfiguration = (t2_2) composerImpl.u(localViewConfiguration);
-            x1.w_2.a nodeConstructor = x1.g.a_2.b_4;
+            x1.w_2$a nodeConstructor = x1.g.a_2.b_4;
             y0.a_2 boxMaterializer = a0_2.q(fillMaxSize);
             // k8.a_2.Q() is expected not to return. The throw null still guarantees the branch
             // ends in an exception if it does return.
@@ -133,13 +133,13 @@ public final class LevelTestResultScreen {
             // The same guard, node creation and property writes are repeated for every layout node
             // below, in this order.
             composerImpl.x = false;
-            x1.g.a_2.c setMeasurePolicy = x1.g.a_2.e_4;
+            x1.g$a_2$c setMeasurePolicy = x1.g.a_2.e_4;
             u6.b_2.R0(composerImpl, boxMeasurePolicy, setMeasurePolicy);
-            x1.g.a_2.a setDensity = x1.g.a_2.d_4;
+            x1.g$a_2$a setDensity = x1.g.a_2.d_4;
             u6.b_2.R0(composerImpl, density, setDensity);
-            x1.g.a_2.b setLayoutDirection = x1.g.a_2.f;
+            x1.g$a_2$b setLayoutDirection = x1.g.a_2.f;
             u6.b_2.R0(composerImpl, layoutDirection, setLayoutDirection);
-            x1.g.a_2.e setViewConfiguration = x1.g.a_2.g_3;
+            x1.g$a_2$e setViewConfiguration = x1.g.a_2.g_3;
             r1_2.f(0, boxMaterializer, ic.b_2.d(composerImpl, viewConfiguration, setViewConfiguration, composerImpl),
                     composerImpl, 2058660585, -2137368960);
             d1.f_2 scrollModifier = r0_2.X(modifierCompanion, r0_2.P(composerImpl));
@@ -183,7 +183,7 @@ public final class LevelTestResultScreen {
                     if ((((Number) changedArg).intValue() & 0xb) == 2 && cardComposer.s()) {
                         cardComposer.x();
                     } else {
-                        c0_2.b cardComposerCompanion = c0_2.a_5;
+                        r0.c0_2$b cardComposerCompanion = c0_2.a_5;
                         cardComposer.e(-483455358);
                         d1.f_2.a_2 emptyModifier = d1.f_2.a_2.y;
                         b0_2 contentMeasurePolicy = a0.t_2.a(a0.f_2.c, d1.a_2.a_3.m, cardComposer);
@@ -194,7 +194,7 @@ public final class LevelTestResultScreen {
                         p2.j_2 contentLayoutDirection = (p2.j_2) cardComposer.u(layoutDirectionLocal);
                         y2_2 viewConfigurationLocal = b1_2.o_3;
                         t2_2 contentViewConfiguration = (t2_2) cardComposer.u(viewConfigurationLocal);
-                        x1.w_2.a constructor = x1.g.a_2.b_4;
+                        x1.w_2$a constructor = x1.g.a_2.b_4;
                         y0.a_2 contentMaterializer = a0_2.q(emptyModifier);
                         if (!(cardComposer.v() instanceof r0.d_2)) {
                             k8.a_2.Q();
@@ -207,13 +207,13 @@ public final class LevelTestResultScreen {
                             cardComposer.A();
                         }
                         cardComposer.t();
-                        x1.g.a_2.c measurePolicySetter = x1.g.a_2.e_4;
+                        x1.g$a_2$c measurePolicySetter = x1.g.a_2.e_4;
                         u6.b_2.R0(cardComposer, contentMeasurePolicy, measurePolicySetter);
-                        x1.g.a_2.a densitySetter = x1.g.a_2.d_4;
+                        x1.g$a_2$a densitySetter = x1.g.a_2.d_4;
                         u6.b_2.R0(cardComposer, contentDensity, densitySetter);
-                        x1.g.a_2.b layoutDirectionSetter = x1.g.a_2.f;
+                        x1.g$a_2$b layoutDirectionSetter = x1.g.a_2.f;
                         u6.b_2.R0(cardComposer, contentLayoutDirection, layoutDirectionSetter);
-                        x1.g.a_2.e viewConfigurationSetter = x1.g.a_2.g_3;
+                        x1.g$a_2$e viewConfigurationSetter = x1.g.a_2.g_3;
                         a0.k.e(0, contentMaterializer,
                                 r1_2.d(cardComposer, contentViewConfiguration, viewConfigurationSetter, cardComposer),
                                 cardComposer, 2058660585, -1163856341);
@@ -258,7 +258,7 @@ public final class LevelTestResultScreen {
                         float resultLabelFontSize = p2.k.d(a1.j_2.u(cardComposer).a.a.b);
                         m6_2.c(resultLabel, resultLabelModifier, answerColor, 0L, null, null, null, 0L, null, null, 0L,
                                 0, false, 0, null,
-                                d2.t_2.a(resultLabelStyle, 0L,
+                                d2.TextStyles.a(resultLabelStyle, 0L,
                                 androidx.activity.m_2.c(fontSizeIncrement.getValue(), resultLabelFontSize),
                                 i2.o_2.D, null, null, 0L, null, 0L, 262137), cardComposer, 48, 0, 32760);
                         androidx.activity.m_2.h(cardComposer);
@@ -275,7 +275,7 @@ public final class LevelTestResultScreen {
                         long answerTitleSize = androidx.activity.m_2.c(fontSizeIncrement.getValue(),
                                 answerTitleFontSize);
                         i2.o_2 titleWeight = i2.o_2.C;
-                        d2.t_2 answerTitleStyle = d2.t_2.a(answerTitleBaseStyle, 0L, answerTitleSize, titleWeight,
+                        d2.t_2 answerTitleStyle = d2.TextStyles.a(answerTitleBaseStyle, 0L, answerTitleSize, titleWeight,
                                 null, null, 0L, null, 0L, 262137);
                         m6_2.c(answerTitle, answerTitleModifier, a1.j_2.o(cardComposer).f(), 0L, null, null, null, 0L,
                                 null, null, 0L, 0, false, 0, null, answerTitleStyle, cardComposer, 48, 0, 32760);
@@ -289,7 +289,7 @@ public final class LevelTestResultScreen {
                         // built from resources pass a plain 48 instead.
                         m6_2.c(answer, answerModifier, answerColor, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                 0, null,
-                                d2.t_2.a(answerBaseStyle, 0L,
+                                d2.TextStyles.a(answerBaseStyle, 0L,
                                 androidx.activity.m_2.c(fontSizeIncrement.getValue(), answerFontSize), titleWeight,
                                 null, null, 0L, null, 0L, 262137), cardComposer, dirtyFlags >> 3 & 0xe | 0x30, 0,
                                 32760);
@@ -300,7 +300,7 @@ public final class LevelTestResultScreen {
                                 com.obletro.useofenglishpro.R.string.level_test_result_correct_answer, cardComposer);
                         d2.t_2 solutionTitleBaseStyle = a1.j_2.u(cardComposer).h;
                         float solutionTitleFontSize = p2.k.d(a1.j_2.u(cardComposer).h.a.b);
-                        d2.t_2 solutionTitleStyle = d2.t_2.a(solutionTitleBaseStyle, 0L,
+                        d2.t_2 solutionTitleStyle = d2.TextStyles.a(solutionTitleBaseStyle, 0L,
                                 androidx.activity.m_2.c(fontSizeIncrement.getValue(), solutionTitleFontSize),
                                 titleWeight, null, null, 0L, null, 0L, 262137);
                         m6_2.c(solutionTitle, solutionTitleModifier, a1.j_2.o(cardComposer).f(), 0L, null, null, null,
@@ -310,7 +310,7 @@ public final class LevelTestResultScreen {
                         float solutionFontSize = p2.k.d(a1.j_2.u(cardComposer).g.a.b);
                         m6_2.c(solution, solutionModifier, solutionColor, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, null,
-                                d2.t_2.a(solutionBaseStyle, 0L,
+                                d2.TextStyles.a(solutionBaseStyle, 0L,
                                 androidx.activity.m_2.c(fontSizeIncrement.getValue(), solutionFontSize), titleWeight,
                                 null, null, 0L, null, 0L, 262137), cardComposer, dirtyFlags >> 6 & 0xe | 0x30, 0,
                                 32760);
@@ -326,7 +326,7 @@ public final class LevelTestResultScreen {
                                 com.obletro.useofenglishpro.R.string.level_test_result_explanation, cardComposer);
                         d2.t_2 explanationTitleBaseStyle = a1.j_2.u(cardComposer).h;
                         float explanationTitleFontSize = p2.k.d(a1.j_2.u(cardComposer).h.a.b);
-                        d2.t_2 explanationTitleStyle = d2.t_2.a(explanationTitleBaseStyle, 0L,
+                        d2.t_2 explanationTitleStyle = d2.TextStyles.a(explanationTitleBaseStyle, 0L,
                                 androidx.activity.m_2.c(fontSizeIncrement.getValue(), explanationTitleFontSize),
                                 titleWeight, null, null, 0L, null, 0L, 262137);
                         m6_2.c(explanationTitle, explanationTitleModifier, a1.j_2.o(cardComposer).f(), 0L, null, null,
@@ -336,7 +336,7 @@ public final class LevelTestResultScreen {
                                 0.0F, padding, 7);
                         d2.t_2 explanationBaseStyle = a1.j_2.u(cardComposer).g;
                         float explanationFontSize = p2.k.d(a1.j_2.u(cardComposer).g.a.b);
-                        d2.t_2 explanationStyle = d2.t_2.a(explanationBaseStyle, 0L,
+                        d2.t_2 explanationStyle = d2.TextStyles.a(explanationBaseStyle, 0L,
                                 androidx.activity.m_2.c(fontSizeIncrement.getValue(), explanationFontSize), titleWeight,
                                 null, null, 0L, null, 0L, 262137);
                         m6_2.c(explanation, explanationModifier, a1.j_2.o(cardComposer).e(), 0L, null, null, null, 0L,

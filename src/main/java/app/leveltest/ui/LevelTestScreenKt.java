@@ -78,7 +78,7 @@ public final class LevelTestScreenKt {
         // toward 0.4. The value is read on every recomposition, so the bar follows state as it
         // moves.
         float progress = ((Number) v.e_2.a(state.currentQuestion / 10.0F, a0.b_2.u0(1000, 0, v.x_2.a_5, 2), 0.0F, null, null, restartComposer, 0, 28).getValue()).floatValue();
-        Modifier.Companion companion = Modifier.Companion.y;
+        Modifier.Companion companion = Modifier.a_2.y;
         // The background and the progress track color depend on the same u6.b_2.m0 flag. Keep them
         // paired when changing either one.
         Modifier modifier = y_2.j(i2_2.f(companion), u6.b_2.m0(restartComposer) ? ArcadeColors.switchLightColors.getBackground() : ArcadeColors.ArcadeMint);
@@ -181,7 +181,7 @@ public final class LevelTestScreenKt {
             c0_2$b traceState = c0_2.a_5;
             // A single shimmer modifier is shared by all placeholder blocks, so they all take
             // their look from the same source.
-            final Modifier shimmerModifier = ShimmerModifierKt.shimmer(Modifier.Companion.y, true, restartComposer);
+            final Modifier shimmerModifier = ShimmerModifierKt.shimmer(Modifier.a_2.y, true, restartComposer);
             BaseLoadingStateKt.BaseLoadingState(null, u6.b_2.C(restartComposer, 878630215, new Function3() {
                 @Override
                 public Object invoke(Object obj, Object obj2, Object obj3) {
@@ -193,7 +193,7 @@ public final class LevelTestScreenKt {
                         contentComposer.skipToGroupEnd();
                     } else {
                         c0_2$b contentTraceState = c0_2.a_5;
-                        Modifier listModifier = i2_2.f(Modifier.Companion.y);
+                        Modifier listModifier = i2_2.f(Modifier.a_2.y);
                         BiasAlignment.Horizontal horizontalAlignment = Alignment.Companion.n;
                         a0.f_2$b verticalArrangement = a0.f_2.e;
                         Modifier itemModifier = shimmerModifier;

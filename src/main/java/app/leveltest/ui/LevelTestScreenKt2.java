@@ -52,7 +52,7 @@ public final class LevelTestScreenKt2 {
         } else {
             modifier2 = modifier;
         }
-        c0_2.b composerInfo = c0_2.a_5;
+        r0.c0_2$b composerInfo = c0_2.a_5;
         // More than six correct answers counts as a pass
         boolean isSuccess = state.correctAnswers > 6;
         // The text colour follows the pass rule: 7 correct gives ArcadeGreen, 6 gives
@@ -81,7 +81,7 @@ public final class LevelTestScreenKt2 {
         y2_2 localViewConfiguration = b1_2.o_3;
         t2_2 viewConfiguration = (t2_2) composerImpl.u(localViewConfiguration);
         x1.g.v_3.getClass();
-        x1.w_2.a nodeFactory = x1.g.a_2.b_4;
+        x1.w_2$a nodeFactory = x1.g.a_2.b_4;
         y0.a_2 materializer = a0_2.q(background);
         // The box must be emitted under an r0.d_2. Any other type reaches the throw.
         if (!(composerImpl.a instanceof r0.d_2)) {
@@ -95,13 +95,13 @@ public final class LevelTestScreenKt2 {
             composerImpl.A();
         }
         composerImpl.x = false;
-        x1.g.a_2.c setMeasurePolicy = x1.g.a_2.e_4;
+        x1.g$a_2$c setMeasurePolicy = x1.g.a_2.e_4;
         u6.b_2.R0(composerImpl, boxMeasurePolicy, setMeasurePolicy);
-        x1.g.a_2.a setDensity = x1.g.a_2.d_4;
+        x1.g$a_2$a setDensity = x1.g.a_2.d_4;
         u6.b_2.R0(composerImpl, density, setDensity);
-        x1.g.a_2.b setLayoutDirection = x1.g.a_2.f;
+        x1.g$a_2$b setLayoutDirection = x1.g.a_2.f;
         u6.b_2.R0(composerImpl, layoutDirection, setLayoutDirection);
-        x1.g.a_2.e setViewConfiguration = x1.g.a_2.g_3;
+        x1.g$a_2$e setViewConfiguration = x1.g.a_2.g_3;
         r1_2.f(0, materializer, ic.b_2.d(composerImpl, viewConfiguration, setViewConfiguration, composerImpl), composerImpl, 2058660585, -2137368960);
         d1.f_2 insetsModifier = r0_2.X(modifierCompanion, r0_2.P(composerImpl));
         composerImpl.e(-483455358);
@@ -150,7 +150,7 @@ public final class LevelTestScreenKt2 {
                 if ((((Number) changedObject).intValue() & 0xb) == 2 && composer5.s()) {
                     composer5.x();
                 } else {
-                    c0_2.b composerInfo2 = c0_2.a_5;
+                    r0.c0_2$b composerInfo2 = c0_2.a_5;
                     d1.f_2.a_2 modifierCompanion2 = d1.f_2.a_2.y;
                     // Reused for the vertical padding of the button box and the horizontal padding
                     // of the button itself.
@@ -173,7 +173,7 @@ public final class LevelTestScreenKt2 {
                     y2_2 localViewConfiguration2 = b1_2.o_3;
                     t2_2 viewConfiguration3 = (t2_2) composer5.u(localViewConfiguration2);
                     x1.g.v_3.getClass();
-                    x1.w_2.a nodeFactory2 = x1.g.a_2.b_4;
+                    x1.w_2$a nodeFactory2 = x1.g.a_2.b_4;
                     y0.a_2 materializer3 = a0_2.q(padding2);
                     if (!(composer5.v() instanceof r0.d_2)) {
                         k8.a_2.Q();
@@ -186,13 +186,13 @@ public final class LevelTestScreenKt2 {
                         composer5.A();
                     }
                     composer5.t();
-                    x1.g.a_2.c setMeasurePolicy2 = x1.g.a_2.e_4;
+                    x1.g$a_2$c setMeasurePolicy2 = x1.g.a_2.e_4;
                     u6.b_2.R0(composer5, columnMeasurePolicy2, setMeasurePolicy2);
-                    x1.g.a_2.a setDensity2 = x1.g.a_2.d_4;
+                    x1.g$a_2$a setDensity2 = x1.g.a_2.d_4;
                     u6.b_2.R0(composer5, density3, setDensity2);
-                    x1.g.a_2.b setLayoutDirection2 = x1.g.a_2.f;
+                    x1.g$a_2$b setLayoutDirection2 = x1.g.a_2.f;
                     u6.b_2.R0(composer5, layoutDirection3, setLayoutDirection2);
-                    x1.g.a_2.e setViewConfiguration2 = x1.g.a_2.g_3;
+                    x1.g$a_2$e setViewConfiguration2 = x1.g.a_2.g_3;
                     a0.k.e(0, materializer3, r1_2.d(composer5, viewConfiguration3, setViewConfiguration2, composer5), composer5, 2058660585, -1163856341);
                     // A progress indicator replaces the results once the next quiz has been requested
                     if (expandedState2.getValue().booleanValue()) {
@@ -216,14 +216,14 @@ public final class LevelTestScreenKt2 {
                         // value, so all texts here follow the same increment.
                         long scaledHeadlineSize = androidx.activity.m_2.c(fontIncrement2.getValue(), headlineSize);
                         i2.o_2 bold = i2.o_2.D;
-                        d2.t_2 titleStyle = d2.t_2.a(headlineStyle, 0L, scaledHeadlineSize, bold, null, null, 0L, null, 0L, 262137);
+                        d2.t_2 titleStyle = d2.TextStyles.a(headlineStyle, 0L, scaledHeadlineSize, bold, null, null, 0L, null, 0L, 262137);
                         m6_2.c(stringResource, fillMaxWidth, textColor, 0L, null, null, null, 0L, null, new o2.h_2(3), 0L, 0, false, 0, null, titleStyle,
                                 composer5, 48, 0, 32248);
                         a0.b_2.l(i2_2.i(modifierCompanion2, spacerHeight), composer5, 6);
                         String stringResource2 = va.c_2.o(R.string.level_test_quiz_finished_score, composer5);
                         d2.t_2 bodyStyle = a1.j_2.u(composer5).h;
                         float bodySize = p2.k.d(a1.j_2.u(composer5).h.a.b);
-                        d2.t_2 scoreLabelStyle = d2.t_2.a(bodyStyle, 0L, androidx.activity.m_2.c(fontIncrement2.getValue(), bodySize), null, null, null, 0L,
+                        d2.t_2 scoreLabelStyle = d2.TextStyles.a(bodyStyle, 0L, androidx.activity.m_2.c(fontIncrement2.getValue(), bodySize), null, null, null, 0L,
                                 null, 0L, 262141);
                         m6_2.c(stringResource2, null, a1.j_2.o(composer5).f(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
                                 scoreLabelStyle, composer5, 0, 0, 32762);
@@ -234,12 +234,12 @@ public final class LevelTestScreenKt2 {
                         d2.t_2 headlineStyle2 = a1.j_2.u(composer5).a;
                         float headlineSize2 = p2.k.d(a1.j_2.u(composer5).a.a.b);
                         IconLabelsKt.drawLabelBackground(scorePadding, score,
-                                d2.t_2.a(headlineStyle2, 0L, androidx.activity.m_2.c(fontIncrement2.getValue(), headlineSize2), bold, null, null, 0L, null,
+                                d2.TextStyles.a(headlineStyle2, 0L, androidx.activity.m_2.c(fontIncrement2.getValue(), headlineSize2), bold, null, null, 0L, null,
                                 0L, 262137), a1.j_2.o(composer5).g(), textColor, 0L, 0.0F, composer5, 6, 96);
                         String stringResource3 = va.c_2.o(R.string.level_test_quiz_finished_out_of_10, composer5);
                         d2.t_2 bodyStyle2 = a1.j_2.u(composer5).h;
                         float bodySize2 = p2.k.d(a1.j_2.u(composer5).h.a.b);
-                        d2.t_2 outOfStyle = d2.t_2.a(bodyStyle2, 0L, androidx.activity.m_2.c(fontIncrement2.getValue(), bodySize2), null, null, null, 0L,
+                        d2.t_2 outOfStyle = d2.TextStyles.a(bodyStyle2, 0L, androidx.activity.m_2.c(fontIncrement2.getValue(), bodySize2), null, null, null, 0L,
                                 null, 0L, 262141);
                         m6_2.c(stringResource3, null, a1.j_2.o(composer5).f(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
                                 outOfStyle, composer5, 0, 0, 32762);
@@ -260,7 +260,7 @@ public final class LevelTestScreenKt2 {
                                 float descriptionSize = p2.k.d(a1.j_2.u(composer5).h.a.b);
                                 long scaledSize = androidx.activity.m_2.c(fontIncrement2.getValue(), descriptionSize);
                                 float lineHeight = p2.k.d(a1.j_2.u(composer5).h.b.c);
-                                d2.t_2 descriptionStyle = d2.t_2.a(descriptionBase, 0L, scaledSize, null, null, null, 0L, null,
+                                d2.t_2 descriptionStyle = d2.TextStyles.a(descriptionBase, 0L, scaledSize, null, null, null, 0L, null,
                                         androidx.activity.m_2.c(fontIncrement2.getValue(), lineHeight), 196605);
                                 m6_2.b(rememberSpannedText, fillMaxWidth2, a1.j_2.o(composer5).f(), 0L, null, null, null, 0L, null, new o2.h_2(3), 0L,
                                         0, false, 0, null, null, descriptionStyle, composer5, 48, 0, 65016);
@@ -274,7 +274,7 @@ public final class LevelTestScreenKt2 {
                                 float descriptionSize = p2.k.d(a1.j_2.u(composer5).h.a.b);
                                 long scaledSize = androidx.activity.m_2.c(fontIncrement2.getValue(), descriptionSize);
                                 float lineHeight = p2.k.d(a1.j_2.u(composer5).h.b.c);
-                                d2.t_2 descriptionStyle = d2.t_2.a(descriptionBase, 0L, scaledSize, null, null, null, 0L, null,
+                                d2.t_2 descriptionStyle = d2.TextStyles.a(descriptionBase, 0L, scaledSize, null, null, null, 0L, null,
                                         androidx.activity.m_2.c(fontIncrement2.getValue(), lineHeight), 196605);
                                 // This outcome uses a plain string, not spanned text, because its
                                 // resource takes no argument.
@@ -292,7 +292,7 @@ public final class LevelTestScreenKt2 {
                             float descriptionSize = p2.k.d(a1.j_2.u(composer5).h.a.b);
                             long scaledSize = androidx.activity.m_2.c(fontIncrement2.getValue(), descriptionSize);
                             float lineHeight = p2.k.d(a1.j_2.u(composer5).h.b.c);
-                            d2.t_2 descriptionStyle = d2.t_2.a(descriptionBase, 0L, scaledSize, null, null, null, 0L, null,
+                            d2.t_2 descriptionStyle = d2.TextStyles.a(descriptionBase, 0L, scaledSize, null, null, null, 0L, null,
                                     androidx.activity.m_2.c(fontIncrement2.getValue(), lineHeight), 196605);
                             m6_2.b(rememberSpannedText2, fillMaxWidth4, a1.j_2.o(composer5).f(), 0L, null, null, null, 0L, null, new o2.h_2(3), 0L, 0,
                                     false, 0, null, null, descriptionStyle, composer5, 48, 0, 65016);

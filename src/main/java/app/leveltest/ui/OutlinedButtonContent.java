@@ -51,7 +51,7 @@ public final class OutlinedButtonContent extends wk.m_2 implements vk.q_2 {
         if ((intValue & 0x51) == 16 && composer.s()) {
             composer.x();
         } else {
-            c0_2.b composerInfo = c0_2.a_5;
+            r0.c0_2$b composerInfo = c0_2.a_5;
             d1.f_2.a_2 modifierCompanion = d1.f_2.a_2.y;
             // The same 8 is used for the padding around the row and for the spacer between the
             // text and the icon.
@@ -69,7 +69,7 @@ public final class OutlinedButtonContent extends wk.m_2 implements vk.q_2 {
             p2.j_2 layoutDirection = (p2.j_2) composer.u(b1_2.k_2);
             t2_2 viewConfiguration = (t2_2) composer.u(b1_2.o_3);
             x1.g.v_3.getClass();
-            x1.w_2.a nodeFactory = x1.g.a_2.b_4;
+            x1.w_2$a nodeFactory = x1.g.a_2.b_4;
             y0.a_2 materializer = a0_2.q(paddedModifier);
             // The row can only be emitted under an r0.d_2. Any other type reaches the throw, and
             // nothing is drawn.

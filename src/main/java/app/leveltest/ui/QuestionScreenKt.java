@@ -228,7 +228,7 @@ public final class QuestionScreenKt {
                     // together.
                     float numberBaseSize = p2.k.d(((p6_2) innerComposer.u(localTypography)).l.a.b);
                     sd.q_2.b(numberModifier, number,
-                            d2.t_2.a(numberBaseStyle, 0L, androidx.activity.m_2.c(fontSizeIncrement.getValue(), numberBaseSize), fontWeight, null, null, 0L, null, 0L,
+                            d2.TextStyles.a(numberBaseStyle, 0L, androidx.activity.m_2.c(fontSizeIncrement.getValue(), numberBaseSize), fontWeight, null, null, 0L, null, 0L,
                             262137), 0L, numberColor, 0L, false, new p2.d_2(borderWidth), padding, innerComposer, 113246214, 104);
                     d1.f_2 questionModifier = u6.b_2.J0(modifierCompanion, 8, 0.0F, 0.0F, 0.0F, 14);
                     // Shows this fixed string resource. question.text only reaches
@@ -236,7 +236,7 @@ public final class QuestionScreenKt {
                     String defaultQuestion = va.c_2.o(com.obletro.useofenglishpro.R.string.level_test_default_question, innerComposer);
                     d2.t_2 questionBaseStyle = ((p6_2) innerComposer.u(localTypography)).b;
                     float questionBaseSize = p2.k.d(((p6_2) innerComposer.u(localTypography)).b.a.b);
-                    d2.t_2 questionStyle = d2.t_2.a(questionBaseStyle, 0L, androidx.activity.m_2.c(fontSizeIncrement.getValue(), questionBaseSize), fontWeight, null, null, 0L, null,
+                    d2.t_2 questionStyle = d2.TextStyles.a(questionBaseStyle, 0L, androidx.activity.m_2.c(fontSizeIncrement.getValue(), questionBaseSize), fontWeight, null, null, 0L, null,
                             0L, 262137);
                     m6_2.c(defaultQuestion, questionModifier, ((u0_2) innerComposer.u(v0_2.a_5)).e(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                             null, questionStyle, innerComposer, 48, 0, 32760);

@@ -116,7 +116,7 @@ public final class RadioOptionItem extends wk.m_2 implements vk.p_2 {
             y2_2 localTypography = q6_2.a_5;
             d2.t_2 baseStyle = ((p6_2) composer.u(localTypography)).g;
             float baseSize = p2.k.d(((p6_2) composer.u(localTypography)).g.a.b);
-            d2.t_2 textStyle = d2.t_2.a(baseStyle, 0L, androidx.activity.m_2.c(fontSize.getValue(), baseSize), i2.o_2.C, null, null, 0L, null, 0L,
+            d2.t_2 textStyle = d2.TextStyles.a(baseStyle, 0L, androidx.activity.m_2.c(fontSize.getValue(), baseSize), i2.o_2.C, null, null, 0L, null, 0L,
                     262137);
             // Forwards AnswerOption's text slot (bits 1-3 of changed) as the text argument's slot.
             // 0x30 is 6 in the modifier's slot (6 << 3).

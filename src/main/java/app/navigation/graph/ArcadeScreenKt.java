@@ -42,7 +42,7 @@ public final class ArcadeScreenKt {
 			// "dirty << 6 & 0x380" moves the modifier's change bits (0xe) into the slot of the
 			// host's third argument, which is the modifier.
 			AnimatedNavHostKt.AnimatedNavHost(
-					(NavHostController) restartComposer.consume(MainNavLocal.LocalMainNavController),
+					(NavHostController) restartComposer.consume(MainNavLocal.mainNavLocal),
 					"arcade_root", currentModifier, null, null, null, null, null, null,
 					ArcadeNavHostBuilder.INSTANCE, restartComposer, dirty << 6 & 0x380 | 0x30000038, 504);
 		}

@@ -115,6 +115,24 @@ public final class ActivityNavigator {
 		navigator.launch(launcher, intent, R.anim.slide_in_up);
 	}
 
+	/** launchSlidingUp for a launcher held under its R8 name (d.k, ManagedActivityResultLauncher). */
+	@SuppressWarnings("unchecked")
+	public static void launchSlideUp(ActivityNavigator navigator, d.k launcher, Intent intent) {
+		launchSlidingUp(navigator, (ManagedActivityResultLauncher<Intent, ActivityResult>) (Object) launcher, intent);
+	}
+
+	/** Launches the intent for a result through a launcher held under its R8 name, with no custom animation. */
+	@SuppressWarnings("unchecked")
+	public static void launch(ActivityNavigator navigator, d.k launcher, Intent intent) {
+		((ManagedActivityResultLauncher<Intent, ActivityResult>) (Object) launcher).launch(intent);
+	}
+
+	/** launch(...) for a launcher held under its R8 name (d.k, ManagedActivityResultLauncher). */
+	@SuppressWarnings("unchecked")
+	public final void launchWithTransition(d.k launcher, Intent intent, int enterAnim) {
+		launch((ManagedActivityResultLauncher<Intent, ActivityResult>) (Object) launcher, intent, enterAnim);
+	}
+
 	/**
 	 * Launches the intent for a result and plays the given enter animation.
 	 */

@@ -9,6 +9,6 @@ class AppModeSwitchLambda(
 ) {
     suspend operator fun invoke() {
         // Passes the mode read from the toggle state to the store.
-        repository.updateThemeMode(modeState.isToggleOn())
+        repository.updateThemeMode(modeState.value)
     }
 }

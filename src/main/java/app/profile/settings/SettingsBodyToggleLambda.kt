@@ -1,5 +1,6 @@
 package app.profile.settings
 
+import androidx.compose.foundation.ScrollState
 import androidx.compose.runtime.MutableState
 import w.g3_2
 
@@ -10,6 +11,6 @@ class SettingsBodyToggleLambda(
     suspend operator fun invoke() {
         // The flag flips before h is called on hostState.
         enabledState.value = !enabledState.value
-        hostState.h()
+        (hostState as Any as ScrollState).animateScrollTo(0) // g3_2 is the stub name of ScrollState
     }
 }

@@ -101,13 +101,13 @@ public final class ExerciseDetailComposeKt {
             if (modifierDefault != 0) {
                 currentModifier = d1.f_2.a_2.y;
             }
-            c0_2.b trace = c0_2.a_5;
+            r0.c0_2$b trace = c0_2.a_5;
             // Ripple that takes the button colour
             n0.r_2 rippleTheme = new n0.r_2() {
                 @Override
                 public final n0.h_2 a(r0.h_2 rippleComposer) {
                     rippleComposer.e(286022771);
-                    c0_2.b rippleTrace = c0_2.a_5;
+                    r0.c0_2$b rippleTrace = c0_2.a_5;
                     // The alpha chosen depends only on the fixed colour i1.r_2.g, never on color.
                     // Every button therefore gets the same alpha.
                     n0.h_2 rippleAlpha = a0.b_2.a0(i1.r_2.g) > 0.5 ? n0.s_2.b : n0.s_2.c;
@@ -118,7 +118,7 @@ public final class ExerciseDetailComposeKt {
                 @Override
                 public final long b(r0.h_2 rippleComposer) {
                     rippleComposer.e(153402456);
-                    c0_2.b rippleTrace = c0_2.a_5;
+                    r0.c0_2$b rippleTrace = c0_2.a_5;
                     long rippleColor = color;
                     a0.b_2.a0(rippleColor);
                     rippleComposer.F();
@@ -140,7 +140,7 @@ public final class ExerciseDetailComposeKt {
                     if ((((Number) changedArg).intValue() & 0xb) == 2 && contentComposer.s()) {
                         contentComposer.x();
                     } else {
-                        c0_2.b contentTrace = c0_2.a_5;
+                        r0.c0_2$b contentTrace = c0_2.a_5;
                         d1.f_2 paddedModifier = i2_2.k(buttonModifier, 70, 0.0F, 2);
                         f1_2 elevation = p0_2.a(0, 0.0F, 0.0F, contentComposer, 30);
                         b1_2 buttonColors = p0_2.b(i1.r_2.g, contentComposer, 6);
@@ -204,7 +204,7 @@ public final class ExerciseDetailComposeKt {
                 && composerImpl.s()) {
             composerImpl.x();
         } else {
-            c0_2.b trace = c0_2.a_5;
+            r0.c0_2$b trace = c0_2.a_5;
             String title = va.c_2.p(com.obletro.useofenglishpro.R.string.missing_paragraphs_bottom_sheet_title,
                     new Object[]{paragraphCount}, composerImpl);
             y2_2 typographyLocal = q6_2.a_5;
@@ -300,13 +300,13 @@ public final class ExerciseDetailComposeKt {
             if (modifierDefault != 0) {
                 currentModifier = d1.f_2.a_2.y;
             }
-            c0_2.b trace = c0_2.a_5;
+            r0.c0_2$b trace = c0_2.a_5;
             // Ripple that takes the card colour
             n0.r_2 rippleTheme = new n0.r_2() {
                 @Override
                 public final n0.h_2 a(r0.h_2 rippleComposer) {
                     rippleComposer.e(1972894079);
-                    c0_2.b rippleTrace = c0_2.a_5;
+                    r0.c0_2$b rippleTrace = c0_2.a_5;
                     n0.h_2 rippleAlpha = a0.b_2.a0(i1.r_2.g) > 0.5 ? n0.s_2.b : n0.s_2.c;
                     rippleComposer.F();
                     return rippleAlpha;
@@ -315,7 +315,7 @@ public final class ExerciseDetailComposeKt {
                 @Override
                 public final long b(r0.h_2 rippleComposer) {
                     rippleComposer.e(-882898396);
-                    c0_2.b rippleTrace = c0_2.a_5;
+                    r0.c0_2$b rippleTrace = c0_2.a_5;
                     long rippleColor = color;
                     a0.b_2.a0(rippleColor);
                     rippleComposer.F();
@@ -335,7 +335,7 @@ public final class ExerciseDetailComposeKt {
                     if ((((Number) changedArg).intValue() & 0xb) == 2 && content.s()) {
                         content.x();
                     } else {
-                        c0_2.b contentTrace = c0_2.a_5;
+                        r0.c0_2$b contentTrace = c0_2.a_5;
                         d1.f_2 outerModifier = cardModifier;
                         long borderColor = color;
                         boolean isSelected = selected;
@@ -367,13 +367,13 @@ public final class ExerciseDetailComposeKt {
                             content.A();
                         }
                         content.t();
-                        x1.g.a_2.c setMeasurePolicy = x1.g.a_2.e_4;
+                        x1.g$a_2$c setMeasurePolicy = x1.g.a_2.e_4;
                         u6.b_2.R0(content, columnPolicy, setMeasurePolicy);
-                        x1.g.a_2.a setDensity = x1.g.a_2.d_4;
+                        x1.g$a_2$a setDensity = x1.g.a_2.d_4;
                         u6.b_2.R0(content, density, setDensity);
-                        x1.g.a_2.b setLayoutDirection = x1.g.a_2.f;
+                        x1.g$a_2$b setLayoutDirection = x1.g.a_2.f;
                         u6.b_2.R0(content, layoutDirection, setLayoutDirection);
-                        x1.g.a_2.e setViewConfiguration = x1.g.a_2.g_3;
+                        x1.g$a_2$e setViewConfiguration = x1.g.a_2.g_3;
                         a0.k.e(0, columnContent, r1_2.d(content, viewConfiguration, setViewConfiguration, content),
                                 content, 2058660585, -1163856341);
                         float cornerRadius = 10;
@@ -484,7 +484,7 @@ public final class ExerciseDetailComposeKt {
             fl.c0_2 coroutineScope, vk.l_2<? super ReadingExerciseAction, jk.p_2> action, r0.h_2 composer,
             int changed) {
         r0.i_2 composerImpl = composer.p(-763124059);
-        c0_2.b trace = c0_2.a_5;
+        r0.c0_2$b trace = c0_2.a_5;
         g3_2 sheetScrollState = r0_2.P(composerImpl);
         // changed & 0xe hands on only columnScope's slot. paragraphCount comes from state, so its
         // slot stays 0.
@@ -682,7 +682,7 @@ public final class ExerciseDetailComposeKt {
         androidx.activity.m_2.i(composerImpl, false, false, true, false);
         composerImpl.T(false);
         a0.b_2.l(i2_2.i(baseModifier, 32), composerImpl, 6);
-        c0_2.b endTrace = c0_2.a_5;
+        r0.c0_2$b endTrace = c0_2.a_5;
         x1_2 scope = composerImpl.W();
         if (scope != null) {
             final class BottomSheetContentRestart extends wk.m_2 implements vk.p_2 {
@@ -710,7 +710,7 @@ public final class ExerciseDetailComposeKt {
             g3_2 scrollState, fl.c0_2 coroutineScope, t3_2 sheetState, long color,
             vk.l_2<? super ReadingExerciseAction, jk.p_2> action, r0.h_2 composer, int changed) {
         r0.i_2 composerImpl = composer.p(204961446);
-        c0_2.b trace = c0_2.a_5;
+        r0.c0_2$b trace = c0_2.a_5;
         composerImpl.e(-483455358);
         d1.f_2.a_2 baseModifier = d1.f_2.a_2.y;
         v1.b0_2 columnPolicy = a0.t_2.a(a0.f_2.c, d1.a_2.a_3.m, composerImpl);
@@ -935,7 +935,7 @@ public final class ExerciseDetailComposeKt {
         composerImpl.T(true);
         composerImpl.T(false);
         composerImpl.T(false);
-        c0_2.b endTrace = c0_2.a_5;
+        r0.c0_2$b endTrace = c0_2.a_5;
         x1_2 scope = composerImpl.W();
         if (scope != null) {
             final class ContentRestart extends wk.m_2 implements vk.p_2 {
@@ -1022,7 +1022,7 @@ public final class ExerciseDetailComposeKt {
             if (correctionDefault != 0) {
                 currentCorrection = null;
             }
-            c0_2.b trace = c0_2.a_5;
+            r0.c0_2$b trace = c0_2.a_5;
             d1.f_2 fillModifier = i2_2.h(currentModifier);
             composerImpl.e(-483455358);
             v1.b0_2 columnPolicy = a0.t_2.a(a0.f_2.c, d1.a_2.a_3.m, composerImpl);
@@ -1138,7 +1138,7 @@ public final class ExerciseDetailComposeKt {
                         if ((labelChanged & 0x51) == 16 && labelComposer.s()) {
                             labelComposer.x();
                         } else {
-                            c0_2.b labelTrace = c0_2.a_5;
+                            r0.c0_2$b labelTrace = c0_2.a_5;
                             d2.t_2 labelBaseStyle = ((p6_2) labelComposer.u(q6_2.a_5)).i;
                             i2.o_2 labelFontWeight = i2.o_2.D;
                             d2.t_2 labelStyle = d2.t_2.a(labelBaseStyle, 0L, b0_2.E(14), labelFontWeight, null, null,

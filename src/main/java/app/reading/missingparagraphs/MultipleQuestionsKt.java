@@ -54,7 +54,7 @@ public final class MultipleQuestionsKt {
         if ((changed & 1) == 0 && composerImpl.s()) {
             composerImpl.x();
         } else {
-            c0_2.b traceMarker = c0_2.a_5;
+            r0.c0_2$b traceMarker = c0_2.a_5;
             y2_2 localTypography = q6_2.a_5;
             d2.t_2 titleBase = ((p6_2) composerImpl.u(localTypography)).b;
             i2.o_2 titleWeight = i2.o_2.D;
@@ -111,7 +111,7 @@ public final class MultipleQuestionsKt {
         wk.l_2.g(coroutineScope, "coroutineScope");
         wk.l_2.g(action, "action");
         r0.i_2 composerImpl = composer.p(-318314463);
-        c0_2.b traceMarker = c0_2.a_5;
+        r0.c0_2$b traceMarker = c0_2.a_5;
         // The questions column scrolls with its own state, separate from mainScrollState. Finish
         // and reset each launch work on both.
         g3_2 questionsScrollState = r0_2.P(composerImpl);
@@ -281,7 +281,7 @@ public final class MultipleQuestionsKt {
                 break;
             }
         }
-        c0_2.b exitMarker = c0_2.a_5;
+        r0.c0_2$b exitMarker = c0_2.a_5;
         x1_2 restartScope = composerImpl.W();
         if (restartScope != null) {
             final class BottomSheetRestart extends wk.m_2 implements vk.p_2 {
@@ -317,7 +317,7 @@ public final class MultipleQuestionsKt {
         wk.l_2.g(coroutineScope, "coroutineScope");
         wk.l_2.g(action, "action");
         r0.i_2 composerImpl = composer.p(1430852900);
-        c0_2.b traceMarker = c0_2.a_5;
+        r0.c0_2$b traceMarker = c0_2.a_5;
         composerImpl.e(-483455358);
         d1.f_2.a_2 modifierCompanion = d1.f_2.a_2.y;
         v1.b0_2 measurePolicy = a0.t_2.a(a0.f_2.c, d1.a_2.a_3.m, composerImpl);
@@ -342,13 +342,13 @@ public final class MultipleQuestionsKt {
             composerImpl.A();
         }
         composerImpl.x = false;
-        x1.g.a_2.c setMeasurePolicy = x1.g.a_2.e_4;
+        x1.g$a_2$c setMeasurePolicy = x1.g.a_2.e_4;
         u6.b_2.R0(composerImpl, measurePolicy, setMeasurePolicy);
-        x1.g.a_2.a setDensity = x1.g.a_2.d_4;
+        x1.g$a_2$a setDensity = x1.g.a_2.d_4;
         u6.b_2.R0(composerImpl, density, setDensity);
-        x1.g.a_2.b setLayoutDirection = x1.g.a_2.f;
+        x1.g$a_2$b setLayoutDirection = x1.g.a_2.f;
         u6.b_2.R0(composerImpl, layoutDirection, setLayoutDirection);
-        x1.g.a_2.e setViewConfiguration = x1.g.a_2.g_3;
+        x1.g$a_2$e setViewConfiguration = x1.g.a_2.g_3;
         r1_2.f(0, content, ic.b_2.d(composerImpl, viewConfiguration, setViewConfiguration, composerImpl), composerImpl, 2058660585,
                 -1163856341);
         float headerPadding = 16;
@@ -554,7 +554,7 @@ public final class MultipleQuestionsKt {
             if (selectedDefault != 0) {
                 isSelected = false;
             }
-            c0_2.b traceMarker = c0_2.a_5;
+            r0.c0_2$b traceMarker = c0_2.a_5;
             composerImpl.e(-492369756);
             Object remembered = composerImpl.d0();
             r0.h_2.a_2.a empty = r0.h_2.a_2.a;
@@ -689,7 +689,7 @@ public final class MultipleQuestionsKt {
                     d1.f_2 composedModifier = (d1.f_2) receiver;
                     r0.h_2 innerComposer = (r0.h_2) composerArg;
                     android.support.v4.media.b_2.h((Number) changedArg, composedModifier, "it", innerComposer, 962340049);
-                    c0_2.b innerTraceMarker = c0_2.a_5;
+                    r0.c0_2$b innerTraceMarker = c0_2.a_5;
                     d1.f_2.a_2 innerCompanion = d1.f_2.a_2.y;
                     vk.l_2<? super Integer, jk.p_2> clickCallback = onClick;
                     Integer indexKey = index;
@@ -736,13 +736,13 @@ public final class MultipleQuestionsKt {
                 composerImpl.A();
             }
             composerImpl.x = false;
-            x1.g.a_2.c setMeasurePolicy = x1.g.a_2.e_4;
+            x1.g$a_2$c setMeasurePolicy = x1.g.a_2.e_4;
             u6.b_2.R0(composerImpl, boxMeasurePolicy, setMeasurePolicy);
-            x1.g.a_2.a setDensity = x1.g.a_2.d_4;
+            x1.g$a_2$a setDensity = x1.g.a_2.d_4;
             u6.b_2.R0(composerImpl, density, setDensity);
-            x1.g.a_2.b setLayoutDirection = x1.g.a_2.f;
+            x1.g$a_2$b setLayoutDirection = x1.g.a_2.f;
             u6.b_2.R0(composerImpl, layoutDirection, setLayoutDirection);
-            x1.g.a_2.e setViewConfiguration = x1.g.a_2.g_3;
+            x1.g$a_2$e setViewConfiguration = x1.g.a_2.g_3;
             r1_2.f(0, content, ic.b_2.d(composerImpl, viewConfiguration, setViewConfiguration, composerImpl), composerImpl,
                     2058660585, -2137368960);
             d1.f_2.a_2 modifierCompanion = d1.f_2.a_2.y;
@@ -779,7 +779,7 @@ public final class MultipleQuestionsKt {
             androidx.activity.m_2.i(composerImpl, false, false, false, true);
             composerImpl.T(false);
             composerImpl.T(false);
-            c0_2.b exitMarker = c0_2.a_5;
+            r0.c0_2$b exitMarker = c0_2.a_5;
         }
         x1_2 restartScope = composerImpl.W();
         if (restartScope != null) {
@@ -818,7 +818,7 @@ public final class MultipleQuestionsKt {
         wk.l_2.g(solutions, "solutions");
         wk.l_2.g(onAnswerSelected, "onAnswerSelected");
         r0.i_2 composerImpl = composer.p(438669560);
-        c0_2.b traceMarker = c0_2.a_5;
+        r0.c0_2$b traceMarker = c0_2.a_5;
         composerImpl.e(-492369756);
         Object remembered = composerImpl.d0();
         if (remembered == r0.h_2.a_2.a) {
@@ -936,7 +936,7 @@ public final class MultipleQuestionsKt {
         androidx.activity.m_2.i(composerImpl, false, false, false, true);
         composerImpl.T(false);
         composerImpl.T(false);
-        c0_2.b exitMarker = c0_2.a_5;
+        r0.c0_2$b exitMarker = c0_2.a_5;
         x1_2 restartScope = composerImpl.W();
         if (restartScope != null) {
             final class QuestionContentRestart extends wk.m_2 implements vk.p_2 {

@@ -1,6 +1,6 @@
 package app.ui.faq;
 
-import com.obletro.profile.help_center.HelpCenterLandingToggleEffect;
+import com.obletro.profile.help_center.HelpCenterLandingToggleEffectKt;
 
 import fl.c0_2;
 
@@ -24,7 +24,9 @@ public final class LaunchShowFaqAction extends wk.m_2 implements vk.a_2 {
     public final Object G() {
         // The viewModel field holds the same g3_2 type as a scaffold state. A new effect is
         // launched on every call.
-        wk.k.b0(scope, null, 0, new HelpCenterLandingToggleEffect(viewModel, loadingState, null), 3);
+        wk.k.b0(scope, null, 0, (kotlin.jvm.functions.Function2<Object, Object, Object>) (launchScope, continuation) ->
+                HelpCenterLandingToggleEffectKt.HelpCenterLandingToggleEffect(viewModel, loadingState,
+                        (kotlin.coroutines.Continuation<? super kotlin.Unit>) continuation), 3);
         return jk.p_2.a;
     }
 }

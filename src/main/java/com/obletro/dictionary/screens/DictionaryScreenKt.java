@@ -133,7 +133,7 @@ public final class DictionaryScreenKt {
          // resolved model, never the possibly null argument.
          final DictionaryViewModel viewModel = model;
          composer.U();
-         c0_2.b traceMarker = c0_2.a_5;
+         r0.c0_2$b traceMarker = c0_2.a_5;
          // The local must hold a ComponentActivity. Any other value fails this cast with
          // ClassCastException on every composition.
          final ComponentActivity activity = (ComponentActivity) composer.u(ParentActivityLocal.parentActivityLocal);
@@ -153,7 +153,7 @@ public final class DictionaryScreenKt {
                if ((((Number) changedArg).intValue() & 11) == 2 && $composer.s()) {
                   $composer.x();
                } else {
-                  c0_2.b traceMarker = c0_2.a_5;
+                  r0.c0_2$b traceMarker = c0_2.a_5;
                   ScreenScaffoldKt.TopAppBar(null, "", 0L, u6.b_2.C($composer, 1635470427, new BackButtonContent(activity)),
                         u6.b_2.C($composer, 1242471482, new TopBarActions(viewModel)), $composer, 27696, 5);
                }
@@ -189,7 +189,7 @@ public final class DictionaryScreenKt {
                if (($dirty & 91) == 18 && $composer.s()) {
                   $composer.x();
                } else {
-                  c0_2.b traceMarker = c0_2.a_5;
+                  r0.c0_2$b traceMarker = c0_2.a_5;
                   $composer.e(-492369756);
                   // The query text lives in this cached slot. It is created as "" only while the
                   // slot still holds the empty sentinel, so typed text survives recompositions of
@@ -220,7 +220,7 @@ public final class DictionaryScreenKt {
                   y2_2 viewConfigurationLocal = b1_2.o_3;
                   t2_2 localViewConfiguration = (t2_2) $composer.u(viewConfigurationLocal);
                   x1.g.v_3.getClass();
-                  x1.w_2.a nodeFactory = x1.g.a_2.b_4;
+                  x1.w_2$a nodeFactory = x1.g.a_2.b_4;
                   y0.a_2 skippableUpdate = a0_2.q(columnModifier);
                   // Layout nodes are emitted only when composer.v() is an r0.d_2. Otherwise this
                   // path ends in an exception, and the trailing throw null guarantees it never
@@ -238,13 +238,13 @@ public final class DictionaryScreenKt {
                   }
 
                   $composer.t();
-                  x1.g.a_2.c setMeasurePolicy = x1.g.a_2.e_4;
+                  x1.g$a_2$c setMeasurePolicy = x1.g.a_2.e_4;
                   u6.b_2.R0($composer, columnMeasurePolicy, setMeasurePolicy);
-                  x1.g.a_2.a setDensity = x1.g.a_2.d_4;
+                  x1.g$a_2$a setDensity = x1.g.a_2.d_4;
                   u6.b_2.R0($composer, localDensity, setDensity);
-                  x1.g.a_2.b setLayoutDirection = x1.g.a_2.f;
+                  x1.g$a_2$b setLayoutDirection = x1.g.a_2.f;
                   u6.b_2.R0($composer, localLayoutDirection, setLayoutDirection);
-                  x1.g.a_2.e setViewConfiguration = x1.g.a_2.g_3;
+                  x1.g$a_2$e setViewConfiguration = x1.g.a_2.g_3;
                   a0.k.e(0, skippableUpdate, r1_2.d($composer, localViewConfiguration, setViewConfiguration, $composer), $composer, 2058660585, -1163856341);
                   // The bubble section visibility follows showBubbleInfo from the current state on
                   // every composition.
@@ -510,7 +510,7 @@ public final class DictionaryScreenKt {
       if ($changed == 0 && composer.s()) {
          composer.x();
       } else {
-         c0_2.b traceMarker = c0_2.a_5;
+         r0.c0_2$b traceMarker = c0_2.a_5;
          d1.f_2.a_2 modifierCompanion = d1.f_2.a_2.y;
          // Passing 1 as $default forces the non-nested palette whatever the first argument says.
          d1.f_2 modifier = y_2.i(a0.i2_2.g(modifierCompanion, 1.0F), pickTextColor(false, composer, 1), g0.f_2.b(6));
@@ -523,7 +523,7 @@ public final class DictionaryScreenKt {
          p2.j_2 localLayoutDirection = (p2.j_2) composer.u(b1_2.k_2);
          t2_2 localViewConfiguration = (t2_2) composer.u(b1_2.o_3);
          x1.g.v_3.getClass();
-         x1.w_2.a nodeFactory = x1.g.a_2.b_4;
+         x1.w_2$a nodeFactory = x1.g.a_2.b_4;
          y0.a_2 skippableUpdate = a0_2.q(paddedModifier);
          if (!(composer.a instanceof r0.d_2)) {
             k8.a_2.Q();
@@ -584,7 +584,7 @@ public final class DictionaryScreenKt {
       if (($dirty & 11) == 2 && composer.s()) {
          composer.x();
       } else {
-         c0_2.b traceMarker = c0_2.a_5;
+         r0.c0_2$b traceMarker = c0_2.a_5;
          Iterator<DictionaryResponse.DictionaryWord> wordIterator = response.words.iterator();
          int wordIndex = 0;
          while (wordIterator.hasNext()) {
@@ -617,7 +617,7 @@ public final class DictionaryScreenKt {
             y2_2 viewConfigurationLocal = b1_2.o_3;
             t2_2 localViewConfiguration = (t2_2) composer.u(viewConfigurationLocal);
             x1.g.v_3.getClass();
-            x1.w_2.a nodeFactory = x1.g.a_2.b_4;
+            x1.w_2$a nodeFactory = x1.g.a_2.b_4;
             y0.a_2 skippableUpdate = a0_2.q(paddedModifier);
             if (!(composer.a instanceof r0.d_2)) {
                k8.a_2.Q();
@@ -632,13 +632,13 @@ public final class DictionaryScreenKt {
             }
 
             composer.x = false;
-            x1.g.a_2.c setMeasurePolicy = x1.g.a_2.e_4;
+            x1.g$a_2$c setMeasurePolicy = x1.g.a_2.e_4;
             u6.b_2.R0(composer, columnMeasurePolicy, setMeasurePolicy);
-            x1.g.a_2.a setDensity = x1.g.a_2.d_4;
+            x1.g$a_2$a setDensity = x1.g.a_2.d_4;
             u6.b_2.R0(composer, localDensity, setDensity);
-            x1.g.a_2.b setLayoutDirection = x1.g.a_2.f;
+            x1.g$a_2$b setLayoutDirection = x1.g.a_2.f;
             u6.b_2.R0(composer, localLayoutDirection, setLayoutDirection);
-            x1.g.a_2.e setViewConfiguration = x1.g.a_2.g_3;
+            x1.g$a_2$e setViewConfiguration = x1.g.a_2.g_3;
             r1_2.f(0, skippableUpdate, ic.b_2.d(composer, localViewConfiguration, setViewConfiguration, composer), composer, 2058660585, -1163856341);
 
             // Header row: word and its number
@@ -680,7 +680,7 @@ public final class DictionaryScreenKt {
             // The number shown is wordNumber, so the first word reads "(1)", the second "(2)", and
             // so on.
             m6_2.c("(" + wordNumber + ")", null, pickSecondaryTextColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
-                  d2.t_2.a(((p6_2) composer.u(typographyLocal)).j, 0L, 0L, null, null, null, 0L, null, a9.b0_2.E(32), 196607), composer,
+                  d2.TextStyles.a(((p6_2) composer.u(typographyLocal)).j, 0L, 0L, null, null, null, 0L, null, a9.b0_2.E(32), 196607), composer,
                   0, 0, 32762);
             androidx.activity.m_2.i(composer, false, false, true, false);
             composer.T(false);
@@ -721,7 +721,7 @@ public final class DictionaryScreenKt {
             d2.t_2 phoneticBaseStyle = ((p6_2) composer.u(typographyLocal)).i;
             o_2 phoneticWeight = o_2.D;
             m6_2.c(phonetic, null, phoneticColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
-                  d2.t_2.a(phoneticBaseStyle, 0L, a9.b0_2.E(20), phoneticWeight, null, null, 0L, null, 0L, 262137), composer, 0, 0, 32762);
+                  d2.TextStyles.a(phoneticBaseStyle, 0L, a9.b0_2.E(20), phoneticWeight, null, null, 0L, null, 0L, 262137), composer, 0, 0, 32762);
             a0.b_2.l(a0.i2_2.i(modifierCompanion, spacing), composer, 6);
             AudioPlayerKt.AudioPlayer(result.audioUrl, ((u0_2) composer.u(colorSchemeLocal)).b(), composer, 0);
             // Five closes in a row end the pronunciation row and the header-level groups opened
@@ -766,7 +766,7 @@ public final class DictionaryScreenKt {
                   y2_2 definitionViewConfigurationLocal = b1_2.o_3;
                   t2_2 definitionViewConfiguration = (t2_2) composer.u(definitionViewConfigurationLocal);
                   x1.g.v_3.getClass();
-                  x1.w_2.a definitionNodeFactory = x1.g.a_2.b_4;
+                  x1.w_2$a definitionNodeFactory = x1.g.a_2.b_4;
                   y0.a_2 definitionSkippableUpdate = a0_2.q(definitionModifier);
                   if (!(composer.a instanceof r0.d_2)) {
                      k8.a_2.Q();
@@ -781,13 +781,13 @@ public final class DictionaryScreenKt {
                   }
 
                   composer.x = false;
-                  x1.g.a_2.c definitionSetMeasurePolicy = x1.g.a_2.e_4;
+                  x1.g$a_2$c definitionSetMeasurePolicy = x1.g.a_2.e_4;
                   u6.b_2.R0(composer, definitionMeasurePolicy, definitionSetMeasurePolicy);
-                  x1.g.a_2.a definitionSetDensity = x1.g.a_2.d_4;
+                  x1.g$a_2$a definitionSetDensity = x1.g.a_2.d_4;
                   u6.b_2.R0(composer, definitionDensity, definitionSetDensity);
-                  x1.g.a_2.b definitionSetLayoutDirection = x1.g.a_2.f;
+                  x1.g$a_2$b definitionSetLayoutDirection = x1.g.a_2.f;
                   u6.b_2.R0(composer, definitionLayoutDirection, definitionSetLayoutDirection);
-                  x1.g.a_2.e definitionSetViewConfiguration = x1.g.a_2.g_3;
+                  x1.g$a_2$e definitionSetViewConfiguration = x1.g.a_2.g_3;
                   r1_2.f(0, definitionSkippableUpdate, ic.b_2.d(composer, definitionViewConfiguration, definitionSetViewConfiguration, composer), composer,
                         2058660585, -1163856341);
                   String definitionLabel = va.c_2.o(com.obletro.useofenglishpro.R.string.dictionary_result_definition, composer);
@@ -799,7 +799,7 @@ public final class DictionaryScreenKt {
                   a0.b_2.l(a0.i2_2.i(definitionCompanion, smallSpacing), composer, 6);
                   m6_2.c(definition.text, null, ((u0_2) composer.u(definitionColorSchemeLocal)).e(), 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, null,
-                        d2.t_2.a(((p6_2) composer.u(definitionTypographyLocal)).i, 0L, 0L, null, null, null, 0L, null, a9.b0_2.E(22),
+                        d2.TextStyles.a(((p6_2) composer.u(definitionTypographyLocal)).i, 0L, 0L, null, null, null, 0L, null, a9.b0_2.E(22),
                               196607), composer, 0, 0, 32762);
                   List<String> synonymList = definition.synonyms;
                   Iterable synonyms;
@@ -857,7 +857,7 @@ public final class DictionaryScreenKt {
                         p2.j_2 chipLayoutDirection = (p2.j_2) composer.u(b1_2.k_2);
                         t2_2 chipViewConfiguration = (t2_2) composer.u(b1_2.o_3);
                         x1.g.v_3.getClass();
-                        x1.w_2.a chipNodeFactory = x1.g.a_2.b_4;
+                        x1.w_2$a chipNodeFactory = x1.g.a_2.b_4;
                         y0.a_2 chipSkippableUpdate = a0_2.q(chipModifier);
                         if (!(composer.a instanceof r0.d_2)) {
                            k8.a_2.Q();
@@ -916,7 +916,7 @@ public final class DictionaryScreenKt {
                      p2.j_2 antonymRowLayoutDirection = (p2.j_2) composer.u(b1_2.k_2);
                      t2_2 antonymRowViewConfiguration = (t2_2) composer.u(b1_2.o_3);
                      x1.g.v_3.getClass();
-                     x1.w_2.a antonymRowNodeFactory = x1.g.a_2.b_4;
+                     x1.w_2$a antonymRowNodeFactory = x1.g.a_2.b_4;
                      y0.a_2 antonymRowSkippableUpdate = a0_2.q(antonymRowModifier);
                      if (!(composer.a instanceof r0.d_2)) {
                         k8.a_2.Q();
@@ -945,7 +945,7 @@ public final class DictionaryScreenKt {
                         p2.j_2 chipLayoutDirection = (p2.j_2) composer.u(b1_2.k_2);
                         t2_2 chipViewConfiguration = (t2_2) composer.u(b1_2.o_3);
                         x1.g.v_3.getClass();
-                        x1.w_2.a chipNodeFactory = x1.g.a_2.b_4;
+                        x1.w_2$a chipNodeFactory = x1.g.a_2.b_4;
                         y0.a_2 chipSkippableUpdate = a0_2.q(chipModifier);
                         if (!(composer.a instanceof r0.d_2)) {
                            k8.a_2.Q();
@@ -1002,7 +1002,7 @@ public final class DictionaryScreenKt {
                      // The example color is a fixed ArcadeColors value and does not follow
                      // darkTheme.
                      m6_2.c(example, null, ArcadeColors.exampleTextColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
-                           d2.t_2.a(((p6_2) composer.u(exampleTypographyLocal)).j, 0L, 0L, null, new i2.m_2(1), null, 0L, null, 0L,
+                           d2.TextStyles.a(((p6_2) composer.u(exampleTypographyLocal)).j, 0L, 0L, null, new i2.m_2(1), null, 0L, null, 0L,
                                  262135), composer, 0, 0, 32762);
                      jk.p_2 unit = jk.p_2.a;
                   }
@@ -1032,7 +1032,7 @@ public final class DictionaryScreenKt {
             wordIndex = wordNumber;
          }
 
-         c0_2.b endTraceMarker = c0_2.a_5;
+         r0.c0_2$b endTraceMarker = c0_2.a_5;
       }
 
       x1_2 scope = composer.W();
@@ -1054,7 +1054,7 @@ public final class DictionaryScreenKt {
          nested = false;
       }
 
-      c0_2.b traceMarker = c0_2.a_5;
+      r0.c0_2$b traceMarker = c0_2.a_5;
       Boolean themeMode = ((ThemeModeStore) $composer.u(FeatureLocals.storeReviewManagerLocal)).readThemeMode();
       boolean darkTheme;
       // A null Boolean from readThemeMode defers the decision to u6.b_2.m0. A non-null value is
@@ -1097,7 +1097,7 @@ public final class DictionaryScreenKt {
     */
    public static final long pickSecondaryTextColor(r0.h_2 $composer) {
       $composer.e(1129101943);
-      c0_2.b traceMarker = c0_2.a_5;
+      r0.c0_2$b traceMarker = c0_2.a_5;
       Boolean themeMode = ((ThemeModeStore) $composer.u(FeatureLocals.storeReviewManagerLocal)).readThemeMode();
       boolean darkTheme;
       if (themeMode == null) {

@@ -29,7 +29,7 @@ public final class PaymentLauncherEffect extends pk.i_2 implements p_2 {
     public final Object invokeSuspend(Object result) {
         // The body has no suspension points, so it always finishes on its first run.
         u6.b_2.Z0(result);
-        this.$viewModel.onEvent(TopicsListEvent.PaymentCompleted.INSTANCE);
+        this.$viewModel.setAction(TopicsListEvent.Refresh.INSTANCE);
         return jk.p_2.a;
     }
 }

@@ -16,7 +16,7 @@ internal fun GrammarExerciseScreenLambda(
     val state = screenState.value as GrammarExerciseScreenState
     GrammarExerciseScreen(
         state = state,
-        effect = activity.viewModel.effect,
-        onAction = activity.viewModel::handleAction,
+        effect = activity.viewModel.effects,
+        onAction = activity.viewModel::setAction,
     )
 }

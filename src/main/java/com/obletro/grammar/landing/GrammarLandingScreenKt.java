@@ -111,7 +111,7 @@ public final class GrammarLandingScreenKt {
                 grammarLandingViewModel = viewModel;
             }
             startedComposer.U();
-            c0_2.b trace = c0_2.a_5;
+            r0.c0_2$b trace = c0_2.a_5;
             final ComponentActivity componentActivity = (ComponentActivity) startedComposer.u(qd.c_2.a_5);
             final be.c_2 navigator = (be.c_2) startedComposer.u(qd.b_2.b_4);
             final be.b_2 navController = (be.b_2) startedComposer.u(qd.b_2.a_5);
@@ -254,7 +254,7 @@ public final class GrammarLandingScreenKt {
     public static final void GrammarLandingScaffold(final GrammarLandingScreenState state,
             final vk.l_2<? super LandingAction, jk.p_2> onAction, r0.h_2 composer, final int changed) {
         r0.i_2 startedComposer = composer.p(-465992467);
-        c0_2.b trace = c0_2.a_5;
+        r0.c0_2$b trace = c0_2.a_5;
         final j4 snackbarHostState = (j4) startedComposer.u(qd.d_2.a_5);
         startedComposer.e(773894976);
         Object remembered = startedComposer.d0();
@@ -278,7 +278,7 @@ public final class GrammarLandingScreenKt {
                 if ((((Number) obj2).intValue() & 0xb) == 2 && topBarComposer.s()) {
                     topBarComposer.x();
                 } else {
-                    c0_2.b topBarTrace = c0_2.a_5;
+                    r0.c0_2$b topBarTrace = c0_2.a_5;
                     topBarComposer.e(-483455358);
                     d1.f_2.a_2 modifier = d1.f_2.a_2.y;
                     v1.b0_2 measurePolicy = t_2.a(a0.f_2.c, d1.a_2.a_3.m, topBarComposer);
@@ -344,7 +344,7 @@ public final class GrammarLandingScreenKt {
                 if ((bodyChanged & 0x5b) == 18 && bodyComposer.s()) {
                     bodyComposer.x();
                 } else {
-                    c0_2.b bodyTrace = c0_2.a_5;
+                    r0.c0_2$b bodyTrace = c0_2.a_5;
                     boolean compactDefault = false;
                     // Loading takes precedence over an error. A state that is both loading and
                     // failed shows only the placeholder.
@@ -464,7 +464,7 @@ public final class GrammarLandingScreenKt {
         r0.i_2 startedComposer = composer.p(194395859);
         // Bit 4 of defaults means str was omitted, and it then resolves to null.
         String resolvedStr = (defaults & 4) != 0 ? null : str;
-        c0_2.b trace = c0_2.a_5;
+        r0.c0_2$b trace = c0_2.a_5;
         d1.f_2.a_2 modifierCompanion = d1.f_2.a_2.y;
         // Fills the width, applies the scaffold padding plus small_space on both sides, and
         // scrolls with the shared scroll state.
@@ -568,7 +568,7 @@ public final class GrammarLandingScreenKt {
         if (changed == 0 && startedComposer.s()) {
             startedComposer.x();
         } else {
-            c0_2.b trace = c0_2.a_5;
+            r0.c0_2$b trace = c0_2.a_5;
             sd.b_2.a(null, GrammarLandingComposables.placeholder, startedComposer, 48, 1);
         }
         x1_2 restartScope = startedComposer.W();
@@ -586,7 +586,7 @@ public final class GrammarLandingScreenKt {
             int defaults) {
         r0.i_2 startedComposer = composer.p(-162167606);
         String resolvedStr = (defaults & 4) != 0 ? null : str;
-        c0_2.b trace = c0_2.a_5;
+        r0.c0_2$b trace = c0_2.a_5;
         b0.e_2.a(u6.b_2.H0(u6.b_2.E0(i2_2.f(d1.f_2.a_2.y), paddingValues),
                 x1.u0_2.d(com.obletro.useofenglishpro.R.dimen.small_space, startedComposer), 0.0F, 2), listState, null,
                 false, null, null, null, false, new LandingLazyListBuilder(grammarLandingScreenState, onAction, changed),

@@ -6,6 +6,7 @@ import android.os.Bundle
 import androidx.activity.viewModels
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import app.ui.base.Effect
 import app.ui.base.ScreenState
 import com.android.billingclient.api.BillingClient
@@ -21,21 +22,20 @@ class QuadeNixActivity : QuadeNixActivityBase<QuadeNixViewModel>() {
 
     @Composable
     override fun Content(initialState: ScreenState) {
-        // The cast throws if the view model emits any state other than QuadeNixScreenState.
-        val state = collectLifecycleFlow(viewModel.state)
+        // The cast throws if the view model emits any state other than CalloutState.
+        val state = collectLifecycleFlow(viewModel.screenState)
             .collectAsState(initialState)
-            .value as QuadeNixScreenState
+            .value as CalloutState
 
-        QuadeNixScreen(
-            state = state,
-            setAction = viewModel::setAction
-        )
+        @Suppress("UNCHECKED_CAST")
+        val setAction = { action: CalloutEvent -> viewModel.setAction(action) } as vk.l_2<in CalloutEvent, jk.p_2>
+        QuadeNixScreens.QuadeNixScreen(state, setAction, currentComposer as r0.h_2, 0)
     }
 
     override fun handleEffect(effect: Effect) {
         when (effect) {
-            CalloutResult.DismissResult -> finish()
-            CalloutResult.RetryResult -> {
+            CalloutResult.DismissResult.INSTANCE -> finish()
+            CalloutResult.RetryResult.INSTANCE -> {
                 // ACTION_SENDTO with a bare mailto: URI limits the handlers to email apps.
                 val emailIntent = Intent(Intent.ACTION_SENDTO)
                 emailIntent.data = Uri.parse("mailto:")
@@ -43,11 +43,11 @@ class QuadeNixActivity : QuadeNixActivityBase<QuadeNixViewModel>() {
                 startActivity(emailIntent)
             }
 
-            CalloutResult.CloseResult -> {
+            CalloutResult.CloseResult.INSTANCE -> {
                 startActivity(Intent(Intent.ACTION_VIEW, Uri.parse("https://app.example")))
             }
 
-            CalloutResult.ContinueResult -> {
+            CalloutResult.ContinueResult.INSTANCE -> {
                 val delegate = paymentDelegate
                 // A connection is started only when one is not already open, so repeated taps do
                 // not reconnect.
@@ -93,9 +93,9 @@ class QuadeNixActivity : QuadeNixActivityBase<QuadeNixViewModel>() {
         // The three lambdas forward the delegate's callbacks to the view model as events.
         paymentDelegate = PaymentDelegate(
             this,
-            { viewModel.setAction(CalloutEvent.ShownEvent) },
-            { viewModel.setAction(CalloutEvent.CancelledEvent) },
-            { viewModel.setAction(CalloutEvent.PausedEvent) },
+            { viewModel.setAction(CalloutEvent.ShownEvent.INSTANCE) },
+            { viewModel.setAction(CalloutEvent.CancelledEvent.INSTANCE) },
+            { viewModel.setAction(CalloutEvent.PausedEvent.INSTANCE) },
         )
     }
 }

@@ -127,7 +127,7 @@ public final class ReadingLandingScreenKt {
 				readingLandingViewModel = (ReadingLandingViewModel) m_2.a(realmViewModelClass, viewModelStoreOwner, hiltViewModelFactory, extras, composerImpl, z1, z2);
 			}
 			composerImpl.U();
-			final r0.c0_2.b key = r0.c0_2.a_5;
+			final r0.c0_2$b key = r0.c0_2.a_5;
 
 			final y_2 backHandler = (y_2) composerImpl.u(MainNavLocal.mainNavLocal);
 			final ActivityNavigator activityNavigator = (ActivityNavigator) composerImpl.u(FeatureLocals.intentNavigatorLocal);
@@ -190,7 +190,7 @@ public final class ReadingLandingScreenKt {
 
 	public static final void LandingBody(ReadingLandingScreenState readingLandingScreenState, Function1<? super ReadingLandingAction, Unit> function1, r0.h_2 composer, int changed) {
 		r0.i_2 composerImpl = composer.p(260649138);
-		final r0.c0_2.b groupKey = r0.c0_2.a_5;
+		final r0.c0_2$b groupKey = r0.c0_2.a_5;
 		final j4 hostState = (j4) composerImpl.u(ScaffoldStateLocal.scaffoldStateLocal);
 		composerImpl.e(773894976);
 		// The coroutine scope is created only while the slot is empty, so every recomposition
@@ -212,7 +212,7 @@ public final class ReadingLandingScreenKt {
 			if ((((Number) i2).intValue() & 0xb) == 2 && c3.s()) {
 				c3.x();
 			} else {
-				final r0.c0_2.b key = r0.c0_2.a_5;
+				final r0.c0_2$b key = r0.c0_2.a_5;
 				// Inlined Column: emit the layout node and set its measure policy, density, direction and configuration
 				c3.e(-483455358);
 				final d1.f_2.a_2 companion = d1.f_2.a_2.y;
@@ -288,7 +288,7 @@ public final class ReadingLandingScreenKt {
 				// Mask 91 covers bits 0, 1, 3, 4 and 6; 18 means padding is unchanged and nothing
 				// else is forced, so only then can the body be skipped.
 				if ((flags & 91) != 18 || !c3.s()) {
-					final r0.c0_2.b key = r0.c0_2.a_5;
+					final r0.c0_2$b key = r0.c0_2.a_5;
 					// Loading wins over error, and error wins over content, so one state never
 					// shows two of these views.
 					if (readingLandingScreenState.loading) {
@@ -357,7 +357,7 @@ public final class ReadingLandingScreenKt {
 		// Only a changed value of exactly 0 allows skipping; any other flag forces the container
 		// to be emitted again.
 		if (changed != 0 || !composerImpl.s()) {
-			final r0.c0_2.b key = r0.c0_2.a_5;
+			final r0.c0_2$b key = r0.c0_2.a_5;
 			ContentContainer.Container(null, ReadingComposables.loadingComposable, composerImpl, 48, 1);
 		} else {
 			composerImpl.x();
@@ -385,7 +385,7 @@ public final class ReadingLandingScreenKt {
 		// Bit 2 of defaults marks the third parameter as defaulted, and then the name is null
 		// whatever was passed.
 		final String userName2 = (defaults & 4) == 0 ? userName : null;
-		final r0.c0_2.b key = r0.c0_2.a_5;
+		final r0.c0_2$b key = r0.c0_2.a_5;
 		final d1.f_2.a_2 companion = d1.f_2.a_2.y;
 
 		d1.f_2 modifier;

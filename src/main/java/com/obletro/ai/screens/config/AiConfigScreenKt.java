@@ -69,7 +69,7 @@ public final class AiConfigScreenKt {
     public static final void AiConfigContent(screens.aiconfig.AiConfigScreenState state,
             vk.l_2<? super AiConfigAction, jk.p_2> onAction, h_2 composer, int changed) {
         i_2 composerImpl = composer.p(376955994);
-        c0_2.b composerCompanion = c0_2.a_5;
+        r0.c0_2$b composerCompanion = c0_2.a_5;
         i4.y_2 navController = (i4.y_2) composerImpl.u(app.galsator.MainNavLocal.mainNavLocal);
         f_2.a_2 modifierCompanion = f_2.a_2.y;
         y2_2 colorsLocal = v0_2.a_5;
@@ -120,7 +120,7 @@ public final class AiConfigScreenKt {
                 if ((((Number) changedObject).intValue() & 0xb) == 2 && innerComposer.s()) {
                     innerComposer.x();
                 } else {
-                    c0_2.b innerCompanion = c0_2.a_5;
+                    r0.c0_2$b innerCompanion = c0_2.a_5;
                     f_2.a_2 innerModifier = f_2.a_2.y;
                     i4.y_2 backNavController = navController;
                     // The whole back row is clickable through ClickableModifierFactory, which is
@@ -177,7 +177,7 @@ public final class AiConfigScreenKt {
                 if ((((Number) changedObject).intValue() & 0xb) == 2 && innerComposer.s()) {
                     innerComposer.x();
                 } else {
-                    c0_2.b innerCompanion = c0_2.a_5;
+                    r0.c0_2$b innerCompanion = c0_2.a_5;
                     f_2 sizedModifier = i2_2.l(f_2.a_2.y, 25);
                     vk.l_2<? super AiConfigAction, jk.p_2> actionHandler = onAction;
                     // Clicks on the 25-unit action icon go to ConfigClickableModifierFactory with
@@ -210,7 +210,7 @@ public final class AiConfigScreenKt {
                 if ((((Number) changedObject).intValue() & 0xb) == 2 && innerComposer.s()) {
                     innerComposer.x();
                 } else {
-                    c0_2.b innerCompanion = c0_2.a_5;
+                    r0.c0_2$b innerCompanion = c0_2.a_5;
                     f_2 bubbleModifier = u6.b_2.H0(f_2.a_2.y, 8, 0.0F, 2);
                     vk.l_2<? super AiConfigAction, jk.p_2> actionHandler = onAction;
                     innerComposer.e(1157296644);
@@ -311,7 +311,7 @@ public final class AiConfigScreenKt {
             composerImpl.T(true);
             composerImpl.T(false);
             composerImpl.T(false);
-            c0_2.b endCompanion = c0_2.a_5;
+            r0.c0_2$b endCompanion = c0_2.a_5;
             x1_2 recomposeScope = composerImpl.W();
             if (recomposeScope != null) {
                 final class ContentRecomposer extends wk.m_2 implements p_2 {
@@ -385,7 +385,7 @@ public final class AiConfigScreenKt {
                         composerImpl, false, false);
             }
             composerImpl.U();
-            c0_2.b composerCompanion = c0_2.a_5;
+            r0.c0_2$b composerCompanion = c0_2.a_5;
             app.navigation.support.RouteNavigator navigator = (app.navigation.support.RouteNavigator) composerImpl
                     .u(app.galsator.FeatureLocals.featureNavigatorLocal);
             final class EffectHandler extends wk.m_2 implements p_2 {
@@ -475,7 +475,7 @@ public final class AiConfigScreenKt {
             r_2<? super String, ? super String, ? super String, ? super String, jk.p_2> onLevelClick, h_2 composer,
             int changed) {
         i_2 composerImpl = composer.p(480933527);
-        c0_2.b composerCompanion = c0_2.a_5;
+        r0.c0_2$b composerCompanion = c0_2.a_5;
         Boolean storedDarkTheme = ((app.theme.ThemeModeStore) composerImpl.u(app.galsator.FeatureLocals.themeModeStoreLocal))
                 .readThemeMode();
         composerImpl.e(2068147495);
@@ -575,7 +575,7 @@ public final class AiConfigScreenKt {
                 2058660585, -1163856341);
         String slugName = group.slugName;
         y2_2 typographyLocal = q6_2.a_5;
-        d2.t_2 titleStyle = d2.t_2.a(((p6_2) composerImpl.u(typographyLocal)).i, 0L, 0L, o_2.D, null, null, 0L,
+        d2.t_2 titleStyle = d2.TextStyles.a(((p6_2) composerImpl.u(typographyLocal)).i, 0L, 0L, o_2.D, null, null, 0L,
                 null, 0L, 262139);
         y2_2 colorsLocal = v0_2.a_5;
         m6_2.c(slugName, null, ((u0_2) composerImpl.u(colorsLocal)).e(), 0L, null, null, null, 0L, null, null, 0L, 0,
@@ -688,7 +688,7 @@ public final class AiConfigScreenKt {
                 // shows "Generate B2".
                 String label = android.support.v4.media.b_2.e("Generate ").append(level.label).toString();
                 long labelColor = i1.r_2.d;
-                d2.t_2 labelStyle = d2.t_2.a(((p6_2) composerImpl.u(q6_2.a_5)).j, 0L, 0L, o_2.D, null, null, 0L,
+                d2.t_2 labelStyle = d2.TextStyles.a(((p6_2) composerImpl.u(q6_2.a_5)).j, 0L, 0L, o_2.D, null, null, 0L,
                         null, 0L, 262139);
                 m6_2.c(label, labelModifier, labelColor, 0L, null, null, null, 0L, null, new o2.h_2(3), 0L, 0, false,
                         0, null, labelStyle, composerImpl, 432, 0, 32248);
@@ -703,7 +703,7 @@ public final class AiConfigScreenKt {
             composerImpl.T(true);
             composerImpl.T(false);
             composerImpl.T(false);
-            c0_2.b endCompanion = c0_2.a_5;
+            r0.c0_2$b endCompanion = c0_2.a_5;
             // The restart lambda re-renders the same group with the same click handler. changed |
             // 1 marks the call as a restart.
             x1_2 recomposeScope = composerImpl.W();

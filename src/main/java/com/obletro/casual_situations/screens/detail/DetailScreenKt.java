@@ -79,7 +79,7 @@ import r0.i_2;
 import r0.x1_2;
 import r0.y2_2;
 
-import routes.NavRoute;
+import brimevio.nav.TopicRoute;
 
 import theme.ArcadeColorsKt;
 
@@ -163,7 +163,7 @@ public final class DetailScreenKt {
                     // is ignored without error.
                     if (effect instanceof BrimeVioDetailEffect.GoToTopicDetail) {
                         RouteNavigator.navigateTo(routeNavigator,
-                                new NavRoute.TopicRoute(((BrimeVioDetailEffect.GoToTopicDetail) effect).topicId));
+                                new TopicRoute(((BrimeVioDetailEffect.GoToTopicDetail) effect).topicId));
                     } else if (l_2.b(effect, BrimeVioDetailEffect.NavigateBack.INSTANCE)) {
                         ActivityNavigator.launch(activityNavigator, launcher, new Intent(parentActivity, SignInActivity.class));
                     }
@@ -187,7 +187,7 @@ public final class DetailScreenKt {
                 public final Object invoke(Object eventObject) {
                     BrimeVioDetailEvent event = (BrimeVioDetailEvent) eventObject;
                     l_2.g(event, "it");
-                    currentViewModel.onEvent(event);
+                    currentViewModel.setAction(event);
                     return jk.p_2.a;
                 }
             }
@@ -633,7 +633,7 @@ public final class DetailScreenKt {
             composerImpl.x();
         } else {
             c0_2$b sourceInfo = c0_2.a_5;
-            Boolean darkThemeSetting = ((ThemeModeStore) composerImpl.u(FeatureLocals.themeModeLocal)).darkTheme();
+            Boolean darkThemeSetting = ((ThemeModeStore) composerImpl.u(FeatureLocals.themeLocal)).readThemeMode();
             composerImpl.e(1677492587);
             // Falls back to the system setting when no theme mode is stored
             boolean darkTheme = darkThemeSetting == null ? u6.b_2.m0(composerImpl) : darkThemeSetting.booleanValue();
@@ -713,7 +713,7 @@ public final class DetailScreenKt {
             k1_2 weight;
             modifier.b0(weight = new k1_2(1.0F, true));
             // The name takes the weighted width of the row, so the 28-size icon stays at the end.
-            m6_2.c(item.name, weight, ((u0_2) composerImpl.u(colorsLocal)).e(), 0L, null, null, null, 0L, null, null, 0L,
+            m6_2.c(item.phrase, weight, ((u0_2) composerImpl.u(colorsLocal)).e(), 0L, null, null, null, 0L, null, null, 0L,
                     0, false, 0, null, null, composerImpl, 0, 0, 65528);
             a0.b_2.l(i2_2.n(modifier, spacing), composerImpl, 6);
             // Taps on the icon call onClick through ItemIconClickHandler with this row's index and

@@ -26,7 +26,7 @@ public final class InfoBubbleContent extends m_2 implements p_2 {
         if ((intValue & 11) == 2 && composer.s()) {
             composer.x();
         } else {
-            c0_2.b marker = c0_2.a_5;
+            r0.c0_2$b marker = c0_2.a_5;
             d1.f_2 padded = u6.b_2.H0(d1.f_2.a_2.y, 8, 0.0f, 2);
             // Reuse the dismiss handler while the callback stays the same.
             composer.e(1157296644);

@@ -33,7 +33,7 @@ public final class LandingScreenContent extends m_2 implements p_2 {
         // The body runs unless the masked flags equal 2 and composer.s() is true. In that case
         // composer.x() runs instead.
         if ((changed & 11) != 2 || !composer.s()) {
-            c0_2.b marker = c0_2.a_5;
+            r0.c0_2$b marker = c0_2.a_5;
             d1.f_2 between = i2_2.l(d1.f_2.a_2.y, 25);
             vk.l_2<BrimeVioLandingEvent, jk.p_2> onAction = this.onAction;
             d1.f_2 modifier = d1.e_2.b(between, new LandingClickHandler(onAction));

@@ -21,7 +21,7 @@ import androidx.lifecycle.w0_2;
 
 import com.obletro.core.login.SignInActivity;
 import com.obletro.core.utils.HandleEffectsKt;
-import com.obletro.core.utils.ViewModelFactoriesKt;
+import com.obletro.core.utils.NavBackStackEntryHiltKt;
 
 import i2.o_2;
 
@@ -55,7 +55,7 @@ import r0.c0_2$b;
 import r0.x1_2;
 import r0.y2_2;
 
-import routes.Routes;
+import brimevio.nav.TopicRoute;
 
 import theme.AppColors;
 import app.theme.ThemeModeStore;
@@ -102,7 +102,7 @@ public final class LandingScreenKt {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                             .toString());
                 }
-                ck.c_2 factory = ViewModelFactoriesKt.createViewModelFactory(storeOwner, composerImpl);
+                ck.c_2 factory = NavBackStackEntryHiltKt.createHiltViewModelFactory(storeOwner, composerImpl);
                 composerImpl.e(1729797275);
                 d4.a_2 extras;
                 // Owners that implement androidx.lifecycle.k supply their own extras; every other
@@ -134,7 +134,7 @@ public final class LandingScreenKt {
                 public final Object invoke(Object receiver, Object value) {
                     BrimeVioLandingEffect effect = (BrimeVioLandingEffect) value;
                     if (effect instanceof BrimeVioLandingEffect.GoToTopicDetail) {
-                        RouteNavigator.navigateTo(routeNavigator, new Routes.TopicRoute(((BrimeVioLandingEffect.GoToTopicDetail) effect).topicId));
+                        RouteNavigator.navigateTo(routeNavigator, new TopicRoute(((BrimeVioLandingEffect.GoToTopicDetail) effect).topicId));
                     } else if (wk.l_2.b(effect, BrimeVioLandingEffect.NavigateHome.INSTANCE)) {
                         ActivityNavigator.launchSlideUp(activityNavigator, resultLauncher, new Intent(activity, SignInActivity.class));
                     }
@@ -154,7 +154,7 @@ public final class LandingScreenKt {
                 @Override
                 public final Object invoke(Object value) {
                     BrimeVioLandingEvent event = (BrimeVioLandingEvent) value;
-                    currentViewModel.onEvent(event);
+                    currentViewModel.setAction(event);
                     return jk.p_2.a;
                 }
             }
@@ -201,11 +201,11 @@ public final class LandingScreenKt {
                 b0.r0_2 listScope = (b0.r0_2) receiver;
                 ComponentActivity headerActivity = activity;
                 vk.l_2<? super BrimeVioLandingEvent, jk.p_2> headerAction = onAction;
-                listScope.b(null, null, u6.b_2.D(571527082, new LandingHeader(headerActivity, headerAction), true));
+                listScope.b(null, null, u6.b_2.D(571527082, new LandingItemContent(headerActivity, headerAction), true));
                 CasualSituationsLandingState introState = state;
                 vk.l_2<? super BrimeVioLandingEvent, jk.p_2> introAction = onAction;
                 int introChanged = changed;
-                listScope.b(null, null, u6.b_2.D(-1520264223, new LandingIntro(introChanged, introState, introAction), true));
+                listScope.b(null, null, u6.b_2.D(-1520264223, new SwitchItemContent(introChanged, introState, introAction), true));
                 CasualSituationsLandingState listState = state;
                 vk.l_2<? super BrimeVioLandingEvent, jk.p_2> itemAction = onAction;
                 y0.a_2 content;
@@ -218,7 +218,7 @@ public final class LandingScreenKt {
                     listScope.b(null, null, LandingSingletons.situationsTitle);
                     listScope.b(null, null, LandingSingletons.situationsSubtitle);
                     listScope.b(null, null, LandingSingletons.situationsSpacer);
-                    b0.r0_2.c(listScope, listState.situations.size(), new SituationKeys(listState), u6.b_2.D(-1817443387, new SituationItems(listState, itemAction), true), 4);
+                    b0.LazyListItems.c(listScope, listState.situations.size(), new SituationKeys(listState), u6.b_2.D(-1817443387, new SituationItems(listState, itemAction), true), 4);
                 } else {
                     content = u6.b_2.D(1274121372, new EmptySituationsItem(itemAction), true);
                     listScope.b(null, null, content);
@@ -270,7 +270,7 @@ public final class LandingScreenKt {
             composerImpl.x();
         } else {
             c0_2$b composerKey = c0_2.a_5;
-            Boolean isDarkTheme = ((ThemeModeStore) composerImpl.u(AppLocals.LocalThemeMode)).isDarkTheme();
+            Boolean isDarkTheme = ((ThemeModeStore) composerImpl.u(AppLocals.LocalThemeMode)).readThemeMode();
             composerImpl.e(-956011501);
             // Without a stored preference the system setting decides.
             boolean darkTheme = isDarkTheme == null ? u6.b_2.m0(composerImpl) : isDarkTheme.booleanValue();
@@ -327,7 +327,7 @@ public final class LandingScreenKt {
             u6.b_2.R0(composerImpl, layoutDirection, setLayoutDirection);
             g$a_2$e setViewConfiguration = x1.g.a_2.g_3;
             r1_2.f(0, rowContent, ic.b_2.d(composerImpl, viewConfiguration, setViewConfiguration, composerImpl), composerImpl, 2058660585, -678309503);
-            String imageKey = item.imageKey;
+            String imageKey = item.image;
             // Maps the image key to its illustration; unknown keys show none.
             Number illustration;
             resolve: {
@@ -534,11 +534,11 @@ public final class LandingScreenKt {
                     -1163856341);
             String title = item.title;
             y2_2 typographyLocal = q6_2.a_5;
-            d2.t_2 titleStyle = d2.t_2.a(((p6_2) composerImpl.u(typographyLocal)).i, 0L, 0L, o_2.D, null, null, 0L, null, b0_2.E(18), 196603);
+            d2.t_2 titleStyle = d2.TextStyles.a(((p6_2) composerImpl.u(typographyLocal)).i, 0L, 0L, o_2.D, null, null, 0L, null, b0_2.E(18), 196603);
             y2_2 colorsLocal = v0_2.a_5;
             m6_2.c(title, null, ((u0_2) composerImpl.u(colorsLocal)).e(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, titleStyle,
                     composerImpl, 0, 0, 32762);
-            String content = item.content;
+            String content = item.subtitle;
             d2.t_2 contentStyle = ((p6_2) composerImpl.u(typographyLocal)).h;
             m6_2.c(content, null, ((u0_2) composerImpl.u(colorsLocal)).e(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, contentStyle,
                     composerImpl, 0, 0, 32762);

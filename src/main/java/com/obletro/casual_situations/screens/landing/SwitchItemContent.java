@@ -35,7 +35,7 @@ public final class SwitchItemContent extends m_2 implements q_2 {
         // The scope argument is ignored. The check uses mask 81 and value 16, as for other
         // three-argument bodies.
         if ((intValue & 81) != 16 || !composer.s()) {
-            c0_2.b marker = c0_2.a_5;
+            r0.c0_2$b marker = c0_2.a_5;
             // Visibility is read from the state captured at construction. Index goes only to
             // InfoBubbleContent.
             AnimatedSectionKt.AnimatedSection(this.state.isInfoVisible, 0, 0, u6.b_2.C(composer, -1305421220, new InfoBubbleContent(this.index, this.onAction)), composer, 3072, 6);

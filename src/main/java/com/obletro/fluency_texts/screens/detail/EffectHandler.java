@@ -38,19 +38,19 @@ public final class EffectHandler extends m_2 implements p_2 {
     @Override
     public final Object invoke(Object o, Object o1) {
         c0_2 scope = (c0_2) o;
-        DetailEffect effect = (DetailEffect) o1;
+        DetailAction2 effect = (DetailAction2) o1;
         l_2.g(scope, "$this$HandleEffects");
         l_2.g(effect, "effect");
-        if (effect instanceof DetailEffect.CloseExercise) {
+        if (effect instanceof DetailAction2.CloseExercise) {
             // finish() is overridden to send OnScreenClosed, so closing here also notifies the
             // view model.
             activity.finish();
-        } else if (effect instanceof DetailEffect.OpenExercise) {
+        } else if (effect instanceof DetailAction2.OpenExercise) {
             ActivityNavigator navigator = this.$navigator;
             d.k<Intent, ActivityResult> resultLauncher = $resultLauncher;
             Intent intent = new Intent($context, VeldeRixExerciseActivity.class);
             // The exercise screen must read the topic id under this same key.
-            intent.putExtra("veldeRixTopicIdArg", ((DetailEffect.OpenExercise) effect).topicId);
+            intent.putExtra("veldeRixTopicIdArg", ((DetailAction2.OpenExercise) effect).topicId);
             jk.p_2 unit = jk.p_2.a;
             // Launched through the result launcher, whose callback discards the result.
             navigator.launchWithTransition(resultLauncher, intent, com.obletro.useofenglishpro.R.anim.slide_in_up);

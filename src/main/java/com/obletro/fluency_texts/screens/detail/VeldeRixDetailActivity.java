@@ -67,9 +67,9 @@ public final class VeldeRixDetailActivity extends VeldeRixDetailHiltActivity<Vel
      * and nothing is provided.
      */
     @Override
-    public final void Content(ScreenState initialState, r0.h_2 composer, int changed) {
+    public final void Content(ScreenState initialState, r0.Composer composer, int changed) {
         l_2.g(initialState, "initialState");
-        r0.i_2 restartComposer = composer.p(1454367864);
+        r0.i_2 restartComposer = ((r0.h_2) composer).p(1454367864);
         c0_2$b companion = c0_2.a_5;
         // The inner content reads the navigator and the parent activity back from these locals, so
         // all three must be provided around it.

@@ -29,13 +29,10 @@ internal fun VeldeRixDetailContent(
 
     // Effects come from the same view model and are handed to EffectHandler, which gets the
     // activity, navigator and result launcher.
+    // EffectHandler is a Java class (positional arguments); d.k is its name for the launcher.
+    @Suppress("UNCHECKED_CAST")
+    val effectHandler = EffectHandler(activity, actions, resultLauncher as d.k<Intent, ActivityResult>, componentActivity)
     HandleEffects(
-        flow = activity.viewModel.effects,
-        effectHandler = EffectHandler(
-            activity = activity,
-            actions = actions,
-            resultLauncher = resultLauncher,
-            componentActivity = componentActivity,
-        ),
-    )
+        effectFlow = activity.viewModel.effects,
+    ) { effect -> effectHandler.invoke(this, effect) }
 }

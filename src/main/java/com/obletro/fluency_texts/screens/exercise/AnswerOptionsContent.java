@@ -68,7 +68,7 @@ public final class AnswerOptionsContent extends Lambda implements Function2 {
                     throw null;
                 }
                 String option = (String) item;
-                Modifier modifier = u6.b_2.F0(i2_2.g(Modifier.Companion.y, 1.0F), 4);
+                Modifier modifier = u6.b_2.F0(i2_2.g(Modifier.a_2.y, 1.0F), 4);
                 long firstColor = StringExtensionsKt.toColor(selectedAnswer);
                 long secondColor = StringExtensionsKt.toColor(selectedAnswer);
                 String answer = answerState.getValue();

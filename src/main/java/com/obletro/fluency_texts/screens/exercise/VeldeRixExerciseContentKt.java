@@ -454,7 +454,7 @@ public final class VeldeRixExerciseContentKt {
                         composer1.G();
                         composer1.F();
                         composer1.F();
-                        d2.t_2 topicStyle = d2.t_2.a(a1.j_2.u(composer1).a, 0L, 0L, null, null, null, 0L, null,
+                        d2.t_2 topicStyle = d2.TextStyles.a(a1.j_2.u(composer1).a, 0L, 0L, null, null, null, 0L, null,
                                 b0_2.E(36), 196607);
                         long topicSize = androidx.activity.m_2.c(fontSizeIncrement.getValue(), topicFontSize);
                         long topicTextColor = a1.j_2.o(composer1).g();
@@ -467,7 +467,7 @@ public final class VeldeRixExerciseContentKt {
                         float smallSpace = 4;
                         a0.b_2.l(i2_2.i(companion, smallSpace), composer1, 6);
                         String title = va.c_2.o(com.obletro.useofenglishpro.R.string.fluency_texts_title, composer1);
-                        d2.t_2 titleStyle = d2.t_2.a(a1.j_2.u(composer1).i, 0L, 0L, null, new i2.m_2(1), null, 0L,
+                        d2.t_2 titleStyle = d2.TextStyles.a(a1.j_2.u(composer1).i, 0L, 0L, null, new i2.m_2(1), null, 0L,
                                 null, 0L, 262135);
                         float titleFontSize = p2.k.d(a1.j_2.u(composer1).i.a.b);
                         long titleSize = androidx.activity.m_2.c(fontSizeIncrement.getValue(), titleFontSize);
@@ -478,7 +478,7 @@ public final class VeldeRixExerciseContentKt {
                                 com.obletro.useofenglishpro.R.string.fluency_texts_exercise_description, composer1);
                         long descriptionSize = androidx.activity.m_2.c(fontSizeIncrement.getValue(),
                                 descriptionFontSize);
-                        d2.t_2 descriptionStyle = d2.t_2.a(a1.j_2.u(composer1).h, 0L, 0L, null, null, null, 0L,
+                        d2.t_2 descriptionStyle = d2.TextStyles.a(a1.j_2.u(composer1).h, 0L, 0L, null, null, null, 0L,
                                 null, b0_2.E(26), 196607);
                         m6_2.c(description, null, a1.j_2.o(composer1).g(), descriptionSize, null, null, null, 0L,
                                 null, null, 0L, 0, false, 0, null, descriptionStyle, composer1, 0, 0, 32754);
@@ -778,7 +778,7 @@ public final class VeldeRixExerciseContentKt {
                             .toUpperCase(Locale.ROOT), "this as java.lang.String).toUpperCase(Locale.ROOT)");
                     d2.t_2 labelStyle = ((p6_2) composer1.u(q6_2.a_5)).i;
                     i2.o_2 fontWeight = i2.o_2.D;
-                    d2.t_2 titleStyle = d2.t_2.a(labelStyle, 0L, fontSize, fontWeight, null, null, 0L, null, 0L,
+                    d2.t_2 titleStyle = d2.TextStyles.a(labelStyle, 0L, fontSize, fontWeight, null, null, 0L, null, 0L,
                             262137);
                     m6_2.c(title, titleModifier, StringExtensionsKt.toColor(courseColor), 0L, null, null, null, 0L,
                             null, new o2.h_2(5), 0L, 0, false, 0, null, titleStyle, composer1, 0, 0, 32248);
@@ -806,7 +806,7 @@ public final class VeldeRixExerciseContentKt {
                     d2.t_2 labelStyle = ((p6_2) composer1.u(q6_2.a_5)).i;
                     i2.o_2 fontWeight = i2.o_2.D;
                     m6_2.b(annotatedText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
-                            null, d2.t_2.a(labelStyle, 0L, fontSize, fontWeight, null, null, 0L, null, 0L, 262137),
+                            null, d2.TextStyles.a(labelStyle, 0L, fontSize, fontWeight, null, null, 0L, null, 0L, 262137),
                             composer1, 0, 0, 65534);
                 }
                 return p_2.a;
@@ -832,7 +832,7 @@ public final class VeldeRixExerciseContentKt {
                                 "this as java.lang.String).toUpperCase(Locale.ROOT)");
                         d2.t_2 labelStyle = ((p6_2) composer1.u(q6_2.a_5)).i;
                         i2.o_2 fontWeight = i2.o_2.D;
-                        d2.t_2 solutionStyle = d2.t_2.a(labelStyle, 0L, fontSize, fontWeight, null, null, 0L, null,
+                        d2.t_2 solutionStyle = d2.TextStyles.a(labelStyle, 0L, fontSize, fontWeight, null, null, 0L, null,
                                 0L, 262137);
                         m6_2.c(upperCased, null, ArcadeColors.CORRECT, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, null, solutionStyle, composer1, 0, 0, 32762);

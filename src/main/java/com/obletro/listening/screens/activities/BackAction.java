@@ -7,7 +7,7 @@ import internal.Lambda;
 /**
  * Stateless singleton supplier. Each call returns the shared NavigateBack instance.
  */
-public final class BackAction extends Lambda implements Function0<ListeningActivitiesEffect.NavigateBack> {
+public final class BackAction extends Lambda<ListeningActivitiesEffect.NavigateBack> implements Function0<ListeningActivitiesEffect.NavigateBack> {
     public static final BackAction INSTANCE = new BackAction();
 
     public BackAction() {

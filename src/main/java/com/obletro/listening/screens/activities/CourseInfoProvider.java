@@ -8,7 +8,7 @@ import internal.Lambda;
  * Builds the exercises-list navigation effect for a tapped activity. $courseItem must be an
  * ActivityTapped, or invoke throws ClassCastException.
  */
-public final class CourseInfoProvider extends Lambda implements Function0<ListeningActivitiesEffect.OnNavigateToExercisesList> {
+public final class CourseInfoProvider extends Lambda<ListeningActivitiesEffect.OnNavigateToExercisesList> implements Function0<ListeningActivitiesEffect.OnNavigateToExercisesList> {
 
     public final ListeningActivitiesAction $courseItem;
 

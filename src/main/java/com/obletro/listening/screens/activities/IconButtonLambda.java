@@ -22,7 +22,7 @@ import r0.c0_2$b;
  * Actions slot of the top bar: one 25-size icon in the same theme color as the back row. A tap is
  * sent through onAction via ActionIconClick.
  */
-public final class IconButtonLambda extends Lambda implements Function2<r0.h_2, Integer, Unit> {
+public final class IconButtonLambda extends Lambda<Unit> implements Function2<r0.h_2, Integer, Unit> {
 
     public final Function1<ListeningActivitiesAction, Unit> $onAction;
 

@@ -37,7 +37,7 @@ import x1.w_2$a;
  * navigate-back text, both in the same theme color. A tap anywhere in the row is sent through
  * onAction.
  */
-public final class NavigateBackBarLambda extends Lambda implements Function2<r0.h_2, Integer, Unit> {
+public final class NavigateBackBarLambda extends Lambda<Unit> implements Function2<r0.h_2, Integer, Unit> {
 
     public final Function1<ListeningActivitiesAction, Unit> $onAction;
 

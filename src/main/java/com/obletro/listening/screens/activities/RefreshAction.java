@@ -7,7 +7,7 @@ import internal.Lambda;
 /**
  * Stateless singleton supplier. Each call returns the shared ShowError instance.
  */
-public final class RefreshAction extends Lambda implements Function0<ListeningActivitiesEffect.ShowError> {
+public final class RefreshAction extends Lambda<ListeningActivitiesEffect.ShowError> implements Function0<ListeningActivitiesEffect.ShowError> {
     public static final RefreshAction INSTANCE = new RefreshAction();
 
     public RefreshAction() {

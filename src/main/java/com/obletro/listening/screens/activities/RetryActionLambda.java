@@ -10,7 +10,7 @@ import kotlin.Unit;
 /**
  * Retry callback for the error state. Every call sends OnRetryClicked to the captured onAction.
  */
-public final class RetryActionLambda extends Lambda implements Function0<Unit> {
+public final class RetryActionLambda extends Lambda<Unit> implements Function0<Unit> {
 
     public final Function1<ListeningActivitiesAction, Unit> $onAction;
 

@@ -7,7 +7,7 @@ import internal.Lambda;
 /**
  * Stateless singleton supplier. Each call returns the shared NavigateToSignIn instance.
  */
-public final class ShowLoadingAction extends Lambda implements Function0<ListeningActivitiesEffect.NavigateToSignIn> {
+public final class ShowLoadingAction extends Lambda<ListeningActivitiesEffect.NavigateToSignIn> implements Function0<ListeningActivitiesEffect.NavigateToSignIn> {
     public static final ShowLoadingAction INSTANCE = new ShowLoadingAction();
 
     public ShowLoadingAction() {

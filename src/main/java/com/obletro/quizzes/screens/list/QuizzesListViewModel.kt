@@ -55,6 +55,9 @@ class QuizzesListViewModel(
         )
     }
 
+    /** The screen's entry point for its actions (the list screen and its payment launcher call it). */
+    fun onAction(action: QuizzesListAction) = setAction(action)
+
     override suspend fun handleActions(action: Action) {
         // Any action that is not a QuizzesListAction throws ClassCastException here.
         action as QuizzesListAction

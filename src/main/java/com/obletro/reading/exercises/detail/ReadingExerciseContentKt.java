@@ -55,7 +55,7 @@ public final class ReadingExerciseContentKt {
         wk.l_2.g(timerSeconds, "timerSeconds");
         wk.l_2.g(action, "action");
         r0.i_2 $composer = composer.p(-1798900284);
-        c0_2.b key = c0_2.a_5;
+        r0.c0_2$b key = c0_2.a_5;
         final i1_2 timerSecondsState = a1.b_2.F(timerSeconds, $composer);
         final g3_2 modifierState = r0_2.P($composer);
         $composer.e(773894976);
@@ -220,7 +220,7 @@ public final class ReadingExerciseContentKt {
                     if (($changed & 0x5b) == 18 && $composer2.s()) {
                         $composer2.x();
                     } else {
-                        c0_2.b key2 = c0_2.a_5;
+                        r0.c0_2$b key2 = c0_2.a_5;
                         si.d_2 content = state.c;
                         if (content instanceof si.d_2.a_2) {
                             $composer2.e(-832524066);
@@ -260,7 +260,7 @@ public final class ReadingExerciseContentKt {
                     if ((((Number) changedArg).intValue() & 0xb) == 2 && $composer3.s()) {
                         $composer3.x();
                     } else {
-                        c0_2.b key3 = c0_2.a_5;
+                        r0.c0_2$b key3 = c0_2.a_5;
                         // Shifting action's flags 0x380 left by 12 gives 0x380000, the seventh
                         // slot, which is where ExerciseBody takes action.
                         ExerciseBody(state, (x2_2) timerSecondsState, modifierState, coroutineScope, sheetState, StringExtensionsKt.toColor(state.f.A.B), action, $composer3,
@@ -296,13 +296,13 @@ public final class ReadingExerciseContentKt {
                                 $composer3.A();
                             }
                             $composer3.t();
-                            x1.g.a_2.c setMeasurePolicy = x1.g.a_2.e_4;
+                            x1.g$a_2$c setMeasurePolicy = x1.g.a_2.e_4;
                             u6.b_2.R0($composer3, boxMeasure, setMeasurePolicy);
-                            x1.g.a_2.a setDensity = x1.g.a_2.d_4;
+                            x1.g$a_2$a setDensity = x1.g.a_2.d_4;
                             u6.b_2.R0($composer3, density, setDensity);
-                            x1.g.a_2.b setLayoutDirection = x1.g.a_2.f;
+                            x1.g$a_2$b setLayoutDirection = x1.g.a_2.f;
                             u6.b_2.R0($composer3, layoutDirection, setLayoutDirection);
-                            x1.g.a_2.e setViewConfiguration = x1.g.a_2.g_3;
+                            x1.g$a_2$e setViewConfiguration = x1.g.a_2.g_3;
                             a0.k.e(0, skippableUpdate, r1_2.d($composer3, viewConfiguration, setViewConfiguration, $composer3), $composer3, 2058660585, -2137368960);
                             // The same value serves as the top corner radius of the button, with
                             // the bottom corners at 0, and as the icon size below.
@@ -424,7 +424,7 @@ public final class ReadingExerciseContentKt {
         if (i == 0 && $composer2.s()) {
             $composer2.x();
         } else {
-            c0_2.b key2 = c0_2.a_5;
+            r0.c0_2$b key2 = c0_2.a_5;
             // One shimmer modifier is shared by the placeholder header and the list below, so both
             // animate together.
             final d1.f_2 shimmerModifier = ee.b_2.b(d1.f_2.a_2.y, true, $composer2);
@@ -442,7 +442,7 @@ public final class ReadingExerciseContentKt {
                     if (($changed & 0x51) == 16 && $composer3.s()) {
                         $composer3.x();
                     } else {
-                        c0_2.b key3 = c0_2.a_5;
+                        r0.c0_2$b key3 = c0_2.a_5;
                         d1.f_2.a_2 modifier = d1.f_2.a_2.y;
                         d1.f_2 backgroundModifier = y_2.j(r0_2.X(modifier, r0_2.P($composer3)), u6.b_2.m0($composer3) ? r_2.b : r_2.d);
                         $composer3.e(-483455358);
@@ -470,13 +470,13 @@ public final class ReadingExerciseContentKt {
                             $composer3.A();
                         }
                         $composer3.t();
-                        x1.g.a_2.c setMeasurePolicy = x1.g.a_2.e_4;
+                        x1.g$a_2$c setMeasurePolicy = x1.g.a_2.e_4;
                         u6.b_2.R0($composer3, columnMeasure, setMeasurePolicy);
-                        x1.g.a_2.a setDensity = x1.g.a_2.d_4;
+                        x1.g$a_2$a setDensity = x1.g.a_2.d_4;
                         u6.b_2.R0($composer3, density, setDensity);
-                        x1.g.a_2.b setLayoutDirection = x1.g.a_2.f;
+                        x1.g$a_2$b setLayoutDirection = x1.g.a_2.f;
                         u6.b_2.R0($composer3, layoutDirection, setLayoutDirection);
-                        x1.g.a_2.e setViewConfiguration = x1.g.a_2.g_3;
+                        x1.g$a_2$e setViewConfiguration = x1.g.a_2.g_3;
                         a0.k.e(0, skippableUpdate, r1_2.d($composer3, viewConfiguration, setViewConfiguration, $composer3), $composer3, 2058660585, -1163856341);
                         // The placeholder header gets blank title and description strings, so the
                         // layout matches the loaded screen while data arrives.
@@ -555,7 +555,7 @@ public final class ReadingExerciseContentKt {
         } else {
             headerModifier = modifier;
         }
-        c0_2.b key = c0_2.a_5;
+        r0.c0_2$b key = c0_2.a_5;
         d1.f_2 rowModifier = i2_2.h(headerModifier);
         d1.b_2.b_3 verticalAlignment = d1.a_2.a_3.j;
         a0.f_2.f horizontalArrangement = a0.f_2.g_3;
@@ -582,13 +582,13 @@ public final class ReadingExerciseContentKt {
             $composer.A();
         }
         $composer.x = false;
-        x1.g.a_2.c setMeasurePolicy = x1.g.a_2.e_4;
+        x1.g$a_2$c setMeasurePolicy = x1.g.a_2.e_4;
         u6.b_2.R0($composer, rowMeasure, setMeasurePolicy);
-        x1.g.a_2.a setDensity = x1.g.a_2.d_4;
+        x1.g$a_2$a setDensity = x1.g.a_2.d_4;
         u6.b_2.R0($composer, density, setDensity);
-        x1.g.a_2.b setLayoutDirection = x1.g.a_2.f;
+        x1.g$a_2$b setLayoutDirection = x1.g.a_2.f;
         u6.b_2.R0($composer, layoutDirection, setLayoutDirection);
-        x1.g.a_2.e setViewConfiguration = x1.g.a_2.g_3;
+        x1.g$a_2$e setViewConfiguration = x1.g.a_2.g_3;
         r1_2.f(0, skippableUpdate, ic.b_2.d($composer, viewConfiguration, setViewConfiguration, $composer), $composer, 2058660585, -678309503);
         $composer.e(-483455358);
         d1.f_2 columnModifier = d1.f_2.a_2.y;
@@ -686,7 +686,7 @@ public final class ReadingExerciseContentKt {
     public static final void ExerciseBody(li.h_2 state, x2_2 timerState, g3_2 scrollState, fl.c0_2 coroutineScope, t3_2 sheetState, long accentColor, vk.l_2 action, r0.h_2 composer,
             int changed) {
         r0.i_2 $composer2 = composer.p(-1086871956);
-        c0_2.b key = c0_2.a_5;
+        r0.c0_2$b key = c0_2.a_5;
         d1.f_2.a_2 modifier = d1.f_2.a_2.y;
         // The column scrolls with the same scroll state that ReadingExerciseContent passes down,
         // so position is shared with the sheet content.
@@ -727,13 +727,13 @@ public final class ReadingExerciseContentKt {
             $composer2.A();
         }
         $composer2.x = false;
-        x1.g.a_2.c setMeasurePolicy = x1.g.a_2.e_4;
+        x1.g$a_2$c setMeasurePolicy = x1.g.a_2.e_4;
         u6.b_2.R0($composer2, columnMeasure, setMeasurePolicy);
-        x1.g.a_2.a setDensity = x1.g.a_2.d_4;
+        x1.g$a_2$a setDensity = x1.g.a_2.d_4;
         u6.b_2.R0($composer2, density, setDensity);
-        x1.g.a_2.b setLayoutDirection = x1.g.a_2.f;
+        x1.g$a_2$b setLayoutDirection = x1.g.a_2.f;
         u6.b_2.R0($composer2, layoutDirection, setLayoutDirection);
-        x1.g.a_2.e setViewConfiguration = x1.g.a_2.g_3;
+        x1.g$a_2$e setViewConfiguration = x1.g.a_2.g_3;
         r1_2.f(0, skippableUpdate, ic.b_2.d($composer2, viewConfiguration, setViewConfiguration, $composer2), $composer2, 2058660585, -1163856341);
         si.a_2.b_2 behaviour = state.f.C;
         String name = behaviour.y;

@@ -21,8 +21,6 @@ import androidx.navigation.NavHostController
 import com.obletro.core.extensions.StringExtensionsKt
 import com.obletro.core.login.SignInActivity
 import com.obletro.core.utils.HandleEffects
-import com.obletro.payments.callout.QuadeNixActivity
-import com.obletro.reading.exercises.detail.ReadingExerciseActivity
 import exercise.ExerciseScreen
 import reading.snackbar.ReadingExercisesScreenState
 import kotlinx.coroutines.launch
@@ -95,7 +93,9 @@ fun ReadingExercisesListScreen(
     ) { effect ->
         when (effect) {
             is ReadingExercisesListEffect.OnDisplayExerciseFragment -> {
-                val intent = Intent(activity, ReadingExerciseActivity::class.java)
+                val intent = ActivityNavigator.createIntent(
+                    intentNavigator, "com.obletro.reading.exercises.detail.ReadingExerciseActivity"
+                )
                 intent.putExtra("courseActivityArg", effect.activity)
                 // The "exerciseIdArg" key must match the key read back from the result above, or
                 // score updates arrive with id 0L.
@@ -118,7 +118,7 @@ fun ReadingExercisesListScreen(
             ReadingExercisesListEffect.NavigateBack.INSTANCE -> {
                 ActivityNavigator.launchSlidingUp(
                     intentNavigator, quadeNixActivityResult,
-                    Intent(activity, QuadeNixActivity::class.java)
+                    ActivityNavigator.createIntent(intentNavigator, "com.obletro.payments.callout.QuadeNixActivity")
                 )
             }
 

@@ -56,6 +56,7 @@ import components.ExerciseOutlinedButton
 import components.ExerciseText
 import components.ScoreIndicator
 import components.WordSeparator
+import app.offline.OfflineState
 import listening.ListeningExerciseDetailEntity
 import header.ExerciseHeader
 import headeractions.HeaderActions
@@ -305,7 +306,13 @@ fun ListeningExerciseScreenContent(
     // Loading takes precedence over the offline view. Retrying from the offline view restarts the
     // exercise.
     if (state.isLoading) ListeningLoadingContent()
-    else if (state.emptyView != null) Unit
+    else if (state.emptyView != null) OfflineState(
+        data = state.emptyView,
+        onTapCtaAction = {
+            sendAction(ListeningExerciseAction.OnStartExercise)
+        },
+        onClose = { sendAction(ListeningExerciseAction.OnBackPressed) },
+    )
     else ListeningValidExerciseContent(state, sendAction)
 }
 
