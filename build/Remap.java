@@ -122,21 +122,38 @@ public class Remap {
             }
             super.visitMethodInsn(op, owner, name, desc, itf);
         }
-        /** A stub field mapped to "getter()" (a real property whose field is private) is read through the getter. */
+        /**
+         * A stub field mapped to "getter()" (a real property whose field is private) is read through
+         * the getter; "getter()|setter()" or "|setter()" also writes through the setter (a setter
+         * with no parameter, like disableReusing(), drops the value).
+         */
         @Override public void visitFieldInsn(int op, String owner, String name, String desc) {
-            if (!name.endsWith("()") || (op != GETFIELD && op != GETSTATIC)) { super.visitFieldInsn(op, owner, name, desc); return; }
-            String getter = name.substring(0, name.length() - 2);
+            String[] parts = name.split("\\|", -1);
+            boolean read = op == GETFIELD || op == GETSTATIC;
+            String use = read ? parts[0] : parts.length > 1 ? parts[1] : "";
+            if (!use.endsWith("()")) { super.visitFieldInsn(op, owner, read || parts.length == 1 ? parts[0] : name, desc); return; }
+            String method = use.substring(0, use.length() - 2);
             ClassNode c = mapped.get(owner);
             boolean itf = c != null && (c.access & ACC_INTERFACE) != 0;
-            if (op == GETSTATIC && c != null && c.methods.stream().noneMatch(m -> m.name.equals(getter) && (m.access & ACC_STATIC) != 0)
+            if (!read) {
+                MethodNode m = mapped.ancestry(owner).stream().flatMap(x -> x.methods.stream())
+                        .filter(x -> x.name.equals(method) && Type.getArgumentTypes(x.desc).length <= 1).findFirst().orElse(null);
+                String mdesc = m != null ? m.desc : "(" + desc + ")V";
+                if (Type.getArgumentTypes(mdesc).length == 0) super.visitInsn(Type.getType(desc).getSize() == 2 ? POP2 : POP);
+                super.visitMethodInsn(itf ? INVOKEINTERFACE : INVOKEVIRTUAL, owner, method, mdesc, itf);
+                Type ret = Type.getReturnType(mdesc);
+                if (ret.getSort() != Type.VOID) { super.visitInsn(ret.getSize() == 2 ? POP2 : POP); extraStack = 2; }
+                return;
+            }
+            if (op == GETSTATIC && c != null && c.methods.stream().noneMatch(m -> m.name.equals(method) && (m.access & ACC_STATIC) != 0)
                     && c.fields.stream().anyMatch(f -> f.name.equals("Companion"))) {
                 // a Kotlin companion property: read through the companion object's getter
                 super.visitFieldInsn(GETSTATIC, owner, "Companion", "L" + owner + "$Companion;");
-                visitMethodInsn(INVOKEVIRTUAL, owner + "$Companion", getter, "()" + desc, false);
+                visitMethodInsn(INVOKEVIRTUAL, owner + "$Companion", method, "()" + desc, false);
                 return;
             }
             int call = op == GETSTATIC ? INVOKESTATIC : itf ? INVOKEINTERFACE : INVOKEVIRTUAL;
-            visitMethodInsn(call, owner, getter, "()" + desc, itf && op != GETSTATIC);
+            visitMethodInsn(call, owner, method, "()" + desc, itf && op != GETSTATIC);
         }
         @Override public void visitMaxs(int maxStack, int maxLocals) { super.visitMaxs(maxStack + extraStack, maxLocals); }
     }
@@ -151,9 +168,10 @@ public class Remap {
     final Set<String> keptStatics = new HashSet<>();   // "stub.name(desc)" of static helpers with bodies
 
     /**
-     * A mapped stub may also declare static methods with bodies marked @r8.Kept: helpers for calls
-     * that R8 reshaped (merged defaults, outlined steps). They move to "<stub>$Kept", which stays in
-     * the build, and their callers are pointed at it.
+     * A mapped stub may also declare methods with bodies marked @r8.Kept: helpers for calls that R8
+     * reshaped (merged defaults, outlined steps, private members). They move to "<stub>$Kept" as
+     * static methods (an instance one takes its receiver first), which stays in the build, and their
+     * callers are pointed at them.
      */
     void keepStubStatics(Path classesDir) throws IOException {
         for (String stub : List.copyOf(typeMap.keySet())) {
@@ -161,11 +179,15 @@ public class Remap {
             ClassNode kept = new ClassNode();
             kept.visit(full.version, ACC_PUBLIC | ACC_FINAL | ACC_SUPER, stub + "$Kept", null, "java/lang/Object", null);
             for (MethodNode m : full.methods) {
-                if ((m.access & ACC_STATIC) == 0 || m.instructions.size() == 0 || m.invisibleAnnotations == null
+                if (m.instructions.size() == 0 || m.invisibleAnnotations == null
                         || m.invisibleAnnotations.stream().noneMatch(a -> a.desc.equals("Lr8/Kept;"))) continue;
-                m.access = (m.access & ~(ACC_PRIVATE | ACC_PROTECTED)) | ACC_PUBLIC;
-                kept.methods.add(m);
                 keptStatics.add(stub + "." + m.name + m.desc);
+                if ((m.access & ACC_STATIC) == 0) {   // an instance helper: the receiver becomes the first parameter
+                    m.desc = "(L" + stub + ";" + m.desc.substring(1);
+                    m.signature = null;
+                }
+                m.access = (m.access & ~(ACC_PRIVATE | ACC_PROTECTED)) | ACC_PUBLIC | ACC_STATIC;
+                kept.methods.add(m);
             }
             if (kept.methods.isEmpty()) continue;
             ClassWriter w = new ClassWriter(0);
@@ -343,8 +365,16 @@ public class Remap {
                 @Override protected MethodVisitor createMethodRemapper(MethodVisitor mv) {
                     return new MethodRemapper(api, mv, remapper) {
                         @Override public void visitMethodInsn(int op, String owner, String n, String d, boolean itf) {
-                            boolean kept = op == INVOKESTATIC && keptStatics.contains(owner + "." + n + d);
-                            super.visitMethodInsn(op, kept ? owner + "$Kept" : owner, n, d, kept ? false : itf);
+                            if (op == INVOKESTATIC && keptStatics.contains(owner + "." + n + d)) {
+                                super.visitMethodInsn(op, owner + "$Kept", n, d, false);
+                                return;
+                            }
+                            if (op == INVOKEVIRTUAL || op == INVOKEINTERFACE) for (ClassNode c : orig.ancestry(owner))
+                                if (keptStatics.contains(c.name + "." + n + d)) {
+                                    super.visitMethodInsn(INVOKESTATIC, c.name + "$Kept", n, "(L" + c.name + ";" + d.substring(1), false);
+                                    return;
+                                }
+                            super.visitMethodInsn(op, owner, n, d, itf);
                         }
                     };
                 }

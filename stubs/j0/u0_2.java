@@ -21,6 +21,14 @@ public final class u0_2 {
     @MapsTo("getPrimary-0d7_KjU")
     public native long b();
 
+    /** getPrimary under a readable name, as some files call it. */
+    @MapsTo("getPrimary-0d7_KjU")
+    public native long primary();
+
+    /** getOnBackground under a readable name, as some files call it. */
+    @MapsTo("getOnBackground-0d7_KjU")
+    public native long onBackground();
+
     @MapsTo("getSecondary-0d7_KjU")
     public native long c();
 

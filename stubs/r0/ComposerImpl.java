@@ -22,6 +22,12 @@ public abstract class ComposerImpl implements h_2 {
     @MapsTo("endRestartGroup")
     public abstract x1_2 W();
 
+    /** The next slot's value (remember's older form); public in the runtime. */
+    public abstract Object nextSlot();
+
+    /** Stores a value in the current slot (remember's older form); public in the runtime. */
+    public abstract void updateValue(Object value);
+
     @MapsTo("startDefaults")
     public abstract void w0();
 

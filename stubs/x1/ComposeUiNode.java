@@ -5,4 +5,31 @@ import r8.MapsTo;
 
 @MapsTo("androidx.compose.ui.node.ComposeUiNode")
 public interface ComposeUiNode extends androidx.compose.ui.node.ComposeUiNode {
+    /** Hides the real field of the same name, so that Companion.SetDensity etc. find the class below. */
+    Companion Companion = null;
+
+    /**
+     * ComposeUiNode.Companion; R8 read its private fields, here instance fields read through the
+     * companion's public getters.
+     */
+    @MapsTo("androidx.compose.ui.node.ComposeUiNode$Companion")
+    final class Companion {
+        @MapsTo("getConstructor()")
+        public kotlin.jvm.functions.Function0 Constructor;
+
+        @MapsTo("getSetMeasurePolicy()")
+        public kotlin.jvm.functions.Function2 SetMeasurePolicy;
+
+        @MapsTo("getSetDensity()")
+        public kotlin.jvm.functions.Function2 SetDensity;
+
+        @MapsTo("getSetLayoutDirection()")
+        public kotlin.jvm.functions.Function2 SetLayoutDirection;
+
+        @MapsTo("getSetViewConfiguration()")
+        public kotlin.jvm.functions.Function2 SetViewConfiguration;
+
+        private Companion() {
+        }
+    }
 }

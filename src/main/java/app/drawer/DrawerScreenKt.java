@@ -85,7 +85,7 @@ public final class DrawerScreenKt {
         final MutableState<PaddingValues> mutableState2 = (MutableState<PaddingValues>) rememberedValue2;
 
         // Runs a drawer action as a coroutine in the given scope.
-        final class DrawerActionLauncher extends Lambda implements vk.Function1, vk.l_2 {
+        final class DrawerActionLauncher extends Lambda implements vk.Function1 {
             public DrawerActionLauncher() {
                 super(1);
             }
@@ -254,7 +254,7 @@ public final class DrawerScreenKt {
                 DrawerSections.sectionTitle((b0.r0_2) scope, "Challenge Yourself");
                 scope.item(null, null, CommonHelpers.composableLambda(-782102086, new ArcadeChallengeItem(challengeAction, challengeNavigator), true));
                 scope.item(null, null, (kotlin.jvm.functions.Function3) DrawerIconLambdas.iconItemH);
-                scope.item(null, null, CommonHelpers.composableLambda(1803595650, new LevelTestItem(challengeAction, challengeNavigator), true));
+                scope.item(null, null, CommonHelpers.composableLambda(1803595650, new LevelTestItem((vk.l_2) (Object) challengeAction, challengeNavigator), true));
                 scope.item(null, null, (kotlin.jvm.functions.Function3) DrawerIconLambdas.iconItemI);
                 ActivityNavigator utilitiesNavigator = activityNavigator;
                 DrawerActionLauncher utilitiesAction = drawerAction;

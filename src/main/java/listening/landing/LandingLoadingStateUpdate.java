@@ -21,6 +21,6 @@ public final class LandingLoadingStateUpdate extends Lambda implements Function1
         Intrinsics.checkNotNullParameter(setScreenState, "$this$setScreenState");
         // Copies the view model's current state, not the receiver. Mask 126 (binary 1111110)
         // leaves only bit 0 clear, so only the first field changes, to true.
-        return ListeningLandingScreenState.copy$default((ListeningLandingScreenState) this.viewModel.getState().getValue(), true, false, null, null, null, null, 126);
+        return ListeningLandingScreenState.copy$default((ListeningLandingScreenState) this.viewModel.getScreenState().getValue(), true, false, null, null, null, null, 126);
     }
 }

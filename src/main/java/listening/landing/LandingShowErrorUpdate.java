@@ -21,6 +21,6 @@ public final class LandingShowErrorUpdate extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter(setScreenState, "$this$setScreenState");
         // Built from the view model's current state. Mask 86 (binary 1010110) applies bits 0, 3
         // and 5: the first field becomes true, the fourth and sixth null.
-        return ListeningLandingScreenState.copy$default((ListeningLandingScreenState) this.viewModel.getState().getValue(), true, false, null, null, null, null, 86);
+        return ListeningLandingScreenState.copy$default((ListeningLandingScreenState) this.viewModel.getScreenState().getValue(), true, false, null, null, null, null, 86);
     }
 }

@@ -21,6 +21,6 @@ public final class LandingToggleUpdate extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter(setScreenState, "$this$setScreenState");
         // Mask 125 (binary 1111101) replaces only the second field, with the inverse of the view
         // model's current displayBubbleInfo rather than the receiver's.
-        return ListeningLandingScreenState.copy$default(setScreenState, false, !((ListeningLandingScreenState) this.viewModel.getState().getValue()).displayBubbleInfo, null, null, null, null, 125);
+        return ListeningLandingScreenState.copy$default(setScreenState, false, !((ListeningLandingScreenState) this.viewModel.getScreenState().getValue()).displayBubbleInfo, null, null, null, null, 125);
     }
 }

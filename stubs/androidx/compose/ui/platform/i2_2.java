@@ -5,4 +5,7 @@ import r8.MapsTo;
 
 @MapsTo("androidx.compose.ui.platform.SoftwareKeyboardController")
 public interface i2_2 extends SoftwareKeyboardController {
+    /** hide(): closes the software keyboard. */
+    @MapsTo("hide")
+    void a();
 }

@@ -78,7 +78,7 @@ public final class LevelTestScreenKt {
         // toward 0.4. The value is read on every recomposition, so the bar follows state as it
         // moves.
         float progress = ((Number) v.e_2.a(state.currentQuestion / 10.0F, a0.b_2.u0(1000, 0, v.x_2.a_5, 2), 0.0F, null, null, restartComposer, 0, 28).getValue()).floatValue();
-        Modifier.Companion companion = Modifier.a_2.y;
+        Modifier.a_2.Obj companion = Modifier.a_2.y;
         // The background and the progress track color depend on the same u6.b_2.m0 flag. Keep them
         // paired when changing either one.
         Modifier modifier = y_2.j(i2_2.f(companion), u6.b_2.m0(restartComposer) ? ArcadeColors.switchLightColors.getBackground() : ArcadeColors.ArcadeMint);
@@ -141,7 +141,7 @@ public final class LevelTestScreenKt {
                 };
                 restartComposer.updateValue(onRetry);
             }
-            restartComposer.end(false);
+            restartComposer.endReplaceableGroup();
             OfflineStateKt.OfflineState(emptyView, null, (Function0) onRetry, null, restartComposer, 0, 10);
         } else {
             restartComposer.startReplaceableGroup(197315581);
@@ -151,8 +151,8 @@ public final class LevelTestScreenKt {
             a0.b_2.l(i2_2.i(companion, 16), restartComposer, 6);
         }
         androidx.activity.m_2.i(restartComposer, false, false, false, true);
-        restartComposer.end(false);
-        restartComposer.end(false);
+        restartComposer.endReplaceableGroup();
+        restartComposer.endReplaceableGroup();
         // Recomposition reruns this function with the captured state and sendAction. Setting the
         // low bit of changed makes it run again rather than skip.
         RecomposeScopeImpl scope = restartComposer.endRestartGroup();
@@ -299,7 +299,7 @@ public final class LevelTestScreenKt {
             };
             restartComposer.updateValue(onClose);
         }
-        restartComposer.end(false);
+        restartComposer.endReplaceableGroup();
         Function0 function0 = (Function0) onClose;
         restartComposer.startReplaceableGroup(1157296644);
         boolean fontSizeChanged = restartComposer.changed(sendAction);
@@ -316,7 +316,7 @@ public final class LevelTestScreenKt {
             };
             restartComposer.updateValue(onFontSizeChange);
         }
-        restartComposer.end(false);
+        restartComposer.endReplaceableGroup();
         FontSizeSheetKt.FontSizeSheet(1572864, 0, 1425, color, restartComposer, fontSize, null, null, null, null, null, title, subtitle, function0, (Function1) onFontSizeChange, false);
         RecomposeScopeImpl scope = restartComposer.endRestartGroup();
         if (scope != null) {

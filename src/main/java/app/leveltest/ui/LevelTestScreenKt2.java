@@ -217,7 +217,7 @@ public final class LevelTestScreenKt2 {
                         long scaledHeadlineSize = androidx.activity.m_2.c(fontIncrement2.getValue(), headlineSize);
                         i2.o_2 bold = i2.o_2.D;
                         d2.t_2 titleStyle = d2.TextStyles.a(headlineStyle, 0L, scaledHeadlineSize, bold, null, null, 0L, null, 0L, 262137);
-                        m6_2.c(stringResource, fillMaxWidth, textColor, 0L, null, null, null, 0L, null, new o2.h_2(3), 0L, 0, false, 0, null, titleStyle,
+                        m6_2.c(stringResource, fillMaxWidth, textColor, 0L, null, null, null, 0L, null, o2.h_2.a(3), 0L, 0, false, 0, null, titleStyle,
                                 composer5, 48, 0, 32248);
                         a0.b_2.l(i2_2.i(modifierCompanion2, spacerHeight), composer5, 6);
                         String stringResource2 = va.c_2.o(R.string.level_test_quiz_finished_score, composer5);
@@ -262,7 +262,7 @@ public final class LevelTestScreenKt2 {
                                 float lineHeight = p2.k.d(a1.j_2.u(composer5).h.b.c);
                                 d2.t_2 descriptionStyle = d2.TextStyles.a(descriptionBase, 0L, scaledSize, null, null, null, 0L, null,
                                         androidx.activity.m_2.c(fontIncrement2.getValue(), lineHeight), 196605);
-                                m6_2.b(rememberSpannedText, fillMaxWidth2, a1.j_2.o(composer5).f(), 0L, null, null, null, 0L, null, new o2.h_2(3), 0L,
+                                m6_2.b(rememberSpannedText, fillMaxWidth2, a1.j_2.o(composer5).f(), 0L, null, null, null, 0L, null, o2.h_2.a(3), 0L,
                                         0, false, 0, null, null, descriptionStyle, composer5, 48, 0, 65016);
                                 composer5.F();
                             } else {
@@ -278,7 +278,7 @@ public final class LevelTestScreenKt2 {
                                         androidx.activity.m_2.c(fontIncrement2.getValue(), lineHeight), 196605);
                                 // This outcome uses a plain string, not spanned text, because its
                                 // resource takes no argument.
-                                m6_2.c(stringResource4, fillMaxWidth3, a1.j_2.o(composer5).f(), 0L, null, null, null, 0L, null, new o2.h_2(3), 0L, 0,
+                                m6_2.c(stringResource4, fillMaxWidth3, a1.j_2.o(composer5).f(), 0L, null, null, null, 0L, null, o2.h_2.a(3), 0L, 0,
                                         false, 0, null, descriptionStyle, composer5, 48, 0, 32248);
                                 composer5.F();
                             }
@@ -294,7 +294,7 @@ public final class LevelTestScreenKt2 {
                             float lineHeight = p2.k.d(a1.j_2.u(composer5).h.b.c);
                             d2.t_2 descriptionStyle = d2.TextStyles.a(descriptionBase, 0L, scaledSize, null, null, null, 0L, null,
                                     androidx.activity.m_2.c(fontIncrement2.getValue(), lineHeight), 196605);
-                            m6_2.b(rememberSpannedText2, fillMaxWidth4, a1.j_2.o(composer5).f(), 0L, null, null, null, 0L, null, new o2.h_2(3), 0L, 0,
+                            m6_2.b(rememberSpannedText2, fillMaxWidth4, a1.j_2.o(composer5).f(), 0L, null, null, null, 0L, null, o2.h_2.a(3), 0L, 0,
                                     false, 0, null, null, descriptionStyle, composer5, 48, 0, 65016);
                             composer5.F();
                         }

@@ -71,7 +71,7 @@ public final class ProceedButtonContent extends Lambda implements Function3 {
             composer.skipToGroupEnd();
         } else {
             c0_2$b traceState = c0_2.a_5;
-            Modifier.Companion companion = Modifier.a_2.y;
+            Modifier.a_2.Obj companion = Modifier.a_2.y;
             float padding = 8;
             // The same 8 value is used for the row padding and for the spacer between label and
             // icon.

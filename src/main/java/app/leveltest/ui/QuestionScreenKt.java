@@ -229,7 +229,7 @@ public final class QuestionScreenKt {
                     float numberBaseSize = p2.k.d(((p6_2) innerComposer.u(localTypography)).l.a.b);
                     sd.q_2.b(numberModifier, number,
                             d2.TextStyles.a(numberBaseStyle, 0L, androidx.activity.m_2.c(fontSizeIncrement.getValue(), numberBaseSize), fontWeight, null, null, 0L, null, 0L,
-                            262137), 0L, numberColor, 0L, false, new p2.d_2(borderWidth), padding, innerComposer, 113246214, 104);
+                            262137), 0L, numberColor, 0L, false, p2.d_2.b(borderWidth), padding, innerComposer, 113246214, 104);
                     d1.f_2 questionModifier = u6.b_2.J0(modifierCompanion, 8, 0.0F, 0.0F, 0.0F, 14);
                     // Shows this fixed string resource. question.text only reaches
                     // LevelTestResult.

@@ -61,7 +61,7 @@ public final class SkeletonItem extends Lambda implements Function3 {
             composer.skipToGroupEnd();
         } else {
             c0_2$b traceState = c0_2.a_5;
-            Modifier.Companion companion = Modifier.a_2.y;
+            Modifier.a_2.Obj companion = Modifier.a_2.y;
             // The column pads 32 on each side, and each block adds 26 more. A block is therefore
             // inset 58 on each side.
             Modifier columnModifier = u6.b_2.H0(companion, 32, 0.0F, 2);

@@ -133,7 +133,7 @@ public final class SupportScreen {
             // always receives a non-null string.
             User user = state.user;
             if (user != null) {
-                email = user.email;
+                email = user.getEmail();
             }
             if (email == null) {
                 email = "";
@@ -152,9 +152,9 @@ public final class SupportScreen {
 
                     @Override
                     public final Object G() {
-                        // Tapping the card reports SuccessMessageTapped through the screen's event
-                        // sink.
-                        sendAction.invoke(SupportEvent.SuccessMessageTapped.INSTANCE);
+                        // Tapping the card reports FaqTapped through the screen's event sink, which
+                        // clears the success card and shows the form again.
+                        sendAction.invoke(SupportEvent.FaqTapped.INSTANCE);
                         return p_2.a;
                     }
                 }
@@ -654,7 +654,7 @@ public final class SupportScreen {
                     } else {
                         c0_2$b innerTrace = c0_2.a_5;
                         TopBarKt.TopBar(null, "", 0L,
-                                u6.b_2.C(inner, 1603432956, new BackNavigationIcon(activity)), null, inner, 3120, 21);
+                                u6.b_2.C(inner, 1603432956, new SupportScreenContent(activity)), null, inner, 3120, 21);
                     }
                     return p_2.a;
                 }
@@ -763,18 +763,18 @@ public final class SupportScreen {
                             // The e-mail row is only shown for a signed-in user.
                             if (formState.user != null) {
                                 SupportScreen.FormField("Email",
-                                        u6.b_2.C(inner, 713088693, new EmailInput(formState)), inner, 54);
+                                        u6.b_2.C(inner, 713088693, new SupportStatusContent(formState)), inner, 54);
                                 a0.b_2.l(i2_2.i(companion, gap), inner, 6);
                             }
                             inner.F();
                             i1_2 subjectState;
                             // Header labels are literal strings; FormField upper-cases them.
                             SupportScreen.FormField("Subject",
-                                    u6.b_2.C(inner, -1814708326, new SubjectInput(subjectState = subject)), inner, 54);
+                                    u6.b_2.C(inner, -1814708326, new SubjectFieldContent(subjectState = subject)), inner, 54);
                             a0.b_2.l(i2_2.i(companion, gap), inner, 6);
                             i1_2 messageState;
                             SupportScreen.FormField("Message",
-                                    u6.b_2.C(inner, 538064785, new MessageInput(messageState = message)), inner, 54);
+                                    u6.b_2.C(inner, 538064785, new MessageFieldContent(messageState = message)), inner, 54);
                             a0.b_2.l(i2_2.i(companion, gap), inner, 6);
                             d1.f_2 buttonModifier = i2_2.g(companion, 1.0F);
                             String cta = va.c_2.o(com.obletro.useofenglishpro.R.string.support_cta, inner);
@@ -799,7 +799,7 @@ public final class SupportScreen {
                             }
                             Object onSendSlot = inner.f();
                             if (anyChanged || onSendSlot == r0.h_2.a_2.a) {
-                                onSendSlot = new SendClick(keyboard, onEvent, subjectState, messageState);
+                                onSendSlot = new SubmitSupportAction(keyboard, onEvent, subjectState, messageState);
                                 inner.B(onSendSlot);
                             }
                             inner.F();
@@ -823,7 +823,7 @@ public final class SupportScreen {
                             boolean eventChanged = inner.I(onEvent);
                             Object retrySlot = inner.f();
                             if (eventChanged || retrySlot == r0.h_2.a_2.a) {
-                                retrySlot = new RetryClick(onEvent);
+                                retrySlot = new ContactClickAction(onEvent);
                                 inner.B(retrySlot);
                             }
                             inner.F();

@@ -7,7 +7,7 @@ import wk.m_2;
 /**
  * Each call builds a new NavigateToMain effect tagged with "listening", never a shared one.
  */
-public final class ListeningStateProvider extends m_2 implements a_2, vk.Function0 {
+public final class ListeningStateProvider extends m_2 implements a_2 {
     public static final ListeningStateProvider INSTANCE = new ListeningStateProvider();
 
     public ListeningStateProvider() {

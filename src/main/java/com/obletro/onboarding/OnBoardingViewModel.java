@@ -61,7 +61,7 @@ public final class OnBoardingViewModel extends BaseViewModel {
             effect = GrammarDestination.INSTANCE;
             sendEffect(effect);
         } else if (Intrinsics.areEqual(typedAction, OnBoardingAction.Listening.INSTANCE)) {
-            effect = ListeningStateProvider.INSTANCE;
+            effect = (Function0) (Object) ListeningStateProvider.INSTANCE;
             sendEffect(effect);
         }
         return Unit.INSTANCE;

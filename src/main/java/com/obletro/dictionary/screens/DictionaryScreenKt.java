@@ -1002,7 +1002,7 @@ public final class DictionaryScreenKt {
                      // The example color is a fixed ArcadeColors value and does not follow
                      // darkTheme.
                      m6_2.c(example, null, ArcadeColors.exampleTextColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
-                           d2.TextStyles.a(((p6_2) composer.u(exampleTypographyLocal)).j, 0L, 0L, null, new i2.m_2(1), null, 0L, null, 0L,
+                           d2.TextStyles.a(((p6_2) composer.u(exampleTypographyLocal)).j, 0L, 0L, null, i2.m_2.a(1), null, 0L, null, 0L,
                                  262135), composer, 0, 0, 32762);
                      jk.p_2 unit = jk.p_2.a;
                   }

@@ -690,7 +690,7 @@ public final class AiConfigScreenKt {
                 long labelColor = i1.r_2.d;
                 d2.t_2 labelStyle = d2.TextStyles.a(((p6_2) composerImpl.u(q6_2.a_5)).j, 0L, 0L, o_2.D, null, null, 0L,
                         null, 0L, 262139);
-                m6_2.c(label, labelModifier, labelColor, 0L, null, null, null, 0L, null, new o2.h_2(3), 0L, 0, false,
+                m6_2.c(label, labelModifier, labelColor, 0L, null, null, null, 0L, null, o2.h_2.a(3), 0L, 0, false,
                         0, null, labelStyle, composerImpl, 432, 0, 32248);
                 androidx.activity.m_2.i(composerImpl, false, false, true, false);
                 composerImpl.T(false);

@@ -679,7 +679,7 @@ public final class DetailScreenKt {
             String number = String.valueOf(index + 1);
             y2_2 colorsLocal = v0_2.a_5;
             IconLabelsKt.IconLabel(null, number, null, 0L, ((u0_2) composerImpl.u(colorsLocal)).b(),
-                    ((u0_2) composerImpl.u(colorsLocal)).b(), false, new p2.d_2(4), 0.0F, composerImpl, 12582912, 333);
+                    ((u0_2) composerImpl.u(colorsLocal)).b(), false, p2.d_2.b(4), 0.0F, composerImpl, 12582912, 333);
             a0.b_2.l(i2_2.i(modifier, spacing), composerImpl, 6);
             d1.f_2 rowModifier = i2_2.g(modifier, 1.0F);
             d1.b_2.b_3 verticalAlignment = d1.a_2.a_3.k;

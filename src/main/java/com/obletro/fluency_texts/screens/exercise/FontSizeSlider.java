@@ -65,7 +65,7 @@ public final class FontSizeSlider extends Lambda implements Function3 {
         ((Number) obj2).intValue();
         Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
         c0_2$b key = c0_2.a_5;
-        Modifier.Companion companion = Modifier.a_2.y;
+        Modifier.a_2.Obj companion = Modifier.a_2.y;
         Modifier modifier = u6.b_2.J0(i2_2.f(y_2.i(companion, r_2.g, e0_2.a)), 0.0F, 16, 0.0F, 0.0F, 13);
         d1.b_2 alignment = d1.a_2.a_3.e;
         MutableState<Float> fontSizeState = this.fontSizeState;

@@ -467,7 +467,7 @@ public final class VeldeRixExerciseContentKt {
                         float smallSpace = 4;
                         a0.b_2.l(i2_2.i(companion, smallSpace), composer1, 6);
                         String title = va.c_2.o(com.obletro.useofenglishpro.R.string.fluency_texts_title, composer1);
-                        d2.t_2 titleStyle = d2.TextStyles.a(a1.j_2.u(composer1).i, 0L, 0L, null, new i2.m_2(1), null, 0L,
+                        d2.t_2 titleStyle = d2.TextStyles.a(a1.j_2.u(composer1).i, 0L, 0L, null, i2.m_2.a(1), null, 0L,
                                 null, 0L, 262135);
                         float titleFontSize = p2.k.d(a1.j_2.u(composer1).i.a.b);
                         long titleSize = androidx.activity.m_2.c(fontSizeIncrement.getValue(), titleFontSize);
@@ -781,7 +781,7 @@ public final class VeldeRixExerciseContentKt {
                     d2.t_2 titleStyle = d2.TextStyles.a(labelStyle, 0L, fontSize, fontWeight, null, null, 0L, null, 0L,
                             262137);
                     m6_2.c(title, titleModifier, StringExtensionsKt.toColor(courseColor), 0L, null, null, null, 0L,
-                            null, new o2.h_2(5), 0L, 0, false, 0, null, titleStyle, composer1, 0, 0, 32248);
+                            null, o2.h_2.a(5), 0L, 0, false, 0, null, titleStyle, composer1, 0, 0, 32248);
                 }
                 return p_2.a;
             }

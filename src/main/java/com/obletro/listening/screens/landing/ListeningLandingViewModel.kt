@@ -25,7 +25,7 @@ import user.GetUserProfileUseCase
  * landing screen.
  */
 class ListeningLandingViewModel(
-    private val getUserProfileUseCase: GetUserProfileUseCase,
+    @JvmField val getUserProfileUseCase: GetUserProfileUseCase,
     private val listeningUseCase: ListeningUseCase,
     private val resourceProvider: StringProvider,
     private val analyticsManager: ScreenTracker,
