@@ -353,6 +353,10 @@ public class Remap {
         for (String name : dir.keySet().stream().filter(n -> !isStub(n)).sorted().toList()) {
             ClassWriter w = new ClassWriter(0);
             ClassVisitor out = new ClassVisitor(ASM9, w) {
+                @Override public void visit(int v, int acc, String n, String sig, String sup, String[] itfs) {
+                    // two stub names of one interface become one: the JVM refuses a class listing it twice
+                    super.visit(v, acc, n, sig, sup, itfs == null ? null : Arrays.stream(itfs).distinct().toArray(String[]::new));
+                }
                 @Override public MethodVisitor visitMethod(int acc, String n, String d, String sig, String[] ex) {
                     return new ReturnBridge(super.visitMethod(acc, n, d, sig, ex));
                 }

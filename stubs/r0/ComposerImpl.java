@@ -10,6 +10,20 @@ import r8.MapsTo;
 @MapsTo("androidx.compose.runtime.ComposerImpl")
 public abstract class ComposerImpl implements h_2 {
 
+    /** The private field reusing; R8 wrote x = false for disableReusing() (t): the build calls that. */
+    @MapsTo("|disableReusing()")
+    public boolean x;
+
+    /** end(boolean) is private: T(false) is endReplaceableGroup (F), T(true) endNode (G). */
+    @r8.Kept
+    public void T(boolean isNode) {
+        if (isNode) {
+            G();
+        } else {
+            F();
+        }
+    }
+
     @MapsTo("rememberedValue")
     public abstract Object d0();
 

@@ -18,14 +18,6 @@ public abstract class i_2 extends ComposerImpl implements h_2 {
     @MapsTo("getInserting()")
     public boolean L;
 
-    /** The private field reusing; R8 wrote x = false for disableReusing() (t), which the files call instead. */
-    @MapsTo("reusing")
-    public boolean x;
-
-    /** end(boolean) is private: T(false) is endReplaceableGroup (F), T(true) endNode (G). */
-    @MapsTo("end")
-    public abstract void T(boolean isNode);
-
     @MapsTo("endRestartGroup")
     public abstract x1_2 W();
 

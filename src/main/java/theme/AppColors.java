@@ -16,6 +16,13 @@ public final class AppColors {
     public static final long lightButton = ColorKt.Color(0xFFE8E8E8L);
     /** Secondary text (subtitles, handles). */
     public static final long secondaryText = ColorKt.Color(0xFF8A8A8AL);
+    /** Tint of the arrow at the end of list cards (casual situations). */
+    public static final long arrowColor = secondaryText;
+
+    /** Background of list cards: a dark grey in the dark theme, white in the light one. */
+    public static long cardBackground(boolean darkTheme) {
+        return darkTheme ? darkButton : ColorKt.Color(0xFFFFFFFFL);
+    }
 
     private AppColors() {
     }

@@ -18,7 +18,7 @@ public final class ActivityHostCallback implements b_2 {
         // requires a BridaTiaActivity.
         if (!hiltBaseActivity.injected) {
             hiltBaseActivity.injected = true;
-            ((BridaTiaInjector) hiltBaseActivity.f()).injectActivity((BridaTiaActivity) hiltBaseActivity);
+            ((BridaTiaInjector) hiltBaseActivity.generatedComponent()).injectActivity((BridaTiaActivity) hiltBaseActivity);
         }
     }
 }

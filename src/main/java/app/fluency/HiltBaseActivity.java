@@ -1,11 +1,11 @@
 package app.fluency;
 
-import androidx.activity.ComponentActivity;
+import app.ui.base.BaseComponentActivity;
 import androidx.lifecycle.t0_2;
 
 import fk.b_2;
 
-public abstract class HiltBaseActivity extends ComponentActivity implements b_2 {
+public abstract class HiltBaseActivity extends BaseComponentActivity implements b_2 {
     public volatile dagger.hilt.android.internal.managers.a_2 componentManager;
     public final Object componentLock = new Object();
     public boolean injected = false;
@@ -15,7 +15,7 @@ public abstract class HiltBaseActivity extends ComponentActivity implements b_2 
     }
 
     @Override
-    public final Object f() {
+    public final Object generatedComponent() {
         // Double-checked locking. The volatile field plus componentLock ensure only one component
         // manager is created, even when f() is called from several threads at once.
         if (this.componentManager == null) {

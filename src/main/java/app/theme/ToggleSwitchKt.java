@@ -16,7 +16,7 @@ import wk.l_2;
 import wk.m_2;
 
 public final class ToggleSwitchKt {
-	public static final void ToggleSwitch(Boolean darkTheme, p_2<? super h_2, ? super Integer, jk.p_2> content, h_2 composer, int changed, int defaults) {
+	public static final void ToggleSwitch(Boolean darkTheme, p_2<? super h_2, ? super Integer, ?> content, h_2 composer, int changed, int defaults) {
 		l_2.g(content, "content");
 		i_2 restartComposer = composer.p(-2026447388);
 		// Bit 1 of defaults means darkTheme was omitted. It is then marked as handled in dirty and

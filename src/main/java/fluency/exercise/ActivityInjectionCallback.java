@@ -21,7 +21,7 @@ public final class ActivityInjectionCallback implements e.b_2 {
         // at most once per activity.
         if (!veldeRixExerciseBaseActivity.injected) {
             veldeRixExerciseBaseActivity.injected = true;
-            ((VeldeRixExerciseActivity_GeneratedInjector) veldeRixExerciseBaseActivity.f()).injectVeldeRixExerciseActivity((VeldeRixExerciseActivity) veldeRixExerciseBaseActivity);
+            ((VeldeRixExerciseActivity_GeneratedInjector) veldeRixExerciseBaseActivity.generatedComponent()).injectVeldeRixExerciseActivity((VeldeRixExerciseActivity) veldeRixExerciseBaseActivity);
         }
     }
 }

@@ -27,7 +27,7 @@ public abstract class VeldeRixExerciseBaseActivity<VM extends BaseViewModel<?, ?
 
     // Lazily creates the component manager with double-checked locking
     @Override
-    public final Object f() {
+    public final Object generatedComponent() {
         if (this.activityComponentManager == null) {
             synchronized (this.componentLock) {
                 if (this.activityComponentManager == null) {

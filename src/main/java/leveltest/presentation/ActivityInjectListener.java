@@ -16,7 +16,7 @@ public final class ActivityInjectListener implements e.b_2 {
         // fires again.
         if (!levelTestBaseActivity.injected) {
             levelTestBaseActivity.injected = true;
-            ((LevelTestActivityInjector) levelTestBaseActivity.f()).inject((LevelTestActivity) levelTestBaseActivity);
+            ((LevelTestActivityInjector) levelTestBaseActivity.generatedComponent()).inject((LevelTestActivity) levelTestBaseActivity);
         }
     }
 }

@@ -20,7 +20,7 @@ public abstract class LevelTestBaseActivity<VM extends BaseViewModel<?, ?, ?>> e
     }
 
     @Override
-    public final Object f() {
+    public final Object generatedComponent() {
         // Double-checked locking. The volatile field makes the unlocked read see a fully built
         // manager, and the lock stops two threads from each building one.
         if (this.componentManager == null) {
@@ -34,7 +34,7 @@ public abstract class LevelTestBaseActivity<VM extends BaseViewModel<?, ?, ?>> e
     }
 
     @Override
-    public final ViewModelProvider.Factory l() {
+    public final androidx.lifecycle.t0_2.b_2 l() {
         return ck.a_2.a(this, super.l());
     }
 }

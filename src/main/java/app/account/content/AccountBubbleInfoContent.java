@@ -26,7 +26,7 @@ public final class AccountBubbleInfoContent extends Lambda implements Function2 
             // but changed 3 stays 3 and recomposes.
             composer.x();
         } else {
-            r0.c0_2.b traceMarker = r0.c0_2.a_5;
+            r0.c0_2$b traceMarker = r0.c0_2.a_5;
             d1.f_2 padding = u6.b_2.H0(d1.f_2.a_2.y, 8, 0.0f, 2);
             Function0<Unit> function0 = this.onClick;
 

@@ -34,7 +34,7 @@ public final class AccountHeaderContent extends Lambda implements Function2 {
         if ((((Number) changed).intValue() & 0xb) == 2 && composer.s()) {
             composer.x();
         } else {
-            r0.c0_2.b traceMarker = r0.c0_2.a_5;
+            r0.c0_2$b traceMarker = r0.c0_2.a_5;
             // A 25-unit box carries the click handling for the icon drawn below.
             d1.f_2 size = i2_2.l(d1.f_2.a_2.y, 25);
             fl.c0_2 scope = this.scope;

@@ -89,7 +89,7 @@ public final class AccountScreen {
         if ((dirtyFlags & 0x5b) == 18 && composerImpl.s()) {
             composerImpl.x();
         } else {
-            r0.c0_2.b traceKey = r0.c0_2.a_5;
+            r0.c0_2$b traceKey = r0.c0_2.a_5;
             NotificationData notificationData = state.localNotification;
             composerImpl.e(-1370142088);
             // A null localNotification shows no title. The call opened with key -1370142088 is
@@ -175,7 +175,7 @@ public final class AccountScreen {
                     if ((((Number) changedArg).intValue() & 0xb) == 2 && sheetComposer.s()) {
                         sheetComposer.x();
                     } else {
-                        r0.c0_2.b sheetTraceKey = r0.c0_2.a_5;
+                        r0.c0_2$b sheetTraceKey = r0.c0_2.a_5;
                         // Both sheet buttons get hideSheet. Confirm goes through
                         // ClickAndLaunchLambda, which also receives sendAction; cancel goes
                         // through LaunchCoroutineLambda.
@@ -197,7 +197,7 @@ public final class AccountScreen {
                     if ((((Number) changedArg).intValue() & 0xb) == 2 && contentComposer.s()) {
                         contentComposer.x();
                     } else {
-                        r0.c0_2.b contentTraceKey = r0.c0_2.a_5;
+                        r0.c0_2$b contentTraceKey = r0.c0_2.a_5;
                         d1.f_2.a_2 modifierCompanion = d1.f_2.a_2.y;
                         d1.f_2 fillMaxSize = i2_2.f(modifierCompanion);
                         Unit pointerKey = Unit.INSTANCE;
@@ -414,7 +414,7 @@ public final class AccountScreen {
             if (modifierDefault != 0) {
                 actualModifier = d1.f_2.a_2.y;
             }
-            r0.c0_2.b traceKey = r0.c0_2.a_5;
+            r0.c0_2$b traceKey = r0.c0_2.a_5;
             composerImpl.e(-483455358);
             v1.b0_2 columnPolicy = a0.t_2.a(a0.f_2.c, d1.a_2.a_3.m, composerImpl);
             composerImpl.e(-1323940314);
@@ -550,7 +550,7 @@ public final class AccountScreen {
             if (formatDefault != 0) {
                 displayFormat = false;
             }
-            r0.c0_2.b traceKey = r0.c0_2.a_5;
+            r0.c0_2$b traceKey = r0.c0_2.a_5;
             d1.f_2 fillWidth = i2_2.g(d1.f_2.a_2.y, 1.0F);
             long fieldColor = AppColors.fieldColor;
             d1.f_2 boxModifier = u6.b_2.F0(r0_2.k(fillWidth, 1, fieldColor, g0.f_2.b(10)), 12);
@@ -637,7 +637,7 @@ public final class AccountScreen {
             if (modifierDefault != 0) {
                 actualModifier = d1.f_2.a_2.y;
             }
-            r0.c0_2.b traceKey = r0.c0_2.a_5;
+            r0.c0_2$b traceKey = r0.c0_2.a_5;
             composerImpl.e(-483455358);
             v1.b0_2 columnPolicy = a0.t_2.a(a0.f_2.c, d1.a_2.a_3.m, composerImpl);
             composerImpl.e(-1323940314);
@@ -821,7 +821,7 @@ public final class AccountScreen {
             if (modifierDefault != 0) {
                 actualModifier = d1.f_2.a_2.y;
             }
-            r0.c0_2.b traceKey = r0.c0_2.a_5;
+            r0.c0_2$b traceKey = r0.c0_2.a_5;
             composerImpl.e(-483455358);
             v1.b0_2 columnPolicy = a0.t_2.a(a0.f_2.c, d1.a_2.a_3.m, composerImpl);
             composerImpl.e(-1323940314);
@@ -981,7 +981,7 @@ public final class AccountScreen {
                 && composerImpl.s()) {
             composerImpl.x();
         } else {
-            r0.c0_2.b traceKey = r0.c0_2.a_5;
+            r0.c0_2$b traceKey = r0.c0_2.a_5;
             d1.f_2.a_2 modifierCompanion = d1.f_2.a_2.y;
             d1.f_2 fillWidth = i2_2.g(modifierCompanion, 1.0F);
             float horizontalPadding = 12;
@@ -1210,7 +1210,7 @@ public final class AccountScreen {
             if (modifierDefault != 0) {
                 actualModifier = d1.f_2.a_2.y;
             }
-            r0.c0_2.b traceKey = r0.c0_2.a_5;
+            r0.c0_2$b traceKey = r0.c0_2.a_5;
             composerImpl.e(-483455358);
             v1.b0_2 columnPolicy = a0.t_2.a(a0.f_2.c, d1.a_2.a_3.m, composerImpl);
             composerImpl.e(-1323940314);
@@ -1358,7 +1358,7 @@ public final class AccountScreen {
                 && composerImpl.s()) {
             composerImpl.x();
         } else {
-            r0.c0_2.b traceKey = r0.c0_2.a_5;
+            r0.c0_2$b traceKey = r0.c0_2.a_5;
             d1.f_2 linkModifier = i2_2.h(u6.b_2.F0(d1.f_2.a_2.y, 16));
             composerImpl.e(1157296644);
             boolean callbackChanged = composerImpl.I(onLinkTapped);
@@ -1440,7 +1440,7 @@ public final class AccountScreen {
         if ((0x5b6db & dirty) == 74898 && composerImpl.s()) {
             composerImpl.x();
         } else {
-            r0.c0_2.b traceKey = r0.c0_2.a_5;
+            r0.c0_2$b traceKey = r0.c0_2.a_5;
             d1.f_2.a_2 modifierCompanion = d1.f_2.a_2.y;
             d1.f_2 scrollModifier = r0_2.X(modifierCompanion, scrollState);
             composerImpl.e(-483455358);
@@ -1592,7 +1592,7 @@ public final class AccountScreen {
                 && composerImpl.s()) {
             composerImpl.x();
         } else {
-            r0.c0_2.b traceKey = r0.c0_2.a_5;
+            r0.c0_2$b traceKey = r0.c0_2.a_5;
             // ctaCase stays -1 when mode is null, the same as messageCase below. A null mode
             // therefore gives an empty message and empty button text, but the confirm and cancel
             // buttons are still composed.

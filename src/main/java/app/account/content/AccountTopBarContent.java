@@ -43,7 +43,7 @@ public final class AccountTopBarContent extends Lambda implements Function2 {
         if ((((Number) changed).intValue() & 0xb) == 2 && composer.s()) {
             composer.x();
         } else {
-            r0.c0_2.b traceMarker = r0.c0_2.a_5;
+            r0.c0_2$b traceMarker = r0.c0_2.a_5;
 
             d1.f_2.a_2 companion = d1.f_2.a_2.y;
             Function1<AccountIntent, Unit> onSelect = this.onSelect;

@@ -18,7 +18,7 @@ public final class NavigateBackModifier extends Lambda implements Function3 {
         r0.h_2 composer = (r0.h_2) composerArg;
         android.support.v4.media.b_2.h((Number) changed, $this$composed, "$this$composed", composer, -1541683833);
 
-        r0.c0_2.b traceMarker = r0.c0_2.a_5;
+        r0.c0_2$b traceMarker = r0.c0_2.a_5;
 
         // Remembered interaction source for the clickable modifier.
         composer.e(-492369756);

@@ -14,7 +14,7 @@ import fl.h1_2;
  * returns the suspension marker.
  */
 @DebugMetadata(c = "com.obletro.profile.account.content.AccountContentKt$AccountContent$2$1$1", f = "AccountContent.kt", l = {}, m = "invokeSuspend")
-public final class RunClickActionCoroutine extends SuspendLambda implements Function2 {
+public final class RunClickActionCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function0<h1_2> action;
 
     public RunClickActionCoroutine(Function0<? extends h1_2> action, Continuation<? super RunClickActionCoroutine> continuation) {

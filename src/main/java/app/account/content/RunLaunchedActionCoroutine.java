@@ -14,7 +14,7 @@ import fl.h1_2;
  * invokeSuspend call.
  */
 @DebugMetadata(c = "com.obletro.profile.account.content.AccountContentKt$AccountContent$2$2$1", f = "AccountContent.kt", l = {}, m = "invokeSuspend")
-public final class RunLaunchedActionCoroutine extends SuspendLambda implements Function2 {
+public final class RunLaunchedActionCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function0<h1_2> action;
 
     public RunLaunchedActionCoroutine(Function0<? extends h1_2> function0, Continuation<? super RunLaunchedActionCoroutine> continuation) {

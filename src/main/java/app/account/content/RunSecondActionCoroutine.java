@@ -14,7 +14,7 @@ import fl.h1_2;
  * in the call that starts it.
  */
 @DebugMetadata(c = "com.obletro.profile.account.content.AccountContentKt$AccountContent$3$1$1$1", f = "AccountContent.kt", l = {}, m = "invokeSuspend")
-public final class RunSecondActionCoroutine extends SuspendLambda implements Function2 {
+public final class RunSecondActionCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function0<h1_2> action;
 
     public RunSecondActionCoroutine(Function0<? extends h1_2> action, Continuation<? super RunSecondActionCoroutine> continuation) {

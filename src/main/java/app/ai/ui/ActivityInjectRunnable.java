@@ -16,7 +16,7 @@ public final class ActivityInjectRunnable implements e.b_2 {
         if (!hiltActivity.injected) {
             // The cast requires this HiltBaseActivity to be an AiActivity.
             hiltActivity.injected = true;
-            ((AiActivityInjector) hiltActivity.f()).inject((AiActivity) hiltActivity);
+            ((AiActivityInjector) hiltActivity.generatedComponent()).inject((AiActivity) hiltActivity);
         }
     }
 }

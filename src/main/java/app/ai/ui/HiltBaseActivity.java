@@ -1,9 +1,9 @@
 package app.ai.ui;
 
-import androidx.activity.ComponentActivity;
+import app.ui.base.BaseComponentActivity;
 import androidx.lifecycle.t0_2;
 
-public abstract class HiltBaseActivity extends ComponentActivity implements fk.b_2 {
+public abstract class HiltBaseActivity extends BaseComponentActivity implements fk.b_2 {
 
     /**
      * Volatile so that the double-checked read in f() sees a fully built instance.
@@ -21,7 +21,7 @@ public abstract class HiltBaseActivity extends ComponentActivity implements fk.b
     }
 
     @Override
-    public final Object f() {
+    public final Object generatedComponent() {
         // Double-checked locking means the manager is created once, even with concurrent callers.
         if (this.componentManager == null) {
             synchronized (this.componentLock) {

@@ -6,6 +6,7 @@ import com.obletro.core.utils.SystemBarsKt;
 import com.obletro.profile.account.AccountViewModel;
 
 import r0.c0_2;
+import r0.c0_2$b;
 import r0.h_2;
 
 import vk.p_2;
@@ -29,7 +30,7 @@ public final class AccountContentLambda extends m_2 implements p_2 {
         if ((changed & 11) == 2 && composer.s()) {
             composer.x();
         } else {
-            c0_2.b marker = c0_2.a_5;
+            c0_2$b marker = c0_2.a_5;
             // The state is read from the view model on every run rather than kept in a field.
             AccountScreenState state = (AccountScreenState) u6.b_2.A(this.viewModel.getScreenState(), composer).getValue();
             // loading is the flag passed at construction; AccountScreenLambda passes its dark-mode

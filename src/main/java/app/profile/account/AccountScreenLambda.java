@@ -17,6 +17,7 @@ import com.obletro.profile.account.AccountResultHandler;
 import com.obletro.profile.account.AccountViewModel;
 
 import r0.c0_2;
+import r0.c0_2$b;
 import r0.h_2;
 
 import vk.p_2;
@@ -40,10 +41,10 @@ public final class AccountScreenLambda extends m_2 implements p_2 {
         if ((changed & 11) == 2 && composer.s()) {
             composer.x();
         } else {
-            c0_2.b marker = c0_2.a_5;
+            c0_2$b marker = c0_2.a_5;
             // The stored preference comes from the ThemeModeStore in storeReviewManagerLocal; null
             // means nothing stored.
-            Boolean darkMode = ((ThemeModeStore) composer.u(FeatureLocals.storeReviewManagerLocal)).getDarkMode();
+            Boolean darkMode = ((ThemeModeStore) composer.u(FeatureLocals.storeReviewManagerLocal)).readThemeMode();
             // composer.e and composer.F enclose the fallback below; keep any change to it between
             // them.
             composer.e(-1636879041);
@@ -59,10 +60,10 @@ public final class AccountScreenLambda extends m_2 implements p_2 {
             d.k signInLauncher = r0_2.y(new AccountResultHandler(this.viewModel), composer);
             // The effect handler gets the activity, navigator, the sign-in launcher built just
             // above and the parent activity.
-            HandleEffectsKt.HandleEffects(this.viewModel.effects, null, new AccountEffectHandler(this.activity, activityNavigator, signInLauncher, parentActivity), composer, 8, 2);
+            HandleEffectsKt.HandleEffects(this.viewModel.getEffects(), null, new AccountEffectHandler(this.activity, activityNavigator, signInLauncher, parentActivity), composer, 8, 2);
             // The same dark-mode value drives ToggleSwitch and becomes AccountContentLambda's
             // loading flag.
-            ToggleSwitchKt.ToggleSwitch(darkMode.booleanValue(), u6.b_2.C(composer, 2092334594, new AccountContentLambda(this.viewModel, darkMode.booleanValue())), composer, 48, 0);
+            ToggleSwitchKt.ToggleSwitch(darkMode.booleanValue(), (vk.p_2) u6.b_2.C(composer, 2092334594, new AccountContentLambda(this.viewModel, darkMode.booleanValue())), composer, 48, 0);
         }
 
         return jk.p_2.a;

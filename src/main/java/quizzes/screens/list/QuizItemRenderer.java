@@ -2,7 +2,7 @@ package quizzes.screens.list;
 
 import a9.b0_2;
 
-import com.obletro.quizzes.screens.list.QuizzesKt;
+import com.obletro.quizzes.screens.list.QuizzesListScreenKt;
 
 import d1.Modifier;
 
@@ -46,7 +46,7 @@ public final class QuizItemRenderer extends Lambda implements Function2 {
         ((Number) obj2).intValue();
         // Bit 0 is forced on the saved changed flags; the default flags pass through as they are,
         // so defaulted arguments stay defaulted.
-        QuizzesKt.QuizCard(this.modifier, this.fontSize, this.color, this.quiz, this.onClick, composer, b0_2.b0(this.$changedFlags | 1), this.$defaultFlags);
+        QuizzesListScreenKt.QuizCard(this.modifier, this.fontSize, this.color, this.quiz, this.onClick, composer, b0_2.b0(this.$changedFlags | 1), this.$defaultFlags);
         return Unit.INSTANCE;
     }
 }

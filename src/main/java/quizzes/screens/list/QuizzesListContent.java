@@ -6,7 +6,7 @@ import a9.b0_2;
 
 import b0.x0_2;
 
-import com.obletro.quizzes.screens.list.QuizzesKt;
+import com.obletro.quizzes.screens.list.QuizzesListScreenKt;
 import com.obletro.quizzes.screens.list.QuizzesListAction;
 
 import jk.Unit;
@@ -48,7 +48,7 @@ public final class QuizzesListContent extends Lambda implements Function2 {
         ((Number) obj2).intValue();
         // The incoming flags are ignored; the saved flags are used with bit 0 set so the call
         // recomposes instead of skipping.
-        QuizzesKt.QuizzesListBottomSheet(this.state, this.scrollState, this.contentPadding, this.showBubbleInfo, this.onBubbleInfoClick, this.onQuizClick, composer, b0_2.b0(this.$changedFlags | 1));
+        QuizzesListScreenKt.QuizzesListBottomSheet(this.state, this.scrollState, this.contentPadding, this.showBubbleInfo, this.onBubbleInfoClick, this.onQuizClick, composer, b0_2.b0(this.$changedFlags | 1));
         return Unit.INSTANCE;
     }
 }

@@ -14,7 +14,7 @@ import b0.LazyItemScope;
 
 import com.obletro.core.extensions.StringExtensionsKt;
 import com.obletro.quizzes.screens.list.FirstQuizTappedLambda;
-import com.obletro.quizzes.screens.list.QuizzesKt;
+import com.obletro.quizzes.screens.list.QuizzesListScreenKt;
 import com.obletro.quizzes.screens.list.QuizzesListAction;
 import com.obletro.quizzes.screens.list.SecondQuizTappedLambda;
 
@@ -112,8 +112,8 @@ public final class QuizzesPairRow extends Lambda implements Function3 {
             Modifier r73 = u6.b_2.J0(i2_2.g(companion, 0.5f), 0.0f, 0.0f, 4, 0.0f, 11);
             // Font size is 14 only when level equals exactly "Beginner", case-sensitive; any other
             // value, null included, gives 20.
-            QuizzesKt.QuizCard(r73, Intrinsics.areEqual((Object) quizzesListScreenState.level, (Object) "Beginner") ? 14 : 20, StringExtensionsKt.toColor(quizzesListScreenState.color), list.get(0), new FirstQuizTappedLambda(list, function1), composer, 6, 0);
-            QuizzesKt.QuizCard(u6.b_2.J0(i2_2.g(companion, 1.0f), 4, 0.0f, 0.0f, 0.0f, 14), Intrinsics.areEqual((Object) quizzesListScreenState.level, (Object) "Beginner") ? 14 : 20, StringExtensionsKt.toColor(quizzesListScreenState.color), list.get(1), new SecondQuizTappedLambda(list, function1), composer, 6, 0);
+            QuizzesListScreenKt.QuizCard(r73, Intrinsics.areEqual((Object) quizzesListScreenState.level, (Object) "Beginner") ? 14 : 20, StringExtensionsKt.toColor(quizzesListScreenState.color), list.get(0), new FirstQuizTappedLambda(list, function1), composer, 6, 0);
+            QuizzesListScreenKt.QuizCard(u6.b_2.J0(i2_2.g(companion, 1.0f), 4, 0.0f, 0.0f, 0.0f, 14), Intrinsics.areEqual((Object) quizzesListScreenState.level, (Object) "Beginner") ? 14 : 20, StringExtensionsKt.toColor(quizzesListScreenState.color), list.get(1), new SecondQuizTappedLambda(list, function1), composer, 6, 0);
             androidx.activity.m_2.h(composer);
         } else {
             composer.skipToGroupEnd();

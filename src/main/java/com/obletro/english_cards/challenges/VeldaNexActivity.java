@@ -9,8 +9,8 @@ import android.content.SharedPreferences;
 
 import androidx.lifecycle.ViewModelLazy;
 
-import base.Effect;
-import base.State;
+import app.ui.base.Effect;
+import app.ui.base.ScreenState;
 
 import com.obletro.core.login.SignInActivity;
 
@@ -52,7 +52,7 @@ public final class VeldaNexActivity extends VeldaNexBaseActivity<VeldaNexViewMod
     public final ViewModelLazy viewModel = new ViewModelLazy(Reflection.getOrCreateKotlinClass(VeldaNexViewModel.class), new ViewModelStoreProvider(this), new ViewModelFactoryProvider(this), new ViewModelExtrasProvider(this));
 
     @Override
-    public final void Content(final State initialState, r0.h_2 composer, final int i) {
+    public final void Content(final ScreenState initialState, r0.h_2 composer, final int i) {
         Intrinsics.checkNotNullParameter(initialState, "initialState");
         r0.i_2 composerImpl = composer.p(577763819);
         u1_2[] providedValueArr = new u1_2[1];

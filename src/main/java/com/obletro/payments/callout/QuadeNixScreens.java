@@ -43,6 +43,7 @@ import quadenix.ProBenefit;
 import quadenix.ProBenefitComposable;
 
 import r0.c0_2;
+import r0.c0_2$b;
 import r0.q1_2;
 import r0.x1_2;
 import r0.y2_2;
@@ -92,7 +93,7 @@ public final class QuadeNixScreens {
                 && composerImpl.s()) {
             composerImpl.x();
         } else {
-            c0_2.b traceMarker = c0_2.a_5;
+            c0_2$b traceMarker = c0_2.a_5;
             d1.f_2.a_2 modifier = d1.f_2.a_2.y;
             d1.f_2 fillMaxSizeModifier = i2_2.f(modifier);
             a0.f_2.b verticalArrangement = a0.f_2.e;
@@ -169,7 +170,7 @@ public final class QuadeNixScreens {
                     r0.h_2 innerComposer = (r0.h_2) composerArg;
                     android.support.v4.media.b_2.h((Number) changedArg, composedModifier, "$this$composed",
                             innerComposer, -1541683833);
-                    c0_2.b innerTraceMarker = c0_2.a_5;
+                    c0_2$b innerTraceMarker = c0_2.a_5;
                     innerComposer.e(-492369756);
                     // When f() returns the sentinel r0.h_2.a_2.a, a new interaction source is
                     // made. Any other value is used as the source, so the one source lasts across
@@ -210,7 +211,7 @@ public final class QuadeNixScreens {
                     r0.h_2 innerComposer = (r0.h_2) composerArg;
                     android.support.v4.media.b_2.h((Number) changedArg, composedModifier, "$this$composed",
                             innerComposer, -1541683833);
-                    c0_2.b innerTraceMarker = c0_2.a_5;
+                    c0_2$b innerTraceMarker = c0_2.a_5;
                     innerComposer.e(-492369756);
                     Object remembered = innerComposer.f();
                     Object interactionSource = remembered == r0.h_2.a_2.a ? androidx.activity.m_2.f(innerComposer)
@@ -397,7 +398,7 @@ public final class QuadeNixScreens {
             composerImpl.T(true);
             composerImpl.T(false);
             composerImpl.T(false);
-            c0_2.b traceMarkerEnd = c0_2.a_5;
+            c0_2$b traceMarkerEnd = c0_2.a_5;
         }
         // Only a non-null result of W() gets the replay lambda.
         x1_2 scope = composerImpl.W();
@@ -447,7 +448,7 @@ public final class QuadeNixScreens {
         if ((dirty & 0x5b) == 18 && composerImpl.s()) {
             composerImpl.x();
         } else {
-            c0_2.b traceMarker = c0_2.a_5;
+            c0_2$b traceMarker = c0_2.a_5;
             // Every branch, the empty one included, makes exactly one e call, matching the single
             // T(false) after the chain. Keep that one-to-one when adding a state type.
             if (state instanceof CalloutState.LoadingState) {
@@ -498,7 +499,7 @@ public final class QuadeNixScreens {
      */
     public static final void PaymentOptionsPaywall(CalloutState.LoadingState state, r0.h_2 composer, int changed) {
         r0.i_2 composerImpl = composer.p(-1454635379);
-        c0_2.b traceMarker = c0_2.a_5;
+        c0_2$b traceMarker = c0_2.a_5;
         d1.f_2.a_2 modifier = d1.f_2.a_2.y;
         d1.f_2 scrollModifier = r0_2.X(u6.b_2.H0(modifier, 16, 0.0F, 2), r0_2.P(composerImpl));
         composerImpl.e(-483455358);
@@ -717,7 +718,7 @@ public final class QuadeNixScreens {
                 if ((((Number) changedArg).intValue() & 0xb) == 2 && innerComposer.s()) {
                     innerComposer.x();
                 } else {
-                    c0_2.b innerTraceMarker = c0_2.a_5;
+                    c0_2$b innerTraceMarker = c0_2.a_5;
                     // One loading card per benefit. An empty list draws no cards. changed 6 fills
                     // the loading slot. defaults 12 (values 4 and 8) makes PlanFeatureRow replace
                     // the null and 0.0F passed here with null and 46. The icon is not drawn either
@@ -726,7 +727,7 @@ public final class QuadeNixScreens {
                         QuadeNixScreens.PlanFeatureRow(true, benefit.icon, null, 0.0F, benefit.textRes,
                                 benefit.comingSoon, innerComposer, 6, 12);
                     }
-                    c0_2.b innerTraceMarkerEnd = c0_2.a_5;
+                    c0_2$b innerTraceMarkerEnd = c0_2.a_5;
                 }
                 return p_2.a;
             }
@@ -748,7 +749,7 @@ public final class QuadeNixScreens {
         composerImpl.T(true);
         composerImpl.T(false);
         composerImpl.T(false);
-        c0_2.b traceMarkerEnd = c0_2.a_5;
+        c0_2$b traceMarkerEnd = c0_2.a_5;
         x1_2 scope = composerImpl.W();
         if (scope != null) {
             final class PaymentPlanListLambda extends m_2 implements vk.p_2 {
@@ -789,7 +790,7 @@ public final class QuadeNixScreens {
                 && composerImpl.s()) {
             composerImpl.x();
         } else {
-            c0_2.b traceMarker = c0_2.a_5;
+            c0_2$b traceMarker = c0_2.a_5;
             d1.f_2.a_2 modifier = d1.f_2.a_2.y;
             d1.f_2 paddedModifier = u6.b_2.H0(modifier, 16, 0.0F, 2);
             composerImpl.e(-483455358);
@@ -837,7 +838,7 @@ public final class QuadeNixScreens {
                     r0.h_2 innerComposer = (r0.h_2) composerArg;
                     android.support.v4.media.b_2.h((Number) changedArg, composedModifier, "$this$composed",
                             innerComposer, -1541683833);
-                    c0_2.b innerTraceMarker = c0_2.a_5;
+                    c0_2$b innerTraceMarker = c0_2.a_5;
                     innerComposer.e(-492369756);
                     Object remembered = innerComposer.f();
                     Object interactionSource = remembered == r0.h_2.a_2.a ? androidx.activity.m_2.f(innerComposer)
@@ -1031,7 +1032,7 @@ public final class QuadeNixScreens {
                 && composerImpl.s()) {
             composerImpl.x();
         } else {
-            c0_2.b traceMarker = c0_2.a_5;
+            c0_2$b traceMarker = c0_2.a_5;
             d1.f_2.a_2 modifier = d1.f_2.a_2.y;
             d1.f_2 fillMaxSizeModifier = i2_2.f(modifier);
             a0.f_2.b verticalArrangement = a0.f_2.e;
@@ -1153,7 +1154,7 @@ public final class QuadeNixScreens {
     public static final void GoProPaywall(CalloutState.DataState state, vk.l_2<? super CalloutEvent, p_2> action,
             r0.h_2 composer, int changed) {
         r0.i_2 composerImpl = composer.p(967758356);
-        c0_2.b traceMarker = c0_2.a_5;
+        c0_2$b traceMarker = c0_2.a_5;
         d1.f_2.a_2 modifier = d1.f_2.a_2.y;
         // horizontalPadding (16) is used for the column inset, the price card's padding and the
         // spacer above the bottom action. Changing it moves all three.
@@ -1207,7 +1208,7 @@ public final class QuadeNixScreens {
                 r0.h_2 innerComposer = (r0.h_2) composerArg;
                 android.support.v4.media.b_2.h((Number) changedArg, composedModifier, "$this$composed", innerComposer,
                         -1541683833);
-                c0_2.b innerTraceMarker = c0_2.a_5;
+                c0_2$b innerTraceMarker = c0_2.a_5;
                 innerComposer.e(-492369756);
                 Object remembered = innerComposer.f();
                 Object interactionSource = remembered == r0.h_2.a_2.a ? androidx.activity.m_2.f(innerComposer)
@@ -1413,7 +1414,7 @@ public final class QuadeNixScreens {
                 if ((((Number) changedArg).intValue() & 0xb) == 2 && innerComposer.s()) {
                     innerComposer.x();
                 } else {
-                    c0_2.b innerTraceMarker = c0_2.a_5;
+                    c0_2$b innerTraceMarker = c0_2.a_5;
                     // defaults 1 makes PlanFeatureRow take loading as false, and changed 0 leaves
                     // every other slot for it to work out. drawableRes and iconSize come from the
                     // benefit itself, so the card shows its real icon. An empty list draws no
@@ -1422,7 +1423,7 @@ public final class QuadeNixScreens {
                         QuadeNixScreens.PlanFeatureRow(false, benefit.icon, benefit.drawableRes,
                                 benefit.iconSize, benefit.textRes, benefit.comingSoon, innerComposer, 0, 1);
                     }
-                    c0_2.b innerTraceMarkerEnd = c0_2.a_5;
+                    c0_2$b innerTraceMarkerEnd = c0_2.a_5;
                 }
                 return p_2.a;
             }
@@ -1495,7 +1496,7 @@ public final class QuadeNixScreens {
         composerImpl.T(true);
         composerImpl.T(false);
         composerImpl.T(false);
-        c0_2.b traceMarkerEnd = c0_2.a_5;
+        c0_2$b traceMarkerEnd = c0_2.a_5;
         x1_2 scope = composerImpl.W();
         if (scope != null) {
             final class GoProPaywallLambda extends m_2 implements vk.p_2 {
@@ -1600,7 +1601,7 @@ public final class QuadeNixScreens {
             if (sizeDefault != 0) {
                 iconSize = 46;
             }
-            c0_2.b traceMarker = c0_2.a_5;
+            c0_2$b traceMarker = c0_2.a_5;
             d1.f_2.a_2 modifier = d1.f_2.a_2.y;
             float cardPadding = 8;
             d1.f_2 cardModifier = y_2.j(k8.a_2.j(i2_2.i(i2_2.g(u6.b_2.F0(modifier, cardPadding), 0.47F), 200),

@@ -21,7 +21,7 @@ public final class AccountResultHandler extends m_2 implements l_2 {
         // Refreshes only when y is 200, the number AccountEffectHandler passes to setResult. Any
         // other value is ignored.
         if (it.y == 200) {
-            this.viewModel.onAction(AccountIntent.RefreshingIntent.INSTANCE);
+            this.viewModel.setAction(AccountIntent.RefreshingIntent.INSTANCE);
         }
         return p_2.a;
     }

@@ -48,6 +48,7 @@ import p2.j_2;
 import r0.Composer;
 import r0.ComposerImpl;
 import r0.c0_2;
+import r0.c0_2$b;
 import r0.i1_2;
 import r0.k0;
 import r0.q1_2;
@@ -146,7 +147,7 @@ public final class HelpCenterScreenKt {
             if (($default & 8) != 0) {
                 content2 = null;
             }
-            c0_2.b traceMarker = c0_2.a_5;
+            c0_2$b traceMarker = c0_2.a_5;
             d1.f_2.a_2 modifierCompanion = d1.f_2.a_2.y;
             float spacing = 16;
             d1.f_2 modifier = u6.b_2.H0(modifierCompanion, spacing, 0.0F, 2);
@@ -256,7 +257,7 @@ public final class HelpCenterScreenKt {
         if ($changed == 0 && $composer2.s()) {
             $composer2.x();
         } else {
-            c0_2.b traceMarker = c0_2.a_5;
+            c0_2$b traceMarker = c0_2.a_5;
             // The navigator is read here, outside the row lambda, and captured by it. The click
             // action therefore uses the navigator present when this section was composed.
             final RouteNavigator navigator = (RouteNavigator) $composer2.u(FeatureLocals.LocalRouteNavigator);
@@ -273,7 +274,7 @@ public final class HelpCenterScreenKt {
                     if ((((Number) changed).intValue() & 0xb) == 2 && $composer3.s()) {
                         $composer3.x();
                     } else {
-                        c0_2.b innerTraceMarker = c0_2.a_5;
+                        c0_2$b innerTraceMarker = c0_2.a_5;
                         d2.t_2 labelStyle = ((p6_2) $composer3.u(q6_2.a_5)).h;
                         // Builds the icon once and caches it for later compositions.
                         m1.c_2 icon = z_2.h0;
@@ -427,7 +428,7 @@ public final class HelpCenterScreenKt {
             // rather than the parameter.
             final HelpCenterViewModel vm = viewModel;
             $composer2.U();
-            c0_2.b traceMarker = c0_2.a_5;
+            c0_2$b traceMarker = c0_2.a_5;
             final ComponentActivity activity = (ComponentActivity) $composer2
                     .u(ParentActivityLocal.LocalParentActivity);
             $composer2.e(-492369756);
@@ -488,7 +489,7 @@ public final class HelpCenterScreenKt {
                         if ((((Number) changed).intValue() & 0xb) == 2 && $composer3.s()) {
                             $composer3.x();
                         } else {
-                            c0_2.b innerTraceMarker = c0_2.a_5;
+                            c0_2$b innerTraceMarker = c0_2.a_5;
                             d1.f_2.a_2 companion = d1.f_2.a_2.y;
                             float padding = 8;
                             d1.f_2 boxModifier = i2_2.h(u6.b_2.F0(companion, padding));
@@ -595,7 +596,7 @@ public final class HelpCenterScreenKt {
                     if ((((Number) changed).intValue() & 0xb) == 2 && $composer3.s()) {
                         $composer3.x();
                     } else {
-                        c0_2.b innerTraceMarker = c0_2.a_5;
+                        c0_2$b innerTraceMarker = c0_2.a_5;
                         d1.f_2.a_2 companion = d1.f_2.a_2.y;
                         // The whole row, icon and label together, carries one
                         // NavigateBackModifier. It is built on the parent activity read from
@@ -655,7 +656,7 @@ public final class HelpCenterScreenKt {
                     if ((((Number) changed).intValue() & 0xb) == 2 && $composer3.s()) {
                         $composer3.x();
                     } else {
-                        c0_2.b innerTraceMarker = c0_2.a_5;
+                        c0_2$b innerTraceMarker = c0_2.a_5;
                         d1.f_2 iconModifier = i2_2.l(d1.f_2.a_2.y, 25);
                         // The click modifier shares the screen's coroutine scope, scroll state and
                         // bubble flag. Replacing any of them here breaks the link to the bubble
@@ -708,7 +709,7 @@ public final class HelpCenterScreenKt {
                     if ((((Number) changed).intValue() & 0xb) == 2 && $composer3.s()) {
                         $composer3.x();
                     } else {
-                        c0_2.b innerTraceMarker = c0_2.a_5;
+                        c0_2$b innerTraceMarker = c0_2.a_5;
                         d1.f_2 bubbleModifier = u6.b_2.H0(d1.f_2.a_2.y, 8, 0.0F, 2);
                         $composer3.e(1157296644);
                         boolean stateChanged = $composer3.I(bubbleVisible);
@@ -793,7 +794,7 @@ public final class HelpCenterScreenKt {
         if ($changed == 0 && $composer2.s()) {
             $composer2.x();
         } else {
-            c0_2.b traceMarker = c0_2.a_5;
+            c0_2$b traceMarker = c0_2.a_5;
             HelpSection("Need more help?", "If you need further assistance, here's how you can reach out to us:",
                     SpannedTextMapper.annotatedStringResource(com.obletro.useofenglishpro.R.string.help_center_contact,
                             new Object[0], $composer2, 64),
@@ -840,7 +841,7 @@ public final class HelpCenterScreenKt {
         if ((i4 & 0x5b) == 18 && $composer2.s()) {
             $composer2.x();
         } else {
-            c0_2.b traceMarker = c0_2.a_5;
+            c0_2$b traceMarker = c0_2.a_5;
             // $dirty is captured so the row can forward onRestore's slot code to
             // LoadingSettingsRow.
             final int $dirty = i4;
@@ -855,7 +856,7 @@ public final class HelpCenterScreenKt {
                     if ((((Number) changed).intValue() & 0xb) == 2 && $composer3.s()) {
                         $composer3.x();
                     } else {
-                        c0_2.b innerTraceMarker = c0_2.a_5;
+                        c0_2$b innerTraceMarker = c0_2.a_5;
                         boolean isLoading = state.isLoading;
                         d2.t_2 labelStyle = ((p6_2) $composer3.u(q6_2.a_5)).h;
                         // Builds the icon once and caches it for later compositions.
@@ -950,7 +951,7 @@ public final class HelpCenterScreenKt {
         if ($changed == 0 && $composer2.s()) {
             $composer2.x();
         } else {
-            c0_2.b traceMarker = c0_2.a_5;
+            c0_2$b traceMarker = c0_2.a_5;
             d1.f_2.a_2 modifierCompanion = d1.f_2.a_2.y;
             d1.f_2 rowModifier = u6.b_2.J0(u6.b_2.H0(modifierCompanion, 16, 0.0F, 2), 0.0F, 0.0F, 0.0F, 32, 7);
             d1.b_2.b_3 centerVertically = d1.a_2.a_3.k;
