@@ -3,7 +3,7 @@ package ai.navigation;
 import app.navigation.support.NavRoute;
 import java.util.Map;
 import kotlin.Pair;
-import kotlin.collections.EmptyMap;
+import kk.EmptyMap;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -17,12 +17,12 @@ public abstract class AiRoute implements NavRoute {
     public final String getRoute() {
         // Final, so the route string always follows getName. Renaming a destination changes its
         // route too.
-        return NavRoute.DefaultImpls.buildUrl(this, getName());
+        return NavRoute.RouteUrls.buildUrl(this, getName());
     }
 
     @Override
     public final String getDeepLink() {
-        return NavRoute.DefaultImpls.buildDeepLink(this);
+        return NavRoute.RouteUrls.buildDeepLink(this);
     }
 
     @Override
