@@ -3,7 +3,7 @@ package i4;
 
 import r8.MapsTo;
 
-/** Readable name of NavGraphBuilder in R8's package; it shares the members of the R8 name w_2. */
+/** Readable name of NavGraphBuilder with its R8 members (g, d, b), which it takes from w_2. */
 @MapsTo("androidx.navigation.NavGraphBuilder")
 public class NavGraphBuilder extends w_2 {
     /** NavGraphBuilder(provider, startDestination, route). */

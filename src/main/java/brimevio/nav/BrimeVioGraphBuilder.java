@@ -1,12 +1,12 @@
 package brimevio.nav;
 
-import androidx.navigation.NavGraphBuilder;
+import i4.NavGraphBuilder;
 
 import app.navigation.support.NavGraphExtensionsKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import wk.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 public final class BrimeVioGraphBuilder

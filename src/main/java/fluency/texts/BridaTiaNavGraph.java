@@ -16,13 +16,13 @@ import vk.Function4;
 
 import wk.Lambda;
 
-import y0.ComposableLambdaImpl;
+import y0.a_2;
 
 public final class BridaTiaNavGraph {
     /**
      * Composable content for the fluency texts main destination, built once and shared.
      */
-    public static ComposableLambdaImpl bridaTiaRoute = u6.b_2.D(753382629, BridaTiaRouteContent.INSTANCE, false);
+    public static a_2 bridaTiaRoute = u6.b_2.D(753382629, BridaTiaRouteContent.INSTANCE, false);
 
     public static final class BridaTiaRouteContent extends Lambda implements Function4 {
         public static final BridaTiaRouteContent INSTANCE = new BridaTiaRouteContent();
@@ -37,7 +37,7 @@ public final class BridaTiaNavGraph {
             c0_2$b runtimeMarker = c0_2.a_5;
             // Passing null with defaults 1 leaves the landing screen's first parameter at its
             // default.
-            BridaTiaLandingScreenKt.BridaTiaLandingScreen(null, (Composer) obj3, 0, 1);
+            BridaTiaLandingScreenKt.BridaTiaLandingScreen(null, (r0.h_2) obj3, 0, 1);
             return Unit.INSTANCE;
         }
     }

@@ -1381,7 +1381,7 @@ public final class AccountScreen {
             composerImpl.T(false);
             d1.f_2 clickableModifier = w.t_2.d(linkModifier, (Function0) onClick);
             String linkText = va.c_2.o(R.string.uoe_web_link, composerImpl);
-            d2.t_2 linkStyle = d2.t_2.a(((p6_2) composerImpl.u(q6_2.a_5)).b, 0L, 0L, i2.o_2.D, null, null, 0L, null,
+            d2.t_2 linkStyle = d2.TextStyleCopies.a(((p6_2) composerImpl.u(q6_2.a_5)).b, 0L, 0L, i2.o_2.D, null, null, 0L, null,
                     0L, 262139);
             m6_2.c(linkText, clickableModifier, ((u0_2) composerImpl.u(v0_2.a_5)).b(), 0L, null, null, null, 0L,
                     null, new o2.h_2(3), 0L, 0, false, 0, null, linkStyle, composerImpl, 0, 0, 32248);

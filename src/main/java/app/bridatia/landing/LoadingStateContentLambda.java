@@ -60,9 +60,9 @@ public final class LoadingStateContentLambda extends Lambda implements Function3
             composer.e(-483455358);
             MeasurePolicy measurePolicy = t_2.a(a0.f_2.c, horizontalAlignment, composer);
             composer.e(-1323940314);
-            Density density = (Density) composer.u(CompositionLocalsKt.e_4);
-            LayoutDirection layoutDirection = (LayoutDirection) composer.u(CompositionLocalsKt.k_2);
-            ViewConfiguration viewConfiguration = (ViewConfiguration) composer.u(CompositionLocalsKt.o_3);
+            Density density = (Density) composer.u(androidx.compose.ui.platform.b1_2.e_4);
+            LayoutDirection layoutDirection = (LayoutDirection) composer.u(androidx.compose.ui.platform.b1_2.k_2);
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composer.u(androidx.compose.ui.platform.b1_2.o_3);
             x1.g.v_3.getClass();
             w_2$a nodeFactory = x1.g.a_2.b_4;
             y0.a_2 materializer = a0_2.q(modifier);

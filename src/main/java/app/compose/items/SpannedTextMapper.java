@@ -63,17 +63,17 @@ public final class SpannedTextMapper {
                             // In the last argument, 0x3FF3 clears bits 2 and 3, matching the two
                             // arguments given at positions three and four. 0x3FFB and 0x3FF7 each
                             // clear one of these bits.
-                            spanStyle = new d2.o_2(0L, 0L, i2.o_2.D, i2.m_2.a(1), null, null, null, 0L, null, null, null, 0L, null, null, 0x3FF3);
+                            spanStyle = new d2.o_2(0L, 0L, i2.o_2.D, i2.m_2.a(1), null, null, null, 0L, null, null, null, 0L, null, null, 0x3FF3, null);
                         } else {
-                            spanStyle = new d2.o_2(0L, 0L, null, i2.m_2.a(1), null, null, null, 0L, null, null, null, 0L, null, null, 0x3FF7);
+                            spanStyle = new d2.o_2(0L, 0L, null, i2.m_2.a(1), null, null, null, 0L, null, null, null, 0L, null, null, 0x3FF7, null);
                         }
                     } else {
-                        spanStyle = new d2.o_2(0L, 0L, i2.o_2.D, null, null, null, null, 0L, null, null, null, 0L, null, null, 0x3FFB);
+                        spanStyle = new d2.o_2(0L, 0L, i2.o_2.D, null, null, null, null, 0L, null, null, null, 0L, null, null, 0x3FFB, null);
                     }
                 } else if (spanObject instanceof UnderlineSpan) {
                     // 0x2FFF clears bit 12, matching the argument given at the thirteenth
                     // position.
-                    spanStyle = new d2.o_2(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, o2.i_2.c, null, 0x2FFF);
+                    spanStyle = new d2.o_2(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, o2.i_2.c, null, 0x2FFF, null);
                 } else {
                     // Span types other than StyleSpan, UnderlineSpan and ForegroundColorSpan add
                     // no style.
@@ -82,7 +82,7 @@ public final class SpannedTextMapper {
                     }
 
                     int foregroundColor = ((ForegroundColorSpan) spanObject).getForegroundColor();
-                    spanStyle = new d2.o_2(a0.b_2.g(foregroundColor), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 0x3FFE);
+                    spanStyle = new d2.o_2(a0.b_2.g(foregroundColor), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 0x3FFE, null);
                 }
 
                 builder.a(spanStyle, spanStart, spanEnd);

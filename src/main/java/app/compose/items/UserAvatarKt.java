@@ -7,7 +7,7 @@ public final class UserAvatarKt {
    * Bit 1, 2 or 4 of i2 marks f, user or function0 as defaulted; only function0 gets a
    * replacement, EmptyClickAction.
    */
-  public static final void UserAvatar(float f, model.User user, vk.Function0<jk.Unit> function0, r0.Composer composer, int i, int i2) {
+  public static final void UserAvatar(float f, com.obletro.core_domain.user_domain.User user, vk.Function0<jk.Unit> function0, r0.Composer composer, int i, int i2) {
     wk.Intrinsics.g(user, "user");
     r0.ComposerImpl impl = composer.p(800372738);
     int i3;
@@ -39,10 +39,10 @@ public final class UserAvatarKt {
       c0_2$b key = r0.c0_2.a_5;
       java.lang.String str;
       try {
-        java.lang.String str2 = user.avatarUrl;
+        java.lang.String str2 = user.getImage();
         // Facebook CDN avatars are replaced by the Graph API picture URL built from the asid parameter.
         if (el.m_2.p0(str2, "platform-lookaside.fbsbx.com", false)) {
-          java.lang.String queryParameter = android.net.Uri.parse(user.avatarUrl).getQueryParameter("asid");
+          java.lang.String queryParameter = android.net.Uri.parse(user.getImage()).getQueryParameter("asid");
           boolean isEmpty;
           // A missing or empty asid keeps the original avatarUrl.
           if (queryParameter == null || queryParameter.length() == 0) {
@@ -53,7 +53,7 @@ public final class UserAvatarKt {
           if (!isEmpty) {
             str = "https://graph.facebook.com/" + queryParameter + "/picture?type=large";
           } else {
-            str = user.avatarUrl;
+            str = user.getImage();
           }
         } else {
           str = str2;
@@ -150,7 +150,7 @@ public final class UserAvatarKt {
       d1.Modifier avatarModifier = d1.e_2.b(k8.a_2.j(a0.i2_2.l(d1.Modifier.a_2.y, f), g0.f_2.a), new anon1());
       n5.g.a_2 requestBuilder = new n5.g.a_2((android.content.Context) impl.u(androidx.compose.ui.platform.g0_2.b_4));
       requestBuilder.c = str;
-      requestBuilder.n = new r5.a_2.a_3(100, 2);
+      requestBuilder.n = new r5.a_2.a_3(100, false, 2, null);
       d5.n_2.b(requestBuilder.a(), "userImage", avatarModifier, a9.y_2.K(com.obletro.useofenglishpro.R.drawable.ic_user, impl), a9.y_2.K(com.obletro.useofenglishpro.R.drawable.ic_user, impl), null, null, null, null, null, v1.f_2.a_2.a, 0.0f, null, 0, impl, 36920, 6, 15328);
     }
     final vk.Function0<jk.Unit> function03 = function0;

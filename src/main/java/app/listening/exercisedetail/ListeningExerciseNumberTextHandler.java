@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
  * Checks that both strings are non-null, then passes them on unchanged and in the same order to
  * the wrapped handler.
  */
-public final class ListeningExerciseNumberTextHandler extends Lambda implements
+public final class ListeningExerciseNumberTextHandler extends Lambda<Unit> implements
         Function2<String, String, Unit> {
     public final Function2<String, String, Unit> handler;
 

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ListeningExerciseStateReducer extends Lambda implements Function1<ListeningExerciseScreenState, ListeningExerciseScreenState> {
+public final class ListeningExerciseStateReducer extends Lambda<ListeningExerciseScreenState> implements Function1<ListeningExerciseScreenState, ListeningExerciseScreenState> {
     public final ListeningExerciseViewModel viewModel;
 
     public ListeningExerciseStateReducer(ListeningExerciseViewModel listeningExerciseViewModel) {
@@ -22,6 +22,6 @@ public final class ListeningExerciseStateReducer extends Lambda implements Funct
         // state value, not from this argument.
         Intrinsics.checkNotNullParameter(setScreenState, "$this$setScreenState");
         // Turns loading on and clears the empty view, keeping everything else.
-        return ListeningExerciseScreenState.copy((ListeningExerciseScreenState) this.viewModel.getState().getValue(), true, false, null, null, null, null, null, null, 0L, 65470);
+        return ListeningExerciseScreenState.copy((ListeningExerciseScreenState) this.viewModel.getScreenState().getValue(), true, false, null, null, null, null, null, null, 0L, 65470);
     }
 }

@@ -40,6 +40,11 @@ public final class NavGraphExtensionsKt {
 		return !Intrinsics.areEqual(previousRoute, currentParent != null ? currentParent.getRoute() : null);
 	}
 
+	/** uoeComposable under the name some graphs call it. */
+	public static void addComposable(NavGraphBuilder builder, NavRoute route, ComposableLambda content) {
+		uoeComposable(builder, route, content);
+	}
+
 	/**
 	 * Adds an animated composable destination for the route, with its params as
 	 * arguments, its deep link and the slide transitions.

@@ -406,7 +406,7 @@ public final class SupportScreen {
                             // 10–12. flags << 9 & 0xe000 moves text's group from bits 4–6 to
                             // 13–15.
                             StyledTextKt.StyledText(null,
-                                    t_2.a(((p6_2) inner.u(q6_2.a_5)).i, 0L, size, o_2.D, null, null, 0L, null, 0L,
+                                    d2.TextStyleCopies.a(((p6_2) inner.u(q6_2.a_5)).i, 0L, size, o_2.D, null, null, 0L, null, 0L,
                                             262137),
                                     null, tint, label, new o2.h_2(3), 0, null, inner,
                                     flags >> 12 & 0x1c00 | flags << 9 & 0xe000, 197);
@@ -554,7 +554,7 @@ public final class SupportScreen {
             d1.f_2 titleModifier = i2_2.g(companion, 1.0F);
             String title = va.c_2.o(com.obletro.useofenglishpro.R.string.support_success_title, c);
             y2_2 typographyLocal = q6_2.a_5;
-            t_2 titleStyle = t_2.a(((p6_2) c.u(typographyLocal)).b, 0L, 0L, o_2.D, null, null, 0L, null, 0L, 262139);
+            t_2 titleStyle = d2.TextStyleCopies.a(((p6_2) c.u(typographyLocal)).b, 0L, 0L, o_2.D, null, null, 0L, null, 0L, 262139);
             y2_2 colorSchemeLocal = v0_2.a_5;
             m6_2.c(title, titleModifier, r_2.a(((u0_2) c.u(colorSchemeLocal)).e(), 0.7F), 0L, null, null, null, 0L,
                     null, new o2.h_2(3), 0L, 0, false, 0, null, titleStyle, c, 48, 0, 32248);
@@ -912,7 +912,7 @@ public final class SupportScreen {
             t_2 labelStyle = ((p6_2) c.u(q6_2.a_5)).l;
             long fontSize = a9.b0_2.E(12);
             long letterSpacing = a9.b0_2.E(1);
-            t_2 headerStyle = t_2.a(labelStyle, 0L, fontSize, o_2.C, null, null, letterSpacing, null, 0L, 262009);
+            t_2 headerStyle = d2.TextStyleCopies.a(labelStyle, 0L, fontSize, o_2.C, null, null, letterSpacing, null, 0L, 262009);
             m6_2.c(upperHeader, null, ArcadeColors.Label, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
                     headerStyle, c, 0, 0, 32762);
             a0.b_2.l(i2_2.k(companion, 4, 0.0F, 2), c, 6);

@@ -33,9 +33,13 @@ import r0.t0_2;
 import r0.x1_2;
 import r0.y2_2;
 
-import app.compose.items.e2_2;
-import app.compose.items.r2_2;
-import app.compose.items.w1_2;
+import app.compose.items.AnimatedSectionKt;
+import app.compose.items.HeaderDividerKt;
+import app.compose.items.TopBarKt;
+import app.galsator.FeatureLocals;
+import app.galsator.MainNavLocal;
+import app.navigation.support.ActivityNavigator;
+import app.theme.ThemeModeStore;
 
 import v1.b0_2;
 
@@ -146,7 +150,7 @@ public final class FaqScreenKt {
             composerImpl.e(-492369756);
             Object rotationSlot = composerImpl.d0();
             if (rotationSlot == empty) {
-                // The arrow's target starts at -90. In the code shown, only ToggleExpandedAction
+                // The arrow's target starts at -90. In the code shown, only ExpandCollapseAction
                 // receives rotationState, so any later change comes through it.
                 rotationSlot = u6.b_2.B0(-90.0F);
                 composerImpl.K0(rotationSlot);
@@ -182,7 +186,7 @@ public final class FaqScreenKt {
                     Object interactionSource = slot == r0.h_2.a_2.a ? androidx.activity.m_2.f(innerComposer) : slot;
                     innerComposer.F();
                     d1.f_2 clickableModifier = w.t_2.c(modifier, (z.l_2) interactionSource, null, false, null,
-                            new ToggleExpandedAction(expandedState, rotationState), 28);
+                            new ExpandCollapseAction(expandedState, rotationState), 28);
                     innerComposer.F();
                     return clickableModifier;
                 }
@@ -252,7 +256,7 @@ public final class FaqScreenKt {
             d2.t_2 titleBase = ((p6_2) composerImpl.u(q6_2.a_5)).i;
             i2.o_2 fontWeight = i2.o_2.D;
             i1_2 expanded = expandedState;
-            d2.t_2 questionStyle = d2.t_2.a(titleBase, 0L, 0L, fontWeight, null, null, 0L, null, 0L, 262139);
+            d2.t_2 questionStyle = d2.TextStyleCopies.a(titleBase, 0L, 0L, fontWeight, null, null, 0L, null, 0L, 262139);
             // dirty & 0xe forwards only question's flag group.
             m6_2.b(question, null, ((u0_2) composerImpl.u(v0_2.a_5)).e(), 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, null, null, questionStyle, composerImpl, dirty & 0xe, 0, 65530);
@@ -314,7 +318,7 @@ public final class FaqScreenKt {
                         // to action, so their left and right edges line up.
                         float horizontalPadding = 20;
                         d1.f_2 answerModifier = d1.e_2.b(u6.b_2.H0(modifierBase, horizontalPadding, 0.0F, 2),
-                                new AnswerTextModifier(expandedValue));
+                                new ToggleVisibilityModifier(expandedValue));
                         y2_2 typographyLocal = q6_2.a_5;
                         d2.t_2 bodyStyle = ((p6_2) innerComposer.u(typographyLocal)).i;
                         y2_2 colorsLocal = v0_2.a_5;
@@ -328,7 +332,7 @@ public final class FaqScreenKt {
                         // text. Any item with defaults bit 4 set never shows them.
                         if (ctaText != null) {
                             d1.f_2 ctaModifier = d1.e_2.b(u6.b_2.I0(modifierBase, horizontalPadding, 16,
-                                    horizontalPadding, 0), new CallToActionModifier(onCta));
+                                    horizontalPadding, 0), new InvokeCallbackModifier(onCta));
                             d2.t_2 ctaStyle = ((p6_2) innerComposer.u(typographyLocal)).i;
                             m6_2.c(ctaText, ctaModifier, ((u0_2) innerComposer.u(colorsLocal)).b(), 0L, null, null,
                                     null, 0L, null, null, 0L, 0, false, 0, null, ctaStyle, innerComposer, 0, 0, 32760);
@@ -345,12 +349,12 @@ public final class FaqScreenKt {
                 }
             }
             AnswerContentLambda answerContent;
-            // isExpanded(expanded) decides whether r2_2.a shows the answer block. The lambda is
+            // isExpanded(expanded) decides whether AnimatedSection shows the answer block. The lambda is
             // registered through u6.b_2.C under its own key.
-            r2_2.a(isExpanded(expanded), 0, 0, u6.b_2.C(composerImpl, 284856993, answerContent = new AnswerContentLambda()),
+            AnimatedSectionKt.AnimatedSection(isExpanded(expanded), 0, 0, u6.b_2.C(composerImpl, 284856993, answerContent = new AnswerContentLambda()),
                     composerImpl, 3072, 6);
             if (showDividerValue) {
-                w1_2.a(0, composerImpl, 6, 0);
+                HeaderDividerKt.HeaderDivider(0, composerImpl, 6, 0);
             }
         }
         // A non-null scope from W gets a restart lambda in field d. The lambda re-invokes
@@ -401,9 +405,9 @@ public final class FaqScreenKt {
             composerImpl.x();
         } else {
             c0_2$b composerKey = c0_2.a_5;
-            be.c_2 activityNavigator = (be.c_2) composerImpl.u(qd.b_2.b_4);
-            i4.y_2 mainNavController = (i4.y_2) composerImpl.u(qd.a_2.a_5);
-            Boolean themeMode = ((ce.c_2) composerImpl.u(qd.b_2.c_4)).a();
+            ActivityNavigator activityNavigator = (ActivityNavigator) composerImpl.u(FeatureLocals.intentNavigatorLocal);
+            i4.y_2 mainNavController = (i4.y_2) composerImpl.u(MainNavLocal.mainNavLocal);
+            Boolean themeMode = ((ThemeModeStore) composerImpl.u(FeatureLocals.storeReviewManagerLocal)).readThemeMode();
             composerImpl.e(-1265204069);
             // An explicit theme choice wins, and only a null choice falls back to u6.b_2.m0. The
             // result picks the card background further down.
@@ -551,7 +555,7 @@ public final class FaqScreenKt {
                     return jk.p_2.a;
                 }
             }
-            e2_2.b(null, "F.A.Q.", 0L, u6.b_2.C(composerImpl, 843182671, new NavigationIconLambda()),
+            TopBarKt.TopBar(null, "F.A.Q.", 0L, u6.b_2.C(composerImpl, 843182671, new NavigationIconLambda()),
                     u6.b_2.C(composerImpl, 1922724718, new ActionsLambda()), composerImpl, 27696, 5);
             // Only the content below the top bar scrolls; the bar stays outside scrollState.
             d1.f_2 scrollModifier = r0_2.X(modifierCompanion, scrollState);
@@ -609,9 +613,9 @@ public final class FaqScreenKt {
                     return jk.p_2.a;
                 }
             }
-            // bubbleInfo's current value decides whether r2_2.a shows the info bubble above the
+            // bubbleInfo's current value decides whether AnimatedSection shows the info bubble above the
             // header.
-            r2_2.a((Boolean) bubbleInfo.getValue(), 0, 0,
+            AnimatedSectionKt.AnimatedSection((Boolean) bubbleInfo.getValue(), 0, 0,
                     u6.b_2.C(composerImpl, -1614172379, new BubbleInfoLambda()), composerImpl, 3072, 6);
             d1.f_2 headerModifier = u6.b_2.G0(i2_2.g(modifierCompanion, 1.0F), 0, padding);
             d1.b_2.b_3 verticalAlignment = d1.a_2.a_3.k;
@@ -694,9 +698,9 @@ public final class FaqScreenKt {
             i2.o_2 fontWeight = i2.o_2.D;
             // Compared with titleBase, the header title overrides only font size (a9.b0_2.E(20))
             // and weight.
-            d2.t_2 titleStyle = d2.t_2.a(titleBase, 0L, a9.b0_2.E(20), fontWeight, null, null, 0L, null, 0L, 262137);
+            d2.t_2 titleStyle = d2.TextStyleCopies.a(titleBase, 0L, a9.b0_2.E(20), fontWeight, null, null, 0L, null, 0L, 262137);
             long titleColor = ((u0_2) composerImpl.u(colorsLocal)).e();
-            be.c_2 navigator = activityNavigator;
+            ActivityNavigator navigator = activityNavigator;
             m6_2.c("Frequently Asked Questions", null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                     null, titleStyle, composerImpl, 6, 0, 32762);
             androidx.activity.m_2.i(composerImpl, false, false, true, false);
@@ -734,9 +738,9 @@ public final class FaqScreenKt {
 
                 @Override
                 public final Object G() {
-                    // Hands a VIEW intent for a fixed video URI to navigator.a.startActivity. No
+                    // Hands a VIEW intent for a fixed video URI to navigator.context.startActivity. No
                     // chooser or fallback is set up here.
-                    navigator.a.startActivity(new Intent("android.intent.action.VIEW",
+                    navigator.context.startActivity(new Intent("android.intent.action.VIEW",
                             Uri.parse("https://www.youtube.com/embed/paTI-hobW9M")));
                     return jk.p_2.a;
                 }
@@ -758,7 +762,7 @@ public final class FaqScreenKt {
                 @Override
                 public final Object G() {
                     // Navigates by the fixed route string "team".
-                    navigator.k("team");
+                    navigator.openWebPage("team");
                     return jk.p_2.a;
                 }
             }

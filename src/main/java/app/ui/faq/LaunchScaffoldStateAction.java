@@ -20,9 +20,11 @@ public final class LaunchScaffoldStateAction extends wk.m_2 implements vk.a_2 {
 
     @Override
     public final Object G() {
-        // Every call starts a new ScaffoldStateCoroutine over the same scaffoldState and
+        // Every call starts a new HelpCenterLandingToggleEffect over the same scaffoldState and
         // loadingState, so overlapping calls share that state.
-        wk.k.b0(scope, null, 0, new ScaffoldStateCoroutine(scaffoldState, loadingState, null), 3);
+        wk.k.b0(scope, null, 0, (kotlin.jvm.functions.Function2<Object, Object, Object>) (launchScope, continuation) ->
+                com.obletro.profile.help_center.HelpCenterLandingToggleEffectKt.HelpCenterLandingToggleEffect(scaffoldState,
+                        loadingState, (kotlin.coroutines.Continuation<? super kotlin.Unit>) continuation), 3);
         return jk.p_2.a;
     }
 }

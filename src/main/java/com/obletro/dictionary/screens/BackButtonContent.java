@@ -61,9 +61,9 @@ public final class BackButtonContent extends m_2 implements p_2 {
             composer.e(693286680);
             b0_2 measurePolicy = b2_2.a(a0.f_2.a, verticalAlignment, composer);
             composer.e(-1323940314);
-            p2.b_2 density = (p2.b_2) composer.u(CompositionLocalsKt.e_4);
-            p2.j_2 layoutDirection = (p2.j_2) composer.u(CompositionLocalsKt.k_2);
-            ViewConfiguration viewConfiguration = (ViewConfiguration) composer.u(CompositionLocalsKt.o_3);
+            p2.b_2 density = (p2.b_2) composer.u(androidx.compose.ui.platform.b1_2.e_4);
+            p2.j_2 layoutDirection = (p2.j_2) composer.u(androidx.compose.ui.platform.b1_2.k_2);
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composer.u(androidx.compose.ui.platform.b1_2.o_3);
             x1.g.v_3.getClass();
             w_2$a nodeConstructor = x1.g.a_2.b_4;
             y0.a_2 materializer = a0_2.q(rowModifier);

@@ -59,9 +59,9 @@ public final class NavigateBackContent extends m_2 implements p_2 {
             composer.e(693286680);
             b0_2 measurePolicy = b2_2.a(a0.f_2.a, verticalAlignment, composer);
             composer.e(-1323940314);
-            p2.b_2 density = (p2.b_2) composer.u(CompositionLocalsKt.LocalDensity);
-            p2.j_2 layoutDirection = (p2.j_2) composer.u(CompositionLocalsKt.LocalLayoutDirection);
-            ViewConfiguration viewConfiguration = (ViewConfiguration) composer.u(CompositionLocalsKt.LocalViewConfiguration);
+            p2.b_2 density = (p2.b_2) composer.u(CompositionLocalsKt.getLocalDensity());
+            p2.j_2 layoutDirection = (p2.j_2) composer.u(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composer.u(CompositionLocalsKt.getLocalViewConfiguration());
             x1.g.v_3.getClass();
             w_2$a nodeConstructor = x1.g.a_2.b_4;
             y0.a_2 skippableUpdate = a0_2.q(rowModifier);

@@ -138,7 +138,7 @@ public final class QuadeNixScreens {
             d2.t_2 headlineStyle = ((p6_2) composerImpl.u(localTypography)).a;
             long titleFontSize = a9.b0_2.E(28);
             long titleSpacing = a9.b0_2.C(1.5);
-            d2.t_2 titleStyle = d2.t_2.a(headlineStyle, 0L, titleFontSize, o_2.E, null, null, titleSpacing, null, 0L,
+            d2.t_2 titleStyle = d2.TextStyleCopies.a(headlineStyle, 0L, titleFontSize, o_2.E, null, null, titleSpacing, null, 0L,
                     262009);
             long titleColor = ArcadeColors.ArcadeLightGray;
             StyledTextKt.StyledText(null, titleStyle, 1, titleColor, titleText, null, 0, null, composerImpl, 384, 225);
@@ -152,7 +152,7 @@ public final class QuadeNixScreens {
             d2.t_2 bodyStyle = ((p6_2) composerImpl.u(localTypography)).b;
             long subtitleFontSize = a9.b0_2.E(16);
             o_2 subtitleWeight = o_2.B;
-            d2.t_2 subtitleStyle = d2.t_2.a(bodyStyle, 0L, subtitleFontSize, subtitleWeight, null, null, 0L, null,
+            d2.t_2 subtitleStyle = d2.TextStyleCopies.a(bodyStyle, 0L, subtitleFontSize, subtitleWeight, null, null, 0L, null,
                     a9.b0_2.E(22), 196601);
             m6_2.c(subtitleText, subtitleModifier, ArcadeColors.ArcadeAmber, 0L, null, null, null, 0L, null,
                     new o2.h_2(3), 0L, 0, false, 0, null, subtitleStyle, composerImpl, 48, 0, 32248);
@@ -191,7 +191,7 @@ public final class QuadeNixScreens {
                     new FailedTitleModifier());
             d2.b_2 captionText = SpannedTextMapper.rememberSpannedText(
                     com.obletro.useofenglishpro.R.string.failed_payment_call_out_caption, new Object[0], composerImpl, 64);
-            d2.t_2 captionStyle = d2.t_2.a(((p6_2) composerImpl.u(localTypography)).b, 0L, a9.b0_2.E(16),
+            d2.t_2 captionStyle = d2.TextStyleCopies.a(((p6_2) composerImpl.u(localTypography)).b, 0L, a9.b0_2.E(16),
                     subtitleWeight, null, null, 0L, null, a9.b0_2.E(22), 196601);
             // captionColor is assigned inside the call and reused for the second caption, so both
             // captions are drawn in ArcadeCyan.
@@ -229,7 +229,7 @@ public final class QuadeNixScreens {
                     new FailedSubtitleModifier());
             d2.b_2 caption2Text = SpannedTextMapper.rememberSpannedText(
                     com.obletro.useofenglishpro.R.string.failed_payment_call_out_caption2, new Object[0], composerImpl, 64);
-            d2.t_2 caption2Style = d2.t_2.a(((p6_2) composerImpl.u(localTypography)).b, 0L, a9.b0_2.E(16),
+            d2.t_2 caption2Style = d2.TextStyleCopies.a(((p6_2) composerImpl.u(localTypography)).b, 0L, a9.b0_2.E(16),
                     subtitleWeight, null, null, 0L, null, a9.b0_2.E(22), 196601);
             m6_2.b(caption2Text, caption2Modifier, captionColor, 0L, null, null, null, 0L, null, new o2.h_2(3), 0L, 0,
                     false, 0, null, null, caption2Style, composerImpl, 0, 0, 65016);
@@ -327,7 +327,7 @@ public final class QuadeNixScreens {
             composerImpl.T(false);
             a0.b_2.l(i2_2.i(modifier, largeSpacing), composerImpl, 6);
             String ctaText = va.c_2.o(com.obletro.useofenglishpro.R.string.failed_payment_call_out_cta, composerImpl);
-            d2.t_2 ctaStyle = d2.t_2.a(((p6_2) composerImpl.u(localTypography)).l, 0L, 0L, o_2.C, null, null,
+            d2.t_2 ctaStyle = d2.TextStyleCopies.a(((p6_2) composerImpl.u(localTypography)).l, 0L, 0L, o_2.C, null, null,
                     a9.b0_2.E(1), null, 0L, 262011);
             y2_2 localColorScheme = v0_2.a_5;
             long secondaryContainer = ((u0_2) composerImpl.u(localColorScheme)).b();
@@ -608,7 +608,7 @@ public final class QuadeNixScreens {
         d2.t_2 headlineStyle = a1.j_2.u(composerImpl).a;
         long titleFontSize = a9.b0_2.E(56);
         long titleSpacing = a9.b0_2.C(1.5);
-        d2.t_2 titleStyle = d2.t_2.a(headlineStyle, 0L, titleFontSize, o_2.E, null, null, titleSpacing, null, 0L,
+        d2.t_2 titleStyle = d2.TextStyleCopies.a(headlineStyle, 0L, titleFontSize, o_2.E, null, null, titleSpacing, null, 0L,
                 262009);
         m6_2.c(titleText, null, a1.j_2.o(composerImpl).e(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                 null, titleStyle, composerImpl, 0, 0, 32762);
@@ -624,7 +624,7 @@ public final class QuadeNixScreens {
         d2.t_2 bodyStyle = a1.j_2.u(composerImpl).b;
         long subtitleFontSize = a9.b0_2.E(28);
         o_2 subtitleWeight = o_2.D;
-        d2.t_2 subtitleStyle = d2.t_2.a(bodyStyle, 0L, subtitleFontSize, subtitleWeight, null, null, 0L, null,
+        d2.t_2 subtitleStyle = d2.TextStyleCopies.a(bodyStyle, 0L, subtitleFontSize, subtitleWeight, null, null, 0L, null,
                 a9.b0_2.E(28), 196601);
         m6_2.c(subtitleText, subtitleModifier, ArcadeColors.ArcadeGreen, 0L, null, null, null, 0L, null,
                 new o2.h_2(3), 0L, 0, false, 0, null, subtitleStyle, composerImpl, 48, 0, 32248);
@@ -677,7 +677,7 @@ public final class QuadeNixScreens {
                 composerImpl, offerColumnPlatformContext, setPlatformContext, composerImpl), composerImpl, 2058660585,
                 -1163856341);
         String payOnceTitle = va.c_2.o(com.obletro.useofenglishpro.R.string.pay_once_title, composerImpl);
-        d2.t_2 payOnceTitleStyle = d2.t_2.a(a1.j_2.u(composerImpl).i, 0L, 0L, subtitleWeight, null, null, 0L, null,
+        d2.t_2 payOnceTitleStyle = d2.TextStyleCopies.a(a1.j_2.u(composerImpl).i, 0L, 0L, subtitleWeight, null, null, 0L, null,
                 0L, 262139);
         m6_2.c(payOnceTitle, null, a1.j_2.o(composerImpl).e(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                 null, payOnceTitleStyle, composerImpl, 0, 0, 32762);
@@ -699,7 +699,7 @@ public final class QuadeNixScreens {
         y3_2.b(i2_2.l(u6.b_2.n(new n0_2(indicatorAlignment), 0.3F), 28), 0L, 0.0F, outerComposer, 0, 6);
         String includedTitle = android.support.v4.media.b_2.b(modifier, largeSpacing, outerComposer, 6,
                 com.obletro.useofenglishpro.R.string.whats_included, outerComposer);
-        d2.t_2 includedStyle = d2.t_2.a(a1.j_2.u(outerComposer).b, 0L, 0L, subtitleWeight, null, null, 0L, null, 0L,
+        d2.t_2 includedStyle = d2.TextStyleCopies.a(a1.j_2.u(outerComposer).b, 0L, 0L, subtitleWeight, null, null, 0L, null, 0L,
                 262139);
         m6_2.c(includedTitle, null, a1.j_2.o(outerComposer).e(), 0L, null, null, null, 0L, null, null, 0L, 0, false,
                 0, null, includedStyle, composerImpl, 0, 0, 32762);
@@ -739,7 +739,7 @@ public final class QuadeNixScreens {
         // state.price is the only format argument and is inserted as given.
         String priceText = va.c_2.p(com.obletro.useofenglishpro.R.string.go_pro_price_grouped,
                 new Object[]{state.price}, composerImpl);
-        d2.t_2 priceStyle = d2.t_2.a(a1.j_2.u(composerImpl).i, 0L, a9.b0_2.E(16), o_2.B, null, null, 0L, null, 0L,
+        d2.t_2 priceStyle = d2.TextStyleCopies.a(a1.j_2.u(composerImpl).i, 0L, a9.b0_2.E(16), o_2.B, null, null, 0L, null, 0L,
                 262137);
         m6_2.c(priceText, priceModifier, a1.j_2.o(composerImpl).e(), 0L, null, null, null, 0L, null, new o2.h_2(3),
                 0L, 0, false, 0, null, priceStyle, composerImpl, 48, 0, 32248);
@@ -1068,7 +1068,7 @@ public final class QuadeNixScreens {
             d2.t_2 headlineStyle = ((p6_2) composerImpl.u(localTypography)).a;
             long titleFontSize = a9.b0_2.E(56);
             long titleSpacing = a9.b0_2.C(1.5);
-            d2.t_2 titleStyle = d2.t_2.a(headlineStyle, 0L, titleFontSize, o_2.E, null, null, titleSpacing, null, 0L,
+            d2.t_2 titleStyle = d2.TextStyleCopies.a(headlineStyle, 0L, titleFontSize, o_2.E, null, null, titleSpacing, null, 0L,
                     262009);
             long titleColor = ArcadeColors.ArcadeSuccess;
             StyledTextKt.StyledText(null, titleStyle, 1, titleColor, titleText, null, 0, null, composerImpl, 384, 225);
@@ -1077,7 +1077,7 @@ public final class QuadeNixScreens {
             d1.f_2 subtitleModifier = i2_2.g(modifier, 1.0F);
             String subtitleText = va.c_2.o(com.obletro.useofenglishpro.R.string.success_payment_call_out_subtitle,
                     composerImpl);
-            d2.t_2 subtitleStyle = d2.t_2.a(((p6_2) composerImpl.u(localTypography)).b, 0L, a9.b0_2.E(28), o_2.D,
+            d2.t_2 subtitleStyle = d2.TextStyleCopies.a(((p6_2) composerImpl.u(localTypography)).b, 0L, a9.b0_2.E(28), o_2.D,
                     null, null, 0L, null, a9.b0_2.E(28), 196601);
             m6_2.c(subtitleText, subtitleModifier, ArcadeColors.ArcadeAmber, 0L, null, null, null, 0L, null,
                     new o2.h_2(3), 0L, 0, false, 0, null, subtitleStyle, composerImpl, 48, 0, 32248);
@@ -1088,7 +1088,7 @@ public final class QuadeNixScreens {
             float largeSpacing = 24;
             String ctaText = android.support.v4.media.b_2.b(modifier, largeSpacing, composerImpl, 6,
                     com.obletro.useofenglishpro.R.string.success_payment_call_out_cta, composerImpl);
-            d2.t_2 ctaStyle = d2.t_2.a(((p6_2) composerImpl.u(localTypography)).l, 0L, 0L, o_2.C, null, null,
+            d2.t_2 ctaStyle = d2.TextStyleCopies.a(((p6_2) composerImpl.u(localTypography)).l, 0L, 0L, o_2.C, null, null,
                     a9.b0_2.E(1), null, 0L, 262011);
             y2_2 localColorScheme = v0_2.a_5;
             long containerColor = ((u0_2) composerImpl.u(localColorScheme)).b();
@@ -1290,7 +1290,7 @@ public final class QuadeNixScreens {
         d2.t_2 headlineStyle = a1.j_2.u(composerImpl).a;
         long titleFontSize = a9.b0_2.E(56);
         long titleSpacing = a9.b0_2.C(1.5);
-        d2.t_2 titleStyle = d2.t_2.a(headlineStyle, 0L, titleFontSize, o_2.E, null, null, titleSpacing, null, 0L,
+        d2.t_2 titleStyle = d2.TextStyleCopies.a(headlineStyle, 0L, titleFontSize, o_2.E, null, null, titleSpacing, null, 0L,
                 262009);
         m6_2.c(titleText, null, a1.j_2.o(composerImpl).e(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                 null, titleStyle, composerImpl, 0, 0, 32762);
@@ -1305,7 +1305,7 @@ public final class QuadeNixScreens {
         d2.t_2 bodyStyle = a1.j_2.u(composerImpl).b;
         long subtitleFontSize = a9.b0_2.E(28);
         o_2 subtitleWeight = o_2.D;
-        d2.t_2 subtitleStyle = d2.t_2.a(bodyStyle, 0L, subtitleFontSize, subtitleWeight, null, null, 0L, null,
+        d2.t_2 subtitleStyle = d2.TextStyleCopies.a(bodyStyle, 0L, subtitleFontSize, subtitleWeight, null, null, 0L, null,
                 a9.b0_2.E(28), 196601);
         m6_2.c(subtitleText, subtitleModifier, ArcadeColors.ArcadeGreen, 0L, null, null, null, 0L, null,
                 new o2.h_2(3), 0L, 0, false, 0, null, subtitleStyle, composerImpl, 48, 0, 32248);
@@ -1336,7 +1336,7 @@ public final class QuadeNixScreens {
                 setDensity, composerImpl, cardLayoutDirection, setLayoutDirection, composerImpl, cardPlatformContext,
                 setPlatformContext, composerImpl), composerImpl, 2058660585, -1163856341);
         String payOnceTitle = va.c_2.o(com.obletro.useofenglishpro.R.string.pay_once_title, composerImpl);
-        d2.t_2 payOnceTitleStyle = d2.t_2.a(a1.j_2.u(composerImpl).i, 0L, 0L, subtitleWeight, null, null, 0L, null,
+        d2.t_2 payOnceTitleStyle = d2.TextStyleCopies.a(a1.j_2.u(composerImpl).i, 0L, 0L, subtitleWeight, null, null, 0L, null,
                 0L, 262139);
         m6_2.c(payOnceTitle, null, a1.j_2.o(composerImpl).e(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                 null, payOnceTitleStyle, composerImpl, 0, 0, 32762);
@@ -1344,7 +1344,7 @@ public final class QuadeNixScreens {
         // The card shows state.price unformatted. The line under the benefit list wraps the same
         // value in go_pro_price_grouped.
         String priceText = state.price;
-        d2.t_2 priceStyle = d2.t_2.a(a1.j_2.u(composerImpl).a, 0L, 0L, subtitleWeight, null, null, 0L, null, 0L,
+        d2.t_2 priceStyle = d2.TextStyleCopies.a(a1.j_2.u(composerImpl).a, 0L, 0L, subtitleWeight, null, null, 0L, null, 0L,
                 262139);
         m6_2.c(priceText, null, a1.j_2.o(composerImpl).b(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                 null, priceStyle, composerImpl, 0, 0, 32762);
@@ -1363,7 +1363,7 @@ public final class QuadeNixScreens {
         // card ends after the pay-once description.
         if (state.paymentsAvailable) {
             String ctaText = va.c_2.o(com.obletro.useofenglishpro.R.string.go_pro_cta, composerImpl);
-            d2.t_2 ctaStyle = d2.t_2.a(a1.j_2.u(composerImpl).l, 0L, 0L, o_2.C, null, null, 0L, null, 0L, 262139);
+            d2.t_2 ctaStyle = d2.TextStyleCopies.a(a1.j_2.u(composerImpl).l, 0L, 0L, o_2.C, null, null, 0L, null, 0L, 262139);
             long containerColor = a1.j_2.o(composerImpl).b();
             long contentColor = a1.j_2.o(composerImpl).b();
             long textColor = r_2.d;
@@ -1398,7 +1398,7 @@ public final class QuadeNixScreens {
         a0.b_2.l(i2_2.i(modifier, largeSpacing), composerImpl, 6);
         d1.f_2 includedModifier = u6.b_2.J0(modifier, smallSpacing, 0.0F, 0.0F, 0.0F, 14);
         String includedTitle = va.c_2.o(com.obletro.useofenglishpro.R.string.whats_included, composerImpl);
-        d2.t_2 includedStyle = d2.t_2.a(a1.j_2.u(composerImpl).b, 0L, 0L, subtitleWeight, null, null, 0L, null, 0L,
+        d2.t_2 includedStyle = d2.TextStyleCopies.a(a1.j_2.u(composerImpl).b, 0L, 0L, subtitleWeight, null, null, 0L, null, 0L,
                 262139);
         m6_2.c(includedTitle, includedModifier, a1.j_2.o(composerImpl).e(), 0L, null, null, null, 0L, null, null, 0L,
                 0, false, 0, null, includedStyle, composerImpl, 48, 0, 32760);
@@ -1435,7 +1435,7 @@ public final class QuadeNixScreens {
         // state.price is the only format argument, the same value the card shows raw.
         String priceLabel = va.c_2.p(com.obletro.useofenglishpro.R.string.go_pro_price_grouped,
                 new Object[]{state.price}, composerImpl);
-        d2.t_2 priceLabelStyle = d2.t_2.a(a1.j_2.u(composerImpl).i, 0L, a9.b0_2.E(16), o_2.B, null, null, 0L, null,
+        d2.t_2 priceLabelStyle = d2.TextStyleCopies.a(a1.j_2.u(composerImpl).i, 0L, a9.b0_2.E(16), o_2.B, null, null, 0L, null,
                 0L, 262137);
         m6_2.c(priceLabel, priceLabelModifier, a1.j_2.o(composerImpl).e(), 0L, null, null, null, 0L, null,
                 new o2.h_2(3), 0L, 0, false, 0, null, priceLabelStyle, composerImpl, 48, 0, 32248);
@@ -1669,7 +1669,7 @@ public final class QuadeNixScreens {
                 d1.f_2 captionModifier = u6.b_2.F0(modifier, 6);
                 String comingSoonText = va.c_2.o(com.obletro.useofenglishpro.R.string.payments_benefit_coming_soon_caption,
                         composerImpl).toUpperCase(Locale.ROOT);
-                d2.t_2 captionStyle = d2.t_2.a(((p6_2) composerImpl.u(q6_2.a_5)).l, 0L, a9.b0_2.E(10), o_2.B, null,
+                d2.t_2 captionStyle = d2.TextStyleCopies.a(((p6_2) composerImpl.u(q6_2.a_5)).l, 0L, a9.b0_2.E(10), o_2.B, null,
                         null, 0L, null, 0L, 262137);
                 m6_2.c(comingSoonText, captionModifier, r_2.d, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                         null, captionStyle, composerImpl, 432, 0, 32760);
@@ -1730,7 +1730,7 @@ public final class QuadeNixScreens {
             // with 0x40. For example, a textRes slot of 0x4000 gives 0x4 | 0x40 = 0x44.
             d2.b_2 benefitText = SpannedTextMapper.rememberSpannedText(textRes, new Object[0], composerImpl,
                     dirty >> 12 & 0xe | 0x40);
-            d2.t_2 benefitStyle = d2.t_2.a(((p6_2) composerImpl.u(q6_2.a_5)).g, 0L, a9.b0_2.E(16), null, null, null,
+            d2.t_2 benefitStyle = d2.TextStyleCopies.a(((p6_2) composerImpl.u(q6_2.a_5)).g, 0L, a9.b0_2.E(16), null, null, null,
                     0L, null, a9.b0_2.E(26), 196605);
             m6_2.b(benefitText, textModifier, ((u0_2) composerImpl.u(v0_2.a_5)).e(), 0L, null, null, null, 0L, null,
                     new o2.h_2(3), 0L, 0, false, 0, null, null, benefitStyle, composerImpl, 48, 0, 65016);

@@ -191,7 +191,7 @@ public final class HelpCenterScreenKt {
             // keep them outside the if when editing.
             $composer2.e(1473305435);
             if (subtitle2 != null) {
-                d2.t_2 subtitleStyle = d2.t_2.a(((p6_2) $composer2.u(typographyLocal)).j, 0L, a9.b0_2.E(18), null,
+                d2.t_2 subtitleStyle = d2.TextStyleCopies.a(((p6_2) $composer2.u(typographyLocal)).j, 0L, a9.b0_2.E(18), null,
                         null, null, 0L, null, 0L, 262141);
                 m6_2.c(subtitle2, null, ((u0_2) $composer2.u(colorSchemeLocal)).e(), 0L, null, null, null, 0L, null,
                         null, 0L, 0, false, 0, null, subtitleStyle, $composer2, 0, 0, 32762);
@@ -202,7 +202,7 @@ public final class HelpCenterScreenKt {
             if (text2 != null) {
                 d2.t_2 bodyStyle = ((p6_2) $composer2.u(typographyLocal)).h;
                 long lineHeight = a9.b0_2.E(23);
-                d2.t_2 textStyle = d2.t_2.a(bodyStyle, 0L, a9.b0_2.E(17), null, null, null, 0L, null, lineHeight,
+                d2.t_2 textStyle = d2.TextStyleCopies.a(bodyStyle, 0L, a9.b0_2.E(17), null, null, null, 0L, null, lineHeight,
                         196605);
                 m6_2.b(text2, null, ((u0_2) $composer2.u(colorSchemeLocal)).f(), 0L, null, null, null, 0L, null,
                         null, 0L, 0, false, 0, null, null, textStyle, $composer2, 0, 0, 65530);
@@ -757,7 +757,7 @@ public final class HelpCenterScreenKt {
             ContactSection($composer2, 0);
             HeaderDividerKt.HeaderDivider(0.0F, $composer2, 0, 1);
             d1.f_2 noteModifier = u6.b_2.F0(i2_2.g(modifierCompanion, 1.0F), 18);
-            d2.t_2 noteStyle = d2.t_2.a(((p6_2) $composer2.u(q6_2.a_5)).h, 0L, 0L, null, new i2.m_2(1), null, 0L,
+            d2.t_2 noteStyle = d2.TextStyleCopies.a(((p6_2) $composer2.u(q6_2.a_5)).h, 0L, 0L, null, new i2.m_2(1), null, 0L,
                     null, 0L, 262135);
             o_2 noteWeight = o_2.B;
             m6_2.c("We are working on creating a direct chat assistant inside the app and it will be live really soon.",

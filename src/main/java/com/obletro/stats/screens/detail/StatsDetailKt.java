@@ -588,7 +588,7 @@ public final class StatsDetailKt {
                         o_2 fontBold = o_2.D;
                         m6_2.c(resetLabel, null, resetColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                           null,
-                          d2.t_2.a(resetStyle, 0L, b0_2.E(20), fontBold, null, null, 0L, null, b0_2.E(26), 196601),
+                          d2.TextStyleCopies.a(resetStyle, 0L, b0_2.E(20), fontBold, null, null, 0L, null, b0_2.E(26), 196601),
                           contentComposer, 384, 0, 32762);
                         contentComposer.F();
                         contentComposer.F();
