@@ -4,10 +4,12 @@ import com.obletro.listening.screens.exercises.detail.ListeningExerciseViewModel
 
 import kotlin.jvm.functions.Function1;
 
+import state.ListeningExerciseState;
+
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ListeningExerciseStateReducer extends Lambda<ListeningExerciseScreenState> implements Function1<ListeningExerciseScreenState, ListeningExerciseScreenState> {
+public final class ListeningExerciseStateReducer extends Lambda<ListeningExerciseState> implements Function1<ListeningExerciseState, ListeningExerciseState> {
     public final ListeningExerciseViewModel viewModel;
 
     public ListeningExerciseStateReducer(ListeningExerciseViewModel listeningExerciseViewModel) {
@@ -16,12 +18,13 @@ public final class ListeningExerciseStateReducer extends Lambda<ListeningExercis
     }
 
     @Override
-    public final ListeningExerciseScreenState invoke(ListeningExerciseScreenState listeningExerciseScreenState) {
-        ListeningExerciseScreenState setScreenState = listeningExerciseScreenState;
+    public final ListeningExerciseState invoke(ListeningExerciseState listeningExerciseScreenState) {
+        ListeningExerciseState setScreenState = listeningExerciseScreenState;
         // The incoming state is only null-checked. The copy starts from the view model's current
         // state value, not from this argument.
         Intrinsics.checkNotNullParameter(setScreenState, "$this$setScreenState");
         // Turns loading on and clears the empty view, keeping everything else.
-        return ListeningExerciseScreenState.copy((ListeningExerciseScreenState) this.viewModel.getScreenState().getValue(), true, false, null, null, null, null, null, null, 0L, 65470);
+        ListeningExerciseState current = this.viewModel.getScreenState().getValue();
+        return current.copy(current.getExerciseTitle(), current.getCourseColour(), current.getCourse(), current.getActivityName(), current.getActivitySlug(), current.getFontIncrement(), current.getExerciseId(), current.isGappedTextExercise(), true, current.isCorrectingExercise(), current.getData(), current.getCompletableExerciseItems(), current.getCorrectionsMap(), current.getUserScore(), current.getRatingData(), null);
     }
 }

@@ -127,6 +127,11 @@ public final class ActivityNavigator {
 		((ManagedActivityResultLauncher<Intent, ActivityResult>) (Object) launcher).launch(intent);
 	}
 
+	/** launchWithTransition under the name some screens call it. */
+	public final void launchForResult(d.k launcher, Intent intent, int enterAnim) {
+		launchWithTransition(launcher, intent, enterAnim);
+	}
+
 	/** launch(...) for a launcher held under its R8 name (d.k, ManagedActivityResultLauncher). */
 	@SuppressWarnings("unchecked")
 	public final void launchWithTransition(d.k launcher, Intent intent, int enterAnim) {

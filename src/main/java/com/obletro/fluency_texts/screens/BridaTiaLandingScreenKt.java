@@ -162,7 +162,7 @@ public final class BridaTiaLandingScreenKt {
                 ck.c_2 createHiltViewModelFactory = NavBackStackEntryHiltKt.createHiltViewModelFactory(current, composer2);
                 composer2.e(1729797275);
                 // Owners that do not provide default extras fall back to empty creation extras.
-                d4.a_2 defaultViewModelCreationExtras = current instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) current).m() : d4.a_2.a_3.b;
+                d4.a_2 defaultViewModelCreationExtras = current instanceof HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.k) current).m() : d4.a_2.a_3.b;
                 bridaTiaLandingViewModel = (BridaTiaLandingViewModel) kl.m_2.a(BridaTiaLandingViewModel.class, current, createHiltViewModelFactory, defaultViewModelCreationExtras, composer2, false, false);
             }
             composer2.U();
@@ -178,8 +178,8 @@ public final class BridaTiaLandingScreenKt {
                 public final Object invoke(Object obj) {
                     ActivityResult it = (ActivityResult) obj;
                     wk.l_2.g(it, "it");
-                    if (it.y == 200) {
-                        viewModel2.onAction(LandingAction.LoginSucceeded.instance);
+                    if (it.getResultCode() == 200) {
+                        viewModel2.setAction(LandingAction.LoginSucceeded.instance);
                     }
                     return p_2.a;
                 }
@@ -191,8 +191,8 @@ public final class BridaTiaLandingScreenKt {
                 public final Object invoke(Object obj) {
                     ActivityResult it = (ActivityResult) obj;
                     wk.l_2.g(it, "it");
-                    if (it.y == 200) {
-                        viewModel2.onAction(LandingAction.LoginSucceeded.instance);
+                    if (it.getResultCode() == 200) {
+                        viewModel2.setAction(LandingAction.LoginSucceeded.instance);
                     }
                     return p_2.a;
                 }
@@ -235,19 +235,19 @@ public final class BridaTiaLandingScreenKt {
             unnamed.LaunchEffectKt.LaunchEffect(null, new vk.a_2() {
                 @Override
                 public final Object G() {
-                    viewModel2.onAction(LandingAction.Refresh.instance);
+                    viewModel2.setAction(LandingAction.Refresh.instance);
                     return p_2.a;
                 }
             }, composer2, 0, 1);
             // Reading the state here makes the screen recompose whenever the view model emits a
             // new state.
-            LandingScreenState landingScreenState = (LandingScreenState) u6.b_2.A(bridaTiaLandingViewModel.getUiState(), composer2).getValue();
+            LandingScreenState landingScreenState = (LandingScreenState) u6.b_2.A(bridaTiaLandingViewModel.getScreenState(), composer2).getValue();
             vk.l_2 onAction = new vk.l_2() {
                 @Override
                 public final Object invoke(Object obj) {
                     LandingAction it = (LandingAction) obj;
                     wk.l_2.g(it, "it");
-                    viewModel2.onAction(it);
+                    viewModel2.setAction(it);
                     return p_2.a;
                 }
             };

@@ -1,0 +1,60 @@
+package com.obletro.listening.screens.exercises.detail
+
+import android.content.Intent
+import android.content.SharedPreferences
+import androidx.activity.viewModels
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import app.listening.exercisedetail.ListeningExerciseGeneratedActivity
+import app.ui.base.Effect
+import app.ui.base.ScreenState
+import com.obletro.useofenglishpro.R
+
+/**
+ * Hosts one listening exercise (audio, questions, results), started from the listening exercise
+ * list. Leaving hands the score back with result code 200 and the extras "score" and
+ * "exerciseIdArg", as the Use of English exercise does.
+ */
+internal class ListeningExerciseActivity : ListeningExerciseGeneratedActivity<ListeningExerciseViewModel>() {
+
+    /** Injected (ListeningExerciseInjector) before onCreate. */
+    lateinit var sharedPreferences: SharedPreferences
+
+    private val listeningViewModel: ListeningExerciseViewModel by viewModels()
+
+    override fun getViewModel(): ListeningExerciseViewModel = listeningViewModel
+
+    /** The screen: the view model's state as it changes, drawn by ListeningExerciseScreenContent. */
+    override fun Content(initialState: ScreenState, composer: r0.Composer, changed: Int) {
+        val content: @Composable () -> Unit = {
+            val state = remember { mutableStateOf(initialState) }
+            LaunchedEffect(Unit) {
+                listeningViewModel.screenState.collect { state.value = it }
+            }
+            ListeningExerciseScreenContent(this, state)()
+        }
+        // A composable lambda is compiled to a (Composer, Int) function.
+        @Suppress("UNCHECKED_CAST")
+        (content as (androidx.compose.runtime.Composer, Int) -> Unit).invoke(composer, changed)
+    }
+
+    override fun handleEffect(effect: Effect) {
+        if (effect is ListeningExerciseEffect.OnCloseExercise) {
+            setResult(200, Intent().putExtra("score", effect.userScore).putExtra("exerciseIdArg", effect.exerciseId))
+            finish()
+        }
+    }
+
+    override fun finish() {
+        listeningViewModel.setAction(ListeningExerciseAction.ExitExercise)
+        super.finish()
+        overridePendingTransition(R.anim.stay, R.anim.slide_out_bottom)
+    }
+
+    @Deprecated("Deprecated in Java")
+    override fun onBackPressed() {
+        listeningViewModel.setAction(ListeningExerciseAction.OnBackPressed)
+    }
+}
