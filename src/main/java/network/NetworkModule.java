@@ -9,6 +9,7 @@ import okhttp3.OkHttpClient;
 
 import retrofit2.Retrofit;
 import retrofit2.converter.gson.GsonConverterFactory;
+import retrofit2.converter.scalars.ScalarsConverterFactory;
 
 /**
  * Builds the HTTP stack of the backend API: OkHttp, Gson and Retrofit. The base URL is a setting:
@@ -46,6 +47,8 @@ public final class NetworkModule {
         return new Retrofit.Builder()
                 .baseUrl(provideBaseUrl())
                 .client(okHttpClient)
+                // The dictionary reads its reply as a String; Gson reads every other body.
+                .addConverterFactory(ScalarsConverterFactory.create())
                 .addConverterFactory(GsonConverterFactory.create(gson))
                 .build();
     }
