@@ -23,9 +23,11 @@ public final class LaunchStateCoroutineLambda extends Lambda implements Function
 
     @Override
     public final Object invoke() {
-        // Each invoke hands a new UpdateStateCoroutine, built from the same dismissState and
+        // Each invoke hands a new ToggleExpandedStateAction, built from the same dismissState and
         // state, to wk.k.b0. No instance is reused between invokes.
-        wk.k.b0(this.scope, null, 0, new UpdateStateCoroutine(this.dismissState, this.state, null), 3);
+        ToggleExpandedStateAction toggle = new ToggleExpandedStateAction(this.dismissState, this.state);
+        wk.k.b0(this.scope, null, 0, (kotlin.jvm.functions.Function2<Object, Object, Object>) (launchScope, continuation) ->
+                toggle.invoke((kotlin.coroutines.Continuation<? super Unit>) continuation), 3);
         return Unit.INSTANCE;
     }
 }
