@@ -1,0 +1,34 @@
+package supportscreen;
+
+import com.obletro.profile.support.SupportActivity;
+import com.obletro.profile.support.SupportViewModel;
+
+import vk.p_2;
+
+import wk.m_2;
+
+/**
+ * Content of SupportActivity.SupportScreen, inside the activity's navigator, parent-activity and
+ * theme locals: the support screen for the view model's state (SupportScreenBody).
+ */
+public final class SupportContent extends m_2 implements p_2 {
+    public final SupportViewModel $viewModel;
+    public final SupportActivity $activity;
+
+    public SupportContent(SupportViewModel viewModel, SupportActivity activity) {
+        super(2);
+        this.$viewModel = viewModel;
+        this.$activity = activity;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        r0.h_2 composer = (r0.h_2) composerArg;
+        if ((((Number) changedArg).intValue() & 11) == 2 && composer.s()) {
+            composer.x();
+        } else {
+            SupportScreenBodyKt.SupportScreenBody(this.$viewModel, this.$activity, composer, 0);
+        }
+        return jk.p_2.a;
+    }
+}
