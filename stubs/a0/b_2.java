@@ -18,6 +18,17 @@ public final class b_2 {
         return ColorKt.Color(argb);
     }
 
+    /**
+     * Card(modifier, shape, backgroundColor, contentColor, border, elevation, content) with the
+     * contentColor argument dropped (R8 left it to the default: every caller sets defaults bit 3).
+     * Card hands the same arguments to Surface.
+     */
+    public static void e(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape, long backgroundColor,
+            androidx.compose.foundation.BorderStroke border, float elevation, kotlin.jvm.functions.Function2 content,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        composecalls.CardCalls.card(modifier, shape, backgroundColor, 0L, border, elevation, content, composer, changed, defaults | 8);
+    }
+
     /** Spacer(modifier). */
     public static void l(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.foundation.layout.SpacerKt.Spacer(modifier, composer, changed);

@@ -41,4 +41,20 @@ public final class r0_2 {
         return (d1.f_2) (Object) androidx.compose.foundation.ScrollKt.verticalScroll(modifier,
                 (androidx.compose.foundation.ScrollState) (Object) state, true, null, false);
     }
+
+    /**
+     * Whether the wide-screen layout applies: wide is forced, or the screen is at least 600 dp
+     * wide (the tablet breakpoint).
+     */
+    public static boolean H(boolean wide, androidx.compose.runtime.Composer composer) {
+        android.content.res.Configuration configuration = (android.content.res.Configuration) composer.consume(
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalConfiguration());
+        return wide || configuration.screenWidthDp >= 600;
+    }
+
+    /** Modifier.border(width, color, shape), width in dp. */
+    public static d1.f_2 k(androidx.compose.ui.Modifier modifier, float width, long color,
+            androidx.compose.ui.graphics.Shape shape) {
+        return (d1.f_2) (Object) composecalls.BorderCalls.border(modifier, width, color, shape);
+    }
 }

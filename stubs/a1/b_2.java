@@ -13,4 +13,9 @@ public final class b_2 {
 
     /** R8 merged material-icons' cached Outlined.CollectionsBookmark vector here (the real field is private); null until built. */
     public static m1.c_2 L;
+
+    /** Modifier.zIndex(zIndex) on the empty Modifier (R8 inlined the Companion receiver). */
+    public static d1.f_2 U(float zIndex) {
+        return (d1.f_2) androidx.compose.ui.ZIndexModifierKt.zIndex(androidx.compose.ui.Modifier.Companion, zIndex);
+    }
 }

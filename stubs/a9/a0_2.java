@@ -30,6 +30,9 @@ public final class a0_2 {
     /** R8 merged material-icons' cached Outlined.AutoStories vector here (the real field is private); null until built. */
     public static m1.c_2 G;
 
+    /** R8 merged material-icons' cached Rounded.Menu vector here (the real field is private); null until built. */
+    public static m1.c_2 M;
+
     /** Icons.Outlined.Settings (material-icons). */
     public static androidx.compose.ui.graphics.vector.ImageVector o() {
         return androidx.compose.material.icons.outlined.SettingsKt.getSettings(androidx.compose.material.icons.Icons.Outlined.INSTANCE);

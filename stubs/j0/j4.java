@@ -4,7 +4,7 @@ package j0;
 import r8.MapsTo;
 
 @MapsTo("androidx.compose.material.ScaffoldState")
-public final class j4 {
+public final class j4 extends material.ScaffoldState {
     private j4() {
     }
 }

@@ -9,6 +9,10 @@ public final class d_2 {
     private d_2() {
     }
 
+    /** value, read through unbox-impl (the backing field is private). */
+    @MapsTo("unbox-impl()")
+    public float y;
+
     /** The boxed Dp of value. */
     @MapsTo("box-impl")
     public static native d_2 b(float value);

@@ -4,7 +4,7 @@ package vk;
 import r8.MapsTo;
 
 @MapsTo("kotlin.jvm.functions.Function0")
-public interface a_2<R> extends kotlin.jvm.functions.Function0<R> {
+public interface a_2<R> extends vk.Function0<R> {
     @MapsTo("invoke")
     R G();
 

@@ -50,4 +50,9 @@ public final class k {
     public static boolean V(Object value) {
         return value == null;
     }
+
+    /** Icons.Filled.Check (material-icons), built on first use. */
+    public static m1.c_2 S() {
+        return (m1.c_2) (Object) androidx.compose.material.icons.filled.CheckKt.getCheck(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
 }

@@ -176,13 +176,13 @@ public final class ExerciseListScreenKt {
                     m1.c_2 trailing = trailingIconFinal;
                     vk.l_2<? super ExerciseItem, jk.p_2> tapHandler = onExerciseTapped;
                     itemComposer.e(511388516);
-                    // A new ExerciseTapAction is built only when invalid is set from tapHandler or
+                    // A new InvokeWithArgument is built only when invalid is set from tapHandler or
                     // exercise, or when the slot still holds r0.h_2.a_2.a. Otherwise the stored
                     // one is reused.
                     boolean invalid = itemComposer.I(tapHandler) | itemComposer.I(exercise);
                     Object cached = itemComposer.f();
                     if (invalid || cached == r0.h_2.a_2.a) {
-                        cached = new ExerciseTapAction(tapHandler, exercise);
+                        cached = new InvokeWithArgument(tapHandler, exercise);
                         itemComposer.B(cached);
                     }
                     itemComposer.F();

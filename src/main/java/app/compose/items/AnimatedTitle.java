@@ -56,7 +56,7 @@ public final class AnimatedTitle {
                     d1.f_2 cardModifier = fullWidth.b0(a0.n1_2.y);
                     float cornerRadius = 8;
                     a0.b_2.e(cardModifier, g0.f_2.d(0.0F, 0.0F, cornerRadius, cornerRadius, 3), backgroundColor, null, 0.0F,
-                            u6.b_2.C(composer2, 1880856797, new TitleRowContent(titleIcon, title, iconTint, changedFlags)), composer2, changedFlags & 0x380 | 0x180006, 56);
+                            u6.b_2.C(composer2, 1880856797, new RatingLabelContent(titleIcon, title, iconTint, changedFlags)), composer2, changedFlags & 0x380 | 0x180006, 56);
                     return jk.p_2.a;
                 }
             }

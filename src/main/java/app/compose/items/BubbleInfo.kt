@@ -20,6 +20,7 @@ import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.composed
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
@@ -49,7 +50,7 @@ fun BubbleInfo(
     // A null stored mode falls back to the system dark-mode flag when picking the gradient.
     val gradient = ArcadeColors.selectColor(visible.value ?: isSystemDarkMode)
     // Spanned text keeps the resource's styling; PlainBubbleInfo uses stringResource instead.
-    val text = SpannedTextMapper.rememberSpannedText(id = textId)
+    val text = rememberSpannedText(id = textId)
 
     // Padding follows clickable, so taps in the 16dp gap below the shape still call onTapped.
     Surface(
@@ -70,7 +71,7 @@ fun BubbleInfo(
         Box(
             modifier = Modifier
                 .fillMaxWidth()
-                .background(gradient)
+                .background(Color(gradient.toULong()))
                 .padding(16.dp)
         ) {
             Column {
@@ -129,7 +130,7 @@ fun PlainBubbleInfo(
         Box(
             modifier = Modifier
                 .fillMaxWidth()
-                .background(gradient)
+                .background(Color(gradient.toULong()))
                 .padding(16.dp)
         ) {
             Column {

@@ -511,7 +511,7 @@ public final class CardComposables {
                             contentResult = null;
                         } else {
                             contentSlot.X(columnScope, u6.b_2.C(cardComposer, 1630420000,
-                                    new CardIconContent(selectedFlag, flags1, cardIcon, flags)), cardComposer, 54);
+                                    new PreviewTextContent(selectedFlag, flags1, cardIcon, flags)), cardComposer, 54);
                             contentResult = jk.p_2.a;
                         }
                         cardComposer.F();

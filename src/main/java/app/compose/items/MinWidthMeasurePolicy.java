@@ -26,7 +26,7 @@ public final class MinWidthMeasurePolicy extends wk.m_2 implements vk.q_2 {
             largestSide.y = otherSide;
         }
         int layoutSize = largestSide.y;
-        CenterPlacement placement = new CenterPlacement(placeable, largestSide, side);
+        PlacementLambda placement = new PlacementLambda(placeable, largestSide, side);
         return measureScope.L0(layoutSize, layoutSize, kk.w_2.y, placement);
     }
 }

@@ -292,9 +292,9 @@ public final class ScoreIndicatorsKt {
             // Only modifier's flags (dirty & 0xe) are forwarded, since it is the first parameter
             // of both functions. 48 (0x30) sets defaults bits 4 and 5, so the 0.0F cornerRadius
             // and height become 5 and 0. NaN fails >= 6.0F and gets gray. String.valueOf turns
-            // 6.0F into "6.0" before formatNumber.
+            // 6.0F into "6.0" before removeTrailingZero.
             renderLabeledIcon(currentModifier, value >= 6.0F ? ArcadeColors.ArcadeGreen : ArcadeColors.ArcadeLightGray, ((j0.u0_2) composerImpl.u(j0.v0_2.a_5)).g(),
-                    StringExtensionsKt.formatNumber(String.valueOf(value)), 0.0F, 0.0F, imageVector, composerImpl, dirty & 0xe, 48);
+                    StringExtensionsKt.removeTrailingZero(String.valueOf(value)), 0.0F, 0.0F, imageVector, composerImpl, dirty & 0xe, 48);
         }
         r0.x1_2 recomposeScope = composerImpl.W();
         if (recomposeScope != null) {

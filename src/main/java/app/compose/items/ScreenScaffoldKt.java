@@ -56,7 +56,7 @@ public final class ScreenScaffoldKt {
                         innerComposer.e(1878403066);
                         d1.f_2.a_2 modifierCompanion = d1.f_2.a_2.y;
                         vk.a_2<jk.p_2> startAction = onStartTapped;
-                        d1.f_2 rowModifier = d1.e_2.b(modifierCompanion, new StartTapModifier(startAction));
+                        d1.f_2 rowModifier = d1.e_2.b(modifierCompanion, new ForwardClickModifier(startAction));
                         d1.b_2.b_3 verticalAlignment = d1.a_2.a_3.k;
                         innerComposer.e(693286680);
                         v1.b0_2 measurePolicy = a0.b2_2.a(a0.f_2.a, verticalAlignment, innerComposer);
@@ -150,14 +150,14 @@ public final class ScreenScaffoldKt {
                         float avatarSize = 28;
                         User currentUser = user;
                         vk.a_2<jk.p_2> startAction = onStartTapped;
-                        // A new StartTapAction is made only when I(startAction) is true or f()
+                        // A new ForwardCallbackAction is made only when I(startAction) is true or f()
                         // returns r0.h_2.a_2.a. Otherwise the stored object is reused, so
                         // UserAvatar receives the same instance while I() reports false.
                         innerComposer.e(1157296644);
                         boolean actionChanged = innerComposer.I(startAction);
                         Object remembered = innerComposer.f();
                         if (actionChanged || remembered == r0.h_2.a_2.a) {
-                            remembered = new StartTapAction(startAction);
+                            remembered = new ForwardCallbackAction(startAction);
                             innerComposer.B(remembered);
                         }
                         innerComposer.F();
@@ -189,7 +189,7 @@ public final class ScreenScaffoldKt {
                     g3_2 tapScrollState = scrollState;
                     // The trailing tap modifier captures coroutineScope and scrollState as well as
                     // onEndTapped.
-                    d1.f_2 tapModifier = d1.e_2.b(sizedModifier, new EndTapModifier(endAction, tapScope, tapScrollState));
+                    d1.f_2 tapModifier = d1.e_2.b(sizedModifier, new ClickLaunchModifier(endAction, tapScope, tapScrollState));
                     j0.q2_2.b(u6.b_2.b0(), null, tapModifier, ((j0.u0_2) innerComposer.u(j0.v0_2.a_5)).b(),
                             innerComposer, 48, 0);
                 }
@@ -201,8 +201,8 @@ public final class ScreenScaffoldKt {
         // 3 & 0x70 moves title's slot from 0xe to 0x70, title's position there. 0x6c00 writes 3
         // into the start slot (0xc00) and the end slot (0x6000), so TopAppBar never calls k() on
         // those lambdas.
-        TopAppBar(null, title, 0L, u6.b_2.C(composerImpl, -543862508, new StartContent()),
-                u6.b_2.C(composerImpl, -849497037, new EndContent()), composerImpl,
+        TopAppBar(null, title, 0L, (vk.p_2) u6.b_2.C(composerImpl, -543862508, new StartContent()),
+                (vk.p_2) u6.b_2.C(composerImpl, -849497037, new EndContent()), composerImpl,
                 changed << 3 & 0x70 | 0x6c00, 5);
         // When W() returns a scope, d receives a lambda that calls ScreenScaffold again with the
         // same captured arguments and b0(changed | 1). With no scope, nothing is stored.
@@ -460,7 +460,7 @@ public final class ScreenScaffoldKt {
                                     setViewConfiguration, innerComposer), innerComposer, 2058660585, -1163856341);
                             d1.f_2 textModifier = a0.i2_2.g(modifierCompanion, 1.0F);
                             long textColor = ((j0.u0_2) innerComposer.u(j0.v0_2.a_5)).e();
-                            AppTextKt.AppText(textModifier, null, 1, textColor, text, o2.h_2.a(3), 0, null,
+                            StyledTextKt.StyledText(textModifier, null, 1, textColor, text, o2.h_2.a(3), 0, null,
                                     innerComposer, 390, 194);
                             androidx.activity.m_2.h(innerComposer);
                             jk.p_2 unit = jk.p_2.a;

@@ -36,7 +36,7 @@ import runtime.ComposerCompanion;
 import runtime.ComposerImpl;
 import runtime.CompositionLocals;
 import runtime.ProvidableCompositionLocal;
-import runtime.ProvidedValue;
+import androidx.compose.runtime.ProvidedValue;
 import runtime.RecomposeScope;
 
 /**
@@ -70,7 +70,7 @@ public final class AiActivity extends HiltBaseActivity {
         SharedPreferences sharedPreferences = aiActivity.sharedPreferences;
         if (sharedPreferences != null) {
             providedValueArr[5] = providableCompositionLocal.provides(new ThemeModeStore(sharedPreferences));
-            CompositionLocals.CompositionLocalProvider(providedValueArr, AiActivityComposables.cachedContent, composerImpl, 56);
+            CompositionLocals.CompositionLocalProvider(providedValueArr, AiActivityComposables.contentLambda, composerImpl, 56);
         } else {
             // Always throws. The following throw null is never reached and only closes the branch.
             Intrinsics.throwUninitializedPropertyAccessException("sharedPreferences");
