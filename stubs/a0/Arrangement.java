@@ -6,6 +6,14 @@ public final class Arrangement {
     public static final androidx.compose.foundation.layout.Arrangement.Vertical Top =
             androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
 
+    /** Arrangement.Start (R8 field a). */
+    public static final androidx.compose.foundation.layout.Arrangement.Horizontal a =
+            androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
+
+    /** Arrangement.Top (R8 field c). */
+    public static final androidx.compose.foundation.layout.Arrangement.Vertical c =
+            androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
+
     private Arrangement() {
     }
 }

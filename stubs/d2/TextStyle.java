@@ -17,4 +17,12 @@ public class TextStyle {
 
     TextStyle() {
     }
+
+    /** style.copy(...) in the reshaped form of TextStyles.a (same arguments and mask). */
+    @r8.Kept
+    public static t_2 a(Object style, long color, long fontSize, Object fontWeight, Object fontStyle, Object fontFamily,
+            long letterSpacing, Object textDecoration, long lineHeight, int mask) {
+        return TextStyles.a(style, color, fontSize, fontWeight, fontStyle, fontFamily, letterSpacing, textDecoration,
+                lineHeight, mask);
+    }
 }

@@ -3,8 +3,8 @@ package app.compose.items;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.RowScopeInstance;
-import androidx.compose.material3.ColorScheme;
-import androidx.compose.material3.Typography;
+import j0.ColorScheme;
+import j0.Typography;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -16,7 +16,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
-import androidx.compose.ui.text.TextStyle;
+import d2.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
@@ -46,7 +46,7 @@ public final class ExamCardKt {
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         // The key identifies this function's group in the slot table and is paired with
         // endRestartGroup below.
-        ComposerImpl composerImpl = composer.startRestartGroup(-753478736);
+        ComposerImpl composerImpl = (ComposerImpl) composer.startRestartGroup(-753478736);
         int modifierDefault = defaults & 1;
         if (modifierDefault != 0) {
             // Each parameter owns 3 bits of changed or changed1, starting at bit 1: 0b01 same,
@@ -333,7 +333,7 @@ public final class ExamCardKt {
                         Alignment topEnd = d1.a_2.a_3.c;
                         a0.j_2 counterAlignment = new a0.j_2(topEnd);
                         companion.then(counterAlignment);
-                        Arrangement.Vertical verticalArrangement = Arrangement.c;
+                        Arrangement.Vertical verticalArrangement = a0.Arrangement.c;
                         Alignment.Horizontal counterHorizontalAlignment = d1.a_2.a_3.o;
                         MeasurePolicy counterPolicy = android.support.v4.media.b_2.g(content, -483455358,
                                 verticalArrangement, counterHorizontalAlignment, content, -1323940314);
@@ -385,7 +385,7 @@ public final class ExamCardKt {
                             Modifier countModifier = u6.b_2.n(companion, 0.5F);
                             // For example, examCount 5 with the default label gives "5 Exams".
                             String countText = count + " " + label;
-                            StyledTextKt.StyledText(countModifier,
+                            StyledTextKt.StyledText((d1.Modifier) countModifier,
                                     TextStyle.a(((Typography) content.consume(j0.q6_2.a_5)).h, 0L, 0L, FontWeight.Companion.getMedium(),
                                     null, null, 0L, null, a9.b0_2.E(18), 196603), 1, contentColor, countText, null, 0,
                                     null, content, 3462, 224);
@@ -399,7 +399,7 @@ public final class ExamCardKt {
                             StyledTextKt.StyledText(u6.b_2.n(companion, 0.5F),
                                     TextStyle.a(((Typography) content.consume(j0.q6_2.a_5)).h, 0L, 0L, FontWeight.Companion.getMedium(),
                                     null, null, 0L, null, a9.b0_2.E(18), 196603), 1, contentColor, assessments, null,
-                                    0, null, content, 3462, 224);
+                                    0, null, (r0.Composer) content, 3462, 224);
                             assessmentsShown = Unit.INSTANCE;
                         }
                         content.endReplaceableGroup();
@@ -409,7 +409,7 @@ public final class ExamCardKt {
                             int count = examCountValue.intValue();
                             Modifier assessmentsModifier = u6.b_2.n(companion, 0.5F);
                             String assessmentsCountText = count * 8 + " Assessments";
-                            StyledTextKt.StyledText(assessmentsModifier,
+                            StyledTextKt.StyledText((d1.Modifier) assessmentsModifier,
                                     TextStyle.a(((Typography) content.consume(j0.q6_2.a_5)).h, 0L, 0L, FontWeight.Companion.getMedium(),
                                     null, null, 0L, null, a9.b0_2.E(18), 196603), 1, contentColor,
                                     assessmentsCountText, null, 0, null, content, 3462, 224);
@@ -453,7 +453,7 @@ public final class ExamCardKt {
                         a0.b_2.l(a0.i2_2.i(companion, 110), content, 6);
                         Alignment.Vertical centerVertically = d1.a_2.a_3.k;
                         content.startReplaceableGroup(693286680);
-                        Arrangement.Horizontal horizontalArrangement = Arrangement.a;
+                        Arrangement.Horizontal horizontalArrangement = a0.Arrangement.a;
                         MeasurePolicy titleRowPolicy = a0.b2_2.a(horizontalArrangement, centerVertically, content);
                         content.startReplaceableGroup(-1323940314);
                         Density titleRowDensity = (Density) content.consume(localDensity);
@@ -485,7 +485,7 @@ public final class ExamCardKt {
                         // bits 4–6, the second argument. 384 marks maxLines as static. Reordering
                         // these arguments means changing the shifts.
                         StyledTextKt.StyledText(null, titleTextStyle, maxLines,
-                                ((ColorScheme) content.consume(localColorScheme)).g(), title, null, 0, null, content,
+                                ((ColorScheme) content.consume(localColorScheme)).g(), title, null, 0, null, (r0.Composer) content,
                                 dirtyFlags >> 3 & 112 | 384 | 57344 & dirtyFlags << 9, 225);
                         a0.b_2.l(a0.i2_2.n(companion,
                                 x1.u0_2.d(com.obletro.useofenglishpro.R.dimen.small_space, content)), content, 0);
@@ -499,7 +499,7 @@ public final class ExamCardKt {
                             FontWeight suffixWeight = FontWeight.Companion.getSemiBold();
                             StyledTextKt.StyledText(null, TextStyle.a(suffixBaseStyle, 0L, a9.b0_2.E(24),
                                     suffixWeight, null, null, 0L, null, 0L, 262137), 1, suffixColor, suffixText, null,
-                                    0, null, content, 384, 225);
+                                    0, null, (r0.Composer) content, 384, 225);
                         }
                         content.endReplaceableGroup();
                         content.endReplaceableGroup();
@@ -569,7 +569,7 @@ public final class ExamCardKt {
                             // bits 4–6, the second-argument slot.
                             StyledTextKt.StyledText(null, descriptionTextStyle, maxLines,
                                     ((ColorScheme) content.consume(localColorScheme)).h(), descriptionText, null, 0,
-                                    null, content, dirtyFlags >> 12 & 112 | 384, 225);
+                                    null, (r0.Composer) content, dirtyFlags >> 12 & 112 | 384, 225);
                         }
                         content.endReplaceableGroup();
                         content.endReplaceableGroup();
@@ -638,7 +638,7 @@ public final class ExamCardKt {
         }
         // This closes the restart group opened at the top. It returns null when nothing read in
         // this call can invalidate it, and then no restart lambda is attached.
-        r0.x1_2 scope = composerImpl.endRestartGroup();
+        r0.x1_2 scope = (r0.x1_2) composerImpl.endRestartGroup();
         if (scope != null) {
             // The copies exist for the same capture rule. They hold the resolved values so that a
             // restart does not fall back to defaults again.
