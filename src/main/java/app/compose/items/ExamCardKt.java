@@ -388,7 +388,7 @@ public final class ExamCardKt {
                             StyledTextKt.StyledText((d1.Modifier) countModifier,
                                     TextStyle.a(((Typography) content.consume(j0.q6_2.a_5)).h, 0L, 0L, FontWeight.Companion.getMedium(),
                                     null, null, 0L, null, a9.b0_2.E(18), 196603), 1, contentColor, countText, null, 0,
-                                    null, content, 3462, 224);
+                                    null, (r0.Composer) content, 3462, 224);
                         }
                         content.endReplaceableGroup();
                         content.startReplaceableGroup(-1642885405);
@@ -412,7 +412,7 @@ public final class ExamCardKt {
                             StyledTextKt.StyledText((d1.Modifier) assessmentsModifier,
                                     TextStyle.a(((Typography) content.consume(j0.q6_2.a_5)).h, 0L, 0L, FontWeight.Companion.getMedium(),
                                     null, null, 0L, null, a9.b0_2.E(18), 196603), 1, contentColor,
-                                    assessmentsCountText, null, 0, null, content, 3462, 224);
+                                    assessmentsCountText, null, 0, null, (r0.Composer) content, 3462, 224);
                         }
                         content.endReplaceableGroup();
                         // These calls close the counter column's groups and node, innermost first.
