@@ -145,26 +145,10 @@ fun textString(
     fontFamily: FontFamily?, letterSpacing: Long, textDecoration: TextDecoration?, textAlign: Int, lineHeight: Long,
     overflow: Int, softWrap: Boolean, maxLines: Int, onTextLayout: ((TextLayoutResult) -> Unit)?, style: TextStyle?,
     defaults: Int,
-) {
-    Text(
-        text = text,
-        modifier = modifier ?: Modifier,
-        color = if (defaults and 4 != 0) Color.Unspecified else Color(color.toULong()),
-        fontSize = if (defaults and 8 != 0) TextUnit.Unspecified else textUnit(fontSize),
-        fontStyle = fontStyle,
-        fontWeight = fontWeight,
-        fontFamily = fontFamily,
-        letterSpacing = if (defaults and 0x80 != 0) TextUnit.Unspecified else textUnit(letterSpacing),
-        textDecoration = textDecoration,
-        textAlign = if (textAlign == 0) null else textAlign(textAlign),
-        lineHeight = if (defaults and 0x400 != 0) TextUnit.Unspecified else textUnit(lineHeight),
-        overflow = if (defaults and 0x800 != 0) TextOverflow.Clip else textOverflow(overflow),
-        softWrap = if (defaults and 0x1000 != 0) true else softWrap,
-        maxLines = if (defaults and 0x2000 != 0) Int.MAX_VALUE else maxLines,
-        onTextLayout = onTextLayout ?: {},
-        style = style ?: LocalTextStyle.current,
-    )
-}
+) = textAnnotated(
+    AnnotatedString(text), modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration,
+    textAlign, lineHeight, overflow, softWrap, maxLines, onTextLayout, style, defaults,
+)
 
 /** Text(text: AnnotatedString, ...) of material with the old parameter list (no minLines). */
 @Composable
