@@ -14,6 +14,7 @@ import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.text.AnnotatedString;
 
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -24,8 +25,12 @@ import org.robolectric.shadows.ShadowLooper;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.io.IOException;
 import java.time.Duration;
 import java.util.List;
+
+import network.NetworkModule;
+import server.BackendServer;
 
 import static org.robolectric.Shadows.shadowOf;
 
@@ -33,11 +38,19 @@ import static org.robolectric.Shadows.shadowOf;
  * The README's start command, not part of the test run: boots the app from the launcher activity
  * (or -Dstart.activity=<class> with -Dstart.extras=key=value,...), lets start-up run, follows the
  * activities it starts, prints the texts on the screen it lands on and writes a PNG of it
- * (-Dstart.png, default target/start.png).
+ * (-Dstart.png, default target/start.png). Unless -Duoe.api.baseUrl names another backend, it
+ * starts the backend stand-in (stubs/server) on 127.0.0.1 and points the app at it.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class StartApp {
+
+    @BeforeClass
+    public static void startBackend() throws IOException {
+        if (System.getProperty(NetworkModule.BASE_URL_PROPERTY) == null) {
+            System.setProperty(NetworkModule.BASE_URL_PROPERTY, new BackendServer(0, 3_600_000).baseUrl());
+        }
+    }
 
     @Test
     public void start() throws Exception {

@@ -1,9 +1,6 @@
 package user
 
 import app.auth.AuthManager
-import com.obletro.core_domain.user_domain.User
 
-/** The stored user, or null when logged out. */
-class GetUserProfileUseCase(private val authManager: AuthManager) {
-    operator fun invoke(): User? = authManager.getUser()
-}
+/** The stored user, or null when logged out: the domain use case under the name most callers import. */
+class GetUserProfileUseCase(authManager: AuthManager) : com.obletro.domain.usecase.GetUserProfileUseCase(authManager)

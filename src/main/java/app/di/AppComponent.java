@@ -138,7 +138,7 @@ public final class AppComponent extends ServiceComponentBase {
     public final Provider<app.dictionary.DictionaryService> dictionaryServiceProvider;
     public final Provider<app.dictionary.ResultUnwrapper> resultUnwrapperProvider;
     public final Provider<app.dictionary.DictionaryRepository> dictionaryRepositoryProvider;
-    public final Provider<user.ExerciseProgressUseCase> exerciseProgressUseCaseProvider;
+    public final Provider<user.LogoutUserUseCase> exerciseProgressUseCaseProvider;
     public final Provider<com.obletro.use_of_english_domain.courses.GetAlmeNiaCoursesUseCase> getAlmeNiaCoursesUseCaseProvider;
     public final Provider<arcadedomain.GetArcadeChallengeUseCase> getArcadeChallengeUseCaseProvider;
     public final Provider<arcadedomain.GetArcadeChallengeUserUseCase> getArcadeChallengeUserUseCaseProvider;
@@ -198,7 +198,7 @@ public final class AppComponent extends ServiceComponentBase {
     public final Provider<fluencymapper.VeldeRixTopicsMapper> veldeRixTopicsMapperProvider;
     public final Provider<app.fluency.data.BridaTiaRepositoryImpl> bridaTiaRepositoryImplProvider;
     public final Provider<app.network.BridaTiaUseCase> bridaTiaUseCaseProvider;
-    public final Provider<com.obletro.use_of_english_domain.quantities.GetAlmeNiaQuantitiesUseCase> almeNiaQuantitiesUseCaseProvider;
+    public final Provider<quantities.UseOfEnglishQuantitiesUseCase> almeNiaQuantitiesUseCaseProvider;
     public final Provider<topiccardsdomain.GetAlreFenUseCase> alreFenUseCaseProvider;
     public final Provider<user.IsUserLoggedInUseCase> authInterceptorProvider;
     public final Provider<com.obletro.domain.usecase.HasNotificationsPermissionsUseCase> authTokenProvider;
@@ -216,6 +216,16 @@ public final class AppComponent extends ServiceComponentBase {
     public final Provider<com.obletro.core_domain.user_domain.LocalPushTokenUseCase> userRepositoryProvider;
     public final Provider<com.obletro.core.utils.StringProvider> utilsProvider;
     public final Provider<app.network.BridaTiaUseCase> veldeRixUseCaseProvider;
+    public final Provider<almenia.AlmeNiaFetcher> courseRepositoryProvider;
+    public final Provider<app.ai.AiExerciseDataSource> aiExerciseDataSourceProvider;
+    public final Provider<app.renteria.CasualSituationDataSource> casualSituationDataSourceProvider;
+    public final Provider<support.data.SupportApi> authRemoteSourceProvider;
+    public final Provider<app.auth.AuthManager> authRepositoryProvider;
+    public final Provider<level.repository.LevelTestRepository> levelTestRepositoryProvider;
+    public final Provider<userlevel.UpdateUserLevelUseCase> updateUserLevelUseCaseProvider;
+    public final Provider<dispatchers.DispatcherProvider> dispatcherProvider;
+    /** Unscoped: each view model that asks gets a new stats repository. */
+    public final Provider<app.stats2.StatsRepository> readingRepositoryProvider;
     public AppComponent(ShapesKt shapes, ApplicationContextModule applicationContextModule, AirplaneIcons airplaneIcons,
             VectorIcons vectorIcons, CachedIcons cachedIcons, Outlined outlined, Icons icons, ThemeDefaults themeDefaults,
             AirplaneIcons secondAirplaneIcons, VectorIcons secondVectorIcons, CachedIcons secondCachedIcons,
@@ -296,7 +306,16 @@ public final class AppComponent extends ServiceComponentBase {
         this.dictionaryServiceProvider = singleton(() -> retrofit().create(app.dictionary.DictionaryService.class));
         this.resultUnwrapperProvider = singleton(() -> new app.dictionary.ResultUnwrapper());
         this.dictionaryRepositoryProvider = singleton(() -> new app.dictionary.DictionaryRepository(dictionaryServiceProvider.get(), resultUnwrapperProvider.get()));
-        this.exerciseProgressUseCaseProvider = singleton(() -> new user.ExerciseProgressUseCase(authManagerProvider.get()));
+        this.exerciseProgressUseCaseProvider = singleton(() -> new user.LogoutUserUseCase(authManagerProvider.get()));
+        this.courseRepositoryProvider = singleton(() -> new almenia.AlmeNiaFetcher(almeNiaRepositoryImplProvider.get()));
+        this.aiExerciseDataSourceProvider = singleton(() -> new com.obletro.ai_data.AiRepositoryImpl(retrofit().create(com.obletro.ai_data.AiApi.class), new com.obletro.ai_data.SessionManager(authManagerProvider.get()), new com.obletro.ai_data.AiExerciseMapper()));
+        this.casualSituationDataSourceProvider = singleton(() -> new app.brimevio.data.BrimeVioRepositoryImpl(retrofit().create(com.obletro.casual_situations_data.CasualSituationsApi.class), new app.brimevio.data.LocaleProvider()));
+        this.authRemoteSourceProvider = singleton(() -> retrofit().create(support.data.SupportApi.class));
+        this.authRepositoryProvider = authManagerProvider;
+        this.levelTestRepositoryProvider = singleton(() -> new level.repository.LevelTestRepository(contextProvider.get(), retrofit().create(level.repository.LevelTestService.class), new level.repository.LevelTestStorage(), authManagerProvider.get()));
+        this.updateUserLevelUseCaseProvider = singleton(() -> new userlevel.UpdateUserLevelUseCase(authManagerProvider.get()));
+        this.dispatcherProvider = singleton(dispatchers.DispatcherProvider::new);
+        this.readingRepositoryProvider = () -> new app.stats2.StatsRepository(retrofit().create(app.stats2.StatsService.class), authManagerProvider.get(), new com.obletro.stats_data.StatsScoreCalculator());
         this.getAlmeNiaCoursesUseCaseProvider = singleton(() -> new com.obletro.use_of_english_domain.courses.GetAlmeNiaCoursesUseCase(almeNiaRepositoryImplProvider.get()));
         this.getArcadeChallengeUseCaseProvider = singleton(() -> new arcadedomain.GetArcadeChallengeUseCase(arcadeRepositoryImplProvider.get()));
         this.getArcadeChallengeUserUseCaseProvider = singleton(() -> new arcadedomain.GetArcadeChallengeUserUseCase(arcadeRepositoryImplProvider.get()));
@@ -356,7 +375,7 @@ public final class AppComponent extends ServiceComponentBase {
         this.veldeRixTopicsMapperProvider = singleton(() -> new fluencymapper.VeldeRixTopicsMapper());
         this.bridaTiaRepositoryImplProvider = singleton(() -> new app.fluency.data.BridaTiaRepositoryImpl(bridaTiaApiProvider.get(), authManagerProvider.get(), solvedExerciseMapperProvider.get(), exerciseUserAnswersMapperProvider.get(), veldeRixTopicsMapperProvider.get()));
         this.bridaTiaUseCaseProvider = singleton(() -> new app.network.BridaTiaUseCase(bridaTiaRepositoryImplProvider.get()));
-        this.almeNiaQuantitiesUseCaseProvider = singleton(() -> getAlmeNiaQuantitiesUseCaseProvider.get());
+        this.almeNiaQuantitiesUseCaseProvider = singleton(() -> new quantities.UseOfEnglishQuantitiesUseCase(almeNiaRepositoryImplProvider.get()));
         this.alreFenUseCaseProvider = singleton(() -> getAlreFenUseCaseProvider.get());
         this.authInterceptorProvider = singleton(() -> isUserLoggedInUseCaseProvider.get());
         this.authTokenProvider = singleton(() -> hasNotificationsPermissionsUseCaseProvider.get());

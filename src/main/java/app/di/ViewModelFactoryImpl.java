@@ -4,13 +4,12 @@ import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
 
 import app.ai.AiUseCase;
-import brimevio.TopicRepository;
+import situationsdata.TopicRepository;
 import app.dictionary2.DictionaryUseCase;
 import inject.Provider;
 import app.leveltest.GetLevelTestQuizUseCase;
 import app.leveltest.PostUserLevelUseCase;
-import stats.model.StatsRepository;
-import account.remote.SupportRepository;
+import support.data.SupportRepository;
 import util.MapBuilder;
 
 import com.obletro.ai.screens.config.AiConfigViewModel;
@@ -253,7 +252,7 @@ public final class ViewModelFactoryImpl extends ViewModelComponentBase {
                 case 36:
                     return (T) new SignInViewModel(this.component.httpUserUseCaseProvider.get());
                 case 37:
-                    return (T) new StatsDetailViewModel(this.factories.owner, new StatsRepository(this.factories.singletonComponent.readingRepositoryProvider.get()), this.component.authInterceptorProvider.get());
+                    return (T) new StatsDetailViewModel(this.factories.owner, this.factories.singletonComponent.readingRepositoryProvider.get(), this.component.authInterceptorProvider.get());
                 case 38:
                     return (T) new StatsLandingViewModel();
                 case 39:

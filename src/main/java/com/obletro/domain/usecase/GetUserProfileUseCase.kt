@@ -6,7 +6,7 @@ import com.obletro.core_domain.user_domain.User
 /**
  * The stored user, or null when nobody is logged in.
  */
-class GetUserProfileUseCase(private val authRepository: AuthRepository) {
+open class GetUserProfileUseCase(private val authRepository: AuthRepository) {
     operator fun invoke(): User? = authRepository.getUser()
 
     fun execute(): User? = invoke()

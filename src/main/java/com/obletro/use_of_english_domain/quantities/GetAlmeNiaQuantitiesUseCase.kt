@@ -5,7 +5,7 @@ import core.data.resource.Resource
 import quantities.AlmeNiaQuantities
 
 /** The exercise counts of the three courses (cached for a day unless forceRefresh). */
-class GetAlmeNiaQuantitiesUseCase(private val almeNiaRepository: AlmeNiaRepository) {
+open class GetAlmeNiaQuantitiesUseCase(private val almeNiaRepository: AlmeNiaRepository) {
     suspend operator fun invoke(forceRefresh: Boolean = false): Resource<AlmeNiaQuantities> =
         almeNiaRepository.getAlmeNiaQuantities(forceRefresh)
 }
