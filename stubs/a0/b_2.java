@@ -65,4 +65,29 @@ public final class b_2 {
 
     /** R8 merged material-icons' cached Outlined.SupportAgent vector here (the real field is private); null until built. */
     public static m1.c_2 J;
+
+    /** A material icon R8 inlined here; by its use (a fluency-topic card icon) Rounded.Topic. */
+    public static m1.c_2 P() {
+        return (m1.c_2) (Object) androidx.compose.material.icons.rounded.TopicKt.getTopic(androidx.compose.material.icons.Icons.Rounded.INSTANCE);
+    }
+
+    /** A material icon R8 inlined here; by its use (the topic card icon of travel) Rounded.Flight. */
+    public static m1.c_2 R() {
+        return (m1.c_2) (Object) androidx.compose.material.icons.rounded.FlightKt.getFlight(androidx.compose.material.icons.Icons.Rounded.INSTANCE);
+    }
+
+    /** A material icon R8 inlined here; by its use (the topic card icon of education) Rounded.MenuBook. */
+    public static m1.c_2 M() {
+        return (m1.c_2) (Object) androidx.compose.material.icons.rounded.MenuBookKt.getMenuBook(androidx.compose.material.icons.Icons.Rounded.INSTANCE);
+    }
+
+    /** A material icon R8 inlined here; by its use (the topic card icon of power) Rounded.Bolt. */
+    public static m1.c_2 O() {
+        return (m1.c_2) (Object) androidx.compose.material.icons.rounded.BoltKt.getBolt(androidx.compose.material.icons.Icons.Rounded.INSTANCE);
+    }
+
+    /** A material icon R8 inlined here; by its use (the topic card icon of arts) Rounded.Palette. */
+    public static m1.c_2 S() {
+        return (m1.c_2) (Object) androidx.compose.material.icons.rounded.PaletteKt.getPalette(androidx.compose.material.icons.Icons.Rounded.INSTANCE);
+    }
 }

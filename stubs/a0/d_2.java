@@ -12,13 +12,19 @@ public final class d_2 {
         return builder.toString();
     }
 
-    /** materializer(skippableUpdater, composer, 0), then opens the two content groups key1 and key2. */
+    /**
+     * materializer(skippableUpdater, composer, 0), then opens the two content groups key1 and key2.
+     * R8 joined the next read to it: the callers draw the back arrow (Icons.Filled.ArrowBack) in
+     * the row just opened, so it hands that icon back.
+     */
     @SuppressWarnings("unchecked")
-    public static void f(int changed, kotlin.jvm.functions.Function3 materializer, Object skippableUpdater,
+    public static m1.c_2 f(int changed, kotlin.jvm.functions.Function3 materializer, Object skippableUpdater,
             androidx.compose.runtime.Composer composer, int key1, int key2) {
         materializer.invoke(skippableUpdater, composer, Integer.valueOf(changed));
         composer.startReplaceableGroup(key1);
         composer.startReplaceableGroup(key2);
+        return (m1.c_2) (Object) androidx.compose.material.icons.filled.ArrowBackKt.getArrowBack(
+                androidx.compose.material.icons.Icons.Filled.INSTANCE);
     }
 
     /** A new path that starts with moveTo(x, y). */

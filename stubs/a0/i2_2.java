@@ -71,6 +71,16 @@ public final class i2_2 {
         return (f_2) SizeKt.fillMaxHeight(modifier, 1f);
     }
 
+    /** heightIn(min, max); bit 1 of mask leaves max unspecified. */
+    public static f_2 k(Modifier modifier, float min, float max, int mask) {
+        return (f_2) Calls.heightIn(modifier, min, max, mask & 2);
+    }
+
+    /** heightIn(min): a least height, no greatest (R8 dropped the constant arguments). */
+    public static f_2 j(Modifier modifier, float min, int mask) {
+        return (f_2) Calls.heightIn(modifier, min, 0f, 2);
+    }
+
     /** fillMaxHeight(), as the bottom bar's tabs take it. */
     public static f_2 e(Modifier modifier) {
         return (f_2) (Object) androidx.compose.foundation.layout.SizeKt.fillMaxHeight(modifier, 1f);

@@ -57,4 +57,54 @@ public final class r0_2 {
             androidx.compose.ui.graphics.Shape shape) {
         return (d1.f_2) (Object) composecalls.BorderCalls.border(modifier, width, color, shape);
     }
+
+    /**
+     * The width (dp) of one card in the wrapping card grids: the screen width shared among two
+     * cards a row (three from the 600 dp tablet breakpoint), less the given spacing around each.
+     */
+    public static float u(float spacing, androidx.compose.runtime.Composer composer) {
+        android.content.res.Configuration configuration = (android.content.res.Configuration) composer.consume(
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalConfiguration());
+        int columns = configuration.screenWidthDp >= 600 ? 3 : 2;
+        return (configuration.screenWidthDp - spacing * (columns + 1)) / columns;
+    }
+
+    /** The title style of the course and activity cards: the theme's subtitle1 in bold. */
+    public static d2.t_2 B(androidx.compose.runtime.Composer composer) {
+        androidx.compose.ui.text.TextStyle base = androidx.compose.material.MaterialTheme.INSTANCE.getTypography(composer, 6).getSubtitle1();
+        // Mask 86207 keeps every argument but the font weight (bit 2).
+        return (d2.t_2) (Object) composecalls.Calls.copyTextStyle(base, 0L, 0L,
+                androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, null, 0L, null, null, 0L, 86207);
+    }
+
+    /** The subtitle style of the course and activity cards: the theme's body2. */
+    public static d2.t_2 A(androidx.compose.runtime.Composer composer) {
+        return (d2.t_2) (Object) androidx.compose.material.MaterialTheme.INSTANCE.getTypography(composer, 6).getBody2();
+    }
+
+    /** Icons.Rounded.ArrowBack (material-icons): the previous-question frame. */
+    public static m1.c_2 t() {
+        return (m1.c_2) (Object) androidx.compose.material.icons.rounded.ArrowBackKt.getArrowBack(androidx.compose.material.icons.Icons.Rounded.INSTANCE);
+    }
+
+    /** A material icon R8 inlined here; by its use (a fluency-topic card icon) Rounded.Favorite. */
+    public static m1.c_2 z() {
+        return (m1.c_2) (Object) androidx.compose.material.icons.rounded.FavoriteKt.getFavorite(androidx.compose.material.icons.Icons.Rounded.INSTANCE);
+    }
+
+    /** R8 merged material-icons' cached Rounded.MonetizationOn vector here (the real field is private); null until built. */
+    public static m1.c_2 L;
+
+    /** R8 merged material-icons' cached Rounded.FamilyRestroom vector here (the real field is private); null until built. */
+    public static m1.c_2 J;
+
+    /** A material icon R8 inlined here; by its use (the topic card icon of shopping) Rounded.ShoppingBag. */
+    public static m1.c_2 v() {
+        return (m1.c_2) (Object) androidx.compose.material.icons.rounded.ShoppingBagKt.getShoppingBag(androidx.compose.material.icons.Icons.Rounded.INSTANCE);
+    }
+
+    /** A material icon R8 inlined here; by its use (the icon of the shimmering loading cards) Rounded.Image. */
+    public static m1.c_2 x() {
+        return (m1.c_2) (Object) androidx.compose.material.icons.rounded.ImageKt.getImage(androidx.compose.material.icons.Icons.Rounded.INSTANCE);
+    }
 }

@@ -14,6 +14,11 @@ public final class j_2 {
         return (j0.ColorScheme) (Object) MaterialTheme.INSTANCE.getColors(composer, 0);
     }
 
+    /** rememberPagerState(initialPage = 0) of accompanist's pager. */
+    public static c7.i_2 y(Composer composer) {
+        return (c7.i_2) (Object) com.google.accompanist.pager.PagerStateKt.rememberPagerState(0, composer, 0, 1);
+    }
+
     /** MaterialTheme.typography. */
     public static j0.Typography u(Composer composer) {
         return (j0.Typography) (Object) MaterialTheme.INSTANCE.getTypography(composer, 0);
@@ -21,4 +26,34 @@ public final class j_2 {
 
     /** R8 merged material-icons' cached Outlined.VolumeDown vector here (the real field is private); null until built. */
     public static m1.c_2 G;
+
+    /** A material icon R8 inlined here; by its use (a fluency-topic card icon) Rounded.School. */
+    public static m1.c_2 r() {
+        return (m1.c_2) (Object) androidx.compose.material.icons.rounded.SchoolKt.getSchool(androidx.compose.material.icons.Icons.Rounded.INSTANCE);
+    }
+
+    /** A material icon R8 inlined here; by its use (a fluency-topic card icon) Rounded.Pets. */
+    public static m1.c_2 v() {
+        return (m1.c_2) (Object) androidx.compose.material.icons.rounded.PetsKt.getPets(androidx.compose.material.icons.Icons.Rounded.INSTANCE);
+    }
+
+    /** A material icon R8 inlined here; by its use (a fluency-topic card icon) Rounded.Park. */
+    public static m1.c_2 s() {
+        return (m1.c_2) (Object) androidx.compose.material.icons.rounded.ParkKt.getPark(androidx.compose.material.icons.Icons.Rounded.INSTANCE);
+    }
+
+    /** A material icon R8 inlined here; by its use (the topic card icon of drink) Rounded.LocalBar. */
+    public static m1.c_2 t() {
+        return (m1.c_2) (Object) androidx.compose.material.icons.rounded.LocalBarKt.getLocalBar(androidx.compose.material.icons.Icons.Rounded.INSTANCE);
+    }
+
+    /** A material icon R8 inlined here; by its use (the topic card icon of chance) Rounded.Casino. */
+    public static m1.c_2 q() {
+        return (m1.c_2) (Object) androidx.compose.material.icons.rounded.CasinoKt.getCasino(androidx.compose.material.icons.Icons.Rounded.INSTANCE);
+    }
+
+    /** A material icon R8 inlined here; by its use (the topic card icon of materials) Rounded.Construction. */
+    public static m1.c_2 l() {
+        return (m1.c_2) (Object) androidx.compose.material.icons.rounded.ConstructionKt.getConstruction(androidx.compose.material.icons.Icons.Rounded.INSTANCE);
+    }
 }

@@ -37,4 +37,22 @@ public final class a0_2 {
     public static androidx.compose.ui.graphics.vector.ImageVector o() {
         return androidx.compose.material.icons.outlined.SettingsKt.getSettings(androidx.compose.material.icons.Icons.Outlined.INSTANCE);
     }
+
+    /** Icons.Filled.Star (material-icons): the medal of the top three arcade players. */
+    public static m1.c_2 n() {
+        return (m1.c_2) (Object) androidx.compose.material.icons.filled.StarKt.getStar(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
+
+    /** R8 merged material-icons' cached Rounded.Face vector here (the real field is private); null until built. */
+    public static m1.c_2 K;
+
+    /** A material icon R8 inlined here; by its use (the topic card icon of thinking) Rounded.Psychology. */
+    public static m1.c_2 p() {
+        return (m1.c_2) (Object) androidx.compose.material.icons.rounded.PsychologyKt.getPsychology(androidx.compose.material.icons.Icons.Rounded.INSTANCE);
+    }
+
+    /** A material icon R8 inlined here; by its use (the topic card icon of communication) Rounded.Forum. */
+    public static m1.c_2 l() {
+        return (m1.c_2) (Object) androidx.compose.material.icons.rounded.ForumKt.getForum(androidx.compose.material.icons.Icons.Rounded.INSTANCE);
+    }
 }

@@ -102,4 +102,14 @@ public final class b0_2 {
     public static androidx.compose.ui.graphics.vector.ImageVector B() {
         return androidx.compose.material.icons.outlined.BarChartKt.getBarChart(androidx.compose.material.icons.Icons.Outlined.INSTANCE);
     }
+
+    /** A material icon R8 inlined here; by its use (a fluency-topic card icon) Rounded.LocalHospital. */
+    public static m1.c_2 v() {
+        return (m1.c_2) (Object) androidx.compose.material.icons.rounded.LocalHospitalKt.getLocalHospital(androidx.compose.material.icons.Icons.Rounded.INSTANCE);
+    }
+
+    /** A material icon R8 inlined here; by its use (a fluency-topic card icon) Rounded.Gavel. */
+    public static m1.c_2 F() {
+        return (m1.c_2) (Object) androidx.compose.material.icons.rounded.GavelKt.getGavel(androidx.compose.material.icons.Icons.Rounded.INSTANCE);
+    }
 }

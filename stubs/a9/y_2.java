@@ -47,4 +47,55 @@ public final class y_2 {
 
     /** R8 merged material-icons' cached Outlined.PlayArrow vector here (the real field is private); null until built. */
     public static m1.c_2 E;
+
+    /** R8 merged material-icons' cached Rounded.ChatBubbleOutline vector here (the real field is private); null until built. */
+    public static m1.c_2 G;
+
+    /** rememberLauncherForActivityResult(contract, onResult). */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static d.k M(androidx.activity.result.contract.ActivityResultContract contract,
+            kotlin.jvm.functions.Function1 onResult, androidx.compose.runtime.Composer composer, int changed) {
+        return (d.k) (Object) androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(
+                contract, onResult, composer, changed);
+    }
+
+    /** String.valueOf(int) (R8 outlined the conversion). */
+    public static String S(int value) {
+        return String.valueOf(value);
+    }
+
+    /**
+     * The score out of 10 of a corrections map (position to "" when right, else the right answer):
+     * the share of right answers times 10; an empty map scores 0.
+     */
+    public static Float A(java.util.Map<String, String> corrections) {
+        if (corrections.isEmpty()) {
+            return 0f;
+        }
+        int right = 0;
+        for (String correction : corrections.values()) {
+            if (correction != null && correction.isEmpty()) {
+                right++;
+            }
+        }
+        return right * 10f / corrections.size();
+    }
+
+    /** A material icon R8 inlined here; by its use (a fluency-topic card icon) Rounded.Celebration. */
+    public static m1.c_2 u() {
+        return (m1.c_2) (Object) androidx.compose.material.icons.rounded.CelebrationKt.getCelebration(androidx.compose.material.icons.Icons.Rounded.INSTANCE);
+    }
+
+    /** R8 merged material-icons' cached Rounded.EmojiPeople vector here (the real field is private); null until built. */
+    public static m1.c_2 H;
+
+    /** A material icon R8 inlined here; by its use (a fluency-topic card icon) Rounded.Work. */
+    public static m1.c_2 G() {
+        return (m1.c_2) (Object) androidx.compose.material.icons.rounded.WorkKt.getWork(androidx.compose.material.icons.Icons.Rounded.INSTANCE);
+    }
+
+    /** A material icon R8 inlined here; by its use (the topic card icon of leisure) Rounded.BeachAccess. */
+    public static m1.c_2 y() {
+        return (m1.c_2) (Object) androidx.compose.material.icons.rounded.BeachAccessKt.getBeachAccess(androidx.compose.material.icons.Icons.Rounded.INSTANCE);
+    }
 }

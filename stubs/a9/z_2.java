@@ -6,6 +6,12 @@ public final class z_2 {
     private z_2() {
     }
 
+    /** R8 merged material-icons' cached Rounded.CheckCircle vector here (the real field is private); null until built. */
+    public static m1.c_2 f0;
+
+    /** R8 merged another cached material-icons vector here (the real field is private); null until built. */
+    public static m1.c_2 h0;
+
     /** SliderDefaults.colors(thumbColor, activeTrackColor, activeTickColor); defaults holds the other arguments' bits. */
     public static j0.h1_2 p(long thumbColor, long activeTrackColor, long activeTickColor,
             androidx.compose.runtime.Composer composer, int defaults) {
@@ -24,5 +30,23 @@ public final class z_2 {
     /** Icons.Rounded.Login (material-icons-extended). */
     public static m1.c_2 A() {
         return (m1.c_2) (Object) androidx.compose.material.icons.rounded.LoginKt.getLogin(androidx.compose.material.icons.Icons.Rounded.INSTANCE);
+    }
+
+    /** Icons.Rounded.FormatSize (material-icons-extended). */
+    public static m1.c_2 C() {
+        return (m1.c_2) (Object) androidx.compose.material.icons.rounded.FormatSizeKt.getFormatSize(androidx.compose.material.icons.Icons.Rounded.INSTANCE);
+    }
+
+    /** R8 merged material-icons' cached Rounded.AirplanemodeActive vector here (the real field is private); null until built. */
+    public static m1.c_2 e0;
+
+    /** A material icon R8 inlined here; by its use (the topic card icon of science) Rounded.Science. */
+    public static m1.c_2 B() {
+        return (m1.c_2) (Object) androidx.compose.material.icons.rounded.ScienceKt.getScience(androidx.compose.material.icons.Icons.Rounded.INSTANCE);
+    }
+
+    /** A material icon R8 inlined here; by its use (the topic card icon of movement) Rounded.DirectionsRun. */
+    public static m1.c_2 x() {
+        return (m1.c_2) (Object) androidx.compose.material.icons.rounded.DirectionsRunKt.getDirectionsRun(androidx.compose.material.icons.Icons.Rounded.INSTANCE);
     }
 }

@@ -10,5 +10,5 @@ public abstract class x0_2 {
 
     /** layoutInfo. */
     @MapsTo("getLayoutInfo")
-    public abstract androidx.compose.foundation.lazy.LazyListLayoutInfo i();
+    public abstract b0.LazyListLayoutInfo i();
 }

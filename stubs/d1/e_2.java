@@ -23,4 +23,10 @@ public final class e_2 {
     public static f_2 b(androidx.compose.ui.Modifier modifier, Function3 factory) {
         return (f_2) ComposedModifierKt.composed(modifier, InspectableValueKt.getNoInspectorInfo(), factory);
     }
+
+    /** Modifier.clickable(onClick = onClick), the form R8 merged under the same name. */
+    @SuppressWarnings("unchecked")
+    public static f_2 b(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 onClick) {
+        return (f_2) (Object) composecalls.StartCalls.clickableDefault(modifier, onClick);
+    }
 }

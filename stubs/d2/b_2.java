@@ -9,6 +9,16 @@ public class b_2 extends AnnotatedString {
     b_2() {
     }
 
+    /**
+     * AnnotatedString(text, spanStyles, paragraphStyles) with R8's default mask: bit 1 and 2 leave
+     * the span and paragraph styles empty (the files call it as new b_2(text, null, 6)).
+     */
+    @r8.Kept
+    public static b_2 a(String text, java.util.List spanStyles, int defaults) {
+        java.util.List none = java.util.Collections.emptyList();
+        return (b_2) (Object) new androidx.compose.ui.text.AnnotatedString(text, (defaults & 2) != 0 ? none : spanStyles, none);
+    }
+
     /** AnnotatedString.Builder. */
     @MapsTo("androidx.compose.ui.text.AnnotatedString$Builder")
     public static final class a_2 {

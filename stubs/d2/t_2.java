@@ -12,6 +12,17 @@ public final class t_2 extends TextStyle {
     private t_2() {
     }
 
+    /**
+     * style.copy(...) in the reshaped form of TextStyles.a, for calls made under this R8 name
+     * (javac names d2.t_2 as the owner of the inherited TextStyle.a).
+     */
+    @r8.Kept
+    public static t_2 a(Object style, long color, long fontSize, Object fontWeight, Object fontStyle, Object fontFamily,
+            long letterSpacing, Object textDecoration, long lineHeight, int mask) {
+        return TextStyles.a(style, color, fontSize, fontWeight, fontStyle, fontFamily, letterSpacing, textDecoration,
+                lineHeight, mask);
+    }
+
     /** The paragraph part (textAlign, textDirection, lineHeight, ...). */
     @MapsTo("androidx.compose.ui.text.ParagraphStyle")
     public static final class ParagraphStyle {

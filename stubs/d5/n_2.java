@@ -19,4 +19,15 @@ public final class n_2 {
             kotlin.jvm.functions.Function1 onError, androidx.compose.ui.Alignment alignment, v1.f_2 contentScale, float alpha,
             androidx.compose.ui.graphics.ColorFilter colorFilter, int filterQuality, androidx.compose.runtime.Composer composer,
             int changed, int changed1, int defaults);
+
+    /**
+     * AsyncImage(model, contentDescription, modifier, transform, onState, alignment, contentScale,
+     * alpha, colorFilter, filterQuality) with the composer, the changed mask and the defaults mask.
+     */
+    @MapsTo("AsyncImage-3HmZ8SU")
+    public static native void a(Object model, String contentDescription, d1.Modifier modifier,
+            kotlin.jvm.functions.Function1 transform, kotlin.jvm.functions.Function1 onState,
+            androidx.compose.ui.Alignment alignment, v1.f_2 contentScale, float alpha,
+            androidx.compose.ui.graphics.ColorFilter colorFilter, int filterQuality,
+            androidx.compose.runtime.Composer composer, int changed, int defaults);
 }

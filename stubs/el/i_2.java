@@ -8,6 +8,11 @@ public final class i_2 {
     private i_2() {
     }
 
+    /** equals(other, ignoreCase = false) */
+    public static boolean g0(String text, String other) {
+        return StringsKt.equals(text, other, false);
+    }
+
     /** isBlank */
     public static boolean h0(CharSequence text) {
         return StringsKt.isBlank(text);

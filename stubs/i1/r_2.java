@@ -18,6 +18,17 @@ public final class r_2 {
     /** Stability marker read before companion constants ($stable); always 0. */
     public static final int i = 0;
 
+    /** Getters of the Color companion R8 kept as methods. */
+    public static final class a_2 {
+        private a_2() {
+        }
+
+        /** Color.White */
+        public static long a() {
+            return d;
+        }
+    }
+
     /** The packed colour value (Color.value). */
     public final long a;
 

@@ -23,4 +23,16 @@ public final class m6_2 {
             o2.h_2 textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines,
             kotlin.jvm.functions.Function1 onTextLayout, d2.TextStyle style, androidx.compose.runtime.Composer composer,
             int changed, int changed1, int defaults);
+
+    /**
+     * Text(text: AnnotatedString, modifier, color, fontSize, fontStyle, fontWeight, fontFamily,
+     * letterSpacing, textDecoration, textAlign, lineHeight, overflow, softWrap, maxLines,
+     * inlineContent, onTextLayout, style), the material version without minLines.
+     */
+    @MapsTo("Text--4IGK_g")
+    public static native void b(d2.AnnotatedString text, androidx.compose.ui.Modifier modifier,
+            long color, long fontSize, i2.m_2 fontStyle, i2.o_2 fontWeight, i2.f_2 fontFamily, long letterSpacing,
+            o2.i_2 textDecoration, o2.h_2 textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines,
+            java.util.Map inlineContent, kotlin.jvm.functions.Function1 onTextLayout, d2.TextStyle style,
+            androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults);
 }

@@ -9,6 +9,8 @@ import r8.MapsTo;
 @MapsTo("androidx.compose.material.Typography")
 public final class p6_2 {
     @MapsTo("getH1()") public t_2 a;
+    /** Caption, read through its getter (a chip's label). */
+    @MapsTo("getCaption") public native t_2 a();
     @MapsTo("getH2()") public t_2 b;
     @MapsTo("getH3()") public t_2 c;
     @MapsTo("getH4()") public t_2 d;

@@ -16,4 +16,11 @@ public final class q2_2 {
         composecalls.StartCalls.icon((ImageVector) imageVector, contentDescription, (Modifier) modifier, tint, defaults,
                 composer, 0);
     }
+
+    /** material Icon(painter, contentDescription, modifier, tint); bit 8 of defaults keeps the default tint. */
+    public static void a(Object painter, String contentDescription, Object modifier, long tint, Composer composer,
+            int changed, int defaults) {
+        composecalls.Qa3Calls.iconPainter((androidx.compose.ui.graphics.painter.Painter) painter, contentDescription,
+                (Modifier) modifier, tint, defaults, composer, 0);
+    }
 }

@@ -48,6 +48,11 @@ public final class a_2 {
         return composecalls.StartCalls.sectionIcon("quizzes");
     }
 
+    /** The reset icon of the stats detail (material's Icons.Filled.Refresh). */
+    public static androidx.compose.ui.graphics.vector.ImageVector N() {
+        return androidx.compose.material.icons.filled.RefreshKt.getRefresh(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
+
     /** invalidApplier(): composition met a node without the expected applier. */
     public static void Q() {
         androidx.compose.runtime.ComposablesKt.invalidApplier();
@@ -71,4 +76,45 @@ public final class a_2 {
 
     /** R8 merged material-icons' cached Outlined.Subject vector here (the real field is private); null until built. */
     public static m1.c_2 J;
+
+    /** R8 merged material-icons' cached Outlined.MonetizationOn vector here (the real field is private); null until built. */
+    public static m1.c_2 I;
+
+    /** A material icon R8 inlined here; by its use (a fluency-topic card icon) Rounded.Science. */
+    public static m1.c_2 A() {
+        return (m1.c_2) (Object) androidx.compose.material.icons.rounded.ScienceKt.getScience(androidx.compose.material.icons.Icons.Rounded.INSTANCE);
+    }
+
+    /** A material icon R8 inlined here; by its use (a fluency-topic card icon) Rounded.Public. */
+    public static m1.c_2 B() {
+        return (m1.c_2) (Object) androidx.compose.material.icons.rounded.PublicKt.getPublic(androidx.compose.material.icons.Icons.Rounded.INSTANCE);
+    }
+
+    /** A material icon R8 inlined here; by its use (a fluency-topic card icon) Rounded.DirectionsCar. */
+    public static m1.c_2 O() {
+        return (m1.c_2) (Object) androidx.compose.material.icons.rounded.DirectionsCarKt.getDirectionsCar(androidx.compose.material.icons.Icons.Rounded.INSTANCE);
+    }
+
+    /** R8 merged material-icons' cached Filled.Close vector here (the real field is private); null until built. */
+    public static m1.c_2 F;
+
+    /** A material icon R8 inlined here; by its use (the topic card icon of fashion) Rounded.Checkroom. */
+    public static m1.c_2 x() {
+        return (m1.c_2) (Object) androidx.compose.material.icons.rounded.CheckroomKt.getCheckroom(androidx.compose.material.icons.Icons.Rounded.INSTANCE);
+    }
+
+    /** A material icon R8 inlined here; by its use (the topic card icon of money) Rounded.Payments. */
+    public static m1.c_2 J() {
+        return (m1.c_2) (Object) androidx.compose.material.icons.rounded.PaymentsKt.getPayments(androidx.compose.material.icons.Icons.Rounded.INSTANCE);
+    }
+
+    /** rememberSaveable(inputs, saver, init) with the default key (saver null: the auto saver). */
+    public static Object g0(Object[] inputs, androidx.compose.runtime.saveable.Saver saver, kotlin.jvm.functions.Function0 init,
+            androidx.compose.runtime.Composer composer, int changed) {
+        @SuppressWarnings("unchecked")
+        androidx.compose.runtime.saveable.Saver<Object, ? extends Object> valueSaver = saver != null ? saver
+                : androidx.compose.runtime.saveable.SaverKt.autoSaver();
+        return androidx.compose.runtime.saveable.RememberSaveableKt.<Object>rememberSaveable(inputs, valueSaver, null,
+                (kotlin.jvm.functions.Function0<? extends Object>) init, composer, 0, 4);
+    }
 }

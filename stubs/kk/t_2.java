@@ -8,9 +8,19 @@ public final class t_2 {
     private t_2() {
     }
 
+    /** getOrNull(index) of a list, with the arguments in the order R8 left them. */
+    @r8.Kept
+    public static <T> T N0(int index, java.util.List<? extends T> list) {
+        return kotlin.collections.CollectionsKt.getOrNull(list, index);
+    }
+
     @MapsTo("sumOfFloat")
     public static native float a1(Iterable<Float> iterable);
 
     @MapsTo("plus")
     public static native <T> java.util.List<T> W0(java.util.Collection<? extends T> elements, Iterable<? extends T> other);
+
+    /** lastOrNull(list): the last element, or null for an empty list. */
+    @MapsTo("lastOrNull")
+    public static native <T> T S0(java.util.List<? extends T> list);
 }

@@ -12,4 +12,9 @@ public final class ComposableLambdas {
     public static composable.ComposableLambda composableLambda(int key, Object block, boolean tracked) {
         return (composable.ComposableLambda) (Object) ComposableLambdaKt.composableLambdaInstance(key, tracked, block);
     }
+
+    /** composableLambdaInstance(key, tracked, block), typed as the runtime's ComposableLambda. */
+    public static androidx.compose.runtime.internal.ComposableLambda composableLambdaInstance(int key, Object block, boolean tracked) {
+        return ComposableLambdaKt.composableLambdaInstance(key, tracked, block);
+    }
 }

@@ -14,9 +14,36 @@ public abstract class ComposerImpl implements h_2 {
     @MapsTo("|disableReusing()")
     public boolean x;
 
+    /** applier (R8 read the private field; the build reads it through the getter). */
+    @MapsTo("getApplier()")
+    public d_2 a;
+
+    /** inserting (R8 read the private field; the build reads it through the getter). */
+    @MapsTo("getInserting()")
+    public boolean L;
+
     /** end(boolean) is private: T(false) is endReplaceableGroup (F), T(true) endNode (G). */
     @r8.Kept
     public void T(boolean isNode) {
+        if (isNode) {
+            G();
+        } else {
+            F();
+        }
+    }
+
+    /** end(boolean) under its readable names: end(false)/endGroup(false) end a replaceable group. */
+    @r8.Kept
+    public void end(boolean isNode) {
+        if (isNode) {
+            G();
+        } else {
+            F();
+        }
+    }
+
+    @r8.Kept
+    public void endGroup(boolean isNode) {
         if (isNode) {
             G();
         } else {

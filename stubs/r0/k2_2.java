@@ -8,4 +8,16 @@ import r8.MapsTo;
 public final class k2_2 {
     private k2_2() {
     }
+
+    /** SkippableUpdater.box-impl(composer): the boxed updater a materializer takes. */
+    @r8.Kept
+    public static Object a(androidx.compose.runtime.Composer composer) {
+        return composecalls.Calls.skippableUpdaterOf(composer);
+    }
+
+    /** SkippableUpdater.constructor-impl(composer): the composer itself. */
+    @r8.Kept
+    public static androidx.compose.runtime.Composer b(androidx.compose.runtime.Composer composer) {
+        return composer;
+    }
 }

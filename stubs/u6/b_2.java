@@ -42,6 +42,11 @@ public final class b_2 {
     }
 
     /** composableLambda(composer, key, tracked = true, block). */
+    /** Updater(composer) (Updater.constructor-impl): the composer the node's setters go through. */
+    public static Composer F(Composer composer) {
+        return composer;
+    }
+
     public static y0.a_2 C(Composer composer, int key, Object block) {
         return (y0.a_2) ComposableLambdaKt.composableLambda(composer, key, true, block);
     }
@@ -166,5 +171,32 @@ public final class b_2 {
     public static m1.c_2 b0() {
         return (m1.c_2) (Object) androidx.compose.material.icons.rounded.KeyboardArrowDownKt.getKeyboardArrowDown(
                 androidx.compose.material.icons.Icons.Rounded.INSTANCE);
+    }
+
+    /** A material icon R8 inlined here; by its use (the icon of an AI exercise group's card) Filled.AutoAwesome. */
+    public static m1.c_2 f0() {
+        return (m1.c_2) (Object) androidx.compose.material.icons.filled.AutoAwesomeKt.getAutoAwesome(
+                androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
+
+    /** toSortedMap(map): the entries sorted by key. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static java.util.TreeMap b1(java.util.Map map) {
+        return new java.util.TreeMap(map);
+    }
+
+    /** A material icon R8 inlined here; by its use (a fluency-topic card icon) Rounded.ShoppingCart. */
+    public static m1.c_2 a0() {
+        return (m1.c_2) (Object) androidx.compose.material.icons.rounded.ShoppingCartKt.getShoppingCart(androidx.compose.material.icons.Icons.Rounded.INSTANCE);
+    }
+
+    /** A material icon R8 inlined here; by its use (a fluency-topic card icon) Rounded.Palette. */
+    public static m1.c_2 d0() {
+        return (m1.c_2) (Object) androidx.compose.material.icons.rounded.PaletteKt.getPalette(androidx.compose.material.icons.Icons.Rounded.INSTANCE);
+    }
+
+    /** A material icon R8 inlined here; by its use (the topic card icon of technology) Rounded.Memory. */
+    public static m1.c_2 Z() {
+        return (m1.c_2) (Object) androidx.compose.material.icons.rounded.MemoryKt.getMemory(androidx.compose.material.icons.Icons.Rounded.INSTANCE);
     }
 }

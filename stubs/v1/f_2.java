@@ -14,5 +14,8 @@ public interface f_2 {
     interface a_2 extends f_2 {
         @MapsTo("getCrop()")
         f_2 a = null;
+
+        @MapsTo("getFillWidth()")
+        f_2 c = null;
     }
 }

@@ -23,4 +23,34 @@ public final class c0_2 {
 
     /** R8 merged material-icons' cached Outlined.Link vector here (the real field is private); null until built. */
     public static m1.c_2 I;
+
+    /**
+     * A material icon R8 inlined here; by its use (the default trailing icon of an exercise row)
+     * AutoMirrored.Filled.KeyboardArrowRight.
+     */
+    public static m1.c_2 s() {
+        return (m1.c_2) (Object) androidx.compose.material.icons.automirrored.filled.KeyboardArrowRightKt.getKeyboardArrowRight(
+                androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE);
+    }
+
+    /** A material icon R8 inlined here; by its use (a fluency-topic card icon) Rounded.Newspaper. */
+    public static m1.c_2 v() {
+        return (m1.c_2) (Object) androidx.compose.material.icons.rounded.NewspaperKt.getNewspaper(androidx.compose.material.icons.Icons.Rounded.INSTANCE);
+    }
+
+    /** A material icon R8 inlined here; by its use (a casual-situation phrase not playing) Rounded.VolumeUp. */
+    public static m1.c_2 A() {
+        return (m1.c_2) (Object) androidx.compose.material.icons.rounded.VolumeUpKt.getVolumeUp(
+                androidx.compose.material.icons.Icons.Rounded.INSTANCE);
+    }
+
+    /** A material icon R8 inlined here; by its use (the topic card icon of crime) Rounded.Gavel. */
+    public static m1.c_2 y() {
+        return (m1.c_2) (Object) androidx.compose.material.icons.rounded.GavelKt.getGavel(androidx.compose.material.icons.Icons.Rounded.INSTANCE);
+    }
+
+    /** A material icon R8 inlined here; by its use (the topic card icon of weather) Rounded.WbSunny. */
+    public static m1.c_2 x() {
+        return (m1.c_2) (Object) androidx.compose.material.icons.rounded.WbSunnyKt.getWbSunny(androidx.compose.material.icons.Icons.Rounded.INSTANCE);
+    }
 }

@@ -51,8 +51,39 @@ public final class k {
         return value == null;
     }
 
+    /** R8 merged material-icons' cached Outlined.Search vector here (the real field is private); null until built. */
+    public static m1.c_2 A;
+
+    /** Icons.Rounded.Close (material-icons), built on first use: the mark of a wrong answer. */
+    public static m1.c_2 G() {
+        return (m1.c_2) (Object) androidx.compose.material.icons.rounded.CloseKt.getClose(androidx.compose.material.icons.Icons.Rounded.INSTANCE);
+    }
+
     /** Icons.Filled.Check (material-icons), built on first use. */
     public static m1.c_2 S() {
         return (m1.c_2) (Object) androidx.compose.material.icons.filled.CheckKt.getCheck(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
+
+    /**
+     * A material icon R8 inlined here; by its use (the default leading icon of an exercise row,
+     * tinted with the accent) Filled.PlayArrow.
+     */
+    public static m1.c_2 O() {
+        return (m1.c_2) (Object) androidx.compose.material.icons.filled.PlayArrowKt.getPlayArrow(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
+
+    /** A material icon R8 inlined here; by its use (a fluency-topic card icon) Rounded.Restaurant. */
+    public static m1.c_2 L() {
+        return (m1.c_2) (Object) androidx.compose.material.icons.rounded.RestaurantKt.getRestaurant(androidx.compose.material.icons.Icons.Rounded.INSTANCE);
+    }
+
+    /** A material icon R8 inlined here; by its use (the topic card icon of entertainment) Rounded.Movie. */
+    public static m1.c_2 J() {
+        return (m1.c_2) (Object) androidx.compose.material.icons.rounded.MovieKt.getMovie(androidx.compose.material.icons.Icons.Rounded.INSTANCE);
+    }
+
+    /** A material icon R8 inlined here; by its use (the topic card icon of any other topic) Rounded.Topic. */
+    public static m1.c_2 F() {
+        return (m1.c_2) (Object) androidx.compose.material.icons.rounded.TopicKt.getTopic(androidx.compose.material.icons.Icons.Rounded.INSTANCE);
     }
 }

@@ -30,6 +30,21 @@ public interface g {
         /** SetViewConfiguration. */
         public static final g$a_2$e g_3 = (g$a_2$e) (Object) C.getSetViewConfiguration();
 
+        /** SetDensity, as a getter. */
+        public static g$a_2$a a() {
+            return d_4;
+        }
+
+        /** SetLayoutDirection, as a getter. */
+        public static g$a_2$b b() {
+            return f;
+        }
+
+        /** SetViewConfiguration, as a getter. */
+        public static g$a_2$e c() {
+            return g_3;
+        }
+
         private a_2() {
         }
     }

@@ -8,6 +8,11 @@ public final class m_2 {
     private m_2() {
     }
 
+    /** String concatenation R8 outlined: prefix followed by the number. */
+    public static String d(String prefix, int value) {
+        return prefix + value;
+    }
+
     /** Opens group key1, remembers the Box measure policy of alignment, then opens group key2. */
     public static v1.b0_2 e(Composer composer, int key1, Object alignment, boolean propagateMinConstraints,
             Composer composer2, int key2) {

@@ -76,7 +76,7 @@ public final class ActivitiesListContent extends Lambda implements Function2 {
                 String name = activity.name;
                 d2.t_2 titleStyle = r0_2.B(composer);
                 d2.t_2 subtitleStyle = r0_2.A(composer);
-                m1.c_2 icon = y_2.z();
+                m1.c_2 icon = (m1.c_2) (Object) y_2.z();
                 composer.e(1909984680);
                 c0_2$b key2 = c0_2.a_5;
                 // Null when course quantities are missing. Otherwise it is the activity's exam
@@ -132,7 +132,7 @@ public final class ActivitiesListContent extends Lambda implements Function2 {
                 }
                 // The flags move bits 7–9 of changed to bits 13–15 and bits 10–12 to bits 25–27.
                 CardComposables.IconTitleCard(itemModifier, name, titleStyle, null, courseLevel, subtitleStyle, icon, null, courseColor, examsText, assessmentsText, progress,
-                        new CourseTapLambda(onAction, activity, courseQuantities), true, false, composer,
+                        (vk.a_2<jk.p_2>) (Object) new CourseTapLambda(onAction, activity, courseQuantities), true, false, composer,
                         changed << 6 & 0xe000 | changed << 15 & 0xe000000, 3072, 16520);
             }
             c0_2$b key3 = c0_2.a_5;

@@ -42,7 +42,7 @@ public final class RepeatedLoadingSkeletonLambda extends Lambda implements Funct
             for (int i = 0; i < 10; i++) {
                 // Every placeholder card gets empty texts and the no-op handler. Only the shimmer
                 // modifier and spacing give it a visible shape.
-                CardComposables.IconTitleCard(ShimmerModifierKt.shimmerPlaceholder(i2_2.n(d1.f_2.a_2.y, r0_2.u(spacing, composer)), true, composer), "", null, null, "", null, y_2.z(), null, "", "", null, 0, NoOpLambda.INSTANCE, false, false, composer, 905994288, 432, 25772);
+                CardComposables.IconTitleCard(ShimmerModifierKt.shimmerPlaceholder(i2_2.n(d1.f_2.a_2.y, r0_2.u(spacing, composer)), true, composer), "", null, null, "", null, (m1.c_2) (Object) y_2.z(), null, "", "", null, 0, (vk.a_2<jk.p_2>) (Object) NoOpLambda.INSTANCE, false, false, composer, 905994288, 432, 25772);
             }
             c0_2$b key2 = c0_2.a_5;
         }

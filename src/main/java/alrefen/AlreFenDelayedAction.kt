@@ -1,12 +1,14 @@
 package alrefen
 
 import com.obletro.english_cards.landing.AlreFenLandingViewModel
+import com.obletro.english_cards.landing.sendEvent
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
 /**
- * Sends the open-topic event one second after being called.
+ * A block that sends the open-topic event one second after it starts.
  */
-suspend fun AlreFenDelayedAction(model: AlreFenLandingViewModel) {
+fun AlreFenDelayedAction(model: AlreFenLandingViewModel): suspend CoroutineScope.() -> Unit = {
     delay(1000)
     model.sendEvent {
         AlreFenLandingEvent.OpenTopicEvent

@@ -1,6 +1,6 @@
 package alrefen
 
-import androidx.compose.ui.graphics.vector.ImageVector
+import m1.c_2
 import app.notification.NotificationData
 import com.obletro.english_cards.landing.AlreFenLandingViewModel
 import kotlinx.coroutines.delay
@@ -18,7 +18,7 @@ import kotlinx.coroutines.delay
 suspend fun AlreFenSnackBarCoroutine(
     model: AlreFenLandingViewModel,
     message: String,
-    style: ImageVector,
+    style: c_2,
     backgroundColor: Long,
     contentColor: Long
 

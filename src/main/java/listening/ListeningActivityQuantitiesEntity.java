@@ -44,6 +44,25 @@ public final class ListeningActivityQuantitiesEntity {
         return this.extractsTotal == listeningActivityQuantitiesEntity.extractsTotal && this.multipleChoiceTotal == listeningActivityQuantitiesEntity.multipleChoiceTotal && this.gappedTextTotal == listeningActivityQuantitiesEntity.gappedTextTotal && this.matchingTotal == listeningActivityQuantitiesEntity.matchingTotal && this.extractsPercentage == listeningActivityQuantitiesEntity.extractsPercentage && this.multipleChoicePercentage == listeningActivityQuantitiesEntity.multipleChoicePercentage && this.gappedTextPercentage == listeningActivityQuantitiesEntity.gappedTextPercentage && this.matchingPercentage == listeningActivityQuantitiesEntity.matchingPercentage;
     }
 
+    /**
+     * The number of exercises of the activity with this slug ("extracts", "multiple-choice",
+     * "gapped-text" or "matching"), or null for any other slug.
+     */
+    public static Integer totalBySlug(ListeningActivityQuantitiesEntity quantities, String slug) {
+        switch (slug) {
+            case "extracts":
+                return quantities.extractsTotal;
+            case "multiple-choice":
+                return quantities.multipleChoiceTotal;
+            case "gapped-text":
+                return quantities.gappedTextTotal;
+            case "matching":
+                return quantities.matchingTotal;
+            default:
+                return null;
+        }
+    }
+
     @Override
     public final int hashCode() {
         // Folds the fields in the same order as equals, each step multiplying by 31, with

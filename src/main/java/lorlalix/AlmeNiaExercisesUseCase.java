@@ -1,6 +1,6 @@
 package lorlalix;
 
-import almenia.AlmeNiaRepository;
+import com.obletro.use_of_english_domain.AlmeNiaRepository;
 
 import wk.l_2;
 

@@ -16,6 +16,11 @@ public final class SolutionStructure {
         this.value = value;
     }
 
+    /** The value, under the name the exercise screens read. */
+    public final String getText() {
+        return value;
+    }
+
     @Override
     public final boolean equals(final Object o) {
         Object o2 = this;

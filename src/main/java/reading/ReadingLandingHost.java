@@ -25,7 +25,7 @@ public final class ReadingLandingHost extends Lambda implements Function2 {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // Bit 1 is forced on and the flags updated, so the rerun is not skipped.
-        ReadingLandingScreenKt.LoadingIndicator(composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
+        ReadingLandingScreenKt.LoadingIndicator((r0.h_2) composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
         return Unit.INSTANCE;
     }
 }

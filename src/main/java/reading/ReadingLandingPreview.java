@@ -37,7 +37,7 @@ public final class ReadingLandingPreview extends Lambda implements Function2 {
             int index = 0;
             while (index < count) {
                 // A new shimmer modifier is made inside the loop, so each card gets its own.
-                Modifier placeholderModifier = ShimmerModifierKt.shimmerPlaceholder(Modifier.Companion, true, $composer);
+                Modifier placeholderModifier = ShimmerModifierKt.shimmerPlaceholder((d1.f_2) (Object) Modifier.Companion, true, (r0.h_2) $composer);
                 // Empty title, placeholder icon and no-op click, so the card shows only its shape
                 // and ignores taps.
                 ExamCardKt.ExamCard(placeholderModifier, "", null, null, null, null, DefaultIcons.placeholderIcon(), Colors.Unspecified, 0, null, null, 0, false, EmptyAction.INSTANCE, $composer, 113246256, 3120, 5692);

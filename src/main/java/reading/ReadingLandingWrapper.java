@@ -45,7 +45,7 @@ public final class ReadingLandingWrapper extends Lambda implements Function2 {
         ((Number) obj2).intValue();
         // The default mask passes through unchanged. The changed flags get bit 1 forced, so the
         // rerun is not skipped.
-        ReadingLandingScreenKt.ArticleContent(this.$state, this.$listState, this.$title, this.$colorScheme, this.$onSelectCourse, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), this.$$default);
+        ReadingLandingScreenKt.ArticleContent(this.$state, (w.g3_2) (Object) this.$listState, this.$title, this.$colorScheme, this.$onSelectCourse, (r0.h_2) composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), this.$$default);
         return Unit.INSTANCE;
     }
 }

@@ -25,6 +25,7 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -40,7 +41,14 @@ import androidx.lifecycle.viewmodel.compose.viewModel
 import com.obletro.ai.AiActivity
 import com.obletro.ai.screens.landing.ZenneLioViewModel
 import com.obletro.core.utils.HandleEffects
-import com.obletro.core.utils.createHiltViewModelFactory
+import com.obletro.core.utils.NavBackStackEntryHiltKt
+import ai.navigation.AiRoute
+import app.galsator.FeatureLocals
+import app.galsator.ParentActivityLocal
+import app.navigation.support.ActivityNavigator
+import app.navigation.support.RouteNavigator
+import app.theme.ArcadeColors
+import kotlinx.coroutines.flow.Flow
 import com.obletro.useofenglishpro.R
 
 @Composable
@@ -54,33 +62,34 @@ fun ZenneLioScreen(
         }
         // The factory is built from the same owner so Hilt can supply the view model's
         // dependencies.
-        viewModel<ZenneLioViewModel>(owner, factory = createHiltViewModelFactory(owner))
+        viewModel<ZenneLioViewModel>(owner, factory = NavBackStackEntryHiltKt.createHiltViewModelFactory(owner, currentComposer as r0.h_2))
     }
 ) {
-    val featureNav = FeatureLocals.featureNavigatorLocal.current
-    val intentNav = FeatureLocals.intentNavigatorLocal.current
+    val featureNav = FeatureLocals.featureNavigatorLocal.current as RouteNavigator
+    val intentNav = FeatureLocals.intentNavigatorLocal.current as ActivityNavigator
     // Effects are one-shot events kept apart from state. They are handled here, where the
     // navigators are available. NavigateToConfig is matched by type and SignIn by equality.
-    HandleEffects(model.effects) { effect ->
+    @Suppress("UNCHECKED_CAST")
+    HandleEffects(model.effects as Flow<ZenneLioEffect>) { effect ->
         when (effect) {
-            is AiExerciseMapper.NavigateToConfig -> featureNav.navigateTo(AiRoute.ConfigRoute)
-            AiExerciseMapper.SignIn -> {
-                intentNav.openSignIn()
+            is ZenneLioEffect.NavigateToConfig -> RouteNavigator.navigateTo(featureNav, AiRoute.ConfigRoute.INSTANCE)
+            ZenneLioEffect.SignIn -> {
+                ActivityNavigator.openSignIn(intentNav)
             }
         }
     }
     // collectAsState recomposes this screen on every new state emitted by the model.
-    val uiState = model.state.collectAsState().value
+    val uiState = model.screenState.collectAsState().value as ZenneLioState
     ZenneLioContent(
         state = uiState,
-        onAction = model::onAction
+        onAction = model::setAction
     )
 }
 
 @Composable
 fun ZenneLioContent(
     state: ZenneLioState,
-    onAction: (AiApi) -> Unit
+    onAction: (ZenneLioAction) -> Unit
 ) {
     // The cast throws if the hosting activity is not an AiActivity. The back control needs it to
     // call finish().
@@ -123,7 +132,7 @@ fun ZenneLioContent(
                             color = MaterialTheme.colorScheme.primary,
                             shape = RoundedCornerShape(100)
                         )
-                        .clickable(onClick = remember(onAction) { { onAction(AiApi.GetStarted) } })
+                        .clickable(onClick = remember(onAction) { { onAction(ZenneLioAction.OpenAiConfig) } })
                         .padding(8.dp, 4.dp),
                     contentAlignment = Alignment.Center
                 ) {
@@ -162,7 +171,7 @@ fun ZenneLioContent(
         Text(
             text = stringResource(id = R.string.ai_landing_caption),
             style = MaterialTheme.typography.bodySmall,
-            color = ArcadeCoral,
+            color = Color(ArcadeColors.ArcadeCoral.toULong()),
             modifier = Modifier.padding(start = 16.dp)
         )
         // The person, arrows and laptop icons are decorative, so none has a content description.
@@ -224,7 +233,7 @@ fun ZenneLioContent(
             contentColor = Color.White,
             shape = RoundedCornerShape(8.dp),
             backgroundColor = MaterialTheme.colorScheme.primary,
-            onClick = remember(onAction) { { onAction(AiApi.GetStarted) } }
+            onClick = remember(onAction) { { onAction(ZenneLioAction.OpenAiConfig) } }
         )
     }
 }

@@ -23,4 +23,11 @@ public final class d1_2 {
         sb.append(end);
         return sb.toString();
     }
+
+    /** The null check R8 outlined for an enum held as its 1-based ordinal: 0 stands for null. */
+    public static void l(int value, String name) {
+        if (value == 0) {
+            throw new NullPointerException(name);
+        }
+    }
 }

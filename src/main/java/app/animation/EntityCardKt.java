@@ -127,7 +127,7 @@ public final class EntityCardKt {
             // call: 32 >> 3 = 4 and 16 >> 3 = 2, and the mask 0b1110 keeps only those three bits.
             icon.invoke(innerComposer, (innerChanged >> 3) & 0b1110);
             a0.b_2.l(i2_2.i(modifierCompanion, 4), innerComposer, 6);
-            String title = entity.title;
+            String title = entity.name;
             y2_2 colorsLocal = v0_2.a_5;
             long titleColor = ((j0.u0_2) innerComposer.u(colorsLocal)).g();
             y2_2 typographyLocal = q6_2.a_5;
@@ -225,7 +225,7 @@ public final class EntityCardKt {
           null,
           subtitleStyle,
           iconForType,
-          u6.b_2.C(restartComposer, -333678385, new CardContentLambda()),
+          (vk.r_2) u6.b_2.C(restartComposer, -333678385, new CardContentLambda()),
           color,
           "1 Text",
           contentDescription,
@@ -610,7 +610,7 @@ public final class EntityCardKt {
     } else if (id == 17L) {
       icon = wk.c0_2.s();
     } else if (id == 18L) {
-      icon = y_2.z();
+      icon = (m1.c_2) (Object) y_2.z();
     } else if (id == 19L) {
       icon = a1.j_2.v();
     } else if (id == 20L) {

@@ -35,6 +35,8 @@ public final class ExercisesListScreenState implements ScreenState {
     public final Integer totalExercises;
     public final Integer totalUserTakenExercises;
     public final NotificationData localNotification;
+    /** A further page is loading while a list is already shown; no second load starts then. */
+    public final boolean isLoadingMore;
 
     /**
      * A set mask bit keeps the field from state, and a clear bit takes the argument. Bits: 1
@@ -42,7 +44,7 @@ public final class ExercisesListScreenState implements ScreenState {
      * 128 courseColor, 256 activityName, 512 totalExercises, 1024 totalUserTakenExercises, 2048
      * localNotification. Example: 4079 is every bit except 16, so only headerData is replaced.
      */
-    public static ExercisesListScreenState copy$default(ExercisesListScreenState state, boolean isLoading, boolean endReached, ArrayList data, EmptyView emptyView, ExerciseListHeader headerData, Integer totalUserTakenExercises, NotificationData localNotification, int mask) {
+    public static ExercisesListScreenState copy$default(ExercisesListScreenState state, boolean isLoading, boolean endReached, List data, EmptyView emptyView, ExerciseListHeader headerData, Integer totalUserTakenExercises, NotificationData localNotification, int mask) {
         boolean loading = (mask & 1) != 0 ? state.isLoading : isLoading;
         boolean reached = (mask & 2) != 0 ? state.endReached : endReached;
         List list = (mask & 4) != 0 ? state.data : data;
@@ -84,6 +86,7 @@ public final class ExercisesListScreenState implements ScreenState {
         this.totalExercises = totalExercises;
         this.totalUserTakenExercises = totalUserTakenExercises;
         this.localNotification = localNotification;
+        this.isLoadingMore = isLoading && data != null;
     }
 
     public final boolean equals(Object obj) {

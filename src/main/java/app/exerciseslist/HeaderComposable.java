@@ -2,7 +2,7 @@ package app.exerciseslist;
 
 import com.obletro.use_of_english.exercises_list.UoeExercisesListViewModel;
 
-import androidx.compose.ui.text.TextStyle;
+import d2.TextStyle;
 
 import theme.ColorHolder;
 import theme.ColorSchemeLocal;
@@ -13,8 +13,8 @@ import kotlin.Unit;
 
 import app.compose.items.StyledTextKt;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerCompanion;
+import r0.Composer;
+import runtime.ComposerCompanion;
 
 import kotlin.jvm.functions.Function2;
 
@@ -40,7 +40,7 @@ public final class HeaderComposable extends Lambda implements Function2 {
             composer.skipToGroupEnd();
         } else {
             ComposerCompanion.Key key = ComposerCompanion.instance;
-            ExercisesListScreenState exercisesListScreenState = (ExercisesListScreenState) this.$viewModel.getState();
+            ExercisesListScreenState exercisesListScreenState = (ExercisesListScreenState) this.$viewModel.getCurrentState();
             // Example: courseName "Grammar" and courseLevel "B2" give the title "Grammar B2".
             String title = exercisesListScreenState.courseName + " " + exercisesListScreenState.courseLevel;
             TextStyle titleStyle = ((Typography) composer.consume(TypographyKey.instance)).titleStyle;

@@ -11,7 +11,7 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
-import exercises.ExerciseModel;
+import exercises.Exercise;
 import exercises.ExercisesPage;
 
 import kotlin.jvm.functions.Function1;
@@ -23,11 +23,11 @@ import kotlin.jvm.internal.Lambda;
  * Merges a fetched page of exercises into the list state.
  */
 public final class SetExercisesLambda extends Lambda implements Function1 {
-    public final List<ExerciseModel> $exercises;
+    public final List<Exercise> $exercises;
     public final UoeExercisesListViewModel $viewModel;
     public final ExercisesPage $totalCount;
 
-    public SetExercisesLambda(UoeExercisesListViewModel uoeExercisesListViewModel, List<ExerciseModel> exercises, ExercisesPage exercisesPage) {
+    public SetExercisesLambda(UoeExercisesListViewModel uoeExercisesListViewModel, List<Exercise> exercises, ExercisesPage exercisesPage) {
         super(1);
         this.$viewModel = uoeExercisesListViewModel;
         this.$exercises = exercises;
@@ -50,7 +50,7 @@ public final class SetExercisesLambda extends Lambda implements Function1 {
             List<ExerciseItem> mapExercises = UoeExercisesListViewModel.mapExercises(uoeExercisesListViewModel, this.$exercises);
             // New items come first, so for a repeated id the freshly mapped item wins over the
             // older one.
-            ArrayList plus = CollectionsKt.plus(mapExercises, list);
+            List plus = CollectionsKt.plus(mapExercises, list);
             // Keep only the first item for each id
             HashSet hashSet = new HashSet();
             ArrayList arrayList = new ArrayList();
@@ -64,8 +64,8 @@ public final class SetExercisesLambda extends Lambda implements Function1 {
             // Mask 3048 replaces isLoading (false), endReached, data, headerData and
             // totalUserTakenExercises, which receives the page's total. emptyView, totalExercises
             // and the other fields are kept.
-            return ExercisesListScreenState.copy$default((ExercisesListScreenState) value, false, z, arrayList, null, UoeExercisesListViewModel.buildCourseHeader(uoeExercisesListViewModel), this.$totalCount.total, null, 3048);
+            return ExercisesListScreenState.copy$default((ExercisesListScreenState) value, false, z, arrayList, null, UoeExercisesListViewModel.buildCourseHeader(uoeExercisesListViewModel), this.$totalCount.getCompletedCount(), null, 3048);
         }
-        return ExercisesListScreenState.copy$default((ExercisesListScreenState) value, false, z, UoeExercisesListViewModel.mapExercises(uoeExercisesListViewModel, this.$exercises), null, UoeExercisesListViewModel.buildCourseHeader(uoeExercisesListViewModel), this.$totalCount.total, null, 3048);
+        return ExercisesListScreenState.copy$default((ExercisesListScreenState) value, false, z, UoeExercisesListViewModel.mapExercises(uoeExercisesListViewModel, this.$exercises), null, UoeExercisesListViewModel.buildCourseHeader(uoeExercisesListViewModel), this.$totalCount.getCompletedCount(), null, 3048);
     }
 }

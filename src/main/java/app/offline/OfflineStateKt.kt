@@ -1,3 +1,5 @@
+@file:JvmName("OfflineStateKt")
+
 package app.offline
 
 import android.annotation.SuppressLint

@@ -20,9 +20,9 @@ public final class ContentLambda extends Lambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
-        // Reruns ColorDot with the captured color and with bit 0 of the captured changed flags
+        // Reruns ExerciseListFooter with the captured color and with bit 0 of the captured changed flags
         // set.
-        ExerciseListScreenKt.ColorDot(this.$color, composer, b0_2.b0(this.$$changed | 1));
+        ExerciseListScreenKt.ExerciseListFooter(this.$color, (r0.h_2) composer, b0_2.b0(this.$$changed | 1));
         return Unit.INSTANCE;
     }
 }

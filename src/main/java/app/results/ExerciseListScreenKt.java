@@ -11,7 +11,7 @@ import androidx.compose.ui.platform.b1_2;
 import androidx.compose.ui.platform.t2_2;
 
 import app.compose.items.AnimatedTitle;
-import items.BaseLoadingStateKt;
+import components.BaseLoadingStateKt;
 import app.compose.items.DynamicLazyListKt;
 import app.compose.items.ScreenScaffoldKt;
 import app.compose.items.StyledTextField;
@@ -182,7 +182,7 @@ public final class ExerciseListScreenKt {
                     boolean invalid = itemComposer.I(tapHandler) | itemComposer.I(exercise);
                     Object cached = itemComposer.f();
                     if (invalid || cached == r0.h_2.a_2.a) {
-                        cached = new InvokeWithArgument(tapHandler, exercise);
+                        cached = new InvokeWithArgument((vk.Function1) (Object) tapHandler, exercise);
                         itemComposer.B(cached);
                     }
                     itemComposer.F();
@@ -261,7 +261,7 @@ public final class ExerciseListScreenKt {
         // Flags for DynamicLazyList come from finalDirty: bottomContent 0x70000000 >> 12 =
         // 0x70000, scrollEnabled 0x380 << 15 = 0x1c00000 and accentColor 0xe000 << 12 = 0xe000000.
         // The remaining groups are fixed by 0x6dc0.
-        DynamicLazyListKt.DynamicLazyList(listModifier, exercises, itemContent, headerContent, footerContent, bottomContentValue, null, scrollEnabled,
+        DynamicLazyListKt.DynamicLazyList(listModifier, exercises, (vk.r_2) itemContent, (vk.p_2) headerContent, (vk.p_2) footerContent, bottomContentValue, null, scrollEnabled,
                 accentColor, onEndReachedAction, composerImpl,
                 0x70000 & finalDirty >> 12 | 0x6dc0 | 0x1c00000 & finalDirty << 15 | 0xe000000 & finalDirty << 12, 64);
         androidx.activity.m_2.i(composerImpl, false, false, true, false);
@@ -515,7 +515,7 @@ public final class ExerciseListScreenKt {
                         r0.c0_2$b iconTraceMarker = r0.c0_2.a_5;
                         d1.f_2.a_2 modifierCompanion = d1.f_2.a_2.y;
                         vk.a_2<jk.p_2> backAction = onBackButtonTapped;
-                        d1.f_2 rowModifier = d1.e_2.b(modifierCompanion, new BackButtonClick(backAction));
+                        d1.f_2 rowModifier = d1.e_2.b(modifierCompanion, new ClickableModifier(backAction));
                         d1.b_2.b_3 verticalAlignment = d1.a_2.a_3.k;
                         iconComposer.e(693286680);
                         b0_2 rowPolicy = b2_2.a(a0.f_2.a, verticalAlignment, iconComposer);
@@ -548,15 +548,16 @@ public final class ExerciseListScreenKt {
                         d1.f_2 labelModifier = u6.b_2.J0(modifierCompanion,
                                 x1.u0_2.d(com.obletro.useofenglishpro.R.dimen.minimum_space, iconComposer), 0.0F, 0.0F, 0.0F, 14);
                         String label = va.c_2.o(com.obletro.useofenglishpro.R.string.navigate_back, iconComposer);
-                        StyledTextField.StyledText(labelModifier, null, ((u0_2) iconComposer.u(colorSchemeLocal)).b(), label, null, 0, null,
+                        StyledTextField.showStyledTextField(labelModifier, null, ((u0_2) iconComposer.u(colorSchemeLocal)).b(), label, null, 0, null,
                                 iconComposer, 0, 114);
                         androidx.activity.m_2.h(iconComposer);
                     }
                     return jk.p_2.a;
                 }
             }
-            ScreenScaffoldKt.TopAppBar(null, topBarTitle, 0L, u6.b_2.C(composerImpl, -286021550, new NavigationIcon()),
-                    AiExerciseMapper.topBarActions, composerImpl, dirty & 0x70 | 0x6c00, 5);
+            // No end actions: the bar's end slot is left empty (a null end draws nothing).
+            ScreenScaffoldKt.TopAppBar(null, topBarTitle, 0L, (vk.p_2) u6.b_2.C(composerImpl, -286021550, new NavigationIcon()),
+                    null, composerImpl, dirty & 0x70 | 0x6c00, 5);
             // Order of precedence: loading wins over the empty view, and the empty view wins over
             // the list, so a non-null emptyView hides any exercises.
             if (isLoading) {
@@ -797,7 +798,7 @@ public final class ExerciseListScreenKt {
         }
         x1_2 scope = composerImpl.W();
         if (scope != null) {
-            scope.updateScope(new ExerciseListFooterRestart(color, changed));
+            scope.updateScope(new ContentLambda(color, changed));
         }
     }
 }

@@ -19,6 +19,21 @@ public final class ArcadeColors {
 	public static final long ArcadeAccentOrange = b_2.h(4294940672L);
 	/** Light grey for unanswered or low-score labels (read by several screens). */
 	public static final long ArcadeLightGray = b_2.h(4289309097L);
+	/** Dictionary result cards: card backgrounds, the highlight of nested cards, secondary texts and examples. */
+	public static final long darkCardBackground = b_2.h(0xFF2B2E3AL);
+	public static final long lightCardBackground = b_2.h(0xFFF1F3F8L);
+	public static final long lightHighlightBase = b_2.h(0xFF9DB8F2L);
+	public static final long darkSecondaryText = b_2.h(0xFFB4B8C5L);
+	public static final long lightSecondaryText = b_2.h(0xFF5C6270L);
+	public static final long exampleTextColor = b_2.h(0xFF7C8BA1L);
+	/** Fill and border of disabled buttons (support form). */
+	public static final long Disabled = b_2.h(0xFFBDBDBDL);
+	/** Background of the support success card. */
+	public static final long SuccessBackground = b_2.h(0xFFDFF3E4L);
+	/** Header labels of the support form fields. */
+	public static final long Label = b_2.h(0xFF8A8FA0L);
+	/** Background of the help center's dialog in the dark theme. */
+	public static final long darkDialogBackground = b_2.h(0xFF2B2E3AL);
 	/**
 	 * These fields get their values in the static block, so order there matters. ArcadeOrange must
 	 * be assigned before switchDarkColors reads it.

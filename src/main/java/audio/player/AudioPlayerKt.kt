@@ -1,3 +1,5 @@
+@file:JvmName("AudioPlayerKt")
+
 package audio.player
 
 import android.media.MediaPlayer
@@ -379,6 +381,8 @@ fun BrimeVioAudio(audioUrl: String, onAudioFinished: () -> Unit) {
     )
 }
 
+// Java callers (the dictionary screen) know it as AudioPlayer(audioUrl, color).
+@JvmName("AudioPlayer")
 @Composable
 fun AudioPlayerBasic(audioUrl: String, color: Color) {
     val isPlaying = remember { mutableStateOf(false) }

@@ -1,8 +1,7 @@
 package brimevio.nav;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.RecomposeScopeImpl;
+import r0.Composer;
+import r0.ComposerImpl;
 import androidx.compose.ui.Modifier;
 import androidx.navigation.NavHostController;
 
@@ -37,14 +36,14 @@ public final class BrimeVioNavKt {
         if ((dirty & 0xb) == 2 && restartComposer.s()) {
             restartComposer.x();
         } else {
-            currentModifier = modifierDefaulted != 0 ? Modifier.Companion.$$INSTANCE : currentModifier;
+            currentModifier = modifierDefaulted != 0 ? Modifier.Companion : currentModifier;
             c0_2$b composerMarker = c0_2.a_5;
             // Shifting by 6 moves the modifier's change bits from slot 1–3 into slot 7–9, the
             // third argument; for example dirty 4 becomes 0x100.
-            b7.b_2.b((NavHostController) restartComposer.u(MainNavLocal.localNavController), "casual_situations_root", currentModifier, null, null, null, null, null, null, BrimeVioGraphBuilder.INSTANCE,
+            b7.b_2.b((NavHostController) restartComposer.u(MainNavLocal.mainNavLocal), "casual_situations_root", currentModifier, null, null, null, null, null, null, BrimeVioGraphBuilder.INSTANCE,
                     restartComposer, dirty << 6 & 0x380 | 0x30000038, 504);
         }
-        RecomposeScopeImpl scope = restartComposer.W();
+        r0.x1_2 scope = restartComposer.W();
         if (scope != null) {
             // Captures the modifier actually used, so a restart reruns with the same value.
             Modifier restartModifier = currentModifier;

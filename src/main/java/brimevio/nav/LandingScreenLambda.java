@@ -33,7 +33,7 @@ implements r_2 {
         androidx.activity.m_2.g((Number)object4, scope, "$this$uoeComposable", entry, "it");
         c0_2$b composerMarker = c0_2.a_5;
         // The back-stack entry is not passed on, so this screen gets no route arguments from here.
-        LandingScreenKt.LandingScreen(null, composer, 0, 1);
+        LandingScreenKt.LandingScreen(null, (r0.h_2) composer, 0, 1);
         return Unit.INSTANCE;
     }
 }

@@ -11,7 +11,7 @@ import androidx.compose.ui.platform.t2_2;
 
 import com.obletro.quizzes.screens.exercise.QuizActivity;
 
-import components.StyledTextKt;
+import app.compose.items.StyledTextField;
 
 import j0.q2_2;
 import j0.u0_2;
@@ -90,8 +90,8 @@ public final class QuizActivityContent extends Lambda<Unit> implements Function2
             long iconColor = ((u0_2) composer2.u(colorsLocal)).b();
             q2_2.b(painter, null, i2_2.l(companion, 18), iconColor, composer2, 432, 0);
             d1.f_2 modifier = u6.b_2.J0(companion, x1.u0_2.d(com.obletro.useofenglishpro.R.dimen.minimum_space, composer2), 0.0f, 0.0f, 0.0f, 14);
-            String text = androidx.activity.e_2.e(new StringBuilder(), quizScreenState.courseName, " Quizzes");
-            StyledTextKt.StyledText(modifier, null, ((u0_2) composer2.u(colorsLocal)).b(), text, null, 0, null, composer2, 0, 114);
+            String text = androidx.activity.e_2.e(new StringBuilder(), quizScreenState.quizLevel, " Quizzes");
+            StyledTextField.showStyledTextField(modifier, null, ((u0_2) composer2.u(colorsLocal)).b(), text, null, 0, null, composer2, 0, 114);
             androidx.activity.m_2.h(composer2);
         }
         return Unit.INSTANCE;

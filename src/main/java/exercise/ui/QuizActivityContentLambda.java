@@ -36,7 +36,7 @@ public final class QuizActivityContentLambda extends Lambda<Unit> implements Fun
         num.intValue();
         // The composer's int argument is ignored. The saved changedFlags, with bit 0 set, are
         // passed through b0 instead.
-        QuizActivity.QuizContent(this.activity, this.state, this.onEvent, composer, b0_2.b0(this.changedFlags | 1));
+        QuizActivity.QuizContent(this.activity, this.state, (vk.l_2) this.onEvent, composer, b0_2.b0(this.changedFlags | 1));
         return Unit.INSTANCE;
     }
 }

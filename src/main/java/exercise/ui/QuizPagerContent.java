@@ -70,13 +70,13 @@ public final class QuizPagerContent extends Lambda<Unit> implements Function4<c7
             Number pageIndex = page < this.state.questions.size() ? Integer.valueOf(page) : null;
             QuizScreenState quizScreenState = this.state;
             List<String> answers = quizScreenState.answers;
-            int currentQuestion = quizScreenState.currentQuestion;
+            int currentQuestion = quizScreenState.quizNumber;
             int size = quizScreenState.questions.size();
             QuizScreenState quizScreenState2 = this.state;
-            String courseColor = quizScreenState2.courseColor;
-            String courseName = quizScreenState2.courseName;
-            boolean isCorrecting = quizScreenState2.isCorrecting;
-            float fontIncrement = quizScreenState2.getFontIncrement();
+            String courseColor = quizScreenState2.quizColor;
+            String courseName = quizScreenState2.quizLevel;
+            boolean isCorrecting = quizScreenState2.quizFinished;
+            float score = quizScreenState2.calculateScore();
             QuizScreenState quizScreenState3 = this.state;
             int correctAnswers = quizScreenState3.correctAnswers;
             RatingData ratingData = quizScreenState3.ratingData;
@@ -87,69 +87,69 @@ public final class QuizPagerContent extends Lambda<Unit> implements Function4<c7
             boolean backPressedChanged = composer2.I(backPressedHandler);
             Object backPressedRemembered = composer2.f();
             if (backPressedChanged || backPressedRemembered == r0.h_2.a_2.a) {
-                backPressedRemembered = new BackPressedAction(backPressedHandler);
+                backPressedRemembered = new BackPressedAction((vk.l_2) backPressedHandler);
                 composer2.B(backPressedRemembered);
             }
             composer2.F();
-            Function0 backPressedAction = (Function0) backPressedRemembered;
+            vk.a_2 backPressedAction = (vk.a_2) backPressedRemembered;
             Function1<QuizEvent, Unit> ratingHandler = this.onEvent;
             composer2.e(1157296644);
             boolean ratingChanged = composer2.I(ratingHandler);
             Object ratingRemembered = composer2.f();
             if (ratingChanged || ratingRemembered == r0.h_2.a_2.a) {
-                ratingRemembered = new RatingAction(ratingHandler);
+                ratingRemembered = new RatingAction((vk.l_2) ratingHandler);
                 composer2.B(ratingRemembered);
             }
             composer2.F();
-            Function1 ratingAction = (Function1) ratingRemembered;
+            vk.l_2 ratingAction = (vk.l_2) ratingRemembered;
             Function1<QuizEvent, Unit> nextHandler = this.onEvent;
             composer2.e(1157296644);
             boolean nextChanged = composer2.I(nextHandler);
             Object nextRemembered = composer2.f();
             if (nextChanged || nextRemembered == r0.h_2.a_2.a) {
-                nextRemembered = new NextRequestAction(nextHandler);
+                nextRemembered = new NextRequestAction((vk.l_2) nextHandler);
                 composer2.B(nextRemembered);
             }
             composer2.F();
-            Function0 nextRequestAction = (Function0) nextRemembered;
+            vk.a_2 nextRequestAction = (vk.a_2) nextRemembered;
             // Back, rating and next are grouped into one RatingActionsData, in that order.
             RatingActionsData ratingActionsData = new RatingActionsData(backPressedAction, ratingAction, nextRequestAction);
             // 512 is bit 9, matching the tenth argument, which is passed as null. A page past the
             // last question gets a null question.
-            QuizItemState quizItemState = new QuizItemState(pageIndex != null ? this.state.questions.get(pageIndex.intValue()) : null, answers, currentQuestion, size, courseColor, courseName, isCorrecting, fontIncrement, correctAnswers, null, ratingData, ratingActionsData, 512);
+            QuizItemState quizItemState = new QuizItemState(pageIndex != null ? this.state.questions.get(pageIndex.intValue()) : null, answers, currentQuestion, size, courseColor, courseName, isCorrecting, score, correctAnswers, null, ratingData, ratingActionsData, 512);
             Function1<QuizEvent, Unit> answerHandler = this.onEvent;
             composer2.e(1157296644);
             boolean answerChanged = composer2.I(answerHandler);
             Object answerRemembered = composer2.f();
             if (answerChanged || answerRemembered == r0.h_2.a_2.a) {
-                answerRemembered = new AnswerAction(answerHandler);
+                answerRemembered = new AnswerAction((vk.l_2) answerHandler);
                 composer2.B(answerRemembered);
             }
             composer2.F();
-            Function2 answerAction = (Function2) answerRemembered;
+            vk.p_2 answerAction = (vk.p_2) answerRemembered;
             Function1<QuizEvent, Unit> exitHandler = this.onEvent;
             composer2.e(1157296644);
             boolean exitChanged = composer2.I(exitHandler);
             Object exitRemembered = composer2.f();
             if (exitChanged || exitRemembered == r0.h_2.a_2.a) {
-                exitRemembered = new ExitRequestAction(exitHandler);
+                exitRemembered = new ExitRequestAction((vk.l_2) exitHandler);
                 composer2.B(exitRemembered);
             }
             composer2.F();
-            Function0 exitRequestAction = (Function0) exitRemembered;
+            vk.a_2 exitRequestAction = (vk.a_2) exitRemembered;
             Function1<QuizEvent, Unit> skipHandler = this.onEvent;
             composer2.e(1157296644);
             boolean skipChanged = composer2.I(skipHandler);
             Object skipRemembered = composer2.f();
             if (skipChanged || skipRemembered == r0.h_2.a_2.a) {
-                skipRemembered = new SkipRequestAction(skipHandler);
+                skipRemembered = new SkipRequestAction((vk.l_2) skipHandler);
                 composer2.B(skipRemembered);
             }
             composer2.F();
-            Function0 skipRequestAction = (Function0) skipRemembered;
+            vk.a_2 skipRequestAction = (vk.a_2) skipRemembered;
             // Only the page's change bits (changed & 112) are passed on. Both scroll jobs capture
             // this page index, so they act relative to this page.
-            QuizItemKt.QuizItem(quizItemState, page, answerAction, exitRequestAction, null, skipRequestAction, null, new LaunchPageSettleJob(this.scope, this.pagerState, page), new LaunchPageJob(this.scope, this.pagerState, page), composer2, changed & 112 | 8, 80);
+            QuizItemKt.QuizItem(quizItemState, page, answerAction, exitRequestAction, null, skipRequestAction, null, (vk.a_2) (Object) new LaunchPageSettleJob(this.scope, this.pagerState, page), (vk.a_2) (Object) new LaunchPageJob(this.scope, this.pagerState, page), composer2, changed & 112 | 8, 80);
         }
         return Unit.INSTANCE;
     }

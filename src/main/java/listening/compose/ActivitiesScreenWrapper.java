@@ -4,7 +4,7 @@ import a0.u1_2;
 
 import a9.b0_2;
 
-import activity.Activity;
+import app.activity.Activity2;
 
 import jk.Unit;
 
@@ -27,7 +27,7 @@ import com.obletro.listening.screens.activities.ListeningActivitiesScreenKt;
  * the content can be recomposed on its own.
  */
 public final class ActivitiesScreenWrapper extends Lambda implements Function2 {
-    public final List<Activity> $activities;
+    public final List<Activity2> $activities;
     public final int $changed;
     public final String $footer;
     public final int $flags;
@@ -38,7 +38,7 @@ public final class ActivitiesScreenWrapper extends Lambda implements Function2 {
     public final String $subtitle;
     public final String $title;
 
-    public ActivitiesScreenWrapper(List<Activity> list, Function1<? super ListeningActivitiesAction, Unit> onActivityClick, String title, String subtitle, String footer, ListeningActivityQuantitiesEntity progress, boolean showProgress, int flags, u1_2 modifier, int changed) {
+    public ActivitiesScreenWrapper(List<Activity2> list, Function1<? super ListeningActivitiesAction, Unit> onActivityClick, String title, String subtitle, String footer, ListeningActivityQuantitiesEntity progress, boolean showProgress, int flags, u1_2 modifier, int changed) {
         super(2);
         this.$activities = list;
         this.$onActivityClick = (Function1<ListeningActivitiesAction, Unit>) onActivityClick;
@@ -57,7 +57,7 @@ public final class ActivitiesScreenWrapper extends Lambda implements Function2 {
         ((Number) obj2).intValue();
         // Arguments must stay in ListeningActivitiesContent's parameter order. changed is replayed
         // with its lowest bit set, and flags is passed unchanged.
-        ListeningActivitiesScreenKt.ListeningActivitiesContent(this.$activities, this.$onActivityClick, this.$title, this.$subtitle, this.$footer, this.$progress, this.$showProgress, this.$flags, this.$modifier, (Composer) obj, b0_2.b0(this.$changed | 1));
+        ListeningActivitiesScreenKt.ActivityListContent(this.$activities, (functions.Function1) this.$onActivityClick, this.$title, this.$subtitle, this.$footer, this.$progress, this.$showProgress, this.$flags, this.$modifier, (r0.h_2) obj, b0_2.b0(this.$changed | 1));
         return Unit.INSTANCE;
     }
 }

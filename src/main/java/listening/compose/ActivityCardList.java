@@ -5,7 +5,7 @@ import a0.r0_2;
 
 import a9.y_2;
 
-import activity.Activity;
+import app.activity.Activity2;
 
 import app.callbacks.CourseCardKt;
 
@@ -34,7 +34,7 @@ import com.obletro.listening.screens.activities.ListeningActivitiesScreenKt;
  * carry no tap action.
  */
 public final class ActivityCardList extends Lambda implements Function2 {
-    public final List<Activity> $activities;
+    public final List<Activity2> $activities;
     public final int $changed;
     public final ListeningActivityQuantitiesEntity $progress;
     public final String $subtitle;
@@ -60,18 +60,18 @@ public final class ActivityCardList extends Lambda implements Function2 {
             c0_2$b runtimeMarker = c0_2.a_5;
             // Every activity in the list gets a card, because no coming-soon filtering happens
             // here.
-            Iterator<Activity> it = this.$activities.iterator();
+            Iterator<Activity2> it = this.$activities.iterator();
             float spacing = this.$spacing;
             String title = this.$title;
             String subtitle = this.$subtitle;
             ListeningActivityQuantitiesEntity progress = this.$progress;
             int changed = this.$changed;
             while (it.hasNext()) {
-                Activity activity = it.next();
+                Activity2 activity = it.next();
                 // The label is the exercise count times 8 followed by the assessments title, so 2
                 // exercises reads "16 " and then the title. Shifting changed left by 6 and masking
                 // with 3670016 moves bits 13-15 to bits 19-21.
-                CourseCardKt.CourseCard(i2_2.n(Modifier.Companion.y, r0_2.u(spacing, composer)), activity.name, r0_2.B(composer), null, title, y_2.w(), subtitle, ListeningActivitiesScreenKt.progressLabel(activity, progress, composer), ListeningActivitiesScreenKt.exerciseCount(activity, progress) * 8 + " " + va.c_2.o(com.obletro.useofenglishpro.R.string.assessments_title, composer), null, EmptyCallback.INSTANCE, composer, ((changed << 3) & 57344) | 805306368 | ((changed << 6) & 3670016), 6, 8);
+                CourseCardKt.CourseCard(i2_2.n(d1.f_2.a_2.y, r0_2.u(spacing, composer)), activity.name, r0_2.B(composer), null, title, (m1.c_2) (Object) y_2.w(), subtitle, ListeningActivitiesScreenKt.buildExamTitle(activity, progress, (r0.h_2) composer), ListeningActivitiesScreenKt.getScore(activity, progress) * 8 + " " + va.c_2.o(com.obletro.useofenglishpro.R.string.assessments_title, composer), null, (vk.a_2) (Object) EmptyCallback.INSTANCE, (r0.h_2) composer, ((changed << 3) & 57344) | 805306368 | ((changed << 6) & 3670016), 6, 8);
             }
             c0_2$b closingMarker = c0_2.a_5;
         }

@@ -5,7 +5,7 @@ import a0.r0_2;
 
 import a9.y_2;
 
-import activity.Activity;
+import app.activity.Activity2;
 
 import app.compose.items.CardComposables;
 
@@ -41,7 +41,7 @@ import com.obletro.listening.screens.activities.ListeningActivitiesScreenKt;
  * count.
  */
 public final class ActivityListContent extends Lambda implements Function2 {
-    public final List<Activity> $activities;
+    public final List<Activity2> $activities;
     public final int $changed;
     public final Function1<ListeningActivitiesAction, Unit> $onActivityClick;
     public final ListeningActivityQuantitiesEntity $progress;
@@ -49,7 +49,7 @@ public final class ActivityListContent extends Lambda implements Function2 {
     public final float $spacing;
     public final String $title;
 
-    public ActivityListContent(List<Activity> list, float spacing, String title, String subtitle, ListeningActivityQuantitiesEntity progress, int changed, Function1<? super ListeningActivitiesAction, Unit> onActivityClick) {
+    public ActivityListContent(List<Activity2> list, float spacing, String title, String subtitle, ListeningActivityQuantitiesEntity progress, int changed, Function1<? super ListeningActivitiesAction, Unit> onActivityClick) {
         super(2);
         this.$activities = list;
         this.$spacing = spacing;
@@ -73,7 +73,7 @@ public final class ActivityListContent extends Lambda implements Function2 {
             while (it.hasNext()) {
                 Object next = it.next();
                 // Coming-soon activities are dropped before any card is built.
-                if (!((Activity) next).comingSoon) {
+                if (!((Activity2) next).comingSoon) {
                     availableActivities.add(next);
                 }
             }
@@ -85,8 +85,8 @@ public final class ActivityListContent extends Lambda implements Function2 {
             Function1<ListeningActivitiesAction, Unit> onActivityClick = this.$onActivityClick;
             Iterator activityIterator = availableActivities.iterator();
             while (activityIterator.hasNext()) {
-                Activity activity = (Activity) activityIterator.next();
-                Modifier.Companion companion = Modifier.Companion.y;
+                Activity2 activity = (Activity2) activityIterator.next();
+                Modifier companion = d1.f_2.a_2.y;
                 // Stays 0 when progress is null, the slug is unrecognised or the matching count is
                 // null.
                 int quantity = 0;
@@ -94,12 +94,12 @@ public final class ActivityListContent extends Lambda implements Function2 {
                 String activityName = activity.name;
                 TextStyle titleStyle = r0_2.B(composer);
                 TextStyle subtitleStyle = r0_2.A(composer);
-                ImageVector icon = y_2.w();
-                String progressLabel = ListeningActivitiesScreenKt.progressLabel(activity, progress, composer);
+                m1.c_2 icon = (m1.c_2) (Object) y_2.w();
+                String progressLabel = ListeningActivitiesScreenKt.buildExamTitle(activity, progress, (r0.h_2) composer);
                 StringBuilder sb = new StringBuilder();
                 // The exercise count is multiplied by 8 for the label. For example, 3 exercises
                 // gives "24 " followed by the assessments title.
-                sb.append(ListeningActivitiesScreenKt.exerciseCount(activity, progress) * 8);
+                sb.append(ListeningActivitiesScreenKt.getScore(activity, progress) * 8);
                 sb.append(' ');
                 sb.append(va.c_2.o(com.obletro.useofenglishpro.R.string.assessments_title, composer));
                 if (progress != null) {
@@ -110,13 +110,13 @@ public final class ActivityListContent extends Lambda implements Function2 {
                     // Slugs are matched exactly and case-sensitively, so only these four values
                     // map to a count.
                     if (Intrinsics.areEqual(slug, "multiple-choice")) {
-                        slugQuantity = progress.multipleChoice;
+                        slugQuantity = progress.multipleChoiceTotal;
                     } else if (Intrinsics.areEqual(slug, "matching")) {
-                        slugQuantity = progress.matching;
+                        slugQuantity = progress.matchingTotal;
                     } else if (Intrinsics.areEqual(slug, "extracts")) {
-                        slugQuantity = progress.extracts;
+                        slugQuantity = progress.extractsTotal;
                     } else if (Intrinsics.areEqual(slug, "gapped-text")) {
-                        slugQuantity = progress.gappedText;
+                        slugQuantity = progress.gappedTextTotal;
                     } else {
                         slugQuantity = null;
                     }
@@ -128,7 +128,7 @@ public final class ActivityListContent extends Lambda implements Function2 {
                 // The tap handler receives the original progress, which may be null. Shifting
                 // changed left by 3 and masking with 57344 moves bits 10-12 to bits 13-15.
                 // Shifting by 12 and masking with 234881024 moves bits 13-15 to bits 25-27.
-                CardComposables.IconTitleCard(itemModifier, activityName, titleStyle, null, title, subtitleStyle, icon, null, subtitle, progressLabel, sb.toString(), quantity, new ActivityTappedHandler(onActivityClick, activity, progress), true, false, composer, ((changed << 3) & 57344) | ((changed << 12) & 234881024), 3072, 16520);
+                CardComposables.IconTitleCard((d1.f_2) itemModifier, activityName, titleStyle, null, title, subtitleStyle, icon, null, subtitle, progressLabel, sb.toString(), quantity, new ActivityTappedHandler((kotlin.jvm.functions.Function1) onActivityClick, activity, progress), true, false, (r0.h_2) composer, ((changed << 3) & 57344) | ((changed << 12) & 234881024), 3072, 16520);
             }
             c0_2$b closingMarker = c0_2.a_5;
         }

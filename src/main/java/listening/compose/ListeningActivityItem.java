@@ -41,7 +41,7 @@ public final class ListeningActivityItem extends Lambda implements Function2 {
             composer.skipToGroupEnd();
         } else {
             c0_2$b runtimeMarker = c0_2.a_5;
-            Modifier paddedModifier = u6.b_2.H0(Modifier.Companion.y, 8, 0.0f, 2);
+            Modifier paddedModifier = u6.b_2.H0(d1.f_2.a_2.y, 8, 0.0f, 2);
             int itemIndex = this.$itemIndex;
             Function1<ListeningActivitiesAction, Unit> onClick = this.$onClick;
             composer.startReplaceableGroup(1157296644);
@@ -50,7 +50,7 @@ public final class ListeningActivityItem extends Lambda implements Function2 {
             // The handler is rebuilt only on first composition or when onClick changes, so an
             // unchanged onClick keeps the same instance across recompositions.
             if (onClickChanged || remembered == Composer.Companion.Empty) {
-                remembered = new CloseActivitiesHandler(onClick);
+                remembered = new CloseActivitiesHandler((kotlin.jvm.functions.Function1) onClick);
                 composer.updateRememberedValue(remembered);
             }
             composer.endReplaceableGroup();

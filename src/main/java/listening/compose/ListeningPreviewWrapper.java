@@ -27,7 +27,7 @@ public final class ListeningPreviewWrapper extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ((Number) obj2).intValue();
-        ListeningActivitiesScreenKt.ListeningActivitiesPreview((Composer) obj, b0_2.b0(this.$$changed | 1));
+        ListeningActivitiesScreenKt.ScreenPlaceholder((r0.h_2) obj, b0_2.b0(this.$$changed | 1));
         return Unit.INSTANCE;
     }
 }

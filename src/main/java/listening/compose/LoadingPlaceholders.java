@@ -40,11 +40,11 @@ public final class LoadingPlaceholders extends Lambda implements Function2 {
             composer.skipToGroupEnd();
         } else {
             c0_2$b runtimeMarker = c0_2.a_5;
-            Modifier.Companion companion = Modifier.Companion.y;
+            Modifier companion = d1.f_2.a_2.y;
             float spacing = this.$spacing;
             // The count of 10 is fixed and does not depend on how many activities exist.
             for (int i = 0; i < 10; i++) {
-                CardComposables.IconTitleCard(ShimmerModifierKt.shimmerPlaceholder(i2_2.n(companion, r0_2.u(spacing, composer)), true, composer), "", null, null, "", null, y_2.w(), null, "", "", null, 0, NoOpAction.INSTANCE, false, false, composer, 905994288, 432, 25772);
+                CardComposables.IconTitleCard(ShimmerModifierKt.shimmerPlaceholder(i2_2.n(companion, r0_2.u(spacing, composer)), true, (r0.h_2) composer), "", null, null, "", null, (m1.c_2) (Object) y_2.w(), null, "", "", null, 0, (vk.a_2) (Object) NoOpAction.INSTANCE, false, false, (r0.h_2) composer, 905994288, 432, 25772);
             }
             c0_2$b closingMarker = c0_2.a_5;
         }

@@ -34,13 +34,12 @@ import x1.ComposeUiNode;
 import x1.u0_2;
 import x1.w_2$a;
 
-import y0.ComposableLambdaImpl;
 
 public final class LoadingStateComposables {
     /**
      * Loading-state column body, created once and shared.
      */
-    public static ComposableLambdaImpl loadingComposable = u6.b_2.D(1907016898, LoadingStateContent.INSTANCE, false);
+    public static y0.a_2 loadingComposable = u6.b_2.D(1907016898, LoadingStateContent.INSTANCE, false);
 
     public static final class LoadingStateContent extends Lambda implements Function3 {
         public static final LoadingStateContent INSTANCE = new LoadingStateContent();
@@ -64,19 +63,19 @@ public final class LoadingStateComposables {
                 // small_space is read here and again below for the placeholder spacing, so both
                 // follow one dimension.
                 int smallSpace = com.obletro.useofenglishpro.R.dimen.small_space;
-                Modifier.Companion companion = Modifier.Companion.y;
+                Modifier companion = d1.f_2.a_2.y;
                 Modifier modifier = r0_2.X(u6.b_2.H0(i2_2.g(companion, 1.0f), u0_2.d(smallSpace, composer), 0.0f, 2), r0_2.P(composer));
                 d1.b_2.a_2 horizontalAlignment = d1.a_2.a_3.n;
                 // Column layout, emitted inline as a reusable layout node.
                 composer.startReplaceableGroup(-483455358);
                 MeasurePolicy measurePolicy = a0.t_2.a(Arrangement.Top, horizontalAlignment, composer);
                 composer.startReplaceableGroup(-1323940314);
-                Density density = (Density) composer.consume(CompositionLocalsKt.LocalDensity);
-                LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.LocalLayoutDirection);
-                ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(CompositionLocalsKt.LocalViewConfiguration);
+                Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
+                LayoutDirection layoutDirection = (LayoutDirection) (Object) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+                ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
                 ComposeUiNode.Companion.getClass();
-                w_2$a nodeFactory = ComposeUiNode.Companion.Constructor;
-                ComposableLambdaImpl materializer = a0_2.q(modifier);
+                w_2$a nodeFactory = (w_2$a) ComposeUiNode.Companion.Constructor;
+                y0.a_2 materializer = a0_2.q(modifier);
                 // A node can only be built under an Applier. Any other applier ends in a throw.
                 if (!(composer.getApplier() instanceof Applier)) {
                     k8.a_2.Q();

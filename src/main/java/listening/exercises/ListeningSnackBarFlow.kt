@@ -1,6 +1,6 @@
 package listening.exercises
 
-import androidx.compose.ui.graphics.vector.ImageVector
+import m1.c_2 as ImageVector
 import app.notification.NotificationData
 import com.obletro.listening.screens.exercises.list.ListeningExercisesListViewModel
 import kotlinx.coroutines.delay
@@ -15,28 +15,17 @@ internal suspend fun ListeningExercisesListViewModel.showSnackBar(
     delay(100)
     // Both updates start from the view model's current state value, not the lambda receiver.
     setScreenState {
-        screenState.value.copy(
-            localNotification = NotificationData(
-                message = message,
-                bottomPadding = height,
-                imageVector = icon,
-                horizontalPadding = bottom,
-                shown = true
-            )
+        (screenState.value as ExercisesListScreenState).copy(
+            // NotificationData(title, icon, background colour, text colour, visible)
+            localNotification = NotificationData(message, icon, height, bottom, true)
         )
     }
     // The notification stays shown for 2750 ms, then is replaced by the same content marked not
     // shown.
     delay(2750)
     setScreenState {
-        screenState.value.copy(
-            localNotification = NotificationData(
-                message = message,
-                imageVector = icon,
-                bottomPadding = height,
-                horizontalPadding = bottom,
-                shown = false
-            )
+        (screenState.value as ExercisesListScreenState).copy(
+            localNotification = NotificationData(message, icon, height, bottom, false)
         )
     }
 

@@ -71,7 +71,7 @@ public final class CourseListContent extends wk.m_2 implements vk.p_2 {
                 String str3 = course.name;
                 String str4 = course.level;
                 String str5 = course.description;
-                m1.c_2 painterResource = y_2.w();
+                m1.c_2 painterResource = (m1.c_2) (Object) y_2.w();
                 long color = StringExtensionsKt.toColor(course.backgroundColor);
                 // Each counted total is shown times eight, so a b2Total of 5 gives "40
                 // Assessments". A null total shows no label.

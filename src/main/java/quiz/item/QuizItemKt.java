@@ -61,6 +61,11 @@ import p2.j_2;
 import quiz.ArcadeResultEntity;
 import quiz.QuizQuestionEntity;
 
+import quizitem.QuizItemState;
+
+import quizzes.screens.list.ClickCallbackAction;
+import quizzes.screens.list.ClickableModifierFactory;
+
 import r0.c0_2;
 import r0.c0_2$b;
 import r0.h_2;
@@ -242,7 +247,7 @@ public final class QuizItemKt {
             g$a_2$b setLayoutDirection = g.a_2.f;
             u6.b_2.R0(composer, layoutDirection, setLayoutDirection);
             g$a_2$e setViewConfiguration = g.a_2.g_3;
-            k2_2 updater = ic.b_2.d(composer, viewConfiguration, setViewConfiguration, composer);
+            k2_2 updater = (k2_2) ic.b_2.d(composer, viewConfiguration, setViewConfiguration, composer);
             y_2 navigator = navController;
             r1_2.f(0, boxContent, updater, composer, 2058660585, -2137368960);
             // With no result, a single placeholder element replaces the whole column. No close
@@ -371,7 +376,7 @@ public final class QuizItemKt {
                 a0.b_2.l(i2_2.i(companion, sectionSpacing), composer, 6);
                 f_2 cardWidth = i2_2.g(companion, 1.0F);
                 float cardPadding = 16;
-                f_2 cardModifier = a9.y_2.j(k8.a_2.j(u6.b_2.F0(cardWidth, cardPadding), g0.f_2.b(10)), ArcadeColors.cardBackground(isDarkTheme));
+                f_2 cardModifier = a9.y_2.j(k8.a_2.j(u6.b_2.F0(cardWidth, cardPadding), g0.f_2.b(10)), ArcadeColors.selectColor(isDarkTheme));
                 composer.e(733328855);
                 b0_2 cardPolicy = l_2.c(center, false, composer);
                 composer.e(-1323940314);
@@ -424,7 +429,7 @@ public final class QuizItemKt {
                 composer.T(false);
                 f_2 messageModifier = u6.b_2.F0(i2_2.g(companion, 1.0F), cardPadding);
                 d2.t_2 messageStyle = d2.t_2.a(a1.j_2.u(composer).a, 0L, a9.b0_2.E(22), o_2.D, null, null, 0L, null, 0L, 262137);
-                m6_2.c(message, messageModifier, a1.j_2.o(composer).e(), 0L, null, null, null, 0L, null, new o2.h_2(3), 0L, 0, false, 0, null,
+                m6_2.c(message, messageModifier, a1.j_2.o(composer).e(), 0L, null, null, null, 0L, null, o2.h_2.a(3), 0L, 0, false, 0, null,
                         messageStyle, composer, 48, 0, 32248);
                 m_2.i(composer, false, false, true, false);
                 m_2.i(composer, false, false, false, true);
@@ -553,7 +558,7 @@ public final class QuizItemKt {
                     // across passes.
                     Object interactionSource = remembered == h_2.a_2.a ? m_2.f(innerComposer) : remembered;
                     innerComposer.F();
-                    f_2 clickable = w.t_2.c(modifier, (z.l_2) interactionSource, null, false, null, new OnClickInvoker(onClick), 28);
+                    f_2 clickable = w.t_2.c(modifier, (z.l_2) interactionSource, null, false, null, new ClickCallbackAction(onClick), 28);
                     innerComposer.F();
                     return clickable;
                 }
@@ -681,9 +686,9 @@ public final class QuizItemKt {
                     return clickable;
                 }
             }
-            // conditional applies CardClickModifier only when enabled is true, so a disabled card
+            // modifierIf applies CardClickModifier only when enabled is true, so a disabled card
             // has no click handling at all, not just a visual change.
-            f_2 cardModifier = ShimmerModifierKt.conditional(u6.b_2.F0(r0_2.k(i2_2.g(f_2.a_2.y, 1.0F), 2, borderColor, g0.f_2.b(10)), 16),
+            f_2 cardModifier = ShimmerModifierKt.modifierIf(u6.b_2.F0(r0_2.k(i2_2.g(f_2.a_2.y, 1.0F), 2, borderColor, g0.f_2.b(10)), 16),
                     enabled, new CardClickModifier());
             b0_2 boxPolicy = m_2.e(composer, 733328855, d1.a_2.a_3.d, false, composer, -1323940314);
             p2.b_2 density = (p2.b_2) composer.u(b1_2.e_4);
@@ -815,7 +820,7 @@ public final class QuizItemKt {
                                         m1.c_2.a_2 builder = new m1.c_2.a_2("Rounded.Check");
                                         int defaultFillType = m1.m_2.a;
                                         long fillColor = r_2.b;
-                                        m0 fill = new m0(fillColor);
+                                        m0 fill = new m0(fillColor, null);
                                         r0.q1_2 path = new r0.q1_2();
                                         path.i(9.0F, 16.17F);
                                         path.g(5.53F, 12.7F);
@@ -871,7 +876,7 @@ public final class QuizItemKt {
                     composer.T(false);
                     // 24576 = 0x6000 marks the icon slot as static. The other slots go in as 0 and
                     // are compared by ClickableCard.
-                    ClickableCard(choice, borderColor, textColor, isUnanswered, answerIcon, (vk.a_2) choiceClick, composer, 24576, 0);
+                    ClickableCard(choice, borderColor, textColor, isUnanswered, (vk.q_2) answerIcon, (vk.a_2) choiceClick, composer, 24576, 0);
                     // An 8-high gap follows every card, including the last one.
                     a0.b_2.l(i2_2.i(f_2.a_2.y, 8), composer, 6);
                     continue;
@@ -1001,7 +1006,7 @@ public final class QuizItemKt {
             d2.t_2 explanationStyle = ((p6_2) composer.u(q6_2.a_5)).i;
             // The text is drawn in the blue explanation color in the dark theme and in dark teal
             // otherwise.
-            m6_2.c(explanation, null, isDarkTheme ? explanationColor : ArcadeColors.ArcadeDarkTeal, 0L, null, o_2.B, null, 0L, null, null, 0L,
+            m6_2.c(explanation, null, isDarkTheme ? explanationColor : ArcadeColors.ArcadeDeepGreen, 0L, null, o_2.B, null, 0L, null, null, 0L,
                     0, false, 0, null, explanationStyle, composer, 196608, 0, 32730);
             m_2.i(composer, false, false, true, false);
             composer.T(false);
@@ -1207,7 +1212,7 @@ public final class QuizItemKt {
             composer.T(false);
             composer.T(false);
             // The question box uses the dark surface in the dark theme and contentColor otherwise.
-            f_2 questionModifier = u6.b_2.F0(a9.y_2.i(i2_2.g(companion, 1.0F), isDarkTheme ? ArcadeColors.ArcadeDarkSurface : contentColor,
+            f_2 questionModifier = u6.b_2.F0(a9.y_2.i(i2_2.g(companion, 1.0F), isDarkTheme ? ArcadeColors.ArcadeTrackOn : contentColor,
                     g0.f_2.d(0.0F, 0.0F, cornerRadius, cornerRadius, 3)), 16);
             b0_2 questionPolicy = m_2.e(composer, 733328855, d1.a_2.a_3.d, false, composer, -1323940314);
             p2.b_2 questionDensity = (p2.b_2) composer.u(densityLocal);
@@ -1262,7 +1267,7 @@ public final class QuizItemKt {
      * the question at questionIndex or the end screen. This method has no skip test of its own, so
      * its body runs on every call.
      */
-    public static final void QuizItem(AiApi data, int questionIndex, vk.p_2<? super Integer, ? super String, p_2> onAnswerGiven,
+    public static final void QuizItem(QuizItemState data, int questionIndex, vk.p_2<? super Integer, ? super String, p_2> onAnswerGiven,
             vk.a_2<p_2> onCorrectAnswerGiven, vk.a_2<p_2> onWrongAnswerGiven, vk.a_2<p_2> onResetQuizTapped, vk.a_2<p_2> onCloseChallenge,
             vk.a_2<p_2> toNextQuestion, vk.a_2<p_2> onBack, h_2 parentComposer, int changed, int defaults) {
         wk.l_2.g(data, "data");
@@ -1915,7 +1920,7 @@ public final class QuizItemKt {
             m6_2.c("Your Result", null, ((j0.u0_2) composer.u(v0_2.a_5)).e(), 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, null, labelStyle, composer, 6, 0, 32762);
             a0.b_2.l(i2_2.i(companion, 8), composer, 6);
-            String scoreText = StringExtensionsKt.formatScore(String.valueOf(score));
+            String scoreText = StringExtensionsKt.removeTrailingZero(String.valueOf(score));
             d2.t_2 scoreStyle = d2.t_2.a(((p6_2) composer.u(typographyLocal)).a, 0L, a9.b0_2.E(76), null, null, null, 0L, null, 0L, 262141);
             // Only a score strictly above 6 is shown in green. 6.0 itself and lower scores are
             // shown in light gray.

@@ -1,3 +1,5 @@
+@file:JvmName("BaseBottomSheetContentKt")
+
 package ui.bottomsheet
 
 import androidx.compose.foundation.background
@@ -32,6 +34,8 @@ import kotlinx.coroutines.flow.collectIndexed
 import kotlinx.coroutines.launch
 import app.galsator.FeatureLocals
 import app.theme.ArcadeNavy
+import app.theme.ThemeModeStore
+import androidx.compose.runtime.currentComposer
 
 @Composable
 fun baseBottomSheetContent(
@@ -41,7 +45,7 @@ fun baseBottomSheetContent(
     content: @Composable () -> Unit
 ) {
     val coroutineScope = rememberCoroutineScope()
-    val themeRepository = FeatureLocals.storeReviewManagerLocal.current
+    val themeRepository = FeatureLocals.storeReviewManagerLocal.current as ThemeModeStore
     val systemDark = isSystemInDarkTheme()
     // Seed from the stored mode so the first frame already has the right colours; a null stored
     // mode falls back to the system setting.
@@ -102,7 +106,8 @@ fun baseBottomSheetContent(
                     .height(16.dp),
                 contentAlignment = Alignment.TopCenter
             ) {
-                DividerDrawer.Divider()
+                // Java form: the default colour (bit 0 of the defaults mask).
+                DividerDrawer.Divider(0L, currentComposer as r0.h_2, 0, 1)
             }
         }
         // Only with fullHeight is there spare height, so Arrangement.Center centres content
@@ -118,4 +123,25 @@ fun baseBottomSheetContent(
             content()
         }
     }
+}
+
+/**
+ * The form the Java callers use: the container colour arrives boxed as i1.r_2 (null: none) and the
+ * content as a composable lambda object.
+ */
+@Composable
+@JvmName("baseBottomSheetContent")
+fun baseBottomSheetContentBoxed(
+    fullHeight: Boolean,
+    showCloseButton: Boolean = false,
+    containerColor: i1.r_2? = null,
+    content: Any,
+) {
+    @Suppress("UNCHECKED_CAST")
+    baseBottomSheetContent(
+        fullHeight,
+        showCloseButton,
+        containerColor?.let { Color(it.a.toULong()) },
+        content as @Composable () -> Unit,
+    )
 }

@@ -83,7 +83,7 @@ public final class BottomSheetScaffoldKt {
                     r_2 color = sheetColor;
                     p_2<? super r0.h_2, ? super Integer, jk.p_2> content = sheetContent;
                     int changedFlags = changed;
-                    BaseBottomSheetContentKt.baseBottomSheetContent(true, false, color, u6.b_2.C(composer2, 442077480, new SheetContentLambda(changedFlags, content)), composer2, changed >> 3 & 0x380 | 0xc06, 2);
+                    BaseBottomSheetContentKt.baseBottomSheetContent(true, false, color, u6.b_2.C(composer2, 442077480, new ContentSlotLambda(changedFlags, content)), composer2, changed >> 3 & 0x380 | 0xc06, 2);
                 }
                 return jk.p_2.a;
             }
@@ -217,14 +217,14 @@ public final class BottomSheetScaffoldKt {
                 v.k animateAsState = v.e_2.a(appearance ? 1.0F : 0.0F, new k1_2<>(0, null, 7), 0.0F, null, null, startRestartGroup, 48, 28);
                 // The click handler is attached only while appearance is true, so a faded-out
                 // scrim never takes taps.
-                d1.f_2 modifier = ShimmerModifierKt.modifierIf(i2_2.f(d1.f_2.a_2.y), appearance, new ClickableModifierFactory(onDismiss));
+                d1.f_2 modifier = ShimmerModifierKt.modifierIf(i2_2.f(d1.f_2.a_2.y), appearance, (vk.q_2) (Object) new ClickableModifierFactory(onDismiss));
                 r_2 boxedColor = new r_2(color);
                 startRestartGroup.e(511388516);
                 // The draw lambda is rebuilt only when the colour or the animation state changes.
                 boolean invalid = startRestartGroup.I(boxedColor) | startRestartGroup.I(animateAsState);
                 Object rememberedValue = startRestartGroup.d0();
                 if (invalid || rememberedValue == r0.h_2.a_2.a) {
-                    rememberedValue = new ScrimDrawLambda(color, animateAsState);
+                    rememberedValue = new CanvasFillLambda(color, animateAsState);
                     startRestartGroup.K0(rememberedValue);
                 }
                 startRestartGroup.endReplaceableGroup();
@@ -237,7 +237,7 @@ public final class BottomSheetScaffoldKt {
         if (endRestartGroup != null) {
             // The restart receives the caller's original change bits, not the computed dirty
             // value.
-            endRestartGroup.updateScope(new AnimatedScrimRestart(changed, color, onDismiss, appearance));
+            endRestartGroup.updateScope(new ColorFillContentLambda(changed, color, onDismiss, appearance));
         }
     }
 }

@@ -23,7 +23,7 @@ public final class AiActivityContent extends m_2 implements p_2 {
 
     @Override
     public final Object invoke(Object composer, Object changedInt) {
-        r0.h_2 composer2 = (r0.h_2) composer;
+        runtime.Composer composer2 = (runtime.Composer) composer;
         ((Number) changedInt).intValue();
         // Bit 0 is ORed into the stored flags before they are passed on, e.g. 6 becomes 7.
         AiActivity.Content(this.activity, composer2, b0_2.b0(this.changedFlags | 1));

@@ -1,6 +1,6 @@
 package app.ai.ui;
 
-import app.theme.ArcadeTheme;
+import app.theme.ToggleSwitchKt;
 import app.theme.ThemeModeStore;
 
 import app.galsator.FeatureLocals;
@@ -41,7 +41,7 @@ public final class CachedContentLambda extends m_2 implements p_2 {
             composer2.F();
             // The ToggleSwitch and the nested content both receive the same resolved darkTheme
             // value.
-            ArcadeTheme.ToggleSwitch(darkTheme.booleanValue(), u6.b_2.C(composer2, -1588933821, new AiActivityToggleContent(darkTheme.booleanValue())), composer2, 48, 0);
+            ToggleSwitchKt.ToggleSwitch(darkTheme.booleanValue(), u6.b_2.C(composer2, -1588933821, new AiActivityToggleContent(darkTheme.booleanValue())), composer2, 48, 0);
         } else {
             composer2.x();
         }

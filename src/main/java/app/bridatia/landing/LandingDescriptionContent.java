@@ -43,7 +43,7 @@ public final class LandingDescriptionContent extends Lambda implements Function2
             boolean changed = composer.I(onAction);
             Object remembered = composer.f();
             if (changed || remembered == Composer.a_2.a) {
-                remembered = new SecondaryClickAction(onAction);
+                remembered = new SecondaryClickAction((vk.l_2) onAction);
                 composer.B(remembered);
             }
             composer.F();

@@ -42,7 +42,7 @@ public final class LandingScreenContent extends Lambda implements Function2 {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // The captured flags are passed with the low bit forced on.
-        BridaTiaLandingScreenKt.LandingBody(state, paddingValues, scrollState, onAction, composer, b0_2.b0(changedFlags | 1));
+        BridaTiaLandingScreenKt.LandingBody(state, paddingValues, scrollState, (vk.l_2) onAction, (r0.h_2) composer, b0_2.b0(changedFlags | 1));
         return Unit.INSTANCE;
     }
 }

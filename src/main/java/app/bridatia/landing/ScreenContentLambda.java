@@ -25,7 +25,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // Restarts LandingPreview with the captured flags, the low bit forced on.
-        BridaTiaLandingScreenKt.LandingPreview(composer, b0_2.b0(changedFlags | 1));
+        BridaTiaLandingScreenKt.LandingPreview((r0.h_2) composer, b0_2.b0(changedFlags | 1));
         return Unit.INSTANCE;
     }
 }

@@ -49,7 +49,7 @@ public final class TopicsListContent extends Lambda implements Function2 {
                 Function1<LandingAction, Unit> onAction = this.onAction;
                 for (VeldeRixTopicsEntity.VeldeRixTopicEntity topic : (Iterable<VeldeRixTopicsEntity.VeldeRixTopicEntity>) topicList) {
                     // One card per topic in list order; each card's action captures its own topic.
-                    EntityCardKt.EntityCard(topic, new VeldeRixLoadedAction(onAction, topic), composer, 0);
+                    EntityCardKt.EntityCard(topic, new VeldeRixLoadedAction((vk.l_2) onAction, topic), (r0.h_2) composer, 0);
                 }
             }
             c0_2$b endKey = c0_2.a_5;

@@ -158,14 +158,14 @@ public final class DynamicLazyListKt {
             public final Object invoke(Object obj) {
                 b0.r0_2 scope = (b0.r0_2) obj;
                 wk.l_2.g(scope, "$this$LazyColumn");
-                scope.b(null, null, u6.b_2.D(-1862871467, new HeaderItem($dirty, header), true));
-                scope.a(data.size(), null, new ItemContentType(data),
-                        u6.b_2.D(-1091073711, new ListItem(data, screen, $dirty, item, data), true));
+                scope.b(null, null, u6.b_2.D(-1862871467, new LazyItemContent($dirty, header), true));
+                scope.a(data.size(), null, new ItemIndexLambda(data),
+                        u6.b_2.D(-1091073711, new LazyItemsLambda(data, screen, $dirty, (vk.Function4) (Object) item, data), true));
                 if (divider != null) {
-                    scope.b(null, null, u6.b_2.D(508724104, new ScreenItem($dirty, screen), true));
-                    scope.b(null, null, u6.b_2.D(-1494622273, new DividerItem(divider), true));
+                    scope.b(null, null, u6.b_2.D(508724104, new IndexedItemContent($dirty, screen), true));
+                    scope.b(null, null, u6.b_2.D(-1494622273, new ItemContent(divider), true));
                 }
-                scope.b(null, null, u6.b_2.D(1793803148, new FooterItem($dirty, footer), true));
+                scope.b(null, null, u6.b_2.D(1793803148, new LazyItemContent2($dirty, footer), true));
                 return jk.p_2.a;
             }
         }
@@ -219,7 +219,7 @@ public final class DynamicLazyListKt {
                 }
             }
             AnimatedSectionKt.AnimatedSection(showIndicator, 0, 0,
-                    u6.b_2.C($composer2, 204414197, new RefreshIndicator()), $composer2, 3072, 6);
+                    (vk.Function2) (Object) u6.b_2.C($composer2, 204414197, new RefreshIndicator()), $composer2, 3072, 6);
             androidx.activity.m_2.i($composer2, false, false, true, false);
             $composer2.endReplaceableGroup();
         }
@@ -362,7 +362,7 @@ public final class DynamicLazyListKt {
         }
         r0.x1_2 scopeUpdateScope = $composer2.W();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.updateScope(new LoadingIndicatorRecompose($changed));
+            scopeUpdateScope.updateScope(new FlaggedContent($changed));
         }
     }
 

@@ -182,7 +182,7 @@ public final class RatingBarKt {
                                 innerComposer.F();
                                 z.l_2 source = (z.l_2) interactionSource;
                                 d1.f_2 clickable = w.t_2.c(receiver, source, null, false, null,
-                                        new RatingStarClickHandler(starIndex, ratingState, onRatingTapped), 28);
+                                        new IncrementAction(starIndex, ratingState, onRatingTapped), 28);
                                 innerComposer.F();
                                 return clickable;
                             }

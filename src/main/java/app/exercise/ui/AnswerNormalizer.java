@@ -16,7 +16,7 @@ public final class AnswerNormalizer {
 
     // Maps each question number to "" when the given answer matches one of the "/"-separated solutions,
     // otherwise to the lower-cased solution.
-    public static LinkedHashMap normalizeAnswers(ExerciseDetail exerciseDetail, Map completablesMap) {
+    public static LinkedHashMap<String, String> normalizeAnswers(ExerciseDetail exerciseDetail, Map completablesMap) {
         // A LinkedHashMap keeps entries in solution order, so the first entry is always question
         // "1".
         LinkedHashMap normalizedAnswersMap = new LinkedHashMap<>();
@@ -59,7 +59,7 @@ public final class AnswerNormalizer {
     /**
      * Same mapping as normalizeAnswers, for keyword-transformation exercises.
      */
-    public static LinkedHashMap normalizeExerciseAnswers(KeywordTransformationExerciseDetail exerciseDetail,
+    public static LinkedHashMap<String, String> normalizeExerciseAnswers(KeywordTransformationExerciseDetail exerciseDetail,
             Map completablesMap) {
         LinkedHashMap normalizedAnswersMap = new LinkedHashMap<>();
         try {

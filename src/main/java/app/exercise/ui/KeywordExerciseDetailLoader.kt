@@ -9,7 +9,7 @@ import exercise.rating.RatingState
 import exercise.score.ExerciseListUtils
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
-import rating.mapper.toRatingInfo
+import app.rating.toRatingInfo
 import ui.placeholder.MaintenanceMapper
 import uistate.mapping.getValueOrNull
 
@@ -19,27 +19,29 @@ import uistate.mapping.getValueOrNull
  */
 internal class KeywordExerciseDetailLoader(
     private val viewModel: ExerciseViewModel,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = load(scope)
+
     suspend fun load(scope: CoroutineScope) {
         try {
             val keywordDetailDeferred =
                 scope.async {
                     viewModel.getKeywordTransformationExerciseDetailUseCase(
-                        activitySlug = viewModel.getActivitySlug(),
-                        exerciseId = viewModel.getExerciseId(),
+                        activitySlug = viewModel.activitySlug,
+                        exerciseId = viewModel.exerciseId,
                         forceRefresh = true,
                     )
                 }
             val userAnswersDeferred =
                 scope.async {
                     viewModel.getExerciseUserAnswersUseCase(
-                        activitySlug = viewModel.getActivitySlug(),
-                        exerciseId = viewModel.getExerciseId(),
+                        activitySlug = viewModel.activitySlug,
+                        exerciseId = viewModel.exerciseId,
                     )
                 }
             val ratingsDeferred =
                 scope.async {
-                    viewModel.ratingsUseCase.fetchAlmeNiaRatings(viewModel.getExerciseId())
+                    viewModel.ratingsUseCase.fetchAlmeNiaRatings(viewModel.exerciseId)
                 }
 
             // The three requests run concurrently. The await order only sets which exception
@@ -82,24 +84,24 @@ internal class KeywordExerciseDetailLoader(
                 val normalizedAnswers =
                     userAnswers?.let { answers ->
                         AnswerNormalizer.normalizeExerciseAnswers(
-                            exerciseDetail = keywordDetailResult.data,
-                            userAnswers = answers,
+                            keywordDetailResult.data,
+                            answers,
                         )
                     }
                 viewModel.setScreenState {
                     viewModel.screenState.value.copy(
                         isLoading = false,
-                        exerciseDetail = keywordDetailResult.data,
-                        userAnswers = userAnswers ?: mutableMapOf(),
-                        normalizedAnswers = normalizedAnswers,
-                        ratingState =
+                        keywordTransformationDetail = keywordDetailResult.data,
+                        answers = userAnswers?.toMutableMap() ?: mutableMapOf(),
+                        correctedAnswers = normalizedAnswers,
+                        ratingData =
                             ratingsResult.getValueOrNull()?.let {
                                 RatingData(
-                                    state = RatingState.IdleState.INSTANCE,
-                                    ratingInfo = it.toRatingInfo(viewModel.getCourseColor().toColor()),
+                                    RatingState.IdleState.INSTANCE,
+                                    it.toRatingInfo(viewModel.courseColor.toColor()),
                                 )
                             },
-                        score = normalizedAnswers?.let { ExerciseListUtils.calculateScore(answers = it) },
+                        score = normalizedAnswers?.let { ExerciseListUtils.calculateScore(it) },
                         elapsedTime = 0L,
                     )
                 }
@@ -107,7 +109,7 @@ internal class KeywordExerciseDetailLoader(
                 viewModel.setScreenState {
                     viewModel.screenState.value.copy(
                         isLoading = false,
-                        maintenanceContent =
+                        emptyView =
                             MaintenanceMapper.toMaintenanceContent(
                                 keywordDetailResult,
                                 null,

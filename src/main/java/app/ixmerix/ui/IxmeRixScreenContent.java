@@ -43,7 +43,7 @@ public final class IxmeRixScreenContent extends Lambda implements Function4 {
         m_2.g((Number) obj4, animatedContentScope, "$this$uoeComposable", navBackStackEntry, "it");
         c0_2$b key = c0_2.a_5;
         // Passes null with default mask 1, so the screen uses its default first argument.
-        AlreFenKt.AlreFenCarouselScreen(null, composer, 0, 1);
+        AlreFenKt.AlreFenScreen(null, (r0.h_2) composer, 0, 1);
         return Unit.INSTANCE;
     }
     // endregion

@@ -37,7 +37,7 @@ public final class TopicsListNavHost {
     public static final void TopicsListScreen(String str, Modifier modifier, Composer composer, int i, int i2) {
         int i3;
         Intrinsics.checkNotNullParameter(str, "englishCardGroupName");
-        i_2 startRestartGroup = composer.startRestartGroup(1677376022);
+        i_2 startRestartGroup = composer.p(1677376022);
         // Compose change flags: bits 0-2 of i describe str and bits 3-5 describe modifier. i2
         // marks defaulted parameters, and a defaulted one counts as unchanged.
         if ((i2 & 1) != 0) {
@@ -56,7 +56,7 @@ public final class TopicsListNavHost {
         // allows skipping.
         if ((i3 & 91) != 18 || !startRestartGroup.s()) {
             if ((i2 & 2) != 0) {
-                modifier = Modifier.Companion.y;
+                modifier = Modifier.a_2.y;
             }
             c0_2$b key = c0_2.a_5;
             // Throws if no main NavHostController is provided above this composable.
@@ -81,10 +81,10 @@ public final class TopicsListNavHost {
                         // "topics_list/{group_name}" must equal TopicsList's routeName, and
                         // "topic_cards_root" must match the route given to the host below.
                         NavGraphBuilder alreFenGraph = new NavGraphBuilder(navGraphBuilder.g, "topics_list/{group_name}", "topic_cards_root");
-                        NavGraphExtensionsKt.composableRoute(alreFenGraph, new TopicsListRoute.TopicsList(groupName), TopicsListComposables.topicsListScreen);
+                        NavGraphExtensionsKt.uoeComposable(alreFenGraph, new TopicsListRoute.TopicsList(groupName), TopicsListComposables.topicsListScreen);
                         // The carousel is registered from a default instance: id 0 and empty
                         // strings.
-                        NavGraphExtensionsKt.composableRoute(alreFenGraph, new TopicsListRoute.AlreFenCarousel(0), TopicsListComposables.ixmeRixScreen);
+                        NavGraphExtensionsKt.uoeComposable(alreFenGraph, new TopicsListRoute.AlreFenCarousel(0), TopicsListComposables.ixmeRixScreen);
                         navGraphBuilder.d(alreFenGraph);
                         return Unit.INSTANCE;
                     }

@@ -8,10 +8,8 @@ private class ExpandSheetCoroutine(
     private val sheetState: ModalBottomSheetState,
 ) {
     suspend operator fun invoke() {
-        // Targets HalfExpanded, not Expanded, over 500 ms; returns once the animation ends.
-        sheetState.animateTo(
-            targetValue = ModalBottomSheetValue.HalfExpanded,
-            animationSpec = tween(500),
-        )
+        // show() targets HalfExpanded, not Expanded (the sheet has a half-expanded state), with the
+        // sheet state's own animation; returns once the animation ends.
+        sheetState.show()
     }
 }

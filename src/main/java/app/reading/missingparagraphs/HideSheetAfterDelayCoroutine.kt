@@ -9,12 +9,8 @@ private class HideSheetAfterDelayCoroutine(
     private val sheetState: ModalBottomSheetState,
 ) {
     suspend operator fun invoke() {
-        // Waits one second, then hides over 900 ms, so the sheet is hidden about 1900 ms after the
-        // call.
+        // Waits one second, then hides with the sheet state's own animation.
         delay(1000L)
-        sheetState.animateTo(
-            targetValue = ModalBottomSheetValue.Hidden,
-            animationSpec = tween(900),
-        )
+        sheetState.hide()
     }
 }

@@ -10,5 +10,5 @@ import kotlinx.coroutines.delay
 suspend fun MultipleQuestionsSheetHalfExpandEffect(sheetState: ModalBottomSheetState) {
     // If cancelled during the 1.8 s wait, the sheet never moves to half-expanded.
     delay(1_800)
-    sheetState.animateTo(ModalBottomSheetValue.HalfExpanded, tween(durationMillis = 1100))
+    sheetState.show()
 }

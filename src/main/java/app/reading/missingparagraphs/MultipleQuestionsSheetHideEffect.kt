@@ -8,7 +8,7 @@ import kotlinx.coroutines.delay
 
 @OptIn(ExperimentalMaterialApi::class)
 suspend fun MultipleQuestionsSheetHideEffect(sheetState: ModalBottomSheetState) {
-    // Total run is about 1.9 s: 1 s wait plus 0.9 s hide animation.
+    // A 1 s wait, then the sheet state's own hide animation.
     delay(1_000)
-    sheetState.animateTo(ModalBottomSheetValue.Hidden, tween(durationMillis = 900))
+    sheetState.hide()
 }

@@ -10,8 +10,8 @@ private class ShowBottomSheetCoroutine(
     private val scrollState: ScrollState,
 ) {
     suspend operator fun invoke() {
-        // The sheet finishes hiding (700 ms) before the 1000 ms scroll to top starts.
-        sheetState.animateTo(ModalBottomSheetValue.Hidden, tween(700))
+        // The sheet finishes hiding before the 1000 ms scroll to top starts.
+        sheetState.hide()
         scrollState.animateScrollTo(value = 0, animationSpec = tween(1000))
     }
 }

@@ -408,7 +408,7 @@ public final class SupportScreen {
                             StyledTextKt.StyledText(null,
                                     d2.TextStyleCopies.a(((p6_2) inner.u(q6_2.a_5)).i, 0L, size, o_2.D, null, null, 0L, null, 0L,
                                             262137),
-                                    null, tint, label, new o2.h_2(3), 0, null, inner,
+                                    null, tint, label, o2.h_2.a(3), 0, null, inner,
                                     flags >> 12 & 0x1c00 | flags << 9 & 0xe000, 197);
                         }
                         inner.F();
@@ -481,7 +481,7 @@ public final class SupportScreen {
             c.x();
         } else {
             c0_2$b trace = c0_2.a_5;
-            Boolean darkOverride = ((ThemeModeStore) c.u(FeatureLocals.LocalThemeMode)).isDarkMode();
+            Boolean darkOverride = ((ThemeModeStore) c.u(FeatureLocals.storeReviewManagerLocal)).readThemeMode();
             c.e(-1408421540);
             // Without an explicit setting the system theme decides.
             boolean dark = darkOverride == null ? u6.b_2.m0(c) : darkOverride.booleanValue();
@@ -557,14 +557,14 @@ public final class SupportScreen {
             t_2 titleStyle = d2.TextStyleCopies.a(((p6_2) c.u(typographyLocal)).b, 0L, 0L, o_2.D, null, null, 0L, null, 0L, 262139);
             y2_2 colorSchemeLocal = v0_2.a_5;
             m6_2.c(title, titleModifier, r_2.a(((u0_2) c.u(colorSchemeLocal)).e(), 0.7F), 0L, null, null, null, 0L,
-                    null, new o2.h_2(3), 0L, 0, false, 0, null, titleStyle, c, 48, 0, 32248);
+                    null, o2.h_2.a(3), 0L, 0, false, 0, null, titleStyle, c, 48, 0, 32248);
             d1.f_2 messageModifier = i2_2.g(companion, 1.0F);
             // userEmail fills the message's format argument; with no user it is "".
             String message = va.c_2.p(com.obletro.useofenglishpro.R.string.support_success_message,
                     new Object[]{userEmail}, c);
             t_2 bodyStyle = ((p6_2) c.u(typographyLocal)).i;
             m6_2.c(message, messageModifier, r_2.a(((u0_2) c.u(colorSchemeLocal)).e(), 0.7F), 0L, null, null, null,
-                    0L, null, new o2.h_2(3), 0L, 0, false, 0, null, bodyStyle, c, 48, 0, 32248);
+                    0L, null, o2.h_2.a(3), 0L, 0, false, 0, null, bodyStyle, c, 48, 0, 32248);
             a0.b_2.l(i2_2.k(companion, spacing, 0.0F, 2), c, 6);
             d1.f_2 ctaModifier = u6.b_2.J0(i2_2.g(companion, 1.0F), 0.0F, spacing, 0.0F, 0.0F, 13);
             String cta = va.c_2.o(com.obletro.useofenglishpro.R.string.support_success_cta, c);
@@ -638,7 +638,7 @@ public final class SupportScreen {
         } else {
             c0_2$b trace = c0_2.a_5;
             // The activity from ParentActivityLocal is handed to the back icon in the top bar.
-            ComponentActivity activity = (ComponentActivity) c.u(ParentActivityLocal.LocalActivity);
+            ComponentActivity activity = (ComponentActivity) c.u(ParentActivityLocal.parentActivityLocal);
             long background = ((u0_2) c.u(v0_2.a_5)).i();
             int dirtyFlags = dirty;
             final class TopBarContent extends wk.m_2 implements vk.p_2 {
@@ -864,7 +864,7 @@ public final class SupportScreen {
      * Column holding an upper-cased header, a 4-unit gap, then the caller's input. Flags use bits
      * 1–3 for header and 4–6 for input.
      */
-    public static final void FormField(String header, vk.p_2<? super r0.h_2, ? super Integer, p_2> input,
+    public static final void FormField(String header, vk.p_2<? super r0.h_2, ? super Integer, ?> input,
             r0.h_2 composer, int changed) {
         int dirty = changed;
         wk.l_2.g(header, "header");

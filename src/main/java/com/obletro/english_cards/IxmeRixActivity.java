@@ -5,7 +5,6 @@ import a9.z_2;
 import android.content.SharedPreferences;
 import android.os.Bundle;
 
-import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import com.obletro.core.utils.HandleEffectsKt;
@@ -66,13 +65,13 @@ public final class IxmeRixActivity extends BaseActivity {
                 String message = "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString();
                 throw new IllegalStateException(message);
             }
-            ck.c_2 factory = NavBackStackEntryHiltKt.hiltViewModelFactory(owner, startedComposer);
+            ck.c_2 factory = NavBackStackEntryHiltKt.createHiltViewModelFactory(owner, startedComposer);
             startedComposer.e(1729797275);
             d4.a_2 creationExtras;
             // An owner that has a default factory supplies its own creation extras. Any other
             // owner gets d4.a_2.a_3.b.
-            if (owner instanceof HasDefaultViewModelProviderFactory) {
-                creationExtras = ((HasDefaultViewModelProviderFactory) owner).m();
+            if (owner instanceof androidx.lifecycle.k) {
+                creationExtras = ((androidx.lifecycle.k) owner).m();
                 l_2.f(creationExtras, "{\n        viewModelStore\u2026ModelCreationExtras\n    }");
             } else {
                 creationExtras = d4.a_2.a_3.b;
@@ -85,7 +84,7 @@ public final class IxmeRixActivity extends BaseActivity {
         y_2 navController = z_2.K(new g0_2[0], startedComposer);
         // Effects from viewModel go to a FinishEffectHandler bound to this activity. This is
         // registered before the provided values are built.
-        HandleEffectsKt.HandleEffects(viewModel.effects, null, new FinishEffectHandler(activity), startedComposer, 8, 2);
+        HandleEffectsKt.HandleEffects(viewModel.getEffects(), null, new FinishEffectHandler(activity), startedComposer, 8, 2);
         // Five entries, with no scaffold state. The length must equal the number of slots filled.
         u1_2[] providedValues = new u1_2[5];
         providedValues[0] = MainNavLocal.mainNavLocal.b(navController);

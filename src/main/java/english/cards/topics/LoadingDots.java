@@ -29,7 +29,7 @@ public final class LoadingDots extends wk.m_2 implements vk.p_2 {
             float size = this.size;
             // Ten shimmering placeholder cards shown while loading
             for (int i = 0; i < 10; i++) {
-                CardComposables.CardItem(ShimmerModifierKt.shimmer(i2_2.n(d1.f_2.a_2.y, r0_2.u(size, composer)), true, composer), "", null, null, "", null, r0_2.x(),
+                CardComposables.IconTitleCard(ShimmerModifierKt.shimmerPlaceholder(i2_2.n(d1.f_2.a_2.y, r0_2.u(size, composer)), true, composer), "", null, null, "", null, r0_2.x(),
                         null, "", "", null, 0, NoOpAction.INSTANCE, false, false, composer, 905994288, 432, 25772);
             }
             r0.c0_2$b composerCompanion2 = r0.c0_2.a_5;

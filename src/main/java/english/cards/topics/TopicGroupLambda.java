@@ -28,6 +28,7 @@ import topic.model.Topic;
 import userquantities.TopicsUserQuantities;
 
 import r0.c0_2;
+import r0.c0_2$b;
 
 /**
  * Renders one titled icon card per topic wrapper, in list order, inside the current composition.
@@ -83,7 +84,7 @@ public final class TopicGroupLambda extends wk.m_2 implements vk.p_2 {
         if ((((Number) changed).intValue() & 11) == 2 && composer.s()) {
             composer.x();
         } else {
-            c0_2.b traceBegin = c0_2.a_5;
+            c0_2$b traceBegin = c0_2.a_5;
             Iterator<TopicWrapper> it = this.topics.iterator();
             while (it.hasNext()) {
                 TopicWrapper topicWrapper = it.next();
@@ -663,12 +664,12 @@ public final class TopicGroupLambda extends wk.m_2 implements vk.p_2 {
                 }
                 // The blocked flag comes from the wrapper, not from the topic or from progress. A
                 // topic counted as completed can still be shown blocked.
-                boolean blocked = topicWrapper.blocked;
+                boolean blocked = topicWrapper.isBlocked;
                 // A new tap handler is built on every pass. It holds the wrapper, the shared event
                 // callback and the topic as they were when this pass ran.
                 CardComposables.IconTitleCard(modifier, name, textStyle, null, null, textStyle2, icon, null, color, cards, challenges, progress, new TopicTapHandler(topicWrapper, this.onEvent, topic), true, blocked, composer, 0, 3072, 152);
             }
-            c0_2.b traceEnd = c0_2.a_5;
+            c0_2$b traceEnd = c0_2.a_5;
         }
         return jk.p_2.a;
     }

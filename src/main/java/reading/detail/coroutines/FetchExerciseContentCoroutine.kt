@@ -11,4 +11,4 @@ class FetchExerciseContentCoroutine(
                   * state's course activity.
                   */
                  suspend fun invoke(collector: FlowCollector<Any>, ) {
-                 val result = model.getReadingExerciseDetailUseCase(exerciseId = model.exerciseId, courseActivityType = (model.screenState).courseActivity.type); collector.emit(result); }}
+                 val result = model.getReadingExerciseDetailUseCase(exerciseId = model.getExerciseId(), courseActivityType = (model.currentState).courseActivity.type); collector.emit(result); }}

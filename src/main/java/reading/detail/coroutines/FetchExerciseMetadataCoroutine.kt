@@ -10,4 +10,4 @@ class FetchExerciseMetadataCoroutine(
                   * Emits the raw ratings result for the current exercise, unmapped.
                   */
                  suspend fun invoke(collector: FlowCollector<Any>, ) {
-                 val result = (model.ratingsUseCase).getRatings(exerciseId = model.exerciseId); collector.emit(result); }}
+                 val result = (model.ratingsUseCase).fetchReadingRatings(exerciseId = model.getExerciseId()); collector.emit(result); }}

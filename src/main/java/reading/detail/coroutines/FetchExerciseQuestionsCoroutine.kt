@@ -11,4 +11,4 @@ class FetchExerciseQuestionsCoroutine(
                   * activity.
                   */
                  suspend fun invoke(collector: FlowCollector<Any>, ) {
-                 val result = model.getReadingUserExerciseAnswersUseCase(exerciseId = model.exerciseId, courseActivityType = (model.courseActivity).type); collector.emit(result); }}
+                 val result = model.getReadingUserExerciseAnswersUseCase(exerciseId = model.getExerciseId(), courseActivityType = (model.getCourseActivity()).type); collector.emit(result); }}

@@ -31,7 +31,7 @@ public final class ClearSearchHandler extends m_2 implements vk.a_2 {
         SoftwareKeyboardController keyboardController = this.keyboardController;
         // A null controller only skips the keyboard step.
         if (keyboardController != null) {
-            keyboardController.a();
+            keyboardController.hide();
         }
         this.viewModel.onAction(DictionaryAction.ClearSearchAction.instance);
         return p_2.a;

@@ -116,7 +116,7 @@ public final class DictionaryScreenKt {
 
             ck.c_2 factory = NavBackStackEntryHiltKt.createHiltViewModelFactory(owner, composer);
             composer.e(1729797275);
-            d4.a_2 extras;
+            androidx.lifecycle.viewmodel.CreationExtras extras;
             // Owners that supply default creation extras have them passed on. Any other owner
             // falls back to the shared d4.a_2.a_3.b extras.
             if (owner instanceof HasDefaultViewModelProviderFactory) {
@@ -137,7 +137,7 @@ public final class DictionaryScreenKt {
          // The local must hold a ComponentActivity. Any other value fails this cast with
          // ClassCastException on every composition.
          final ComponentActivity activity = (ComponentActivity) composer.u(ParentActivityLocal.parentActivityLocal);
-         final i1_2 uiState = u6.b_2.A(viewModel.getUiState(), composer);
+         final x2_2 uiState = u6.b_2.A(viewModel.getUiState(), composer);
          long containerColor = ((u0_2) composer.u(v0_2.a_5)).i();
 
          // Top bar with an empty title, a back button bound to the activity and actions bound to
@@ -154,8 +154,8 @@ public final class DictionaryScreenKt {
                   $composer.x();
                } else {
                   r0.c0_2$b traceMarker = c0_2.a_5;
-                  ScreenScaffoldKt.TopAppBar(null, "", 0L, u6.b_2.C($composer, 1635470427, new BackButtonContent(activity)),
-                        u6.b_2.C($composer, 1242471482, new TopBarActions(viewModel)), $composer, 27696, 5);
+                  ScreenScaffoldKt.TopAppBar(null, "", 0L, (vk.p_2) u6.b_2.C($composer, 1635470427, new BackButtonContent(activity)),
+                        (vk.p_2) u6.b_2.C($composer, 1242471482, new SearchScreenContent(viewModel)), $composer, 27696, 5);
                }
 
                return jk.p_2.a;
@@ -248,7 +248,7 @@ public final class DictionaryScreenKt {
                   a0.k.e(0, skippableUpdate, r1_2.d($composer, localViewConfiguration, setViewConfiguration, $composer), $composer, 2058660585, -1163856341);
                   // The bubble section visibility follows showBubbleInfo from the current state on
                   // every composition.
-                  AnimatedSectionKt.AnimatedSection(screenState.getValue().displayBubbleInfo, 0, 0, u6.b_2.C($composer, 2053581930, new BubbleInfoContent(viewModel)), $composer, 3072, 6);
+                  AnimatedSectionKt.AnimatedSection(screenState.getValue().displayBubbleInfo, 0, 0, (vk.Function2) u6.b_2.C($composer, 2053581930, new BubbleInfoContent(viewModel)), $composer, 3072, 6);
                   String title = va.c_2.o(com.obletro.useofenglishpro.R.string.dictionary_title, $composer);
                   y2_2 typographyLocal = q6_2.a_5;
                   d2.t_2 titleStyle = ((p6_2) $composer.u(typographyLocal)).a;
@@ -276,7 +276,7 @@ public final class DictionaryScreenKt {
                   }
 
                   $composer.F();
-                  WordSearchFieldKt.WordSearchField(null, query, 0, false, false, 0L, null, null, false, (vk.l_2) onQueryChange, $composer, 0, 509);
+                  WordSearchFieldKt.WordInputFieldContent(null, query, 0, false, false, 0L, null, null, false, (vk.l_2) onQueryChange, $composer, 0, 509);
                   a0.b_2.l(a0.i2_2.i(modifierCompanion, spacing), $composer, 6);
 
                   // Row with the search and reset buttons
@@ -645,7 +645,7 @@ public final class DictionaryScreenKt {
             d1.f_2 headerModifier = a0.i2_2.g(modifierCompanion, 1.0F);
             d1.b_2.b_3 centerVertically = d1.a_2.a_3.k;
             composer.e(693286680);
-            a0.f_2.i startArrangement = a0.f_2.a;
+            a0.f_2$i startArrangement = a0.f_2.a;
             b0_2 headerMeasurePolicy = b2_2.a(startArrangement, centerVertically, composer);
             composer.e(-1323940314);
             p2.b_2 headerDensity = (p2.b_2) composer.u(densityLocal);

@@ -32,7 +32,7 @@ public final class SearchSubmitHandler extends m_2 implements vk.a_2 {
         // With no keyboard controller the keyboard step is skipped, and the word is still
         // submitted.
         if (keyboardController != null) {
-            keyboardController.a();
+            keyboardController.hide();
         }
         // Sends the value exactly as held, empty text included, with no trimming.
         this.viewModel.onAction(new DictionaryAction.OnSearchWordTapped(this.searchText.getValue()));

@@ -550,7 +550,7 @@ public final class AlreFenKt {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                             .toString());
                 }
-                ck.c_2 factory = com.obletro.core.utils.ViewModelFactoryKt.createViewModelFactory(owner, composerImpl);
+                ck.c_2 factory = com.obletro.core.utils.NavBackStackEntryHiltKt.createHiltViewModelFactory(owner, composerImpl);
                 composerImpl.e(1729797275);
                 d4.a_2 extras;
                 // Owners of type androidx.lifecycle.k supply their own extras through m(). Any
@@ -566,10 +566,10 @@ public final class AlreFenKt {
             }
             composerImpl.U();
             c0_2$b composerMarker = c0_2.a_5;
-            i4.y_2 navController = (i4.y_2) composerImpl.u(locals.LocalNavControllerKt.LocalNavController);
+            i4.y_2 navController = (i4.y_2) composerImpl.u(app.galsator.MainNavLocal.mainNavLocal);
             app.navigation.support.ActivityNavigator navigator =
-                    (app.navigation.support.ActivityNavigator) composerImpl.u(locals.LocalNavigatorKt.LocalNavigator);
-            ComponentActivity activity = (ComponentActivity) composerImpl.u(locals.LocalActivityKt.LocalActivity);
+                    (app.navigation.support.ActivityNavigator) composerImpl.u(locals.AppLocals.LocalActivityNavigator);
+            ComponentActivity activity = (ComponentActivity) composerImpl.u(locals.ActivityLocals.LocalActivity);
             // The lambdas below capture viewModel, the reference taken after the default was
             // resolved, so they act on the same instance the state is read from.
             AlreFenCarouselViewModel viewModel = model;
@@ -585,7 +585,7 @@ public final class AlreFenKt {
                     // Only a result whose code is 200 dismisses the carousel. Any other code from
                     // sign-in leaves it showing.
                     if (result.y == 200) {
-                        viewModel.onAction(AlreFenCarouselAction.Dismissed.INSTANCE);
+                        viewModel.setAction(AlreFenCarouselAction.Dismissed.INSTANCE);
                     }
                     return Unit.INSTANCE;
                 }
@@ -608,7 +608,7 @@ public final class AlreFenKt {
                     // OpenChallenges carries data and is matched by type. Any other effect is
                     // ignored.
                     if (wk.l_2.b(effect, CarouselEffect.NavigateBack.INSTANCE)) {
-                        viewModel.navigateBack();
+                        navController.n();
                     } else if (effect instanceof CarouselEffect.OpenChallenges) {
                         app.navigation.support.ActivityNavigator target = navigator;
                         CarouselEffect.OpenChallenges challenges = (CarouselEffect.OpenChallenges) effect;
@@ -631,9 +631,9 @@ public final class AlreFenKt {
                         intent.putExtra("topicColor", color);
                         intent.putExtra("topicName", topicName);
                         intent.putExtra("ixmeRixGroupName", groupName);
-                        target.startActivity(intent);
+                        target.startIntent(intent);
                         Unit unused = Unit.INSTANCE;
-                        target.overrideTransition();
+                        target.slideInFromBottom();
                     } else if (wk.l_2.b(effect, CarouselEffect.ShowError.INSTANCE)) {
                         // Sign-in opens as an Intent to SignInActivity through the launcher, so
                         // its result comes back to SignInResultCallback.
@@ -644,7 +644,7 @@ public final class AlreFenKt {
                 }
             }
             // Effects are collected from model.effects, the same instance as viewModel.
-            com.obletro.core.utils.EffectsKt.HandleEffects(model.effects, null, new EffectListener(), composerImpl, 8, 2);
+            com.obletro.core.utils.HandleEffectsKt.HandleEffects(model.getEffects(), null, new EffectListener(), composerImpl, 8, 2);
             final class ShareClickCallback extends Lambda implements Function0 {
                 public ShareClickCallback() {
                     super(0);
@@ -652,7 +652,7 @@ public final class AlreFenKt {
 
                 @Override
                 public final Object invoke() {
-                    viewModel.onAction(AlreFenCarouselAction.ShareClicked.INSTANCE);
+                    viewModel.setAction(AlreFenCarouselAction.ShareClicked.INSTANCE);
                     return Unit.INSTANCE;
                 }
             }
@@ -667,14 +667,14 @@ public final class AlreFenKt {
                 public final Object invoke(Object obj) {
                     AlreFenCarouselAction action = (AlreFenCarouselAction) obj;
                     wk.l_2.g(action, "it");
-                    viewModel.onAction(action);
+                    viewModel.setAction(action);
                     return Unit.INSTANCE;
                 }
             }
-            // The state is read from model.getState() on each pass, and every action from the
-            // content goes straight to viewModel.onAction.
+            // The state is read from model.getScreenState() on each pass, and every action from the
+            // content goes straight to viewModel.setAction.
             AlreFenContent(
-                    (app.alrefen.ui.AlreFenScreenState) u6.b_2.A(model.getState(), composerImpl).getValue(),
+                    (app.alrefen.ui.AlreFenScreenState) u6.b_2.A(model.getScreenState(), composerImpl).getValue(),
                     new ActionCallback(), composerImpl, 8);
         }
         // ScreenRestart passes the resolved model and the original defaults back into

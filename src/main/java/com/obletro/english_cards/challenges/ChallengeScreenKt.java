@@ -14,7 +14,7 @@ import a9.z_2;
 
 import android.annotation.SuppressLint;
 
-import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.b1_2;
 import androidx.compose.ui.platform.ViewConfiguration;
 
 import com.obletro.core.extensions.StringExtensionsKt;
@@ -57,8 +57,8 @@ import ui.placeholder.ShimmerModifierKt;
 
 import topic.model.TopicChallenge;
 
-import veldaNex.HeaderActionModifier;
-import veldaNex.ToggleVisibilityModifier;
+import veldaNex.ChallengeClickModifier;
+import veldaNex.ChallengeFontModifier;
 import veldaNex.VeldaNexScreenState;
 
 import u.e0_2;
@@ -202,11 +202,11 @@ public final class ChallengeScreenKt {
                         d1.b_2.a_2 startAlignment = d1.a_2.a_3.m;
                         b0_2 outerColumnPolicy = t_2.a(topArrangement, startAlignment, content);
                         content.e(-1323940314);
-                        y2_2 localDensity = CompositionLocalsKt.e_4;
+                        y2_2 localDensity = b1_2.e_4;
                         p2.b_2 outerDensity = (p2.b_2) content.u(localDensity);
-                        y2_2 localLayoutDirection = CompositionLocalsKt.k_2;
+                        y2_2 localLayoutDirection = b1_2.k_2;
                         p2.j_2 outerLayoutDirection = (p2.j_2) content.u(localLayoutDirection);
-                        y2_2 localViewConfiguration = CompositionLocalsKt.o_3;
+                        y2_2 localViewConfiguration = b1_2.o_3;
                         ViewConfiguration outerViewConfiguration = (ViewConfiguration) content.u(localViewConfiguration);
                         w_2$a nodeFactory = x1.g.a_2.b_4;
                         y0.a_2 outerContent = a0_2.q(modifierCompanion);
@@ -262,7 +262,7 @@ public final class ChallengeScreenKt {
                         // as the header.
                         e0_2.b(columnScope, showCompletableItems.getValue().booleanValue(), null, null, null, null,
                                 u6.b_2.C(content, 614168636,
-                                new HeaderExpandedContent(finalDirty, fontSizeIncrement, sendAction)),
+                                new AnimatedProgressBar(finalDirty, fontSizeIncrement, sendAction)),
                                 content, 1572870, 30);
                         d1.f_2 paddedModifier = u6.b_2.F0(i2_2.p(i2_2.g(modifierCompanion, 1.0F)), 16);
                         b0_2 innerColumnPolicy = android.support.v4.media.b_2.g(content, -483455358, topArrangement,
@@ -311,10 +311,10 @@ public final class ChallengeScreenKt {
                                 content, rowViewConfiguration, setViewConfiguration, content), content, 2058660585,
                                 -678309503);
                         float iconSize = 36;
-                        // ToggleVisibilityModifier gets the same state object the expanded section
+                        // ChallengeFontModifier gets the same state object the expanded section
                         // reads above, so tapping the icon and showing the section stay in step.
                         d1.f_2 toggleIconModifier = d1.e_2.b(i2_2.l(modifierCompanion, iconSize),
-                                new ToggleVisibilityModifier(showCompletableItems));
+                                new ChallengeFontModifier(showCompletableItems));
                         m1.c_2 toggleIcon = z_2.C();
                         y2_2 localColorScheme = v0_2.a_5;
                         q2_2.b(toggleIcon, null, toggleIconModifier, ((u0_2) content.u(localColorScheme)).g(), content,
@@ -322,10 +322,10 @@ public final class ChallengeScreenKt {
                         a0.b_2.l(i2_2.n(modifierCompanion, 32), content, 6);
                         m1.c_2 actionIcon = wk.k.G();
                         long actionIconColor = ((u0_2) content.u(localColorScheme)).g();
-                        // The second icon forwards to sendAction through HeaderActionModifier; it
+                        // The second icon forwards to sendAction through ChallengeClickModifier; it
                         // has no other effect here.
                         q2_2.b(actionIcon, null, d1.e_2.b(i2_2.l(modifierCompanion, iconSize),
-                                new HeaderActionModifier(sendAction)), actionIconColor, content, 48, 0);
+                                new ChallengeClickModifier(sendAction)), actionIconColor, content, 48, 0);
                         // These calls end the icon row and the levels opened for it, innermost
                         // first. Their count must stay matched to the opens above when a layout
                         // level is added or removed.
@@ -538,9 +538,9 @@ public final class ChallengeScreenKt {
         restartComposer.e(-483455358);
         b0_2 columnPolicy = t_2.a(a0.f_2.c, d1.a_2.a_3.m, restartComposer);
         restartComposer.e(-1323940314);
-        p2.b_2 density = (p2.b_2) restartComposer.u(CompositionLocalsKt.e_4);
-        p2.j_2 layoutDirection = (p2.j_2) restartComposer.u(CompositionLocalsKt.k_2);
-        ViewConfiguration viewConfiguration = (ViewConfiguration) restartComposer.u(CompositionLocalsKt.o_3);
+        p2.b_2 density = (p2.b_2) restartComposer.u(b1_2.e_4);
+        p2.j_2 layoutDirection = (p2.j_2) restartComposer.u(b1_2.k_2);
+        ViewConfiguration viewConfiguration = (ViewConfiguration) restartComposer.u(b1_2.o_3);
         w_2$a nodeFactory = x1.g.a_2.b_4;
         y0.a_2 columnContent = a0_2.q(backgroundModifier);
         if (!(restartComposer.a instanceof r0.d_2)) {
@@ -568,7 +568,7 @@ public final class ChallengeScreenKt {
         // The header's rating row is enabled whenever completable items exist, even when that map
         // is empty.
         boolean showRating = state.completableExerciseItems != null;
-        i1_2<Float> fontSizeIncrement = state.fontSizeIncrement;
+        i1_2<Float> fontSizeIncrement = state.fontIncrement;
         RatingData ratingData = state.ratingData;
         // The skip, rating and reset handlers follow the same rebuild rule as in ChallengeScreen.
         // All three are bundled into one RatingActionsData for the header.
@@ -626,7 +626,7 @@ public final class ChallengeScreenKt {
 
                 @Override
                 public final Object G() {
-                    sendAction.invoke(VeldaNexAction.ExerciseReset.INSTANCE);
+                    sendAction.invoke(VeldaNexAction.RatingDismissed.INSTANCE);
                     return p_2.a;
                 }
             }
@@ -647,7 +647,7 @@ public final class ChallengeScreenKt {
         boolean isLoading = state.isLoading;
         String exerciseTopicColorValue = state.topicColor;
         String exerciseTopicColor = exerciseTopicColorValue == null ? "" : exerciseTopicColorValue;
-        i1_2<Float> exerciseFontSizeIncrement = state.fontSizeIncrement;
+        i1_2<Float> exerciseFontSizeIncrement = state.fontIncrement;
         boolean isCorrectingExercise = state.isCorrectingExercise;
         Map<String, String> correctionsMap = state.correctionsMap;
         m1.c_2 topicIcon = state.topicIcon;
@@ -727,11 +727,11 @@ public final class ChallengeScreenKt {
                         d1.b_2.a_2 startAlignment = d1.a_2.a_3.m;
                         b0_2 outerColumnPolicy = t_2.a(topArrangement, startAlignment, content);
                         content.e(-1323940314);
-                        y2_2 localDensity = CompositionLocalsKt.e_4;
+                        y2_2 localDensity = b1_2.e_4;
                         p2.b_2 outerDensity = (p2.b_2) content.u(localDensity);
-                        y2_2 localLayoutDirection = CompositionLocalsKt.k_2;
+                        y2_2 localLayoutDirection = b1_2.k_2;
                         p2.j_2 outerLayoutDirection = (p2.j_2) content.u(localLayoutDirection);
-                        y2_2 localViewConfiguration = CompositionLocalsKt.o_3;
+                        y2_2 localViewConfiguration = b1_2.o_3;
                         ViewConfiguration outerViewConfiguration = (ViewConfiguration) content.u(localViewConfiguration);
                         w_2$a nodeFactory = x1.g.a_2.b_4;
                         y0.a_2 outerContent = a0_2.q(scrollModifier);

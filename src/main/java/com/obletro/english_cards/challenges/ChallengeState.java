@@ -15,4 +15,23 @@ public abstract class ChallengeState implements Effect {
         public static final Finished INSTANCE = new Finished();
     }
 
+    public static final class ExercisesLoaded extends ChallengeState {
+        public static final ExercisesLoaded INSTANCE = new ExercisesLoaded();
+    }
+
+    public static final class ExerciseCorrected extends ChallengeState {
+        public static final ExerciseCorrected INSTANCE = new ExerciseCorrected();
+    }
+
+    /**
+     * A failed load; message is the failed result (a Resource.Error).
+     */
+    public static final class Error extends ChallengeState {
+        public final Object message;
+
+        public Error(Object message) {
+            this.message = message;
+        }
+    }
+
 }

@@ -26,7 +26,7 @@ import app.galsator.FeatureLocals;
 
 import app.theme.ThemeModeStore;
 
-import r0.i1_2;
+import r0.x2_2;
 import r0.j0_2;
 import r0.t1_2;
 import r0.u1_2;
@@ -52,7 +52,7 @@ public final class VeldaNexActivity extends VeldaNexBaseActivity<VeldaNexViewMod
     public final ViewModelLazy viewModel = new ViewModelLazy(Reflection.getOrCreateKotlinClass(VeldaNexViewModel.class), new ViewModelStoreProvider(this), new ViewModelFactoryProvider(this), new ViewModelExtrasProvider(this));
 
     @Override
-    public final void Content(final ScreenState initialState, r0.h_2 composer, final int i) {
+    public final void Content(final ScreenState initialState, r0.Composer composer, final int i) {
         Intrinsics.checkNotNullParameter(initialState, "initialState");
         r0.i_2 composerImpl = composer.p(577763819);
         u1_2[] providedValueArr = new u1_2[1];
@@ -76,7 +76,7 @@ public final class VeldaNexActivity extends VeldaNexBaseActivity<VeldaNexViewMod
                 if ((((Number) o1).intValue() & 0xb) == 2 && composer2.s()) {
                     composer2.x();
                 } else {
-                    i1_2 state = u6.b_2.z(LifecycleFlowKt.collectLifecycleFlow(VeldaNexActivity.this.getViewModel().getState(), composer2), initialState, null, composer2, 2);
+                    x2_2 state = u6.b_2.z(LifecycleFlowKt.collectLifecycleFlow(VeldaNexActivity.this.getViewModel().getScreenState(), composer2), initialState, null, composer2, 2);
                     // 16 is SOFT_INPUT_ADJUST_RESIZE. It is applied again on every run of this
                     // body.
                     VeldaNexActivity.this.getWindow().setSoftInputMode(16);
@@ -156,7 +156,7 @@ public final class VeldaNexActivity extends VeldaNexBaseActivity<VeldaNexViewMod
         super.onStart();
         // Reads the state once at start, so later changes to the names do not change the tracked
         // screen name.
-        VeldaNexScreenState veldaNexScreenState = (VeldaNexScreenState) getViewModel().getState().getValue();
+        VeldaNexScreenState veldaNexScreenState = (VeldaNexScreenState) getViewModel().getScreenState().getValue();
         StringBuilder sb = new StringBuilder();
         String str = veldaNexScreenState.ixmeRixGroupName;
         String str2;

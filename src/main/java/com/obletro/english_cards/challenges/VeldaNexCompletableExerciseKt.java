@@ -24,6 +24,7 @@ import d2.t_2;
 
 import i1.r_2;
 
+import i2.m_2;
 import i2.o_2;
 
 import j0.m6_2;
@@ -230,7 +231,7 @@ public final class VeldaNexCompletableExerciseKt {
                     t_2 baseStyle = ((p6_2) innerComposer.u(q6_2.a_5)).i;
                     o_2 fontWeight = o_2.D;
                     t_2 style = t_2.a(baseStyle, 0L, fontSizeSp, fontWeight, null, null, 0L, null, 0L, 262137);
-                    m6_2.c(upperCase, modifierWeight, StringExtensionsKt.toColor(courseColor), 0L, null, null, null, 0L, null, new o2.h_2(5), 0L, 0,
+                    m6_2.c(upperCase, modifierWeight, StringExtensionsKt.toColor(courseColor), 0L, null, null, null, 0L, null, o2.h_2.a(5), 0L, 0,
                             false, 0, null, style, innerComposer, 0, 0, 32248);
                 }
                 return jk.p_2.a;
@@ -483,7 +484,7 @@ public final class VeldaNexCompletableExerciseKt {
         long timerFontSize = androidx.activity.m_2.c(fontSizeIncrement.getValue(), timerBaseFontSize);
         t_2 timerBaseStyle = ((p6_2) composerImpl.u(typographyKey)).b;
         long timerLineHeight = b0_2.E(36);
-        t_2 timerStyle = t_2.a(timerBaseStyle, 0L, 0L, o_2.B, new i2.m_2(1), null, 0L, null, timerLineHeight, 196595);
+        t_2 timerStyle = t_2.a(timerBaseStyle, 0L, 0L, o_2.B, m_2.a(1), null, 0L, null, timerLineHeight, 196595);
         m6_2.c(numberAsString, timerModifier, ((u0_2) composerImpl.u(v0_2.a_5)).f(), timerFontSize, null, null, null, 0L, null, null, 0L, 0, false, 1, null,
                 timerStyle, composerImpl, 0, 3072, 24560);
         Number score;
@@ -530,12 +531,12 @@ public final class VeldaNexCompletableExerciseKt {
                     if (answer == null) {
                         answer = "....................";
                     }
-                    String questionText = challenge.question;
-                    List choices = el.m_2.J0(challenge.options, new String[]{","}, 0, 6);
+                    String questionText = challenge.text;
+                    List choices = el.m_2.J0(challenge.choices, new String[]{","}, 0, 6);
                     // isLocked fills the item's isLoading slot, and the submitted flag becomes
                     // validateAnswers. A null submittedAnswers gives every item a null
                     // exerciseAnswer.
-                    TopicChallengeItem(answer, questionNumber, questionText, challenge.correctAnswer, choices, fontSize, isLocked, courseColor,
+                    TopicChallengeItem(answer, questionNumber, questionText, challenge.solution, choices, fontSize, isLocked, courseColor,
                             submittedAnswers2 != null ? submittedAnswers2.get(String.valueOf(questionNumber)) : null,
                             completableAnswersMap, (Boolean) completableIsSubmitted.getValue(), correctIcon, composerImpl,
                             0x40008000 | i >> 6 & 0x380000 | i << 9 & 0x1c00000, i2 & 0x70);
@@ -594,7 +595,7 @@ public final class VeldaNexCompletableExerciseKt {
                 @Override
                 public final Object G() {
                     // The action is sent before scrolling to the top.
-                    sendAction.invoke(new VeldaNexAction.FinishExercise(u6.b_2.b1(completableAnswersMap)));
+                    sendAction.invoke(new VeldaNexAction.FinishExerciseButtonTapped(u6.b_2.b1(completableAnswersMap)));
                     scrollTop.G();
                     return jk.p_2.a;
                 }
@@ -613,7 +614,7 @@ public final class VeldaNexCompletableExerciseKt {
                 // The map is cleared before the reset action is sent. The next composition then
                 // passes the placeholder for every question, and each item drops its selection.
                 completableAnswersMap.clear();
-                sendAction.invoke(VeldaNexAction.ResetExercise.INSTANCE);
+                sendAction.invoke(VeldaNexAction.RetryTapped.INSTANCE);
                 scrollTop.G();
                 return jk.p_2.a;
             }

@@ -1,6 +1,6 @@
 package com.obletro.english_cards.challenges
 
-import utils.ExerciseListUtils
+import score.calculateScore
 import utils.topicImageVector
 import android.content.SharedPreferences
 import androidx.lifecycle.MutableLiveData
@@ -11,7 +11,7 @@ import com.obletro.core.utils.PostBuilder
 import exercise.rating.RatingData
 import exercise.rating.RatingState
 import exercise.rating.RatingsRepository
-import auth.ExerciseProgressUseCase
+import user.ExerciseProgressUseCase
 import java.util.Locale
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -21,8 +21,12 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import veldaNex.ChallengeCorrections
 import veldaNex.VeldaNexScreenState
+import veldaNex.copy
 import ui.toTextValue
+import core.data.resource.ApiError
 import core.data.resource.Resource
+import exercise.rating.copy
+import com.obletro.core.extensions.toColor
 import usecases.ChallengeAnswer
 import usecases.GetTopicChallengeUserAnswersUseCase
 import usecases.GetTopicChallengesUseCase
@@ -42,16 +46,16 @@ class VeldaNexViewModel(
     private val resetTopicChallengeUseCase: ResetTopicChallengeUseCase,
     private val sharedPreferences: SharedPreferences,
     private val ratingsUseCase: RatingsRepository
-) : BaseViewModel<VeldaNexScreenState, VeldaNexAction>() {
+) : BaseViewModel<VeldaNexScreenState, VeldaNexAction, ChallengeState>() {
     /**
      * Counts elapsed seconds, not tries: timerTick adds 1 every 1000 ms, and the value is posted
      * as attempts. After 45 s of running it holds 45.
      */
-    private val attemptCount = MutableLiveData(0)
+    val attemptCount = MutableLiveData(0)
 
     /**
      * Throws if the navigation argument is missing; it is read on every access, including in
-     * getInitialState.
+     * createInitialState.
      */
     private val ixmeRixGroupName: String
         get() = savedStateHandle.get<String>("ixmeRixGroupName")!!
@@ -71,7 +75,7 @@ class VeldaNexViewModel(
         }
     }
 
-    override fun getInitialState(): VeldaNexScreenState {
+    override fun createInitialState(): VeldaNexScreenState {
         val topicName = savedStateHandle.get<String>("topicName")
         val topicColor = savedStateHandle.get<String>("topicColor")
         val topicIcon = topicId?.let { topicImageVector(it) }
@@ -83,7 +87,7 @@ class VeldaNexViewModel(
             topicName = topicName,
             topicColor = topicColor,
             topicIcon = topicIcon,
-            categoryName = ixmeRixGroupName,
+            ixmeRixGroupName = ixmeRixGroupName,
             fontIncrement = fontIncrement
         )
     }
@@ -91,8 +95,8 @@ class VeldaNexViewModel(
     override suspend fun handleActions(action: VeldaNexAction) {
         when (action) {
             is VeldaNexAction.ScreenLoaded -> {
-                emitState {
-                    ChallengeState.Finished
+                sendEffect {
+                    ChallengeState.Finished.INSTANCE
                 }
             }
 
@@ -131,13 +135,13 @@ class VeldaNexViewModel(
                         ChallengeCorrections.buildCorrectionsMap(
                             veldaNex,
                             answersMap
-                        )
+                        ) as Map<String, String>
                     // The third challenge, for example, reads the answer stored under key "3".
                     // Keywords are split on commas only, so "a, b" gives "a" and " b".
                     postSolvedTopicChallengeUseCase(
                         topicId = topicId!!,
                         topicTypeId = getTopicTypeId(),
-                        stars = ExerciseListUtils.calculateScore(correctionsMap),
+                        stars = correctionsMap.calculateScore(),
                         attempts = attemptCount.value?.toLong() ?: 0L,
                         topicAndKw = PostBuilder().convertTopicAndKw(
                             (screenState.value.completableExerciseItems
@@ -153,9 +157,9 @@ class VeldaNexViewModel(
                                         challenge.id,
                                         answer,
                                         answer.ifEmpty { "...................." }.uppercase(Locale.ROOT),
-                                        challenge.keywords.split(","),
-                                        challenge.topic,
-                                        challenge.sentence
+                                        challenge.choices.split(","),
+                                        challenge.text,
+                                        challenge.solution
                                     )
                                 }
                             }
@@ -178,7 +182,7 @@ class VeldaNexViewModel(
                 }
             }
 
-            is VeldaNexAction.ExerciseSubmitted -> {
+            is VeldaNexAction.RetryTapped -> {
                 viewModelScope.launch {
                     setScreenState {
                         screenState.value.copy(
@@ -213,7 +217,7 @@ class VeldaNexViewModel(
                 }
             }
 
-            is VeldaNexAction.ExerciseFontIncrementChanged -> {
+            is VeldaNexAction.ExerciseFontIncrementChange -> {
                 val fontIncrement = action.fontIncrement
                 // Save the font increment to SharedPreferences
                 with(sharedPreferences.edit()) {
@@ -271,7 +275,7 @@ class VeldaNexViewModel(
                     copy(
                         ratingData = this.ratingData?.let {
                             RatingData.create(
-                                RatingState.SubmittingState,
+                                RatingState.SubmittingState.INSTANCE,
                                 it.data
                             )
                         },
@@ -296,10 +300,10 @@ class VeldaNexViewModel(
                                         // A null userRating becomes -1 in SuccessState, while the
                                         // stored data keeps it as null.
                                         RatingData.create(
-                                            ratingState = RatingState.SuccessState(
+                                            RatingState.SuccessState(
                                                 response.userRating ?: -1
                                             ),
-                                            data = it.data.copy(
+                                            it.data.copy(
                                                 userRating = response.userRating?.toFloat(),
                                                 averageRating = response.averageRating
                                             )
@@ -314,8 +318,8 @@ class VeldaNexViewModel(
                                 copy(
                                     ratingData = this.ratingData?.let {
                                         RatingData.create(
-                                            ratingState = RatingState.InitialState,
-                                            data = it.data
+                                            RatingState.InitialState.INSTANCE,
+                                            it.data
                                         )
                                     }
                                 )
@@ -327,8 +331,8 @@ class VeldaNexViewModel(
                                 copy(
                                     ratingData = this.ratingData?.let {
                                         RatingData.create(
-                                            ratingState = RatingState.InitialState,
-                                            data = it.data
+                                            RatingState.InitialState.INSTANCE,
+                                            it.data
                                         )
                                     }
                                 )
@@ -345,23 +349,23 @@ class VeldaNexViewModel(
                     copy(
                         ratingData = this.ratingData?.let {
                             RatingData.create(
-                                ratingState = RatingState.SubmittedState,
-                                data = it.data
+                                RatingState.SubmittedState.INSTANCE,
+                                it.data
                             )
                         }
                     )
                 }
             }
 
-            is VeldaNexAction.ExerciseReset -> {
+            is VeldaNexAction.RatingDismissed -> {
 
                 // Puts the rating back to IdleState, keeping the loaded rating data.
                 setScreenState {
                     copy(
                         ratingData = this.ratingData?.let {
                             RatingData.create(
-                                ratingState = RatingState.IdleState,
-                                data = it.data
+                                RatingState.IdleState.INSTANCE,
+                                it.data
                             )
                         }
                     )
@@ -407,7 +411,8 @@ class VeldaNexViewModel(
             if (selectedGroupId == null) {
                 val result = ratingsUseCase.getAllData(
                     topicId = topicId!!,
-                    topicType = getTopicTypeId()
+                    topicType = getTopicTypeId(),
+                    colorAccent = screenState.value.topicColor?.toColor() ?: 0L
                 )
 
                 when (result) {
@@ -415,8 +420,8 @@ class VeldaNexViewModel(
                         setScreenState {
                             copy(
                                 ratingData = RatingData.create(
-                                    ratingState = RatingState.IdleState,
-                                    data = result.data
+                                    RatingState.IdleState.INSTANCE,
+                                    result.data.data
                                 )
                             )
                         }
@@ -452,8 +457,8 @@ class VeldaNexViewModel(
             // empty else, so the state is left unchanged and isLoading stays true.
             when {
                 activeChallenges is Resource.Loading && userAnswers is Resource.Loading -> {
-                    emitState {
-                        ChallengeState.Loading
+                    sendEffect {
+                        ChallengeState.Loading.INSTANCE
                     }
                 }
 
@@ -472,8 +477,8 @@ class VeldaNexViewModel(
                             )
                         }
 
-                        emitState {
-                            ChallengeState.ExercisesLoaded
+                        sendEffect {
+                            ChallengeState.ExercisesLoaded.INSTANCE
                         }
                     } else {
                         setScreenState {
@@ -491,8 +496,8 @@ class VeldaNexViewModel(
                             )
                         }
 
-                        emitState {
-                            ChallengeState.ExerciseCorrected
+                        sendEffect {
+                            ChallengeState.ExerciseCorrected.INSTANCE
                         }
                     }
 
@@ -502,11 +507,11 @@ class VeldaNexViewModel(
 
                     // AuthError needs both calls to be unauthorised. Any other pair of errors
                     // reports the challenges error. isLoading is not cleared on the auth path.
-                    if (activeChallenges.code == NetworkConstants.CLIENT_UNAUTHORISED &&
-                        userAnswers.code == NetworkConstants.CLIENT_UNAUTHORISED
+                    if (activeChallenges.error == ApiError.ApiErrorUnauthorized &&
+                        userAnswers.error == ApiError.ApiErrorUnauthorized
                     ) {
-                        emitState {
-                            ChallengeState.AuthError
+                        sendEffect {
+                            ChallengeState.Loading.INSTANCE
                         }
                     } else {
                         setScreenState {
@@ -515,9 +520,9 @@ class VeldaNexViewModel(
                             )
                         }
 
-                        emitState {
+                        sendEffect {
                             ChallengeState.Error(
-                                message = activeChallenges
+                                activeChallenges
                             )
                         }
                     }
@@ -525,9 +530,9 @@ class VeldaNexViewModel(
 
                 activeChallenges is Resource.Error && userAnswers !is Resource.Error -> {
 
-                    if (activeChallenges.code == NetworkConstants.CLIENT_UNAUTHORISED) {
-                        emitState {
-                            ChallengeState.AuthError
+                    if (activeChallenges.error == ApiError.ApiErrorUnauthorized) {
+                        sendEffect {
+                            ChallengeState.Loading.INSTANCE
                         }
                     } else {
                         setScreenState {
@@ -536,9 +541,9 @@ class VeldaNexViewModel(
                             )
                         }
 
-                        emitState {
+                        sendEffect {
                             ChallengeState.Error(
-                                message = activeChallenges
+                                activeChallenges
                             )
                         }
                     }
@@ -546,9 +551,9 @@ class VeldaNexViewModel(
 
                 activeChallenges !is Resource.Error && userAnswers is Resource.Error -> {
 
-                    if (userAnswers.code == NetworkConstants.CLIENT_UNAUTHORISED) {
-                        emitState {
-                            ChallengeState.AuthError
+                    if (userAnswers.error == ApiError.ApiErrorUnauthorized) {
+                        sendEffect {
+                            ChallengeState.Loading.INSTANCE
                         }
                     } else {
                         setScreenState {
@@ -557,9 +562,9 @@ class VeldaNexViewModel(
                             )
                         }
 
-                        emitState {
+                        sendEffect {
                             ChallengeState.Error(
-                                message = userAnswers
+                                userAnswers
                             )
                         }
                     }

@@ -1,26 +1,28 @@
 package com.obletro.english_cards.landing
 
-import a0.PathHelpers
-import a0.TopicIcons
-import a0.splitscreenIcon
-import a9.CachedIcons
-import a9.snackBarIcon
-import app.theme.ArcadeWhite
+import alrefen.PathHelpers
+import alrefen.TopicIcons
+import alrefen.splitscreenIcon
+import alrefen.CachedIcons
+import alrefen.snackBarIcon
+import app.theme.ArcadeColors.ArcadeWhite
 import uistate.mapping.getValueOrNull
 import com.obletro.useofenglishpro.R
-import hf.GetUserProfileUseCase
-import hf.IsUserLoggedInUseCase
-import i1.Colors
-import i1.SolidBrush
+import user.GetUserProfileUseCase
+import user.IsUserLoggedInUseCase
+import androidx.compose.ui.graphics.Color as Colors
+import androidx.compose.ui.graphics.SolidColor as SolidBrush
 import kotlinx.coroutines.launch
-import m1.ImageVector
+import androidx.compose.ui.graphics.vector.ImageVector
 import app.ui.base.Action
 import alrefen.DefaultLandingEvent
 import alrefen.AlreFenLandingScreenState
 import alrefen.UITopicCardGroup
-import r0.PathBuilder
-import wk.topicIcon
-import xf.CardCountsSummary
+import androidx.compose.ui.graphics.vector.PathBuilder
+import alrefen.topicIcon
+import alrefen.addPath
+import alrefen.Builder
+import quantities.model.TopicsQuantities as CardCountsSummary
 import core.data.resource.Resource
 import androidx.lifecycle.viewModelScope
 
@@ -35,12 +37,12 @@ class AlreFenLandingViewModel(
     private val getTopicsQuantitiesUseCase: yf.GetTopicsQuantitiesUseCase,
     private val getTopicsUserQuantitiesUseCase: yf.GetTopicsUserQuantitiesUseCase,
     private val analyticsManager: analytics.ScreenTracker,
-) : com.obletro.core.base.BaseViewModel() {
+) : com.obletro.core.base.BaseViewModel<app.ui.base.ScreenState, Action, app.ui.base.Effect>() {
     /**
      * All four groups start from null counts, so they show icons and colours but empty texts and 0
      * percent until Retry loads data.
      */
-    override fun getInitialState(): app.ui.base.ScreenState =
+    override fun createInitialState(): app.ui.base.ScreenState =
         alrefen.AlreFenLandingScreenState(
             topicCardGroups = createAlreFen(null, null),
         )
@@ -49,21 +51,21 @@ class AlreFenLandingViewModel(
      * An action that matches none of the branches falls through the when statement and does
      * nothing.
      */
-    override suspend fun handleEvent(action: Action) {
+    override suspend fun handleActions(action: Action) {
         when (action) {
             // Back is handled by emitting the default landing event, with no state change.
-            LandingEvent.Back -> sendEvent(DefaultLandingEvent)
+            LandingEvent.Back.INSTANCE -> sendEvent(DefaultLandingEvent)
 
             // The delayed action is launched in viewModelScope, so it is cancelled if the
             // ViewModel is cleared before it finishes.
-            LandingEvent.Dismiss ->
+            LandingEvent.Dismiss.INSTANCE ->
                 viewModelScope.launch(
                     block = alrefen.AlreFenDelayedAction(this),
                 )
 
             // Refresh only toggles the bubble info through setScreenState; it does not reload
             // counts.
-            LandingEvent.Refresh ->
+            LandingEvent.Refresh.INSTANCE ->
                 setScreenState(
                     alrefen.ToggleDisplayBubbleInfo(this),
                 )
@@ -71,7 +73,7 @@ class AlreFenLandingViewModel(
             is LandingEvent.SuccessfulLogin -> {
                 val message =
                     resourceProvider.format(
-                        resourceId = R.string.login_local_notification_text,
+                        R.string.login_local_notification_text,
                         null,
                     )
                 val icon = snackBarIcon()
@@ -96,16 +98,16 @@ class AlreFenLandingViewModel(
             is LandingEvent.AlreFenGroupTapped -> {
                 // A tap becomes a one-off event wrapping the tapped action; the screen state is
                 // not changed here.
-                sendEvent(AlreFenGroupTapHandler(action = action))
+                sendEvent(AlreFenGroupTapHandler(action))
             }
 
             // Retry is the only event here that loads counts and the user profile.
-            LandingEvent.Retry -> {
+            LandingEvent.Retry.INSTANCE -> {
                 // Tracking runs before the load, so the screen view is recorded even when the
                 // counts request does not return Success.
                 analyticsManager.trackScreen(
-                    screenName = "Topic Cards",
-                    screenClass = "AlreFenLandingScreen",
+                    "Topic Cards",
+                    "AlreFenLandingScreen",
                 )
                 updateQuantities()
             }
@@ -122,7 +124,7 @@ class AlreFenLandingViewModel(
                     // A failed user lookup becomes null rather than stopping the update, so the
                     // totals still show and the percentages drop to 0.
                     val quantities = getTopicsUserQuantitiesUseCase().getValueOrNull()
-                    // The cast holds because getInitialState builds a
+                    // The cast holds because createInitialState builds a
                     // AlreFenLandingScreenState; a state of any other type here would throw
                     // ClassCastException. copy keeps every field not named below.
                     setScreenState {

@@ -19,7 +19,7 @@ import r0.c0_2;
 import r0.c0_2$b;
 import r0.y2_2;
 
-import topicslist.NavigateBackModifier;
+import english.cards.topics.ClickableModifierFactory;
 
 import v1.b0_2;
 
@@ -31,7 +31,7 @@ import x1.w_2$a;
 
 /**
  * Top bar row: a back icon, a spacer and the navigate_back label, all in one color.
- * NavigateBackModifier makes the whole row act on onEvent.
+ * ClickableModifierFactory makes the whole row act on onEvent.
  */
 public final class TopBarContent extends m_2 implements p_2 {
     public final vk.l_2<TopicsListEvent, jk.p_2> $onEvent;
@@ -51,7 +51,7 @@ public final class TopBarContent extends m_2 implements p_2 {
             c0_2$b trace = c0_2.a_5;
             d1.f_2.a_2 modifierCompanion = d1.f_2.a_2.y;
             vk.l_2<TopicsListEvent, jk.p_2> onEvent = this.$onEvent;
-            d1.f_2 modifier = d1.e_2.b(modifierCompanion, new NavigateBackModifier(onEvent));
+            d1.f_2 modifier = d1.e_2.b(modifierCompanion, new ClickableModifierFactory(onEvent));
             d1.b_2.b_3 verticalAlignment = d1.a_2.a_3.k;
             composer.e(693286680);
             b0_2 measurePolicy = b2_2.a(a0.f_2.a, verticalAlignment, composer);

@@ -41,7 +41,7 @@ import j0.v0_2;
 import java.util.List;
 
 import locals.ActivityLocals;
-import locals.NavigatorLocals;
+import locals.AppLocals;
 
 import app.navigation.support.ActivityNavigator;
 import app.navigation.support.RouteNavigator;
@@ -55,15 +55,15 @@ import r0.k0;
 import r0.t0_2;
 import r0.x1_2;
 
-import routes.Route;
+import app.ixmerix.ui.TopicsListRoute;
 
 import english.cards.topics.LoadingStateCache;
-import topicslist.Topic;
+import english.cards.topics.TopicWrapper;
 import english.cards.topics.TopicGroupLambda;
-import topicslist.TopicsListItemsRecompose;
+import english.cards.topics.TopicsListScreenWrapper;
 import english.cards.topics.TopicsListScreenState;
 import english.cards.topics.TopicsListSectionContent;
-import topicslist.TopicsListStateRecompose;
+import english.cards.topics.TopicsListScreenBridge;
 
 import v1.b0_2;
 
@@ -172,7 +172,7 @@ public final class TopicsListScreenKt {
         // Null when there is nothing to restart. In that case no restart lambda is stored.
         x1_2 recomposeScope = restartComposer.W();
         if (recomposeScope != null) {
-            recomposeScope.d = new TopicsListItemsRecompose(topics, topicGroups, state, group, showSummary,
+            recomposeScope.d = new TopicsListScreenWrapper(topics, topicGroups, state, group, showSummary,
                     summaryCount, paddingValues, onTopicClick, changed);
         }
     }
@@ -185,7 +185,7 @@ public final class TopicsListScreenKt {
             restartComposer.x();
         } else {
             c0_2$b trace = c0_2.a_5;
-            ContentContainer.Content(null, LoadingStateCache.content, restartComposer, 48, 1);
+            ContentContainer.Container(null, LoadingStateCache.loadingStateLambda, restartComposer, 48, 1);
         }
         x1_2 recomposeScope = restartComposer.W();
         if (recomposeScope != null) {
@@ -234,7 +234,7 @@ public final class TopicsListScreenKt {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                             .toString());
                 }
-                ck.c_2 viewModelFactory = NavBackStackEntryHiltKt.hiltViewModelFactory(viewModelStoreOwner,
+                ck.c_2 viewModelFactory = NavBackStackEntryHiltKt.createHiltViewModelFactory(viewModelStoreOwner,
                         restartComposer);
                 restartComposer.e(1729797275);
                 d4.a_2 creationExtras;
@@ -255,8 +255,8 @@ public final class TopicsListScreenKt {
             c0_2$b trace = c0_2.a_5;
             ComponentActivity activity = (ComponentActivity) restartComposer.u(ActivityLocals.LocalActivity);
             ActivityNavigator activityNavigator = (ActivityNavigator) restartComposer
-                    .u(NavigatorLocals.LocalActivityNavigator);
-            RouteNavigator routeNavigator = (RouteNavigator) restartComposer.u(NavigatorLocals.LocalRouteNavigator);
+                    .u(AppLocals.LocalActivityNavigator);
+            RouteNavigator routeNavigator = (RouteNavigator) restartComposer.u(AppLocals.LocalRouteNavigator);
             restartComposer.e(773894976);
             // The coroutine scope is created only when the slot is empty. Later recompositions
             // reuse the remembered one, so coroutines launched from result callbacks outlive a
@@ -331,16 +331,16 @@ public final class TopicsListScreenKt {
                         launcher = signInLauncher;
                         intent = new Intent(activity, SignInActivity.class);
                         ActivityNavigator.launch(navigator, launcher, intent);
-                    } else if (!wk.l_2.b(effect, TopicsListNavigation.OpenPayment.INSTANCE)) {
-                        if (wk.l_2.b(effect, TopicsListNavigation.Finish.INSTANCE)) {
+                    } else if (!wk.l_2.b(effect, TopicsListNavigation.Dismiss.INSTANCE)) {
+                        if (wk.l_2.b(effect, TopicsListNavigation.Close.INSTANCE)) {
                             activity.finish();
                         } else if (effect instanceof TopicsListNavigation.NavigateToCards) {
                             TopicsListNavigation.NavigateToCards navigateToCards;
-                            RouteNavigator.navigate(routeNavigator, new Route.Cards(
+                            RouteNavigator.navigateTo(routeNavigator, new TopicsListRoute.AlreFenCarousel(
                                     (navigateToCards = (TopicsListNavigation.NavigateToCards) effect).topicId,
-                                    navigateToCards.title, navigateToCards.subtitle, navigateToCards.url));
-                        } else if (wk.l_2.b(effect, TopicsListNavigation.NavigateUp.INSTANCE)) {
-                            ActivityNavigator.navigateUp(activityNavigator);
+                                    navigateToCards.topicName, navigateToCards.topicColor, navigateToCards.ixmeRixGroupName));
+                        } else if (wk.l_2.b(effect, TopicsListNavigation.Refresh.INSTANCE)) {
+                            routeNavigator.navController.navigateUp();
                         }
                     } else {
                         // OpenPayment starts QuadeNixActivity through the payment launcher.
@@ -370,7 +370,7 @@ public final class TopicsListScreenKt {
             }
             unnamed.b_2.a(null, new BackPressHandler(), restartComposer, 0, 1);
             // Maps the group_name argument to the 1-based group index.
-            String groupName = (String) viewModel.savedStateHandle.b("group_name");
+            String groupName = (String) viewModel.getSavedStateHandle().get("group_name");
             if (groupName != null) {
                 // Results: "idioms" gives 1, "phrasal-verbs" gives 2 (the initial value),
                 // "collocations" gives 4. "vocabulary", null and every other string give 3. A
@@ -501,7 +501,7 @@ public final class TopicsListScreenKt {
         g3_2 contentPaddingValues;
         // The top bar title comes from group via m_2.b. The body lambda gets the padding and the
         // remembered scope.
-        ScreenScaffoldKt.TopBar(null, m_2.b(group), 0L,
+        app.compose.items.TopBarKt.TopBar(null, m_2.b(group), 0L,
                 u6.b_2.C(restartComposer, 1010086712, new TopBarContent(onEvent)),
                 u6.b_2.C(restartComposer, -2121299399,
                         new TopicsListBodyContent(contentPaddingValues = paddingValues, onEvent, scope)),
@@ -509,9 +509,9 @@ public final class TopicsListScreenKt {
         if (topicsListScreenState.isLoading) {
             restartComposer.e(1716417484);
             Loading(restartComposer, 0);
-        } else if (topicsListScreenState.error != null) {
+        } else if (topicsListScreenState.emptyView != null) {
             restartComposer.e(1716417548);
-            EmptyView emptyView = topicsListScreenState.error;
+            EmptyView emptyView = topicsListScreenState.emptyView;
             restartComposer.e(1157296644);
             // RetryClick is rebuilt only when onEvent changes or the slot is empty. Otherwise the
             // cached instance is reused.
@@ -529,13 +529,13 @@ public final class TopicsListScreenKt {
             restartComposer.e(1716417724);
             // Topics are read only in this branch. They must be non-null whenever the state is
             // neither loading nor in error.
-            List<Topic> topics = topicsListScreenState.topics;
+            List<TopicWrapper> topics = topicsListScreenState.topics;
             wk.l_2.d(topics);
             // changed << 6 & 0x1c00 moves bits 0x70 (group) to 0x1c00. changed << 15 & 0x1c00000
             // moves bits 0x380 (onEvent) to 0x1c00000. These are the slots of group and
             // onTopicClick in TopicsListItems.
-            TopicsListItems(topics, topicsListScreenState.groups, topicsListScreenState.progress, group,
-                    topicsListScreenState.showSummary, topicsListScreenState.summaryCount, contentPaddingValues,
+            TopicsListItems(topics, topicsListScreenState.topicQuantities, topicsListScreenState.topicsUserQuantities, group,
+                    topicsListScreenState.displayBubbleInfo, topicsListScreenState.bubbleInfoTextResource, contentPaddingValues,
                     onEvent, restartComposer, changed << 6 & 0x1c00 | 0x208 | 0x1c00000 & changed << 15);
         }
         // Closes the header, body and column groups. The order has to mirror the e(...) calls
@@ -545,7 +545,7 @@ public final class TopicsListScreenKt {
         restartComposer.T(false);
         x1_2 recomposeScope = restartComposer.W();
         if (recomposeScope != null) {
-            recomposeScope.d = new TopicsListStateRecompose(topicsListScreenState, group, onEvent, changed);
+            recomposeScope.d = new TopicsListScreenBridge(topicsListScreenState, group, onEvent, changed);
         }
     }
 }

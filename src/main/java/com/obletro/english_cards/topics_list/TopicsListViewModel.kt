@@ -32,7 +32,7 @@ import yf.GetTopicsUseCase
 import yf.GetTopicsUserQuantitiesUseCase
 
 class TopicsListViewModel(
-    private val savedStateHandle: SavedStateHandle,
+    val savedStateHandle: SavedStateHandle,
     private val logoutUserUseCase: ExerciseProgressUseCase,
     @JvmField val isUserLoggedInUseCase: IsUserLoggedInUseCase,
     @JvmField val getUserProfileUseCase: GetUserProfileUseCase,

@@ -23,7 +23,7 @@ import app.compose.items.AnimatedSectionKt;
 import app.compose.items.ContentContainer;
 import app.compose.items.ScreenScaffoldKt;
 import app.bridatia.landing.LandingDescriptionContent;
-import app.bridatia.landing.LandingPreviewContent;
+import app.bridatia.landing.ScreenContentLambda;
 import app.bridatia.landing.LandingScreenContent;
 import app.bridatia.landing.LandingScreenState;
 import app.bridatia.landing.LoadingStateComposables;
@@ -121,7 +121,7 @@ public final class BridaTiaLandingScreenKt {
             r1_2.f(0, materialized, ic.b_2.d(composer2, viewConfiguration, x1.g.a_2.g_3, composer2), composer2, 2058660585, -1163856341);
             // The section is visible only while displayBubbleInfo is true. It receives the flags
             // in i3 so it can tell whether function1 changed.
-            AnimatedSectionKt.AnimatedSection(landingScreenState.displayBubbleInfo, 0, 0, u6.b_2.C(composer2, 204510857, new LandingDescriptionContent(i3, function1)), composer2, 3072, 6);
+            AnimatedSectionKt.AnimatedSection(landingScreenState.displayBubbleInfo, 0, 0, (vk.Function2) u6.b_2.C(composer2, 204510857, new LandingDescriptionContent(i3, function1)), composer2, 3072, 6);
             z6.b_2.b(null, null, null, 0.0F, null, 0.0F, null, u6.b_2.C(composer2, -665590230, new TopicsListContent(landingScreenState, function1)), composer2, 12582912, 127);
             androidx.activity.m_2.i(composer2, false, false, true, false);
             composer2.T(false);
@@ -309,7 +309,7 @@ public final class BridaTiaLandingScreenKt {
                         c0_2$b key2 = c0_2.a_5;
                         String stringResource = va.c_2.o(com.obletro.useofenglishpro.R.string.fluency_texts_title, composer3);
                         y0.a_2 composableLambda = u6.b_2.C(composer3, -946003963, new NavigateBackContent(function1));
-                        ScreenScaffoldKt.TopAppBar(null, stringResource, 0L, composableLambda, u6.b_2.C(composer3, 1077495588, new ScreenBackgroundContent(rememberScrollState, function1, coroutineScope)), composer3, 27648, 5);
+                        ScreenScaffoldKt.TopAppBar(null, stringResource, 0L, (vk.p_2) composableLambda, (vk.p_2) u6.b_2.C(composer3, 1077495588, new ScreenBackgroundContent(rememberScrollState, function1, coroutineScope)), composer3, 27648, 5);
                     }
                     return p_2.a;
                 }
@@ -388,11 +388,11 @@ public final class BridaTiaLandingScreenKt {
         } else {
             c0_2$b key = c0_2.a_5;
             i2 = i;
-            ContentContainer.Container(null, LoadingStateComposables.loadingComposable, composer2, 48, 1);
+            ContentContainer.Container(null, (kotlin.jvm.functions.Function3) LoadingStateComposables.loadingStateContent, composer2, 48, 1);
         }
         x1_2 endRestartGroup = composer2.W();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new LandingPreviewContent(i2);
+            endRestartGroup.d = new ScreenContentLambda(i2);
         }
     }
 }

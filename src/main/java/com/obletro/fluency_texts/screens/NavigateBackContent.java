@@ -9,7 +9,7 @@ import a9.a0_2;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 
-import components.AppTextKt;
+import app.compose.items.StyledTextField;
 
 import j0.q2_2;
 import j0.u0_2;
@@ -98,7 +98,7 @@ public final class NavigateBackContent extends m_2 implements p_2 {
             String label = va.c_2.o(com.obletro.useofenglishpro.R.string.navigate_back, composer);
             // The label colour is read again from localColors through the same getter as the icon,
             // so the two never differ.
-            AppTextKt.AppText(textModifier, null, ((u0_2) composer.u(localColors)).b(), label, null, 0, null, composer, 0, 114);
+            StyledTextField.showStyledTextField(textModifier, null, ((u0_2) composer.u(localColors)).b(), label, null, 0, null, composer, 0, 114);
             androidx.activity.m_2.h(composer);
         }
         return jk.p_2.a;

@@ -62,9 +62,9 @@ import app.theme.ThemeModeStore;
 import app.compose.items.AnimatedSectionKt;
 import app.compose.items.BubbleInfoKt;
 import app.compose.items.HeaderDividerKt;
-import ui.LabelTextKt;
-import app.compose.items.ScreenScaffoldKt;
-import ui.SettingsRowKt;
+import app.compose.items.StyledTextField;
+import app.compose.items.ButtonsKt;
+import app.compose.items.TopBarKt;
 import app.compose.items.SpannedTextMapper;
 
 import v1.b0_2;
@@ -78,7 +78,7 @@ import wk.Intrinsics;
 import wk.Lambda;
 
 import x1.g;
-import x1.w_2;
+import x1.w_2$a;
 
 /**
  * Help center screen and its sections. Each composable takes a $changed mask with three bits per
@@ -158,7 +158,7 @@ public final class HelpCenterScreenKt {
             j_2 layoutDirection = (j_2) $composer2.u(b1_2.k_2);
             t2_2 viewConfiguration = (t2_2) $composer2.u(b1_2.o_3);
             g.v_3.getClass();
-            w_2.a nodeFactory = g.a_2.b_4;
+            w_2$a nodeFactory = g.a_2.b_4;
             y0.a_2 skippableUpdate = a0_2.q(modifier);
             // Rendering goes past this point only when the composer's a field is an r0.d_2. The
             // throw null is reached only if Q() returns.
@@ -260,7 +260,7 @@ public final class HelpCenterScreenKt {
             c0_2$b traceMarker = c0_2.a_5;
             // The navigator is read here, outside the row lambda, and captured by it. The click
             // action therefore uses the navigator present when this section was composed.
-            final RouteNavigator navigator = (RouteNavigator) $composer2.u(FeatureLocals.LocalRouteNavigator);
+            final RouteNavigator navigator = (RouteNavigator) $composer2.u(FeatureLocals.featureNavigatorLocal);
             final class FaqButton extends Lambda implements Function2 {
                 public FaqButton() {
                     super(2);
@@ -328,7 +328,7 @@ public final class HelpCenterScreenKt {
                         }
                         y2_2 colorSchemeLocal = v0_2.a_5;
                         long textColor = ((u0_2) $composer3.u(colorSchemeLocal)).b();
-                        SettingsRowKt.SettingsRow(null, icon, "FAQ", false, labelStyle, false,
+                        ButtonsKt.StyledTextButton(null, icon, "FAQ", false, labelStyle, false,
                                 ((u0_2) $composer3.u(colorSchemeLocal)).b(), r_2.d, new OpenFaqAction(navigator),
                                 textColor, 0L, 44, null, $composer3, 12583296, 48, 5161);
                     }
@@ -339,9 +339,9 @@ public final class HelpCenterScreenKt {
             // $default of 2 lets subtitle fall back to null, and HelpSection adds 48 for that
             // slot.
             HelpSection("Frequently Asked Questions", null,
-                    new d2.b_2("Find answers to the most usual questions about Use of English PRO and how it works.",
+                    d2.b_2.a("Find answers to the most usual questions about Use of English PRO and how it works.",
                             null, 6),
-                    u6.b_2.C($composer2, 842460950, new FaqButton()), $composer2, 3462, 2);
+                    (Function2) u6.b_2.C($composer2, 842460950, new FaqButton()), $composer2, 3462, 2);
         }
         // The rerun lambda passes this call's $changed with bit 0 set through b0, so a restart
         // never takes the skip branch above.
@@ -410,13 +410,13 @@ public final class HelpCenterScreenKt {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                             .toString());
                 }
-                ck.c_2 factory = NavBackStackEntryHiltKt.hiltViewModelFactory(owner, $composer2);
+                ck.c_2 factory = NavBackStackEntryHiltKt.createHiltViewModelFactory(owner, $composer2);
                 $composer2.e(1729797275);
                 d4.a_2 extras;
                 // Owners that implement HasDefaultViewModelProviderFactory supply their own
                 // creation extras. Others fall back to d4.a_2.a_3.b.
                 if (owner instanceof HasDefaultViewModelProviderFactory) {
-                    extras = ((HasDefaultViewModelProviderFactory) owner).m();
+                    extras = ((androidx.lifecycle.k) owner).m();
                     Intrinsics.f(extras, "{\n        viewModelStore\u2026ModelCreationExtras\n    }");
                 } else {
                     extras = d4.a_2.a_3.b;
@@ -430,7 +430,7 @@ public final class HelpCenterScreenKt {
             $composer2.U();
             c0_2$b traceMarker = c0_2.a_5;
             final ComponentActivity activity = (ComponentActivity) $composer2
-                    .u(ParentActivityLocal.LocalParentActivity);
+                    .u(ParentActivityLocal.parentActivityLocal);
             $composer2.e(-492369756);
             Object bubbleSlot = $composer2.d0();
             Composer.a_2.a empty = Composer.a_2.a;
@@ -454,15 +454,15 @@ public final class HelpCenterScreenKt {
             // State is read once per pass, so showDialog and showRestorePurchases below come from
             // the same snapshot.
             HelpCenterState state = (HelpCenterState) u6.b_2.A(vm.getScreenState(), $composer2).getValue();
-            Boolean darkMode = ((ThemeModeStore) $composer2.u(FeatureLocals.LocalThemeModeStore)).getDarkMode();
+            Boolean darkMode = ((ThemeModeStore) $composer2.u(FeatureLocals.storeReviewManagerLocal)).readThemeMode();
             $composer2.e(1829544209);
             // Without a stored preference the system setting decides.
             boolean isDark = darkMode == null ? u6.b_2.m0($composer2) : darkMode.booleanValue();
             $composer2.T(false);
             $composer2.e(1829544286);
-            // The dialog is composed only while state.showDialog is true. Dismissing it sends
+            // The dialog is composed only while state.displayRestorePurchasesDialog is true. Dismissing it sends
             // CloseEvent, and its button uses a DismissDialogAction on the same view model.
-            if (state.showDialog) {
+            if (state.displayRestorePurchasesDialog) {
                 // Dark mode, whether stored or taken from the system, selects
                 // ArcadeColors.darkDialogBackground. Otherwise the dialog uses r_2.d.
                 long containerColor = isDark ? ArcadeColors.darkDialogBackground : r_2.d;
@@ -472,7 +472,7 @@ public final class HelpCenterScreenKt {
                     }
 
                     @Override
-                    public final Object G() {
+                    public final Object invoke() {
                         vm.setAction(HelpCenterEvent.CloseEvent.INSTANCE);
                         return Unit.a;
                     }
@@ -501,7 +501,7 @@ public final class HelpCenterScreenKt {
                             j_2 boxLayoutDirection = (j_2) $composer3.u(b1_2.k_2);
                             t2_2 boxViewConfiguration = (t2_2) $composer3.u(b1_2.o_3);
                             g.v_3.getClass();
-                            w_2.a boxNodeFactory = g.a_2.b_4;
+                            w_2$a boxNodeFactory = g.a_2.b_4;
                             y0.a_2 boxSkippableUpdate = a0_2.q(boxModifier);
                             if (!($composer3.v() instanceof r0.d_2)) {
                                 k8.a_2.Q();
@@ -527,7 +527,7 @@ public final class HelpCenterScreenKt {
                             long tintColor = ((u0_2) $composer3.u(dialogColorSchemeLocal)).b();
                             long backgroundColor = r_2.d;
                             DismissDialogAction onClick = new DismissDialogAction(vm);
-                            SettingsRowKt.SettingsRow(buttonModifier, null, "Got it", false, labelStyle, false,
+                            ButtonsKt.StyledTextButton(buttonModifier, null, "Got it", false, labelStyle, false,
                                     tintColor, backgroundColor, onClick, textColor, 0L, 44, null, $composer3,
                                     12583302, 48, 5162);
                             m_2.h($composer3);
@@ -551,7 +551,7 @@ public final class HelpCenterScreenKt {
             y2_2 colorSchemeLocal = v0_2.a_5;
             d1.f_2 rootModifier = y_2.j(fillModifier, ((u0_2) $composer2.u(colorSchemeLocal)).i());
             $composer2.e(-483455358);
-            a0.f_2.j topArrangement = a0.f_2.c;
+            a0.f_2$j topArrangement = a0.f_2.c;
             d1.b_2.a_2 startAlignment = d1.a_2.a_3.m;
             b0_2 columnPolicy = t_2.a(topArrangement, startAlignment, $composer2);
             $composer2.e(-1323940314);
@@ -562,7 +562,7 @@ public final class HelpCenterScreenKt {
             y2_2 localViewConfiguration = b1_2.o_3;
             t2_2 viewConfiguration = (t2_2) $composer2.u(localViewConfiguration);
             g.v_3.getClass();
-            w_2.a nodeFactory = g.a_2.b_4;
+            w_2$a nodeFactory = g.a_2.b_4;
             y0.a_2 skippableUpdate = a0_2.q(rootModifier);
             if (!($composer2.a instanceof r0.d_2)) {
                 k8.a_2.Q();
@@ -575,13 +575,13 @@ public final class HelpCenterScreenKt {
                 $composer2.A();
             }
             $composer2.x = false;
-            g.a_2.c setMeasurePolicy = g.a_2.e_4;
+            x1.g$a_2$c setMeasurePolicy = g.a_2.e_4;
             u6.b_2.R0($composer2, columnPolicy, setMeasurePolicy);
-            g.a_2.a setDensity = g.a_2.d_4;
+            x1.g$a_2$a setDensity = g.a_2.d_4;
             u6.b_2.R0($composer2, density, setDensity);
-            g.a_2.b setLayoutDirection = g.a_2.f;
+            x1.g$a_2$b setLayoutDirection = g.a_2.f;
             u6.b_2.R0($composer2, layoutDirection, setLayoutDirection);
-            g.a_2.e setViewConfiguration = g.a_2.g_3;
+            x1.g$a_2$e setViewConfiguration = g.a_2.g_3;
             r1_2.f(0, skippableUpdate, ic.b_2.d($composer2, viewConfiguration, setViewConfiguration, $composer2),
                     $composer2, 2058660585, -1163856341);
             String title = va.c_2.o(com.obletro.useofenglishpro.R.string.navigate_help_center, $composer2);
@@ -610,7 +610,7 @@ public final class HelpCenterScreenKt {
                         j_2 rowLayoutDirection = (j_2) $composer3.u(b1_2.k_2);
                         t2_2 rowViewConfiguration = (t2_2) $composer3.u(b1_2.o_3);
                         g.v_3.getClass();
-                        w_2.a rowNodeFactory = g.a_2.b_4;
+                        w_2$a rowNodeFactory = g.a_2.b_4;
                         y0.a_2 rowSkippableUpdate = a0_2.q(rowModifier);
                         if (!($composer3.v() instanceof r0.d_2)) {
                             k8.a_2.Q();
@@ -637,7 +637,7 @@ public final class HelpCenterScreenKt {
                                 x1.u0_2.d(com.obletro.useofenglishpro.R.dimen.minimum_space, $composer3), 0.0F, 0.0F,
                                 0.0F, 14);
                         String backLabel = va.c_2.o(com.obletro.useofenglishpro.R.string.navigate_back, $composer3);
-                        LabelTextKt.LabelText(labelModifier, null, ((u0_2) $composer3.u(barColorSchemeLocal)).b(),
+                        StyledTextField.showStyledTextField(labelModifier, null, ((u0_2) $composer3.u(barColorSchemeLocal)).b(),
                                 backLabel, null, 0, null, $composer3, 0, 114);
                         m_2.h($composer3);
                     }
@@ -669,7 +669,7 @@ public final class HelpCenterScreenKt {
                     return Unit.a;
                 }
             }
-            ScreenScaffoldKt.TopBar(null, title, 0L, navigationIcon,
+            TopBarKt.TopBar(null, title, 0L, navigationIcon,
                     u6.b_2.C($composer2, 2081593490, new TopBarActions()), $composer2, 27648, 5);
             float sectionSpacing = 16;
             d1.f_2 contentModifier = r0_2.X(u6.b_2.J0(modifierCompanion, 0.0F, sectionSpacing, 0.0F, 0.0F, 13),
@@ -728,7 +728,7 @@ public final class HelpCenterScreenKt {
             }
             // The bubble block reads the remembered flag, which is false until something sets it.
             AnimatedSectionKt.AnimatedSection((Boolean) bubbleVisible.getValue(), 0, 0,
-                    u6.b_2.C($composer2, 1781249019, new BubbleContent()), $composer2, 3072, 6);
+                    (Function2) u6.b_2.C($composer2, 1781249019, new BubbleContent()), $composer2, 3072, 6);
             // Sections appear in a fixed order: header, FAQ, divider, optional restore block with
             // its own divider, contact, divider, then the note. Each divider belongs to the
             // section before it.
@@ -736,16 +736,16 @@ public final class HelpCenterScreenKt {
             FaqSection($composer2, 0);
             HeaderDividerKt.HeaderDivider(0.0F, $composer2, 0, 1);
             $composer2.e(-2071326294);
-            // The restore block and its divider appear only when state.showRestorePurchases is
+            // The restore block and its divider appear only when state.isUserLoggedIn is
             // true. Its action sends ReloadEvent to the view model.
-            if (state.showRestorePurchases) {
+            if (state.isUserLoggedIn) {
                 final class RestorePurchases extends Lambda implements Function0 {
                     public RestorePurchases() {
                         super(0);
                     }
 
                     @Override
-                    public final Object G() {
+                    public final Object invoke() {
                         vm.setAction(HelpCenterEvent.ReloadEvent.INSTANCE);
                         return Unit.a;
                     }
@@ -757,12 +757,12 @@ public final class HelpCenterScreenKt {
             ContactSection($composer2, 0);
             HeaderDividerKt.HeaderDivider(0.0F, $composer2, 0, 1);
             d1.f_2 noteModifier = u6.b_2.F0(i2_2.g(modifierCompanion, 1.0F), 18);
-            d2.t_2 noteStyle = d2.TextStyleCopies.a(((p6_2) $composer2.u(q6_2.a_5)).h, 0L, 0L, null, new i2.m_2(1), null, 0L,
+            d2.t_2 noteStyle = d2.TextStyleCopies.a(((p6_2) $composer2.u(q6_2.a_5)).h, 0L, 0L, null, i2.m_2.a(1), null, 0L,
                     null, 0L, 262135);
             o_2 noteWeight = o_2.B;
             m6_2.c("We are working on creating a direct chat assistant inside the app and it will be live really soon.",
                     noteModifier, ((u0_2) $composer2.u(colorSchemeLocal)).e(), 0L, null, noteWeight, null, 0L, null,
-                    new o2.h_2(3), 0L, 0, false, 0, null, noteStyle, $composer2, 196662, 0, 32216);
+                    o2.h_2.a(3), 0L, 0, false, 0, null, noteStyle, $composer2, 196662, 0, 32216);
             m_2.i($composer2, false, false, true, false);
             m_2.i($composer2, false, false, false, true);
             $composer2.T(false);
@@ -796,7 +796,7 @@ public final class HelpCenterScreenKt {
         } else {
             c0_2$b traceMarker = c0_2.a_5;
             HelpSection("Need more help?", "If you need further assistance, here's how you can reach out to us:",
-                    SpannedTextMapper.annotatedStringResource(com.obletro.useofenglishpro.R.string.help_center_contact,
+                    SpannedTextMapper.rememberSpannedText(com.obletro.useofenglishpro.R.string.help_center_contact,
                             new Object[0], $composer2, 64),
                     null, $composer2, 54, 8);
         }
@@ -857,7 +857,7 @@ public final class HelpCenterScreenKt {
                         $composer3.x();
                     } else {
                         c0_2$b innerTraceMarker = c0_2.a_5;
-                        boolean isLoading = state.isLoading;
+                        boolean isLoading = state.loading;
                         d2.t_2 labelStyle = ((p6_2) $composer3.u(q6_2.a_5)).h;
                         // Builds the icon once and caches it for later compositions.
                         m1.c_2 icon = k8.a_2.I;
@@ -909,7 +909,7 @@ public final class HelpCenterScreenKt {
                         // moves it to bits 28 to 30, the slot of the tenth argument, which is
                         // onRestore. For example, code 32 (bit 5) becomes bit 29, and the
                         // 0x70000000 mask drops everything else.
-                        SettingsRowKt.LoadingSettingsRow(isLoading, null, icon, "Restore your purchases", false,
+                        ButtonsKt.StyledIconButton(isLoading, null, icon, "Restore your purchases", false,
                                 labelStyle, false, ((u0_2) $composer3.u(colorSchemeLocal)).b(), r_2.d, onRestore,
                                 textColor, 0L, 44, null, $composer3, 0x70000000 & $dirty << 24 | 0x6180c00, 384,
                                 10258);
@@ -920,7 +920,7 @@ public final class HelpCenterScreenKt {
             // A $changed of 3078 is 6 + 3072, marking title and content with code 6. A $default of
             // 6 sends subtitle and text to null.
             HelpSection("Did you purchase this app before?", null, null,
-                    u6.b_2.C($composer2, 318017391, new RestorePurchasesRow()), $composer2, 3078, 6);
+                    (Function2) u6.b_2.C($composer2, 318017391, new RestorePurchasesRow()), $composer2, 3078, 6);
         }
         x1_2 scope = $composer2.W();
         if (scope != null) {
@@ -962,7 +962,7 @@ public final class HelpCenterScreenKt {
             j_2 layoutDirection = (j_2) $composer2.u(b1_2.k_2);
             t2_2 viewConfiguration = (t2_2) $composer2.u(b1_2.o_3);
             g.v_3.getClass();
-            w_2.a nodeFactory = g.a_2.b_4;
+            w_2$a nodeFactory = g.a_2.b_4;
             y0.a_2 skippableUpdate = a0_2.q(rowModifier);
             if (!($composer2.a instanceof r0.d_2)) {
                 k8.a_2.Q();

@@ -136,7 +136,7 @@ public final class ReadingLandingScreenKt {
 			final ReadingLandingViewModel viewModel = readingLandingViewModel;
 			// One-shot effects from the view model are turned into navigation calls here; effects
 			// not matched below are ignored.
-			HandleEffectsKt.HandleEffects(viewModel.effects, null, (Function2<? super CoroutineScope, ? super ReadingLandingEffect, Unit>) (scope, effect) -> {
+			HandleEffectsKt.HandleEffects(viewModel.getEffects(), null, (Function2<? super CoroutineScope, ? super ReadingLandingEffect, Unit>) (scope, effect) -> {
 				Intrinsics.checkNotNullParameter(scope, "$this$HandleEffects");
 				Intrinsics.checkNotNullParameter(effect, "effect");
 				if (Intrinsics.areEqual(effect, ReadingLandingEffect.NavigateToHome.INSTANCE)) {
@@ -222,7 +222,7 @@ public final class ReadingLandingScreenKt {
 				final p2.j_2 layoutDirection = (p2.j_2) c3.u(b1_2.k_2);
 				final t2_2 platformContext = (t2_2) c3.u(b1_2.o_3);
 				x1.g.v_3.getClass();
-				final x1.w_2.a factory = x1.g.a_2.b_4;
+				final x1.w_2$a factory = x1.g.a_2.b_4;
 				final y0.a_2 materialized = a0_2.q(companion);
 				// Layout nodes can only be emitted under the expected applier type; any other
 				// applier ends this path with an exception.
@@ -267,7 +267,7 @@ public final class ReadingLandingScreenKt {
 					c3.B(rememberedValue);
 				}
 				c3.F();
-				ScreenScaffoldKt.ScreenScaffold(navTitle, user, scope2, forScreenList, launchAction, (Function0<Unit>) rememberedValue, c3, 512);
+				ScreenScaffoldKt.ScreenScaffold(navTitle, user, (fl.c0_2) scope2, forScreenList, (vk.a_2) (Object) launchAction, (vk.a_2) rememberedValue, c3, 512);
 				androidx.activity.m_2.h(c3);
 			}
 			return Unit.INSTANCE;
@@ -320,7 +320,7 @@ public final class ReadingLandingScreenKt {
 						final g3_2 listState = forScreenList;
 						final User user = state.user;
 						// With no user, a null name is passed on.
-						final String userName = user != null ? user.firstName : null;
+						final String userName = user != null ? user.getFirstName() : null;
 
 						final Function1<? super ReadingLandingAction, Unit> onAction = function1;
 						// Padding's bits go from slot 1-3 to bits 10-12 (mask 7168), and
@@ -358,7 +358,7 @@ public final class ReadingLandingScreenKt {
 		// to be emitted again.
 		if (changed != 0 || !composerImpl.s()) {
 			final r0.c0_2$b key = r0.c0_2.a_5;
-			ContentContainer.Container(null, ReadingComposables.loadingComposable, composerImpl, 48, 1);
+			ContentContainer.Container(null, (Function3) ReadingComposables.loadingComposable, composerImpl, 48, 1);
 		} else {
 			composerImpl.x();
 		}
@@ -408,7 +408,7 @@ public final class ReadingLandingScreenKt {
 		final p2.j_2 layoutDirection = (p2.j_2) composer2.u(b1_2.k_2);
 		final t2_2 platformContext = (t2_2) composer2.u(b1_2.o_3);
 		x1.g.v_3.getClass();
-		x1.w_2.a factory = x1.g.a_2.b_4;
+		x1.w_2$a factory = x1.g.a_2.b_4;
 		final y0.a_2 materialized = a0_2.q(modifier);
 		if (!(composer2.a instanceof r0.d_2)) {
 			k8.a_2.Q();
@@ -431,7 +431,7 @@ public final class ReadingLandingScreenKt {
 			state.displayBubbleInfo,
 			0,
 			0,
-			u6.b_2.C(composer2, 582185499,
+			(vk.Function2) u6.b_2.C(composer2, 582185499,
 				new BubbleInfoContent(changed, onAction)),
 			composer2,
 			3072,
@@ -475,7 +475,7 @@ public final class ReadingLandingScreenKt {
 		var onReload = (Function0<Unit>) rememberedValue3;
 		// Shifting right by 3 moves userName's bits 7-9 to bits 4-6, RandomCallOut's second slot;
 		// the first slot's bits are fixed at 6.
-		RandomCalloutKt.RandomCallOut(modifier, userName2, onRetry, onReload, composerImpl, ((changedFlags >> 3) & 0x70) | 6, 0);
+		RandomCalloutKt.RandomCallOut(modifier, userName2, (vk.Function0) onRetry, (vk.Function0) onReload, composerImpl, ((changedFlags >> 3) & 0x70) | 6, 0);
 		androidx.activity.m_2.i(composerImpl, false, false, true, false);
 		composerImpl.T(false);
 
@@ -483,7 +483,7 @@ public final class ReadingLandingScreenKt {
 		if (recomposeScope != null) {
 			// The restart keeps userName2, so a name cleared by the default stays null on
 			// recomposition.
-			recomposeScope.d = new ReadingLandingWrapper(state, listState, userName2, padding, onAction, changed, defaults);
+			recomposeScope.d = new ReadingLandingWrapper(state, (lists.ListState) (Object) listState, userName2, (layout.ContentPadding) padding, onAction, changed, defaults);
 		}
 	}
 }

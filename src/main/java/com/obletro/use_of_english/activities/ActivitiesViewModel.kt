@@ -212,4 +212,10 @@ class ActivitiesViewModel(
             }
         }
     }
+
+    companion object {
+        /** The load of the user's course quantities, as the static step its continuation resumes. */
+        @JvmStatic
+        suspend fun getActivitiesUserQuantities(viewModel: ActivitiesViewModel) = viewModel.loadUserCourseQuantities()
+    }
 }

@@ -2,7 +2,7 @@ package com.obletro.use_of_english.activities;
 
 import app.activity.Activity2;
 
-import course.CourseQuantities;
+import quantities.CourseQuantities;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

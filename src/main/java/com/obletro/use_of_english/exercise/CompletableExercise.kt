@@ -39,10 +39,10 @@ import components.AnimatedResetButton
 import components.CorrectAnswerLabel
 import components.ExerciseAnswerText
 import components.ExercisePlaceholder
-import components.ScoreBar
+import components.ScoreIndicator as ScoreBar
 import lorlalix.ExerciseDetail
 import lorlalix.KeywordTransformationExerciseDetail
-import modifiers.thenIf
+import modifiers.conditional as thenIf
 import utils.calculateScore
 import utils.formatSeconds
 
@@ -287,9 +287,9 @@ fun CompletableExercise(
                             // Focus is cleared before the action is sent, which closes any open
                             // answer field.
                             focusManager.clearFocus(false)
-                            // toMap() sends a copy, so a later Reset clearing
+                            // The TreeMap is a copy, so a later Reset clearing
                             // completableAnswersMap leaves the finished answers intact.
-                            sendAction(ExerciseAction.SetFinished(completableAnswersMap.toMap()))
+                            sendAction(ExerciseAction.FinishExerciseButtonTapped(java.util.TreeMap(completableAnswersMap)))
                             onButtonClicked()
                         },
                         courseColor.toColor(),
@@ -309,7 +309,7 @@ fun CompletableExercise(
                         // The map is emptied before Reset is sent, so fields rebuilt on the next
                         // recomposition show dots again.
                         completableAnswersMap.clear()
-                        sendAction(ExerciseAction.Reset)
+                        sendAction(ExerciseAction.RetakeTapped.instance)
                         onButtonClicked()
                     },
                     fontSizeIncrement = fontSizeIncrement

@@ -6,15 +6,16 @@ import com.obletro.core.extensions.toColor
 import json.toMap
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
-import mappers.toRatingInfo
+import app.rating.toRatingInfo
 import org.json.JSONObject
 import exercise.rating.RatingData
 import exercise.rating.RatingState
 import resource.LoadingCause
+import resource.cause
 import core.data.resource.Resource
 import ui.placeholder.MaintenanceMapper
 import uistate.mapping.getDataOrNull
-import utils.ExerciseListUtils
+import exercise.score.ExerciseListUtils
 
 /**
  * Any exception thrown in this body becomes a failed Result instead of reaching the caller.
@@ -56,23 +57,23 @@ suspend fun ExerciseViewModel.completableExerciseDetail(coroutineScope: Coroutin
             }
 
             setScreenState {
-                (state.value as ExerciseScreenState).copy(
+                state.value.copy(
                     isLoading = false,
                     exerciseDetail = resource.data,
                     ratingData = userRatingsResource.getDataOrNull()?.let {
                         RatingData(RatingState.IdleState.INSTANCE, it.toRatingInfo(courseColor.toColor()))
                     },
-                    userAnswerMap = userAnswerMap ?: mutableMapOf(),
-                    correctAnswers = correctAnswers,
+                    answers = userAnswerMap?.toMutableMap() ?: mutableMapOf(),
+                    correctedAnswers = correctAnswers,
                     progress = correctAnswers?.let { ExerciseListUtils.getProgress(it) }
                 )
             }
         }
         is Resource.Error -> {
-            val error = Resource.Error<Nothing>(resource.title, resource.message, resource.canRetry)
+            val error = Resource.Error<Nothing>(resource.error, resource.message, resource.details, resource.maintenance)
             // On failure, progress is cleared and elapsedTime is set to -1L.
             setScreenState {
-                (state.value as ExerciseScreenState).copy(
+                state.value.copy(
                     isLoading = false,
                     emptyView = MaintenanceMapper.toMaintenanceContent(error, null, null),
                     progress = null,
@@ -85,8 +86,15 @@ suspend fun ExerciseViewModel.completableExerciseDetail(coroutineScope: Coroutin
             // Other Loading causes leave state unchanged.
             if (resource.cause is LoadingCause.LoggedOut) {
                 logoutUserUseCase()
-                sendEffect { ExerciseEffect.Exit }
+                sendEffect { ExerciseEffect.SignInRequired.instance }
             }
         }
+    }
+}
+
+/** The loading of an open-cloze, word-formation or multiple-choice exercise, as a coroutine body. */
+class CompletableExerciseDetailCoroutine(private val viewModel: ExerciseViewModel) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        viewModel.completableExerciseDetail(scope)
     }
 }

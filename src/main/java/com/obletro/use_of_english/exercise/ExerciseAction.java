@@ -174,6 +174,11 @@ public abstract class ExerciseAction implements Action {
         public static final RetryTapped instance = new RetryTapped();
     }
 
+    /** The retake button after the results: the saved result is deleted and the exercise restarts. */
+    public static final class RetakeTapped extends ExerciseAction {
+        public static final RetakeTapped instance = new RetakeTapped();
+    }
+
     public static final class ScreenOpened extends ExerciseAction {
         public static final ScreenOpened instance = new ScreenOpened();
     }

@@ -17,7 +17,7 @@ class ExerciseScreenContent(
         // ExerciseContent is written in its compiled form, so the composer is passed on explicitly.
         ExerciseScreenKt.ExerciseContent(
             screenState.value as ExerciseScreenState,
-            activity.viewModel::setAction,
+            ExerciseViewModelActionReference(activity.viewModel) as vk.Function1<ExerciseAction, jk.Unit>,
             activity.viewModel.timeState,
             currentComposer as r0.Composer,
             0

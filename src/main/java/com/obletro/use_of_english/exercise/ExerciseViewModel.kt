@@ -8,7 +8,7 @@ import com.obletro.core.base.BaseExerciseViewModel
 import com.obletro.core.utils.PostBuilder
 import com.obletro.core.utils.StringProvider
 import com.obletro.useofenglishpro.R
-import common.calculateScore
+import score.calculateScore
 import app.exercise.ui.AnswerNormalizer
 import app.exercise.ui.ExerciseScreenState
 import app.exercise.ui.KeywordExerciseDetailLoader
@@ -17,8 +17,9 @@ import exercisescreen.SetLoadingState
 import app.exercise.WordSolution
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
-import progress.ExerciseProgressUseCase
+import user.ExerciseProgressUseCase
 import exercise.rating.RatingData
 import exercise.rating.RatingState
 import exercise.rating.RatingsRepository
@@ -46,6 +47,10 @@ class ExerciseViewModel(
 ) : BaseExerciseViewModel<ExerciseScreenState, ExerciseAction, ExerciseEffect>(sharedPreferences) {
     var exerciseDetail: ExerciseDetail? = null
     var keywordTransformationDetail: KeywordTransformationExerciseDetail? = null
+
+    /** The screen state, under the name the activity and the loaders read. */
+    val state: StateFlow<ExerciseScreenState>
+        get() = screenState
 
     /**
      * Read from the saved state on every access. It falls back to 0 when the argument is absent.
@@ -152,26 +157,26 @@ class ExerciseViewModel(
 
     override suspend fun handleActions(action: ExerciseAction) {
         when (action) {
-            is ExerciseAction.Submit -> {
+            is ExerciseAction.BackTapped -> {
                 // Score is null until a SubmitAnswers pass has finished.
-                sendEffect { ExerciseEffect.ShowScore(screenState.value.id, screenState.value.score) }
+                sendEffect { ExerciseEffect.OnCloseExercise(screenState.value.id, screenState.value.score) }
             }
 
-            is ExerciseAction.UpdateFontIncrement -> {
+            is ExerciseAction.OnFontSizeChangeFinished -> {
                 // A null increment leaves the font size unchanged.
                 val fontIncrement = action.fontIncrement ?: return
                 updateFontIncrement(fontIncrement.toFloat())
             }
 
-            is ExerciseAction.GetScore -> {
+            is ExerciseAction.ExitExercise -> {
                 updateFontIncrement(newValue = screenState.value.fontIncrement.value.toFloat())
             }
 
-            is ExerciseAction.LoadExercise -> {
+            is ExerciseAction.RetryTapped -> {
                 loadExerciseDetail()
             }
 
-            is ExerciseAction.SubmitAnswers -> {
+            is ExerciseAction.FinishExerciseButtonTapped -> {
                 resetState()
                 viewModelScope.launch {
                     setScreenState { screenState.value.copy(isSubmitting = true) }
@@ -180,9 +185,9 @@ class ExerciseViewModel(
                     // Answers are checked against exerciseDetail when it is loaded. Otherwise
                     // keywordTransformationDetail must be non-null here.
                     val result = if (exerciseDetail != null) {
-                        AnswerNormalizer.normalizeAnswers(exerciseDetail = exerciseDetail, answers = answers)
+                        AnswerNormalizer.normalizeAnswers(exerciseDetail, answers)
                     } else
-                        AnswerNormalizer.normalizeExerciseAnswers(keywordTransformationDetail!!, answers = answers)
+                        AnswerNormalizer.normalizeExerciseAnswers(keywordTransformationDetail!!, answers)
                     val body = action.answersMap
                     val slug = activitySlug
                     // These are the same three slugs that loadExerciseDetail routes to the common
@@ -190,24 +195,24 @@ class ExerciseViewModel(
                     val isMultipleChoiceOrClozeOrWordFormation = (slug == resourceProvider.format(R.string.open_cloze_slug) ||
                             slug == resourceProvider.format(R.string.word_formation_slug)) || slug == resourceProvider.format(R.string.multiple_choice_slug)
                     if (isMultipleChoiceOrClozeOrWordFormation) {
-                        postSolvedExerciseUseCase.repository.postSolvedExercise(
+                        postSolvedExerciseUseCase.almeNiaRepository.postSolvedExercise(
                             slug = activitySlug,
-                            exerciseId = exerciseId,
+                            id = exerciseId,
                             score = result.calculateScore(),
-                            attempts = attempts.value?.toLong() ?: 0L,
-                            answers = PostBuilder().convert(answersMap = body)
+                            time = attempts.value?.toLong() ?: 0L,
+                            countryCode = PostBuilder().convert(body)
                         )
                     } else if (slug == resourceProvider.format(R.string.keyword_transformation_slug)) {
                         val item = keywordTransformationDetail
                         // Keyword transformation answers use the topic and keyword format. If no
                         // detail is loaded, an empty string is posted.
-                        postSolvedExerciseUseCase.repository.postSolvedExercise(
+                        postSolvedExerciseUseCase.almeNiaRepository.postSolvedExercise(
                             slug = activitySlug,
-                            exerciseId = exerciseId,
+                            id = exerciseId,
                             score = result.calculateScore(),
-                            attempts = attempts.value?.toLong() ?: 0L,
+                            time = attempts.value?.toLong() ?: 0L,
                             // One entry per item; unanswered items are sent as a dotted placeholder
-                            answers = item?.let {
+                            countryCode = item?.let {
                                 // Builds exactly six entries, numbered 1 to 6, so solutions,
                                 // keywords, sentences and challenges must each hold at least six
                                 // items or the indexing throws. For example, a body of {"1": "has
@@ -216,13 +221,13 @@ class ExerciseViewModel(
                                 PostBuilder().convertTopicAndKw(
                                     (1..6).map { number ->
                                         WordSolution(
-                                            topic = it.solutions[number - 1].text.uppercase(),
-                                            keyword = it.keywords[number - 1].text.uppercase(),
-                                            sentence = it.sentences[number - 1].text.uppercase(),
-                                            challenge = it.challenges[number - 1].text.uppercase(),
-                                            number = number,
-                                            translation = body["$number"].orEmpty(),
-                                            solution = body["$number"]?.uppercase() ?: "...................."
+                                            it.solutions[number - 1].value.uppercase(),
+                                            it.keywords[number - 1].value.uppercase(),
+                                            it.sentences[number - 1].value.uppercase(),
+                                            it.challenges[number - 1].value.uppercase(),
+                                            number,
+                                            body["$number"].orEmpty(),
+                                            body["$number"]?.uppercase() ?: "...................."
                                         )
                                     })
                             } ?: "")
@@ -240,7 +245,7 @@ class ExerciseViewModel(
                 }
             }
 
-            is ExerciseAction.DeleteSolved -> {
+            is ExerciseAction.RetakeTapped -> {
                 viewModelScope.launch {
                     setScreenState {
                         screenState.value.copy(
@@ -251,7 +256,7 @@ class ExerciseViewModel(
                     // The delete runs first, then a 1000 ms pause, then resetProgress. After that
                     // the loaded details are restored with empty answers and no score, so the
                     // exercise can be taken again.
-                    deleteSolvedExerciseUseCase.repository.deleteSolvedExercise(slug = activitySlug, id = exerciseId)
+                    deleteSolvedExerciseUseCase.almeNiaRepository.deleteSolvedExercise(slug = activitySlug, solvedExerciseId = exerciseId)
 
                     delay(1000)
                     resetProgress()
@@ -268,7 +273,7 @@ class ExerciseViewModel(
                 }
             }
 
-            is ExerciseAction.SelectChoice -> {
+            is ExerciseAction.MultipleChoiceButtonTapped -> {
                 val answers = screenState.value.answers
                 // The choice is stored uppercased under the current index as a string. Clearing
                 // currentIndex means the next choice needs a new SetId first.
@@ -276,26 +281,26 @@ class ExerciseViewModel(
                 setScreenState { screenState.value.copy(answers = answers, currentIndex = null) }
             }
 
-            is ExerciseAction.SetId -> {
+            is ExerciseAction.OnMultipleChoiceCompletableTapped -> {
                 setScreenState { screenState.value.copy(currentIndex = action.id) }
             }
 
-            is ExerciseAction.ResetState -> {
+            is ExerciseAction.ScreenPaused -> {
                 resetState()
             }
-            is ExerciseAction.ClearAnswers-> {
+            is ExerciseAction.ScreenOpened-> {
                 clearAnswers()
             }
 
-            is ExerciseAction.ShowPending -> {
+            is ExerciseAction.DismissTapped -> {
                 setScreenState(ShowPendingFeedbackState)
             }
 
-            is ExerciseAction.ShowCorrect -> {
+            is ExerciseAction.InfoTapped -> {
                 setScreenState(ShowCorrectFeedbackState)
             }
 
-            is ExerciseAction.RateExercise -> {
+            is ExerciseAction.SendExerciseRating -> {
                 // The rating moves to SubmittingState before the request. Success then gives
                 // SuccessState, while Error and Loading both return it to InitialState.
                 setScreenState(ShowIncorrectFeedbackState)

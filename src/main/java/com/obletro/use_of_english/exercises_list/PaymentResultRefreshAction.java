@@ -38,7 +38,7 @@ public final class PaymentResultRefreshAction extends SuspendLambda implements F
     @Override
     public final Object invokeSuspend(Object obj) {
         u6.b_2.Z0(obj);
-        this.$viewModel.onAction(UoeExercisesListAction.PaymentCongratulations.INSTANCE);
+        this.$viewModel.setAction(UoeExercisesListAction.PaymentCongratulations.INSTANCE);
         return Unit.INSTANCE;
     }
 }

@@ -67,7 +67,7 @@ public final class ScreenStateUpdater extends Lambda implements Function1 {
                     // only if the item had none. For a total of 5: scoring an unscored item gives
                     // 6, rescoring a scored one stays 5, and clearing a scored one gives 4. Every
                     // item with the id is updated, so the count can shift once per match.
-                    if (Intrinsics.a(updateExerciseScore.score)) {
+                    if (updateExerciseScore.score == null) {
                         if (z) {
                             i--;
                         }
@@ -91,6 +91,6 @@ public final class ScreenStateUpdater extends Lambda implements Function1 {
         } else {
             number = null;
         }
-        return ExercisesListScreenState.copy$default(exercisesListScreenState, false, false, list2, null, null, number, null, 3067);
+        return ExercisesListScreenState.copy$default(exercisesListScreenState, false, false, list2, null, null, (Integer) number, null, 3067);
     }
 }

@@ -18,6 +18,11 @@ public abstract class UoeExercisesListEffect implements Effect {
         public static final com.obletro.use_of_english.exercises_list.UoeExercisesListEffect.NavigateToHome INSTANCE = new com.obletro.use_of_english.exercises_list.UoeExercisesListEffect.NavigateToHome();
     }
 
+    /** Back from the list: the screen pops the navigation back stack. */
+    public static final class NavigateBack extends com.obletro.use_of_english.exercises_list.UoeExercisesListEffect {
+        public static final com.obletro.use_of_english.exercises_list.UoeExercisesListEffect.NavigateBack INSTANCE = new com.obletro.use_of_english.exercises_list.UoeExercisesListEffect.NavigateBack();
+    }
+
     public static final class ShowSnackbar extends com.obletro.use_of_english.exercises_list.UoeExercisesListEffect {
         public static final com.obletro.use_of_english.exercises_list.UoeExercisesListEffect.ShowSnackbar INSTANCE = new com.obletro.use_of_english.exercises_list.UoeExercisesListEffect.ShowSnackbar();
     }

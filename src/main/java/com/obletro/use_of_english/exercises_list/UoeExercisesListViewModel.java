@@ -3,7 +3,7 @@ package com.obletro.use_of_english.exercises_list;
 import a9.b0_2;
 import a9.y_2;
 
-import analytics.AnalyticsManager;
+import analytics.ScreenTracker;
 
 import androidx.lifecycle.SavedStateHandle;
 
@@ -39,9 +39,9 @@ import app.ui.base.ScreenState;
 import navigation.SavedStateHandleExt;
 
 import app.results.ExerciseItem;
-import results.ExerciseListComposables;
+import results.ExerciseListComposableSingletons;
 import app.results.ExerciseListHeader;
-import results.ExerciseListIcon;
+import results.HeaderEmptyCallback;
 
 import theme.AppColors;
 
@@ -63,7 +63,7 @@ public final class UoeExercisesListViewModel extends BaseViewModel {
     public final user.IsUserProUseCase isUserProUseCase;
     public final com.obletro.core.utils.StringProvider resourceProvider;
     public final androidx.lifecycle.SavedStateHandle savedStateHandle;
-    public final analytics.AnalyticsManager analyticsManager;
+    public final analytics.ScreenTracker analyticsManager;
     public java.lang.String courseLevel;
     public java.lang.String activitySlug;
     public int currentOffset;
@@ -75,7 +75,7 @@ public final class UoeExercisesListViewModel extends BaseViewModel {
     user.LogoutUserUseCase logoutUserUseCase,
     user.IsUserProUseCase isUserProUseCase,
     com.obletro.core.utils.StringProvider resourceProvider,
-    analytics.AnalyticsManager analyticsManager) {
+    analytics.ScreenTracker analyticsManager) {
         super();
         this.isUserLoggedInUseCase = isUserLoggedInUseCase;
         this.getExercisesUseCase = getExercisesUseCase;
@@ -93,17 +93,26 @@ public final class UoeExercisesListViewModel extends BaseViewModel {
         activitySlug = storedSlug != null ? storedSlug : "";
     }
 
+    /** The screen state flow, under the names the screen and the reducers read. */
+    public final kotlinx.coroutines.flow.StateFlow getState() {
+        return getScreenState();
+    }
+
+    public final kotlinx.coroutines.flow.StateFlow getStateFlow() {
+        return getScreenState();
+    }
+
     /**
      * Every header field is read from the current state when this is called, so call it after the
      * state holds the loaded exercises. totalExercises is read once and is used both as the count
      * and for the progress value.
      */
     public static final ExerciseListHeader buildCourseHeader(UoeExercisesListViewModel viewModel) {
-        Integer totalExercises = ((ExercisesListScreenState) viewModel.getCurrentState()).totalExercises;
+        Integer totalExercises = ((ExercisesListScreenState) viewModel.getCurrentState()).totalUserTakenExercises;
         return new ExerciseListHeader(((ExercisesListScreenState) viewModel.getCurrentState()).activityName,
                 StringExtensionsKt.toColor(((ExercisesListScreenState) viewModel.getCurrentState()).courseColor),
-                ((ExercisesListScreenState) viewModel.getCurrentState()).activityIcon, totalExercises,
-                Float.valueOf(y_2.E(totalExercises, ((ExercisesListScreenState) viewModel.getCurrentState()).exercises)),
+                ((ExercisesListScreenState) viewModel.getCurrentState()).totalExercises, totalExercises,
+                Float.valueOf(app.exercises.ExerciseListUtils.getAverageScore(totalExercises == null ? 0 : totalExercises, ((ExercisesListScreenState) viewModel.getCurrentState()).data)),
                 u6.b_2.D(-1701137621, new HeaderComposable(viewModel), true), 32);
     }
 
@@ -124,7 +133,7 @@ public final class UoeExercisesListViewModel extends BaseViewModel {
                     new StringBuilder().append(courseName == null ? "" : courseName).append(" (")
                             .append(courseLevel == null ? "" : courseLevel).append(')').toString(),
                     StringExtensionsKt.toColor(courseColor != null ? courseColor : ""), exercise.score,
-                    exercise.isLocked, exercise.isCompleted, exercise.isNew);
+                    exercise.isLocked, null, null);
             items.add(item);
         }
         return items;
@@ -145,7 +154,7 @@ public final class UoeExercisesListViewModel extends BaseViewModel {
         // first page.
         if (isRefresh) {
             viewModel.currentOffset = 0;
-            viewModel.setState(ShowLoadingLambda.INSTANCE);
+            viewModel.setState(ShowLoadingLambda.instance);
         }
         // No second load is launched while one is still loading more. On a refresh, the offset
         // reset and loading state are still applied.
@@ -168,17 +177,17 @@ public final class UoeExercisesListViewModel extends BaseViewModel {
         Integer storedActivityIcon = SavedStateHandleExt.getActivityIcon(savedStateHandle);
         Integer activityIcon = storedActivityIcon != null ? storedActivityIcon.intValue() : 0;
         long headerColor = r_2.h;
-        ExerciseListIcon icon = ExerciseListIcon.INSTANCE;
-        y0.a_2 headerContent = ExerciseListComposables.headerContent;
+        HeaderEmptyCallback icon = HeaderEmptyCallback.INSTANCE;
+        y0.a_2 headerContent = ExerciseListComposableSingletons.headerContent;
         ExerciseListHeader header = new ExerciseListHeader("", headerColor, null, null, null, icon, headerContent);
         return new ExercisesListScreenState(true, false, null, null, header, level, courseName, courseColor,
                 activityName, activityIcon, null, null);
     }
 
     @java.lang.Override()
-    public final java.lang.Object handleAction(Action action, nk.d_2 continuation) {
+    public final java.lang.Object handleActions(Action action, kotlin.coroutines.Continuation continuation) {
         UoeExercisesListAction listAction = (UoeExercisesListAction) action;
-        vk.a_2 effect;
+        vk.Function0 effect;
         if (!(listAction instanceof UoeExercisesListAction.NavigateBack)) {
             // A locked exercise always shows the paywall, whether or not the user is logged in. An
             // unlocked one opens only for a logged-in user and otherwise goes to login.
@@ -196,10 +205,10 @@ public final class UoeExercisesListViewModel extends BaseViewModel {
                     // false.
                     loadExercises(this, true, false, 5);
                 } else if (Objects.equals(listAction, UoeExercisesListAction.Logout.INSTANCE)) {
-                    effect = LogoutEffect.INSTANCE;
+                    effect = SignInEffectSupplier.INSTANCE;
                     setEffect(effect);
                 } else if (Objects.equals(listAction, UoeExercisesListAction.PaymentCongratulations.INSTANCE)) {
-                    analyticsManager.logEvent("Payment Congratulations", "UOE Exercises List");
+                    analyticsManager.trackScreen("Payment Congratulations", "UOE Exercises List");
                     setState(new StartLoadingLambda(this));
                     // Mask 1 keeps both flags as passed, so this is the only load here that
                     // carries the real pro status.
@@ -207,16 +216,16 @@ public final class UoeExercisesListViewModel extends BaseViewModel {
                     defaultsMask = 1;
                     loadExercises(this, isRefresh, isUserPro, defaultsMask);
                 } else if (Objects.equals(listAction, UoeExercisesListAction.OnUpgradeTapped.INSTANCE)) {
-                    setEffect(ShowPaywallEffect.INSTANCE);
+                    setEffect(QuadeNixEffect.INSTANCE);
                 } else if (listAction instanceof UoeExercisesListAction.SuccessfulLogin) {
                     setState(new StartLoadingLambda(this));
                     // The list reloads first, and then the notification is shown with the
                     // logged-in user's name in its text.
                     loadExercises(this, true, false, 5);
-                    String notificationText = resourceProvider.getString(
+                    String notificationText = resourceProvider.format(
                             com.obletro.useofenglishpro.R.string.login_local_notification_text,
                             ((UoeExercisesListAction.SuccessfulLogin) listAction).userName);
-                    m1.c_2 notificationIcon = b0_2.z();
+                    m1.c_2 notificationIcon = (m1.c_2) (Object) y_2.z();
                     long iconColor = r_2.d;
                     long accentColor = AppColors.accent;
                     wk.k.b0(u0_2.j(this), null, 0, new ShowLocalNotificationSuspend(this, notificationText,
@@ -231,11 +240,11 @@ public final class UoeExercisesListViewModel extends BaseViewModel {
                 } else if (listAction instanceof UoeExercisesListAction.UpdateExerciseScore) {
                     // The score change is queued before the header update, so the header is
                     // rebuilt from a state that already holds the new score.
-                    setState(new UpdateExerciseScoreReducer(listAction));
+                    setState(new ScreenStateUpdater(listAction));
                     p_2 unit = p_2.a;
                     setState(new SetHeaderDataLambda(this));
                 } else if (Objects.equals(listAction, UoeExercisesListAction.OnDismiss.INSTANCE)) {
-                    effect = DismissEffect.INSTANCE;
+                    effect = HelpEffect.INSTANCE;
                     setEffect(effect);
                 } else if (Objects.equals(listAction, UoeExercisesListAction.OnStart.INSTANCE)) {
                     // The event name joins course and activity names after a fixed prefix, for
@@ -243,21 +252,21 @@ public final class UoeExercisesListViewModel extends BaseViewModel {
                     String screenEvent = new StringBuilder("Use Of English ")
                             .append(((ExercisesListScreenState) getCurrentState()).courseName).append(' ')
                             .append(((ExercisesListScreenState) getCurrentState()).activityName).toString();
-                    analyticsManager.logEvent(screenEvent, "UoeExercisesListScreen");
+                    analyticsManager.trackScreen(screenEvent, "UoeExercisesListScreen");
                     loadExercises(this, isRefresh, isUserPro, defaultsMask);
                 }
             } else if (isUserLoggedInUseCase.invoke()
                     && !((UoeExercisesListAction.ExerciseTapped) listAction).exercise.isLocked) {
-                effect = new OpenExerciseEffect(this, listAction);
+                effect = new StartExerciseEffectFactory(this, listAction);
                 setEffect(effect);
             } else if (!((UoeExercisesListAction.ExerciseTapped) listAction).exercise.isLocked) {
-                effect = NavigateToLoginEffect.INSTANCE;
+                effect = SignInEffectProvider.INSTANCE;
                 setEffect(effect);
             } else {
-                setEffect(ShowPaywallEffect.INSTANCE);
+                setEffect(RefreshEffect.INSTANCE);
             }
         } else {
-            effect = NavigateBackEffect.INSTANCE;
+            effect = PopBackStackEffect.INSTANCE;
             setEffect(effect);
         }
         return p_2.a;

@@ -55,7 +55,7 @@ import vk.r_2;
 import wk.l_2;
 
 import x1.g;
-import x1.w_2;
+import x1.w_2$a;
 
 /**
  * Holds the composables for the AI configuration screen: the view-model-bound entry point, the
@@ -82,7 +82,7 @@ public final class AiConfigScreenKt {
         j_2 layoutDirection = (j_2) composerImpl.u(b1_2.k_2);
         t2_2 viewConfiguration = (t2_2) composerImpl.u(b1_2.o_3);
         g.v_3.getClass();
-        w_2.a nodeFactory = g.a_2.b_4;
+        w_2$a nodeFactory = g.a_2.b_4;
         y0.a_2 columnContent = a0_2.q(columnModifier);
         // Layout nodes are emitted only under an applier of type r0.d_2. If Q() returns instead of
         // ending composition, throw null raises a NullPointerException.
@@ -135,7 +135,7 @@ public final class AiConfigScreenKt {
                     j_2 rowLayoutDirection = (j_2) innerComposer.u(b1_2.k_2);
                     t2_2 rowViewConfiguration = (t2_2) innerComposer.u(b1_2.o_3);
                     g.v_3.getClass();
-                    w_2.a rowNodeFactory = g.a_2.b_4;
+                    w_2$a rowNodeFactory = g.a_2.b_4;
                     y0.a_2 rowContent = a0_2.q(rowModifier);
                     if (!(innerComposer.v() instanceof r0.d_2)) {
                         k8.a_2.Q();
@@ -157,7 +157,7 @@ public final class AiConfigScreenKt {
                     y2_2 innerColorsLocal = v0_2.a_5;
                     long tint = ((u0_2) innerComposer.u(innerColorsLocal)).b();
                     q2_2.b(backIcon, null, i2_2.l(innerModifier, 18), tint, innerComposer, 432, 0);
-                    app.compose.items.StyledTextField.StyledText(u6.b_2.J0(innerModifier,
+                    app.compose.items.StyledTextField.showStyledTextField(u6.b_2.J0(innerModifier,
                             x1.u0_2.d(com.obletro.useofenglishpro.R.dimen.minimum_space, innerComposer), 0.0F, 0.0F,
                             0.0F, 14), null, ((u0_2) innerComposer.u(innerColorsLocal)).b(), "Back", null, 0, null,
                             innerComposer, 3072, 114);
@@ -190,8 +190,8 @@ public final class AiConfigScreenKt {
                 return jk.p_2.a;
             }
         }
-        ScreenScaffoldKt.ScreenTopBar(null, null, 0L, u6.b_2.C(composerImpl, 1349394923, new NavigationIconContent()),
-                u6.b_2.C(composerImpl, 597845770, new ActionsContent()), composerImpl, 27648, 7);
+        ScreenScaffoldKt.TopAppBar(null, null, 0L, (p_2) u6.b_2.C(composerImpl, 1349394923, new NavigationIconContent()),
+                (p_2) u6.b_2.C(composerImpl, 597845770, new ActionsContent()), composerImpl, 27648, 7);
         float largeSpacing = 16;
         f_2 titleModifier = u6.b_2.F0(modifierCompanion, largeSpacing);
         String title = va.c_2.o(com.obletro.useofenglishpro.R.string.ai_title, composerImpl);
@@ -230,9 +230,9 @@ public final class AiConfigScreenKt {
                 return jk.p_2.a;
             }
         }
-        // The info bubble is shown or hidden only through state.infoVisible.
-        AnimatedSectionKt.AnimatedSection(state.infoVisible, 0, 0,
-                u6.b_2.C(composerImpl, -444095285, new InfoBubbleContent(changed)), composerImpl, 3072, 6);
+        // The info bubble is shown or hidden only through state.displayBubbleInfo.
+        AnimatedSectionKt.AnimatedSection(state.displayBubbleInfo, 0, 0,
+                (vk.Function2) u6.b_2.C(composerImpl, -444095285, new InfoBubbleContent(changed)), composerImpl, 3072, 6);
         float mediumSpacing = 8;
         f_2 subtitleModifier = u6.b_2.I0(modifierCompanion, largeSpacing, mediumSpacing, largeSpacing, 4);
         String subtitle = va.c_2.o(com.obletro.useofenglishpro.R.string.ai_config_subtitle, composerImpl);
@@ -242,13 +242,13 @@ public final class AiConfigScreenKt {
         f_2 captionModifier = u6.b_2.J0(modifierCompanion, largeSpacing, 0.0F, largeSpacing, 0.0F, 10);
         String caption = va.c_2.o(com.obletro.useofenglishpro.R.string.ai_config_caption, composerImpl);
         d2.t_2 captionStyle = ((p6_2) composerImpl.u(typographyLocal)).j;
-        m6_2.c(caption, captionModifier, app.theme.ArcadeColors.captionColor, 0L, null, null, null, 0L, null, null, 0L, 0,
+        m6_2.c(caption, captionModifier, app.theme.ArcadeColors.ArcadeCoral, 0L, null, null, null, 0L, null, null, 0L, 0,
                 false, 0, null, captionStyle, composerImpl, 48, 0, 32760);
         a0.b_2.l(i2_2.i(modifierCompanion, largeSpacing), composerImpl, 6);
         composerImpl.e(2057991917);
         // One LevelSection is rendered per group, in list order. An empty groups list leaves only
         // the header texts, the spacers and the footer.
-        Iterator<ai.levels.AiGroup> iterator = state.groups.iterator();
+        Iterator<ai.levels.AiGroup> iterator = state.aiGroups.iterator();
         while (true) {
             if (iterator.hasNext()) {
                 ai.levels.AiGroup group = iterator.next();
@@ -396,15 +396,15 @@ public final class AiConfigScreenKt {
                 @Override
                 public final Object invoke(Object scopeObject, Object effectObject) {
                     fl.c0_2 coroutineScope = (fl.c0_2) scopeObject;
-                    AiConfigEffect effect = (AiConfigEffect) effectObject;
+                    AiConfigEvent effect = (AiConfigEvent) effectObject;
                     l_2.g(coroutineScope, "$this$HandleEffects");
                     l_2.g(effect, "effect");
-                    if (effect instanceof AiConfigEffect.NavigateToExercise) {
-                        AiConfigEffect.NavigateToExercise navigateEffect;
-                        // Only NavigateToExercise is acted on. Any other AiConfigEffect falls
+                    if (effect instanceof AiConfigEvent.NavigateToExercise) {
+                        AiConfigEvent.NavigateToExercise navigateEffect;
+                        // Only NavigateToExercise is acted on. Any other AiConfigEvent falls
                         // through and is ignored.
-                        app.navigation.support.RouteNavigator.navigate(navigator, new ai.navigation.AiRoute.Exercise(
-                                (navigateEffect = (AiConfigEffect.NavigateToExercise) effect).level,
+                        app.navigation.support.RouteNavigator.navigateTo(navigator, new ai.navigation.AiRoute.ExerciseRoute(
+                                (navigateEffect = (AiConfigEvent.NavigateToExercise) effect).level,
                                 navigateEffect.slug, navigateEffect.slugName, navigateEffect.color));
                     }
                     return jk.p_2.a;
@@ -430,7 +430,7 @@ public final class AiConfigScreenKt {
                     public final Object invoke(Object actionObject) {
                         AiConfigAction action = (AiConfigAction) actionObject;
                         l_2.g(action, "it");
-                        currentViewModel.onAction(action);
+                        currentViewModel.setAction(action);
                         return jk.p_2.a;
                     }
                 }
@@ -476,7 +476,7 @@ public final class AiConfigScreenKt {
             int changed) {
         i_2 composerImpl = composer.p(480933527);
         r0.c0_2$b composerCompanion = c0_2.a_5;
-        Boolean storedDarkTheme = ((app.theme.ThemeModeStore) composerImpl.u(app.galsator.FeatureLocals.themeModeStoreLocal))
+        Boolean storedDarkTheme = ((app.theme.ThemeModeStore) composerImpl.u(app.galsator.FeatureLocals.storeReviewManagerLocal))
                 .readThemeMode();
         composerImpl.e(2068147495);
         // A stored theme choice takes priority. Only when readThemeMode() returns null does the
@@ -487,11 +487,11 @@ public final class AiConfigScreenKt {
         f_2 fillWidth = i2_2.g(modifierCompanion, 1.0F);
         float largeSpacing = 16;
         f_2 paddedModifier = u6.b_2.F0(fillWidth, largeSpacing);
-        long cardColor = app.theme.ArcadeColors.cardBackground(darkTheme);
+        long cardColor = app.theme.ArcadeColors.selectColor(darkTheme);
         float mediumSpacing = 8;
         f_2 cardModifier = u6.b_2.F0(y_2.i(paddedModifier, cardColor, g0.f_2.b(mediumSpacing)), 10);
         composerImpl.e(-483455358);
-        a0.f_2.j verticalArrangement = a0.f_2.c;
+        a0.f_2$j verticalArrangement = a0.f_2.c;
         d1.b_2.a_2 horizontalAlignment = d1.a_2.a_3.m;
         v1.b0_2 cardPolicy = t_2.a(verticalArrangement, horizontalAlignment, composerImpl);
         composerImpl.e(-1323940314);
@@ -502,7 +502,7 @@ public final class AiConfigScreenKt {
         y2_2 viewConfigurationLocal = b1_2.o_3;
         t2_2 viewConfiguration = (t2_2) composerImpl.u(viewConfigurationLocal);
         g.v_3.getClass();
-        w_2.a nodeFactory = g.a_2.b_4;
+        w_2$a nodeFactory = g.a_2.b_4;
         y0.a_2 cardContent = a0_2.q(cardModifier);
         if (!(composerImpl.a instanceof r0.d_2)) {
             k8.a_2.Q();
@@ -515,19 +515,19 @@ public final class AiConfigScreenKt {
             composerImpl.A();
         }
         composerImpl.x = false;
-        g.a_2.c setMeasurePolicy = g.a_2.e_4;
+        x1.g$a_2$c setMeasurePolicy = g.a_2.e_4;
         u6.b_2.R0(composerImpl, cardPolicy, setMeasurePolicy);
-        g.a_2.a setDensity = g.a_2.d_4;
+        x1.g$a_2$a setDensity = g.a_2.d_4;
         u6.b_2.R0(composerImpl, density, setDensity);
-        g.a_2.b setLayoutDirection = g.a_2.f;
+        x1.g$a_2$b setLayoutDirection = g.a_2.f;
         u6.b_2.R0(composerImpl, layoutDirection, setLayoutDirection);
-        g.a_2.e setViewConfiguration = g.a_2.g_3;
+        x1.g$a_2$e setViewConfiguration = g.a_2.g_3;
         r1_2.f(0, cardContent, ic.b_2.d(composerImpl, viewConfiguration, setViewConfiguration, composerImpl),
                 composerImpl, 2058660585, -1163856341);
         f_2 headerModifier = i2_2.g(modifierCompanion, 1.0F);
         d1.b_2.b_3 verticalAlignment = d1.a_2.a_3.k;
         composerImpl.e(693286680);
-        a0.f_2.i horizontalArrangement = a0.f_2.a;
+        a0.f_2$i horizontalArrangement = a0.f_2.a;
         v1.b0_2 headerPolicy = b2_2.a(horizontalArrangement, verticalAlignment, composerImpl);
         composerImpl.e(-1323940314);
         p2.b_2 headerDensity = (p2.b_2) composerImpl.u(densityLocal);
@@ -549,7 +549,7 @@ public final class AiConfigScreenKt {
                 setDensity, composerImpl, headerLayoutDirection, setLayoutDirection, composerImpl,
                 headerViewConfiguration, setViewConfiguration, composerImpl), composerImpl, 2058660585, -678309503);
         f_2 iconModifier = i2_2.l(modifierCompanion, 64);
-        q2_2.b(u6.b_2.f0(), null, iconModifier, app.theme.ArcadeColors.iconTint, composerImpl, 432, 0);
+        q2_2.b(u6.b_2.f0(), null, iconModifier, app.theme.ArcadeColors.ArcadeAccentOrange, composerImpl, 432, 0);
         a0.b_2.l(i2_2.n(modifierCompanion, mediumSpacing), composerImpl, 6);
         composerImpl.e(-483455358);
         v1.b0_2 textColumnPolicy = t_2.a(verticalArrangement, horizontalAlignment, composerImpl);
@@ -573,7 +573,7 @@ public final class AiConfigScreenKt {
                 textColumnDensity, setDensity, composerImpl, textColumnLayoutDirection, setLayoutDirection,
                 composerImpl, textColumnViewConfiguration, setViewConfiguration, composerImpl), composerImpl,
                 2058660585, -1163856341);
-        String slugName = group.slugName;
+        String slugName = group.name;
         y2_2 typographyLocal = q6_2.a_5;
         d2.t_2 titleStyle = d2.TextStyles.a(((p6_2) composerImpl.u(typographyLocal)).i, 0L, 0L, o_2.D, null, null, 0L,
                 null, 0L, 262139);
@@ -582,7 +582,7 @@ public final class AiConfigScreenKt {
                 false, 0, null, titleStyle, composerImpl, 0, 0, 32762);
         float smallSpacing = 4;
         a0.b_2.l(i2_2.i(modifierCompanion, smallSpacing), composerImpl, 6);
-        String description = group.description;
+        String description = group.subject;
         d2.t_2 descriptionStyle = ((p6_2) composerImpl.u(typographyLocal)).j;
         m6_2.c(description, null, ((u0_2) composerImpl.u(colorsLocal)).e(), 0L, null, null, null, 0L, null, null, 0L,
                 0, false, 0, null, descriptionStyle, composerImpl, 0, 0, 32762);
@@ -640,7 +640,7 @@ public final class AiConfigScreenKt {
                         // GenerateExercise at the handler and AiRoute.Exercise in the effect
                         // handler. All four are Strings, so a swap would still compile and would
                         // silently route to the wrong exercise.
-                        callback.X(levelName, clickedGroup.slug, clickedGroup.slugName, clickedLevel.color);
+                        callback.X(levelName, clickedGroup.slug, clickedGroup.name, clickedLevel.color);
                         return jk.p_2.a;
                     }
                 }
@@ -654,7 +654,7 @@ public final class AiConfigScreenKt {
                             .append("; must be greater than zero").toString().toString();
                     throw new IllegalArgumentException(message);
                 }
-                q1_2.a inspectorInfo = q1_2.a_5;
+                androidx.compose.ui.platform.q1_2$a inspectorInfo = q1_2.a_5;
                 // The item background colour comes from the level's own colour string via toColor.
                 // The label text is always drawn in i1.r_2.d, whatever that background is.
                 f_2 itemModifier = u6.b_2.F0(y_2.i(clickableModifier.b0(new k1_2(1.0F, true)),
@@ -665,7 +665,7 @@ public final class AiConfigScreenKt {
                 j_2 itemLayoutDirection = (j_2) composerImpl.u(b1_2.k_2);
                 t2_2 itemViewConfiguration = (t2_2) composerImpl.u(b1_2.o_3);
                 g.v_3.getClass();
-                w_2.a itemNodeFactory = g.a_2.b_4;
+                w_2$a itemNodeFactory = g.a_2.b_4;
                 y0.a_2 itemContent = a0_2.q(itemModifier);
                 if (!(composerImpl.a instanceof r0.d_2)) {
                     k8.a_2.Q();
@@ -686,7 +686,7 @@ public final class AiConfigScreenKt {
                 f_2 labelModifier = i2_2.f(itemModifierCompanion);
                 // The label is built by prefixing the level label; for example, a label of "B2"
                 // shows "Generate B2".
-                String label = android.support.v4.media.b_2.e("Generate ").append(level.label).toString();
+                String label = android.support.v4.media.b_2.e("Generate ").append(level.name).toString();
                 long labelColor = i1.r_2.d;
                 d2.t_2 labelStyle = d2.TextStyles.a(((p6_2) composerImpl.u(q6_2.a_5)).j, 0L, 0L, o_2.D, null, null, 0L,
                         null, 0L, 262139);

@@ -1,5 +1,8 @@
+@file:JvmName("LandingScreenKt")
+
 package com.obletro.arcade.screens.landing
 
+import android.content.Context
 import android.content.Intent
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
@@ -48,27 +51,27 @@ import arcade.ArcadeLandingScreenState
 import com.obletro.arcade.ArcadeActivity
 import com.obletro.core.login.SignInActivity
 import com.obletro.core.utils.HandleEffects
-import com.obletro.payments.callout.QuadeNixActivity
+import com.obletro.core.utils.HandleLifeCycle
 import com.obletro.useofenglishpro.R
-import designsystem.AvatarImage
-import app.compose.items.ScreenScaffold
-import designsystem.StyledTextButton
-import app.compose.items.StyledTextField
-import designsystem.spannedStringResource
+import app.compose.items.StyledTextButton
+import app.compose.items.StyledText as StyledTextField
+import app.compose.items.rememberSpannedText as spannedStringResource
 import app.arcade.TopArcadePlayerEntity
 import app.galsator.FeatureLocals
+import app.galsator.LocalThemeModeStore
 import app.galsator.ParentActivityLocal
-import placeholder.shimmerPlaceholder
 import app.navigation.graph.ArcadeRoute.GameRoute
+import app.navigation.support.ActivityNavigator
+import app.navigation.support.RouteNavigator
 import app.theme.ArcadeColors
 
 @Composable
 fun landingScreen(
   model: ArcadeLandingViewModel = hiltViewModel(),
 ) {
-  val featureNavigator = FeatureLocals.featureNavigatorLocal.current
-  val intentNavigator = FeatureLocals.intentNavigatorLocal.current
-  val activity = ParentActivityLocal.parentActivityLocal.current
+  val featureNavigator = FeatureLocals.featureNavigatorLocal.current as RouteNavigator
+  val intentNavigator = FeatureLocals.intentNavigatorLocal.current as ActivityNavigator
+  val activity = ParentActivityLocal.parentActivityLocal.current as Context
 
   // Sign-in and payment each get their own launcher, so every result callback belongs to one flow.
   // A refresh runs only when the result code is 200; any other code, including a cancelled
@@ -98,15 +101,15 @@ fun landingScreen(
       is ArcadeLandingEffect.NavigateToLogin ->
         intentNavigator.launchSlideUp(
           launcher = paymentLauncher,
-          intent = Intent(activity, QuadeNixActivity::class.java),
+          intent = Intent().setClassName(activity, "com.obletro.payments.callout.QuadeNixActivity"),
         )
     }
   }
 
-  RefreshOnStart {
+  HandleLifeCycle(onStart = {
     // Each start sends Refresh, so data loads again when the user returns to this screen.
     model.setAction(ArcadeLandingEvent.Refresh.INSTANCE)
-  }
+  })
 
   // collectAsState recomposes the content on every state emission from the view model.
   val state by model.screenState.collectAsState()
@@ -123,20 +126,20 @@ fun levelItem(
   position: Int,
 ) {
   // Stored theme preference, falling back to the system setting
-  val darkTheme = FeatureLocals.themeModeStoreLocal.current.readThemeMode() ?: isSystemInDarkTheme()
+  val darkTheme = LocalThemeModeStore.current.readThemeMode() ?: isSystemInDarkTheme()
   val shape = RoundedCornerShape(10.dp)
   // Only positions 1 to 3 have a medal color; the Unspecified fallback is never drawn because the
   // star below is limited to those positions.
   val medalColor = when (position) {
-    1 -> ArcadeColors.ArcadeCoral
-    2 -> ArcadeColors.ArcadeRose
-    3 -> ArcadeColors.ArcadeSky
+    1 -> Color(ArcadeColors.ArcadeCoral.toULong())
+    2 -> Color(ArcadeColors.ArcadeRose.toULong())
+    3 -> Color(ArcadeColors.ArcadeSky.toULong())
     else -> Color.Unspecified
   }
   Row(
     modifier = modifier
       .clip(shape)
-      .background(color = ArcadeColors.selectColor(darkTheme), shape = shape)
+      .background(color = Color(ArcadeColors.selectColor(darkTheme).toULong()), shape = shape)
       .padding(8.dp),
     verticalAlignment = Alignment.CenterVertically,
   ) {
@@ -155,7 +158,7 @@ fun levelItem(
       Text(
         text = "Level ${item.level}",
         modifier = Modifier.padding(start = dimensionResource(R.dimen.minimum_space)),
-        color = ArcadeColors.ArcadeBlack,
+        color = Color(ArcadeColors.ArcadeTextDark.toULong()),
         style = MaterialTheme.typography.caption.copy(
           fontWeight = FontWeight.Bold,
           letterSpacing = 0.9.sp,
@@ -189,13 +192,13 @@ fun ColumnScope.bestPlayersSection(
       painter = painterResource(R.drawable.ic_trophy),
       contentDescription = null,
       modifier = Modifier.size(20.dp),
-      tint = ArcadeColors.ArcadeYellow,
+      tint = Color(ArcadeColors.ArcadeYellow.toULong()),
     )
     Spacer(modifier = Modifier.width(8.dp))
     Text(
       text = stringResource(R.string.arcade_best_players),
       modifier = Modifier.padding(start = dimensionResource(R.dimen.minimum_space)),
-      color = ArcadeColors.ArcadeTextLight,
+      color = Color(ArcadeColors.ArcadeTextLight.toULong()),
       style = MaterialTheme.typography.h2,
     )
   }
@@ -216,7 +219,8 @@ fun ColumnScope.bestPlayersSection(
     StyledTextButton(
       modifier = Modifier
         .align(Alignment.CenterHorizontally)
-        .padding(vertical = 24.dp),
+        .padding(vertical = 24.dp)
+        .height(42.dp),
       icon = Icons.Outlined.PlayArrow,
       text = stringResource(R.string.arcade_cta),
       textStyle = MaterialTheme.typography.caption.copy(
@@ -225,10 +229,9 @@ fun ColumnScope.bestPlayersSection(
       ),
       enabled = true,
       backgroundColor = MaterialTheme.colors.primary,
-      contentColor = Color.White,
+      textColor = Color.White,
       onClick = { onEvent(ArcadeLandingEvent.PlayClicked.INSTANCE) },
-      borderColor = MaterialTheme.colors.primary,
-      height = 42.dp,
+      color = MaterialTheme.colors.primary,
     )
   }
 }
@@ -240,8 +243,8 @@ fun arcadeContent(
 ) {
   // Uses the same theme fallback as levelItem, so this card and the player rows pick the same
   // selectColor shade.
-  val darkTheme = FeatureLocals.themeModeStoreLocal.current.readThemeMode() ?: isSystemInDarkTheme()
-  val intentNavigator = FeatureLocals.intentNavigatorLocal.current
+  val darkTheme = LocalThemeModeStore.current.readThemeMode() ?: isSystemInDarkTheme()
+  val intentNavigator = FeatureLocals.intentNavigatorLocal.current as ActivityNavigator
   // The screen must be hosted by ArcadeActivity; any other parent activity makes this cast throw
   // when the content is composed.
   val activity = ParentActivityLocal.parentActivityLocal.current as ArcadeActivity
@@ -302,7 +305,7 @@ fun arcadeContent(
       modifier = Modifier
         .padding(16.dp)
         .clip(RoundedCornerShape(10.dp))
-        .background(color = ArcadeColors.selectColor(darkTheme)),
+        .background(color = Color(ArcadeColors.selectColor(darkTheme).toULong())),
     ) {
       Column(modifier = Modifier.padding(16.dp)) {
         Text(
@@ -322,16 +325,17 @@ fun arcadeContent(
           )
           // The free-limit notice is informational only; the Play button below stays enabled and
           // sends PlayClicked either way.
-          if (!state.hasFreeGamesLeft) {
+          if (!state.canPlay) {
             Text(
               text = spannedStringResource(R.string.arcade_free_max_reached),
-              color = ArcadeColors.ArcadeBlack,
+              color = Color(ArcadeColors.ArcadeTextDark.toULong()),
               style = MaterialTheme.typography.caption.copy(fontWeight = FontWeight.Bold),
             )
           }
           Spacer(modifier = Modifier.height(20.dp))
         }
         StyledTextButton(
+          modifier = Modifier.height(38.dp),
           icon = Icons.Outlined.PlayArrow,
           text = stringResource(R.string.arcade_cta),
           textStyle = MaterialTheme.typography.caption.copy(
@@ -340,10 +344,9 @@ fun arcadeContent(
           ),
           enabled = true,
           backgroundColor = MaterialTheme.colors.primary,
-          contentColor = Color.White,
+          textColor = Color.White,
           onClick = { onEvent(ArcadeLandingEvent.PlayClicked.INSTANCE) },
-          borderColor = MaterialTheme.colors.primary,
-          height = 38.dp,
+          color = MaterialTheme.colors.primary,
         )
       }
     }

@@ -23,7 +23,7 @@ import androidx.compose.ui.platform.t2_2;
 import androidx.lifecycle.k;
 import androidx.lifecycle.w0_2;
 
-import audio.CasualSituationsAudioKt;
+import audio.player.AudioPlayerKt;
 
 import casualdetail.BrimeVioDetailState;
 import casualdetail.DetailSingletons;
@@ -36,7 +36,7 @@ import com.obletro.core.login.SignInActivity;
 import com.obletro.core.utils.HandleEffectsKt;
 import com.obletro.core.utils.NavBackStackEntryHiltKt;
 
-import components.ContentContainerKt;
+import app.compose.items.ContentContainer;
 import app.compose.items.IconLabelsKt;
 
 import d5.n_2;
@@ -83,7 +83,7 @@ import brimevio.nav.TopicRoute;
 
 import theme.ArcadeColorsKt;
 
-import thememode.ThemeColors;
+import theme.AppColors;
 import app.theme.ThemeModeStore;
 
 import vk.p_2;
@@ -278,7 +278,7 @@ public final class DetailScreenKt {
             composerImpl.T(false);
             // The player is composed ahead of the list, outside of it, so list scrolling does not
             // recreate it.
-            CasualSituationsAudioKt.BrimeVioAudio(audio, (vk.a_2) dismissSlot, composerImpl, 0);
+            AudioPlayerKt.BrimeVioAudio(audio, (vk.a_2) dismissSlot, composerImpl, 0);
             final class ListContent extends wk.m_2 implements vk.l_2 {
                 public ListContent() {
                     super(1);
@@ -414,7 +414,7 @@ public final class DetailScreenKt {
             Context context = (Context) composerImpl.u(g0_2.b_4);
             n5.g.a_2 imageRequest = new n5.g.a_2(context);
             imageRequest.c = image;
-            imageRequest.n = new r5.a_2.a_3(100, 2);
+            imageRequest.n = new r5.a_2.a_3(100, false, 2, null);
             // "header" is the content description; the image fills the width.
             n_2.a(imageRequest.a(), "header", imageModifier, null, null, null, v1.f_2.a_2.c, 0.0F, null, 0, composerImpl,
                     1573304, 952);
@@ -443,7 +443,7 @@ public final class DetailScreenKt {
                 m1.c_2.a_2 iconBuilder = new m1.c_2.a_2("Filled.Close");
                 int defaultFillType = m1.m_2.a;
                 long black = r_2.b;
-                m0 fill = new m0(black);
+                m0 fill = new m0(black, null);
                 r0.q1_2 path = new r0.q1_2();
                 path.i(19.0F, 6.41F);
                 path.g(17.59F, 5.0F);
@@ -552,7 +552,7 @@ public final class DetailScreenKt {
             c0_2$b sourceInfo = c0_2.a_5;
             if (state.loading) {
                 composerImpl.e(-1335899913);
-                ContentContainerKt.Container(null, null, composerImpl, 0, 3);
+                ContentContainer.Container(null, null, composerImpl, 0, 3);
             } else if (state.error != null) {
                 composerImpl.e(-1335899854);
                 EmptyView error = state.error;
@@ -640,7 +640,7 @@ public final class DetailScreenKt {
             composerImpl.T(false);
             d1.f_2 modifier = d1.f_2.a_2.y;
             float spacing = 8;
-            d1.f_2 cardModifier = u6.b_2.F0(y_2.i(u6.b_2.G0(modifier, 16, spacing), ThemeColors.cardBackground(darkTheme),
+            d1.f_2 cardModifier = u6.b_2.F0(y_2.i(u6.b_2.G0(modifier, 16, spacing), AppColors.cardBackground(darkTheme),
                     g0.f_2.b(spacing)), spacing);
             composerImpl.e(-483455358);
             v1.b0_2 columnPolicy = t_2.a(a0.f_2.c, d1.a_2.a_3.m, composerImpl);
@@ -678,7 +678,7 @@ public final class DetailScreenKt {
             // The label is one-based, while onClick still receives the zero-based index.
             String number = String.valueOf(index + 1);
             y2_2 colorsLocal = v0_2.a_5;
-            IconLabelsKt.IconLabel(null, number, null, 0L, ((u0_2) composerImpl.u(colorsLocal)).b(),
+            IconLabelsKt.drawLabel(null, number, null, 0L, ((u0_2) composerImpl.u(colorsLocal)).b(),
                     ((u0_2) composerImpl.u(colorsLocal)).b(), false, p2.d_2.b(4), 0.0F, composerImpl, 12582912, 333);
             a0.b_2.l(i2_2.i(modifier, spacing), composerImpl, 6);
             d1.f_2 rowModifier = i2_2.g(modifier, 1.0F);

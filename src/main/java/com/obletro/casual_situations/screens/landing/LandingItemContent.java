@@ -34,7 +34,7 @@ public final class LandingItemContent extends m_2 implements q_2 {
             r0.c0_2$b marker = c0_2.a_5;
             // Both child bodies are built anew on each run. The top bar gets the activity and the
             // content gets onAction.
-            ScreenScaffoldKt.TopAppBar(null, null, 0L, u6.b_2.C(composer, -626481659, new LandingTopBar(this.activity)), u6.b_2.C(composer, 712010596, new LandingScreenContent(this.onAction)), composer, 27648, 7);
+            ScreenScaffoldKt.TopAppBar(null, null, 0L, (vk.p_2) u6.b_2.C(composer, -626481659, new LandingTopBar(this.activity)), (vk.p_2) u6.b_2.C(composer, 712010596, new LandingScreenContent(this.onAction)), composer, 27648, 7);
         } else {
             composer.x();
         }

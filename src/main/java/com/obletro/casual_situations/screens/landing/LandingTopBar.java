@@ -10,7 +10,7 @@ import androidx.activity.ComponentActivity;
 import androidx.compose.ui.platform.b1_2;
 import androidx.compose.ui.platform.t2_2;
 
-import components.StyledTextKt;
+import app.compose.items.StyledTextField;
 
 import j0.q2_2;
 import j0.u0_2;
@@ -86,7 +86,7 @@ public final class LandingTopBar extends m_2 implements p_2 {
             // 18.
             q2_2.b(backIcon, null, i2_2.l(companion, 18), iconColor, composer, 432, 0);
             // The label is indented by R.dimen.minimum_space on the start side only.
-            StyledTextKt.StyledText(u6.b_2.J0(companion, x1.u0_2.d(com.obletro.useofenglishpro.R.dimen.minimum_space, composer), 0.0F, 0.0F, 0.0F, 14),
+            StyledTextField.showStyledTextField(u6.b_2.J0(companion, x1.u0_2.d(com.obletro.useofenglishpro.R.dimen.minimum_space, composer), 0.0F, 0.0F, 0.0F, 14),
                     null, ((u0_2) composer.u(colorsLocal)).b(), "Back", null, 0, null, composer, 3072, 114);
             androidx.activity.m_2.h(composer);
         }

@@ -38,7 +38,7 @@ public final class SwitchItemContent extends m_2 implements q_2 {
             r0.c0_2$b marker = c0_2.a_5;
             // Visibility is read from the state captured at construction. Index goes only to
             // InfoBubbleContent.
-            AnimatedSectionKt.AnimatedSection(this.state.isInfoVisible, 0, 0, u6.b_2.C(composer, -1305421220, new InfoBubbleContent(this.index, this.onAction)), composer, 3072, 6);
+            AnimatedSectionKt.AnimatedSection(this.state.isInfoVisible, 0, 0, (vk.Function2) u6.b_2.C(composer, -1305421220, new InfoBubbleContent(this.index, this.onAction)), composer, 3072, 6);
         } else {
             composer.x();
         }

@@ -98,7 +98,7 @@ public final class VeldeRixDetailActivity extends VeldeRixDetailHiltActivity<Vel
                     c0_2$b innerCompanion = c0_2.a_5;
                     ActivityNavigator navigator = (ActivityNavigator) innerComposer.u(FeatureLocals.intentNavigatorLocal);
                     ComponentActivity activity = (ComponentActivity) innerComposer.u(ParentActivityLocal.parentActivityLocal);
-                    i1_2 state = u6.b_2.z(LifecycleFlowKt.rememberFlowWithLifecycle(VeldeRixDetailActivity.this.getViewModel().getScreenState(), innerComposer), initialState, null, innerComposer, 2);
+                    r0.x2_2 state = u6.b_2.z(LifecycleFlowKt.collectLifecycleFlow(VeldeRixDetailActivity.this.getViewModel().getScreenState(), innerComposer), initialState, null, innerComposer, 2);
                     // SOFT_INPUT_ADJUST_RESIZE
                     VeldeRixDetailActivity.this.getWindow().setSoftInputMode(16);
                     // The launcher's result callback discards every result, so nothing returned by

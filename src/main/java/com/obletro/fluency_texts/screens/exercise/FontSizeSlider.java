@@ -29,7 +29,7 @@ import r0.c0_2;
 import r0.c0_2$b;
 import r0.y2_2;
 
-import u.AnimatedVisibilityScope;
+import androidx.compose.animation.AnimatedVisibilityScope;
 
 import v1.b0_2;
 

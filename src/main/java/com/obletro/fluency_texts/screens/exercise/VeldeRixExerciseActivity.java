@@ -30,7 +30,7 @@ import r0.Composer;
 import r0.ComposerImpl;
 import r0.MutableState;
 import r0.ProvidableCompositionLocal;
-import r0.ProvidedValue;
+import androidx.compose.runtime.ProvidedValue;
 import r0.c0_2;
 import r0.c0_2$b;
 import r0.j0_2;
@@ -97,7 +97,7 @@ public final class VeldeRixExerciseActivity extends VeldeRixExerciseBaseActivity
                         composer.skipToGroupEnd();
                     } else {
                         c0_2$b companion = c0_2.a_5;
-                        MutableState state = u6.b_2.z(LifecycleFlowKt.collectLifecycleFlow(VeldeRixExerciseActivity.this.getViewModel().getScreenState(), composer), initialState, null, composer, 2);
+                        r0.x2_2 state = u6.b_2.z(LifecycleFlowKt.collectLifecycleFlow(VeldeRixExerciseActivity.this.getViewModel().getScreenState(), (r0.h_2) composer), initialState, null, composer, 2);
                         // 16 is SOFT_INPUT_ADJUST_RESIZE, so the window resizes when the keyboard
                         // opens. It is set again on each recomposition, which has no further
                         // effect.
@@ -107,7 +107,7 @@ public final class VeldeRixExerciseActivity extends VeldeRixExerciseBaseActivity
                     return Unit.INSTANCE;
                 }
             }), composer2, 56);
-            x1_2 endRestartGroup = composer2.endRestartGroup();
+            x1_2 endRestartGroup = (x1_2) composer2.endRestartGroup();
             if (endRestartGroup != null) {
                 // Lets the runtime recompose this content with the same state.
                 endRestartGroup.d = new Function2() {
@@ -186,7 +186,7 @@ public final class VeldeRixExerciseActivity extends VeldeRixExerciseBaseActivity
         if (screenTracker != null) {
             StringBuilder builder = android.support.v4.media.b_2.e("Fluency Text Exercise ");
             VeldeRixAssessmentsEntity assessmentsEntity = ((VeldeRixExerciseScreenState) getViewModel().getScreenState().getValue()).assessments;
-            VeldeRixTopicsEntity.Topic topic = assessmentsEntity == null ? null : assessmentsEntity.topic;
+            VeldeRixTopicsEntity.VeldeRixTopicEntity topic = assessmentsEntity == null ? null : assessmentsEntity.topic;
             // Uses an empty name until assessments load. For example, topic "Travel" gives
             // "Fluency Text Exercise Travel", and no topic gives "Fluency Text Exercise ".
             if (topic == null || (name = topic.name) == null) {

@@ -57,7 +57,7 @@ import listening.compose.ListeningActivityItem;
 import listening.compose.ListeningPreviewWrapper;
 import listening.compose.LoadingStateComposables;
 
-import model.Activity;
+import app.activity.Activity2;
 
 import app.navigation.support.ActivityNavigator;
 import app.navigation.support.RouteNavigator;
@@ -75,7 +75,7 @@ import r0.y2_2;
 
 import listening.routes.ListeningRoute;
 
-import unnamed.PullRefreshKt;
+import unnamed.RefreshEffectKt;
 
 import x1.w_2$a;
 
@@ -114,7 +114,7 @@ public final class ListeningActivitiesScreenKt {
                 }
                 ck.c_2 hiltViewModelFactory = NavBackStackEntryHiltKt.createHiltViewModelFactory(owner, h);
                 h.e(1729797275);
-                d4.a_2 creationExtras;
+                androidx.lifecycle.viewmodel.CreationExtras creationExtras;
                 // Owners that expose default creation extras pass them on to the factory. Any
                 // other owner gets the fallback extras.
                 if (owner instanceof HasDefaultViewModelProviderFactory) {
@@ -127,13 +127,13 @@ public final class ListeningActivitiesScreenKt {
             }
             h.U();
             c0_2$b traceInfo = c0_2.a_5;
-            y_2 backDispatcher = (y_2) h.u(MainNavLocal.localMainNav);
-            RouteNavigator routeNavigator = (RouteNavigator) h.u(FeatureLocals.localFeatureNavigator);
-            ActivityNavigator activityNavigator = (ActivityNavigator) h.u(FeatureLocals.localIntentNavigator);
+            y_2 backDispatcher = (y_2) h.u(MainNavLocal.mainNavLocal);
+            RouteNavigator routeNavigator = (RouteNavigator) h.u(FeatureLocals.featureNavigatorLocal);
+            ActivityNavigator activityNavigator = (ActivityNavigator) h.u(FeatureLocals.intentNavigatorLocal);
             // Effect, refresh and action lambdas capture this local, so they all reach the view
             // model resolved above.
             ListeningActivitiesViewModel finalViewModel = viewModel;
-            HandleEffectsKt.HandleEffects(viewModel.effects, null, new Function2<fl.c0_2, ListeningActivitiesEffect, Unit>() {
+            HandleEffectsKt.HandleEffects(viewModel.getEffects(), null, (kotlin.jvm.functions.Function2) new Function2<fl.c0_2, ListeningActivitiesEffect, Unit>() {
 
                 @Override
                 public final Unit invoke(fl.c0_2 handleEffects, ListeningActivitiesEffect e) {
@@ -144,7 +144,7 @@ public final class ListeningActivitiesScreenKt {
                     } else if (e instanceof ListeningActivitiesEffect.OnNavigateToExercisesList) {
                         // Course level is read from the current state when the effect arrives.
                         // Every other route field comes from the effect itself.
-                        RouteNavigator.navigateTo(routeNavigator, new ListeningRoute.ListeningExercisesList(((ListeningActivitiesUiState) finalViewModel.getState().getValue()).courseLevel, ((ListeningActivitiesEffect.OnNavigateToExercisesList) e).activitySlug, ((ListeningActivitiesEffect.OnNavigateToExercisesList) e).activityName, ((ListeningActivitiesEffect.OnNavigateToExercisesList) e).courseName, ((ListeningActivitiesEffect.OnNavigateToExercisesList) e).courseColor, ((ListeningActivitiesEffect.OnNavigateToExercisesList) e).totalExercises));
+                        RouteNavigator.navigateTo(routeNavigator, new ListeningRoute.ListeningExercisesList(((ListeningActivitiesUiState) finalViewModel.getScreenState().getValue()).courseLevel, ((ListeningActivitiesEffect.OnNavigateToExercisesList) e).activitySlug, ((ListeningActivitiesEffect.OnNavigateToExercisesList) e).activityName, ((ListeningActivitiesEffect.OnNavigateToExercisesList) e).courseName, ((ListeningActivitiesEffect.OnNavigateToExercisesList) e).courseColor, ((ListeningActivitiesEffect.OnNavigateToExercisesList) e).totalExercises));
                     } else if (Intrinsics.areEqual(e, ListeningActivitiesEffect.ShowLoading.INSTANCE)) {
                         ActivityNavigator.openSignIn(activityNavigator);
                     } else if (Intrinsics.areEqual(e, ListeningActivitiesEffect.ShowError.INSTANCE)) {
@@ -155,22 +155,22 @@ public final class ListeningActivitiesScreenKt {
                     return Unit.INSTANCE;
                 }
             }, h, 8, 2);
-            PullRefreshKt.PullRefresh(null, new Function0<Unit>() {
+            RefreshEffectKt.RefreshEffect(null, new Function0<Unit>() {
 
                 @Override
                 public final Unit invoke() {
-                    finalViewModel.onAction(ListeningActivitiesAction.OnRefresh.INSTANCE);
+                    finalViewModel.setAction(ListeningActivitiesAction.OnRefresh.INSTANCE);
                     return Unit.INSTANCE;
                 }
             }, h, 0, 1);
             // State is collected as Compose state, so the content recomposes on each emission.
             // Actions are forwarded unchanged.
-            ListeningActivitiesContent((ListeningActivitiesUiState) u6.b_2.A(viewModel.getState(), h).getValue(), new Function1<ListeningActivitiesAction, Unit>() {
+            ListeningActivitiesContent((ListeningActivitiesUiState) u6.b_2.A(viewModel.getScreenState(), h).getValue(), new Function1<ListeningActivitiesAction, Unit>() {
 
                 @Override
                 public final Unit invoke(ListeningActivitiesAction it) {
                     Intrinsics.checkNotNullParameter(it, "it");
-                    finalViewModel.onAction(it);
+                    finalViewModel.setAction(it);
                     return Unit.INSTANCE;
                 }
             }, h, 8);
@@ -212,7 +212,7 @@ public final class ListeningActivitiesScreenKt {
                     // Title example: course name "B2" yields "B2" followed by a space and the
                     // localized exercises title.
                     ScreenScaffoldKt.TopAppBar(null, uiState.courseName + " " + va.c_2.o(com.obletro.useofenglishpro.R.string.exercises_title, composer), 0L,
-                            u6.b_2.C(composer, -1601647686, new NavigateBackBarLambda(onAction)), u6.b_2.C(composer, 1653027771, new IconButtonLambda(onAction)), composer, 27648, 5);
+                            (vk.p_2) u6.b_2.C(composer, -1601647686, new NavigateBackBarLambda(onAction)), (vk.p_2) u6.b_2.C(composer, 1653027771, new IconButtonLambda(onAction)), composer, 27648, 5);
                 }
                 return Unit.INSTANCE;
             }
@@ -256,7 +256,7 @@ public final class ListeningActivitiesScreenKt {
                         OfflineStateKt.OfflineState(error, padding, onRetry, null, $composer2, 0 | $changed2 << 3 & 0x70, 8);
                     } else {
                         $composer2.e(284254097);
-                        List<Activity> activities = uiState.activities;
+                        List<Activity2> activities = uiState.activities;
                         // This branch runs only when not loading and with no error. Activities
                         // must then be non-null, or this throws.
                         Intrinsics.checkNotNull(activities);
@@ -295,7 +295,7 @@ public final class ListeningActivitiesScreenKt {
             h.x();
         } else {
             c0_2$b traceInfo = c0_2.a_5;
-            ContentContainer.Container(null, LoadingStateComposables.lambda1, h, 48, 1);
+            ContentContainer.Container(null, (kotlin.jvm.functions.Function3) LoadingStateComposables.loadingComposable, h, 48, 1);
         }
         x1_2 k = h.W();
         if (k != null) {
@@ -308,7 +308,7 @@ public final class ListeningActivitiesScreenKt {
      * the level-test callout. Title feeds only the callout. Subtitle, tip and progress feed the
      * card lists.
      */
-    public static final void ActivityListContent(final List<Activity> activities, final Function1<? super ListeningActivitiesAction, Unit> onAction, final String title, final String subtitle, final String tip, final ListeningActivityQuantitiesEntity progress, final boolean level, final int itemIndex, final u1_2 paddingValues, r0.h_2 $composer, int $changed) {
+    public static final void ActivityListContent(final List<Activity2> activities, final Function1<? super ListeningActivitiesAction, Unit> onAction, final String title, final String subtitle, final String tip, final ListeningActivityQuantitiesEntity progress, final boolean level, final int itemIndex, final u1_2 paddingValues, r0.h_2 $composer, int $changed) {
         r0.i_2 h2 = $composer.p(1202906596);
         c0_2$b traceInfo = c0_2.a_5;
         float dimensionResource = x1.u0_2.d(com.obletro.useofenglishpro.R.dimen.small_space, h2);
@@ -346,16 +346,16 @@ public final class ListeningActivitiesScreenKt {
         h2.e(2058660585);
         h2.e(-1163856341);
         // Visibility of the animated section follows the level flag.
-        AnimatedSectionKt.AnimatedSection(level, 0, 0, u6.b_2.C(h2, -267304043, new ListeningActivityItem(itemIndex, $changed, onAction)), h2, $changed >> 18 & 0xe | 0xc00, 6);
+        AnimatedSectionKt.AnimatedSection(level, 0, 0, (vk.Function2) u6.b_2.C(h2, -267304043, new ListeningActivityItem(itemIndex, $changed, (vk.Function1) onAction)), h2, $changed >> 18 & 0xe | 0xc00, 6);
         z6.b_2.b(null, null, null, 0.0F, null, 0.0F, null,
-                u6.b_2.C(h2, -375636012, new ActivityListContent(activities, dimensionResource, subtitle, tip, progress, $changed, onAction)), h2, 12582912, 127);
+                u6.b_2.C(h2, -375636012, new ActivityListContent(activities, dimensionResource, subtitle, tip, progress, $changed, (vk.Function1) onAction)), h2, 12582912, 127);
         // Activities flagged as coming soon; null when there are none.
         ArrayList arrayList = new ArrayList<>();
         Iterator iterator = activities.iterator();
         while (iterator.hasNext()) {
             Object next;
             Object element = next = iterator.next();
-            if (((Activity) next).comingSoon) {
+            if (((Activity2) next).comingSoon) {
                 arrayList.add(element);
             }
         }
@@ -416,7 +416,7 @@ public final class ListeningActivitiesScreenKt {
         c0_2$b endTraceInfo = c0_2.a_5;
         x1_2 k = h2.W();
         if (k != null) {
-            k.d = new ActivitiesScreenWrapper(activities, onAction, title, subtitle, tip, progress, level, itemIndex, paddingValues, $changed);
+            k.d = new ActivitiesScreenWrapper(activities, (vk.Function1) onAction, title, subtitle, tip, progress, level, itemIndex, paddingValues, $changed);
         }
     }
 
@@ -424,11 +424,11 @@ public final class ListeningActivitiesScreenKt {
      * Returns null when quantities are missing. Otherwise it returns the value looked up by slug,
      * a space, then the localized exams title; a value of 12 gives "12 " followed by that title.
      */
-    public static final String buildExamTitle(Activity activity, ListeningActivityQuantitiesEntity activityQuantities, r0.h_2 $composer) {
+    public static final String buildExamTitle(Activity2 activity, ListeningActivityQuantitiesEntity activityQuantities, r0.h_2 $composer) {
         $composer.e(443986234);
         c0_2$b traceInfo = c0_2.a_5;
         String examTitle = activityQuantities == null ? null
-                : r0_2.s(activityQuantities, activity.slug) + " " + va.c_2.o(com.obletro.useofenglishpro.R.string.exams_title, $composer);
+                : ListeningActivityQuantitiesEntity.totalBySlug(activityQuantities, activity.slug) + " " + va.c_2.o(com.obletro.useofenglishpro.R.string.exams_title, $composer);
         $composer.F();
         return examTitle;
     }
@@ -436,9 +436,9 @@ public final class ListeningActivitiesScreenKt {
     /**
      * Value looked up by the activity slug, or 0 when progress is null or has no entry for it.
      */
-    public static final int getScore(Activity activity, ListeningActivityQuantitiesEntity progress) {
+    public static final int getScore(Activity2 activity, ListeningActivityQuantitiesEntity progress) {
         if (progress != null) {
-            Integer scores = r0_2.s(progress, activity.slug);
+            Integer scores = ListeningActivityQuantitiesEntity.totalBySlug(progress, activity.slug);
             if (scores != null) {
                 return scores;
             }

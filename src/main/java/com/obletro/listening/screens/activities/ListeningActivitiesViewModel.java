@@ -1,7 +1,7 @@
 package com.obletro.listening.screens.activities;
 
-import account.ExerciseProgressUseCase;
-import account.GetUserProfileUseCase;
+import user.ExerciseProgressUseCase;
+import user.GetUserProfileUseCase;
 import com.obletro.core_domain.user_domain.User;
 
 import analytics.ScreenTracker;
@@ -25,7 +25,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import listening.compose.ListeningActivitiesState;
+import listening.ListeningActivitiesUiState;
 import listening.compose.LoadActivitiesJob;
 import listening.compose.LogoutStateUpdate;
 import listening.compose.RetryActivitiesJob;
@@ -46,20 +46,20 @@ public final class ListeningActivitiesViewModel extends BaseViewModel {
     public final GetUserProfileUseCase userProfileUseCase;
 
     public ListeningActivitiesViewModel(ListeningUseCase listeningUseCase, SavedStateHandle savedStateHandle, ScreenTracker analyticsManager, ExerciseProgressUseCase logoutUserUseCase, GetUserProfileUseCase userProfileUseCase) {
+        super();
         Intrinsics.checkNotNullParameter(listeningUseCase, "listeningUseCase");
         Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
         Intrinsics.checkNotNullParameter(analyticsManager, "analyticsManager");
         Intrinsics.checkNotNullParameter(logoutUserUseCase, "logoutUserUseCase");
         Intrinsics.checkNotNullParameter(userProfileUseCase, "userProfileUseCase");
-        super();
-        // Fields are assigned before updateState, because ProfileNameUpdate reads
+        // Fields are assigned before setScreenState, because ProfileNameUpdate reads
         // userProfileUseCase when it runs.
         this.listeningUseCase = listeningUseCase;
         this.savedStateHandle = savedStateHandle;
         this.analyticsManager = analyticsManager;
         this.logoutUserUseCase = logoutUserUseCase;
         this.userProfileUseCase = userProfileUseCase;
-        // Puts the signed-in user's name into the screen state
+        // Puts the signed-in user's level into the screen state (the level-test call-out shows it)
         final class ProfileNameUpdate extends Lambda implements Function1 {
             public ProfileNameUpdate() {
                 super(1);
@@ -67,15 +67,15 @@ public final class ListeningActivitiesViewModel extends BaseViewModel {
 
             @Override
             public final Object invoke(Object o) {
-                ListeningActivitiesState state = (ListeningActivitiesState) o;
+                ListeningActivitiesUiState state = (ListeningActivitiesUiState) o;
                 Intrinsics.checkNotNullParameter(state, "$this$setScreenState");
                 User user = ListeningActivitiesViewModel.this.userProfileUseCase.execute();
-                // With no signed-in user, the name is set to null and the rest of the state is
+                // With no signed-in user, the level is set to null and the rest of the state is
                 // copied.
-                return ListeningActivitiesState.copy$default(state, false, null, user != null ? user.name : null, null, null, false, 2043);
+                return ListeningActivitiesUiState.copy$default(state, false, null, user != null ? user.getLevel() : null, null, null, false, 2043);
             }
         }
-        this.updateState(new ProfileNameUpdate());
+        this.setScreenState(new ProfileNameUpdate());
         // Loading starts as soon as the view model is built, with no action needed from the
         // screen.
         VectorIcons.launch$default(DimenKt.getViewModelScope(this), null, 0, new LoadActivitiesJob(this, null), 3);
@@ -119,7 +119,7 @@ public final class ListeningActivitiesViewModel extends BaseViewModel {
                 bubbleInfo = 0;
         }
 
-        return new ListeningActivitiesState(true, null, null, null, null, courseLevel, courseDescription, courseColor, courseName, false, bubbleInfo);
+        return new ListeningActivitiesUiState(true, null, null, null, null, courseLevel, courseDescription, courseColor, courseName, false, bubbleInfo);
     }
 
     @Override
@@ -131,7 +131,7 @@ public final class ListeningActivitiesViewModel extends BaseViewModel {
         } else if (listeningAction instanceof ListeningActivitiesAction.OnRetryClicked) {
             // The loading state is set before the retry job starts, so the screen shows loading
             // while the job runs.
-            this.updateState(new ShowLoadingStateUpdate(this));
+            this.setScreenState(new ShowLoadingStateUpdate(this));
             VectorIcons.launch$default(DimenKt.getViewModelScope(this), null, 0, new RetryActivitiesJob(this, null), 3);
         } else {
             Function0 effectProvider;
@@ -143,12 +143,12 @@ public final class ListeningActivitiesViewModel extends BaseViewModel {
                 // The screen is tracked as "Listening " followed by the course name. For example,
                 // a course named "Level One" gives "Listening Level One", and an empty name gives
                 // "Listening ".
-                String screenName = android.support.v4.media.b_2.e("Listening ").append(((ListeningActivitiesState) this.getState()).courseName).toString();
+                String screenName = android.support.v4.media.b_2.e("Listening ").append(((ListeningActivitiesUiState) this.getCurrentState()).courseName).toString();
                 this.analyticsManager.trackScreen(screenName, "ListeningActivitiesScreen");
                 VectorIcons.launch$default(DimenKt.getViewModelScope(this), null, 0, new LoadActivitiesJob(this, null), 3);
             } else if (Intrinsics.areEqual(listeningAction, ListeningActivitiesAction.OnLogoutClicked.INSTANCE)) {
                 // Logout only updates state here. No effect is emitted.
-                this.updateState(new LogoutStateUpdate(this));
+                this.setScreenState(new LogoutStateUpdate(this));
             } else if (Intrinsics.areEqual(listeningAction, ListeningActivitiesAction.OnCompleteClicked.INSTANCE)) {
                 // OnCompleteClicked emits RefreshAction. Actions that match no branch do nothing
                 // and still return Unit.

@@ -45,7 +45,7 @@ import r0.t1_2;
 import r0.u1_2;
 import r0.x1_2;
 
-import theme.AppThemeKt;
+import app.theme.ToggleSwitchKt;
 import app.theme.ThemeModeStore;
 
 import v1.b0_2;
@@ -123,7 +123,7 @@ public final class QuizActivity extends QuizGeneratedActivity {
                 null,
                 null,
                 0L,
-                u6.b_2.C(composerImpl, -824536177, new QuizActivityContent(quizActivity, state)),
+                (vk.p_2) u6.b_2.C(composerImpl, -824536177, new QuizActivityContent(quizActivity, state)),
                 null,
                 composerImpl,
                 3072,
@@ -166,7 +166,7 @@ public final class QuizActivity extends QuizGeneratedActivity {
                     null,
                     null,
                     state.quizFinished,
-                    pageContent,
+                    (kotlin.jvm.functions.Function4) pageContent,
                     composerImpl,
                     48,
                     6,
@@ -236,7 +236,7 @@ public final class QuizActivity extends QuizGeneratedActivity {
 
             composerImpl.e(1729797275);
 
-            final d4.a_2 creationExtras;
+            final androidx.lifecycle.viewmodel.CreationExtras creationExtras;
 
             // An owner without default creation extras falls back to d4.a_2.a_3.b.
             if (viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory) {
@@ -281,7 +281,7 @@ public final class QuizActivity extends QuizGeneratedActivity {
                     // Later runs reuse the stored state and do not read the store again.
                     Object remembered = content.f();
                     if (remembered == r0.h_2.a_2.a) {
-                        remembered = u6.b_2.B0(store.isDarkMode());
+                        remembered = u6.b_2.B0(store.readThemeMode());
                         content.B(remembered);
                     }
                     content.F();
@@ -289,7 +289,7 @@ public final class QuizActivity extends QuizGeneratedActivity {
                     d.f_2.a(false, new CloseActivityAction(QuizActivity.this), content, 0, 1);
                     // The same darkMode state drives AppTheme and goes to QuizBodyContent for the
                     // system bar colours.
-                    AppThemeKt.AppTheme(
+                    ToggleSwitchKt.ToggleSwitch(
                         (Boolean) darkMode.getValue(),
                         u6.b_2.C(content, -1621996548, new QuizBodyContent(quizViewModel, QuizActivity.this, darkMode)),
                         content,

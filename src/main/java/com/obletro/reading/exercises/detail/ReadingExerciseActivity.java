@@ -10,7 +10,6 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ProvidedValue;
-import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.State;
 import androidx.lifecycle.ViewModelLazy;
 import androidx.lifecycle.ViewModelProvider;
@@ -31,6 +30,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
+
+import r0.RecomposeScopeImpl;
 
 import reading.detail.coroutines.BaseExerciseActivity;
 import reading.ReadingExerciseScreenState;
@@ -87,7 +88,7 @@ public final class ReadingExerciseActivity extends BaseExerciseActivity<ReadingE
             throw null;
         }
         providedValues[0] = local.provides(new ThemeModeStore(preferences));
-        CompositionLocalKt.CompositionLocalProvider(providedValues, u6.b_2.C(composerImpl, -1932217347, new Function2() {
+        CompositionLocalKt.CompositionLocalProvider(providedValues, (Function2) u6.b_2.C(composerImpl, -1932217347, new Function2() {
             @Override // kotlin.jvm.functions.Function2
             public Object invoke(Object obj, Object obj2) {
                 Composer composer2 = (Composer) obj;
@@ -97,16 +98,16 @@ public final class ReadingExerciseActivity extends BaseExerciseActivity<ReadingE
                     composer2.skipToGroupEnd();
                 } else {
                     r0.c0_2$b innerCompanion = r0.c0_2.a_5;
-                    State state = u6.b_2.z(LifecycleFlowKt.collectLifecycleFlow(ReadingExerciseActivity.this.getViewModel().getScreenState(), composer2), initialState, null, composer2, 2);
+                    State state = u6.b_2.z(LifecycleFlowKt.collectLifecycleFlow(ReadingExerciseActivity.this.getViewModel().getScreenState(), (r0.h_2) composer2), initialState, null, composer2, 2);
                     // 16 is SOFT_INPUT_ADJUST_RESIZE, so the window resizes when the keyboard
                     // opens; it is reapplied every time this body recomposes.
                     ReadingExerciseActivity.this.getWindow().setSoftInputMode(16);
-                    ScreenHost.Content(false, true, u6.b_2.C(composer2, 830611799, new ReadingExerciseScreenContent(ReadingExerciseActivity.this, state)), composer2, 432, 1);
+                    ScreenHost.Content(false, true, (Function2) u6.b_2.C(composer2, 830611799, new ReadingExerciseScreenContent(ReadingExerciseActivity.this, state)), composer2, 432, 1);
                 }
                 return Unit.INSTANCE;
             }
         }), composerImpl, 56);
-        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        RecomposeScopeImpl scope = (RecomposeScopeImpl) composerImpl.endRestartGroup();
         // A non-null scope means this group can recompose alone; it reruns RenderState with the
         // same initialState and the changed flags ORed with 1.
         if (scope != null) {

@@ -47,11 +47,11 @@ class ReadingExerciseViewModel(
     private val dispatcherProvider: DispatcherProvider,
     private val savedStateHandle: SavedStateHandle,
     private val sharedPreferences: SharedPreferences,
-    private val getReadingExerciseDetailUseCase: GetReadingExerciseDetailUseCase,
-    private val getReadingUserExerciseAnswersUseCase: GetReadingUserExerciseAnswersUseCase,
+    val getReadingExerciseDetailUseCase: GetReadingExerciseDetailUseCase,
+    val getReadingUserExerciseAnswersUseCase: GetReadingUserExerciseAnswersUseCase,
     private val postReadingExerciseUseCase: PostReadingExerciseUseCase,
     private val deleteReadingExerciseUseCase: DeleteReadingExerciseUseCase,
-    private val ratingsUseCase: RatingsRepository,
+    val ratingsUseCase: RatingsRepository,
 ) : BaseViewModel<ReadingExerciseScreenState, ReadingExerciseAction, ReadingExerciseEffect>() {
 
     private lateinit var timerJob: Job

@@ -24,6 +24,7 @@ import com.obletro.core.utils.HandleEffectsKt;
 import com.obletro.core.utils.NavBackStackEntryHiltKt;
 
 import components.AppBarKt;
+import app.navigation.support.RouteNavigator;
 import app.compose.items.ButtonsKt;
 import app.compose.items.ContentContainer;
 
@@ -56,7 +57,6 @@ import kotlinx.coroutines.Job;
 
 import app.galsator.FeatureLocals;
 
-import navigation.FeatureNavigator;
 
 import app.offline.EmptyView;
 import app.offline.OfflineStateKt;
@@ -69,7 +69,7 @@ import r0.x1_2;
 import r0.x2_2;
 import r0.y2_2;
 
-import sheet.AppBottomSheetKt;
+import ui.bottomsheet.BottomSheetScaffoldKt;
 
 import statsdetail.ResetCancelClick;
 import statsdetail.ResetConfirmClick;
@@ -155,7 +155,7 @@ public final class StatsDetailKt {
             // StatsDetailEffectHandler returns Unit for every effect, so effects from the model
             // are collected with no visible result.
             HandleEffectsKt.HandleEffects(
-              statsDetailViewModel.effects,
+              statsDetailViewModel.getEffects(),
               null,
               StatsDetailEffectHandler.INSTANCE,
               composerImpl,
@@ -264,8 +264,8 @@ public final class StatsDetailKt {
       int changedFlags) {
         r0.i_2 composerImpl = composer.p(-1369293238);
         c0_2$b key = c0_2.a_5;
-        FeatureNavigator featureNavigator =
-          (FeatureNavigator) composerImpl.u(FeatureLocals.featureNavigatorLocal);
+        RouteNavigator featureNavigator =
+          (RouteNavigator) composerImpl.u(FeatureLocals.featureNavigatorLocal);
         composerImpl.e(773894976);
         Object rememberedValue = composerImpl.d0();
         // A new holder is built only when the slot value equals r0.h_2.a_2.a. Otherwise the stored
@@ -297,8 +297,8 @@ public final class StatsDetailKt {
             @Override
             public final Object invoke() {
                 // This action is shared by the confirm and cancel handlers in SheetContent. It
-                // runs ExpandContentCoroutine against the same state that AppBottomSheet receives.
-                return wk.k.b0(coroutineScope, null, 0, new ExpandContentCoroutine(rememberScrollState, null), 3);
+                // runs CollapseContentCoroutine against the same state that the sheet receives.
+                return wk.k.b0(coroutineScope, null, 0, new CollapseContentCoroutine(rememberScrollState, null), 3);
             }
         }
         ActionResetLoadFire actionResetLoadFire = new ActionResetLoadFire();
@@ -343,7 +343,7 @@ public final class StatsDetailKt {
                     d1.f_2 boxModifier = i2_2.f(companion);
                     StatsDetailState content = statsDetailState;
                     Function0<Job> onResetClick = (Function0) actionLoadFire;
-                    FeatureNavigator navigator = featureNavigator;
+                    RouteNavigator navigator = featureNavigator;
                     contentComposer.e(733328855);
                     v1.b0_2 boxPolicy = a0.l_2.c(d1.a_2.a_3.a, false, contentComposer);
                     contentComposer.e(-1323940314);
@@ -614,7 +614,7 @@ public final class StatsDetailKt {
         }
         // The state from e0_2.c and the remembered scope go to the sheet as well, so the
         // coroutines above and the sheet act on the same objects.
-        AppBottomSheetKt.AppBottomSheet(
+        BottomSheetScaffoldKt.BottomSheetScaffold(
           rememberScrollState,
           coroutineScope,
           null,

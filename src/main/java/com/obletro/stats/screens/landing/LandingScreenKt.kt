@@ -24,12 +24,15 @@ import androidx.compose.material.icons.automirrored.outlined.ArrowBack
 import androidx.compose.material.icons.automirrored.outlined.KeyboardArrowRight
 import androidx.compose.material.icons.outlined.Info
 import androidx.compose.material.icons.outlined.Star
+import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Icon
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
+import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -46,19 +49,21 @@ import androidx.compose.ui.unit.sp
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import androidx.lifecycle.viewmodel.compose.viewModel
 import com.obletro.core.utils.HandleEffects
-import com.obletro.core.utils.createHiltViewModelFactory
+import com.obletro.core.utils.NavBackStackEntryHiltKt
 import com.obletro.stats.StatsActivity
 import com.obletro.useofenglishpro.R
 import app.compose.items.AnimatedSection
 import app.compose.items.BubbleInfo
-import components.StyledText
-import components.TopAppBar
+import app.compose.items.StyledText
+import app.navigation.support.RouteNavigator
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.launch
 import locals.featureNavigatorLocal
 import locals.intentNavigatorLocal
 import locals.parentActivityLocal
 import locals.themeModeLocal
-import model.StatsItem
+import stats.model.StudyTopic
+import statslanding.StatsLandingState
 import navigation.StatsNavigationDirection
 import theme.selectColor
 
@@ -74,14 +79,15 @@ fun StatsLandingScreen(
         val viewModelStoreOwner = checkNotNull(LocalViewModelStoreOwner.current) {
             "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
         }
-        viewModel(viewModelStoreOwner, factory = createHiltViewModelFactory(viewModelStoreOwner))
+        viewModel(viewModelStoreOwner, factory = NavBackStackEntryHiltKt.createHiltViewModelFactory(viewModelStoreOwner, currentComposer as r0.h_2))
     },
 ) {
     val navigator = featureNavigatorLocal.current
 
-    HandleEffects(viewModel.effects) { effect ->
+    HandleEffects(viewModel.effects as Flow<StatsLandingEffect>) { effect ->
         when (effect) {
-            is StatsLandingEffect.NavigateToStatsDetail -> navigator.navigateTo(
+            is StatsLandingEffect.NavigateToStatsDetail -> RouteNavigator.navigateTo(
+                navigator,
                 StatsNavigationDirection.StatsDetail(
                     effect.stat.ordinal,
                 ),
@@ -89,14 +95,14 @@ fun StatsLandingScreen(
         }
     }
 
-    val state by viewModel.state.collectAsState()
+    val state by viewModel.screenState.collectAsState()
     LandingContent(
-        state = state,
-        onAction = remember(viewModel) { { viewModel.handleAction(it) } },
+        state = state as StatsLandingState,
+        onAction = remember(viewModel) { { viewModel.setAction(it) } },
     )
 }
 
-@OptIn(ExperimentalLayoutApi::class)
+@OptIn(ExperimentalLayoutApi::class, ExperimentalMaterial3Api::class)
 @Composable
 fun LandingContent(
     state: StatsLandingState,
@@ -145,17 +151,17 @@ fun LandingContent(
                     modifier = Modifier
                         .size(26.dp)
                         .alpha(0.6f)
-                        .clickable { onAction(StatsLandingAction.ShowInfo) },
+                        .clickable { onAction(StatsLandingAction.ShowInfo.INSTANCE) },
                     tint = MaterialTheme.colorScheme.primary,
                 )
             },
         )
         // The info bubble shows only while state.visible is true; ShowInfo and HideInfo toggle it.
-        AnimatedSection(targetState = state.visible) {
+        AnimatedSection(visible = state.visible) {
             BubbleInfo(
                 modifier = Modifier.padding(horizontal = 8.dp),
-                text = R.string.bubble_info_stats,
-                onClick = { onAction(StatsLandingAction.HideInfo) },
+                textId = R.string.bubble_info_stats,
+                onTapped = { onAction(StatsLandingAction.HideInfo.INSTANCE) },
             )
         }
         Text(
@@ -170,7 +176,7 @@ fun LandingContent(
             state.items.forEach { item ->
                 StatsItemCard(
                     item = item,
-                    onClick = { onAction(StatsLandingAction.OpenStat(item)) },
+                    onClick = { onAction(StatsLandingAction.OnStatClicked(item)) },
                 )
             }
         }
@@ -179,7 +185,7 @@ fun LandingContent(
 
 @Composable
 fun StatsItemCard(
-    item: StatsItem,
+    item: StudyTopic,
     onClick: () -> Unit,
 ) {
     val themeMode = themeModeLocal.current

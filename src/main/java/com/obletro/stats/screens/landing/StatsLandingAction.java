@@ -69,4 +69,14 @@ public abstract class StatsLandingAction implements Action {
          */
         public static final StatsLandingAction.Back INSTANCE = new StatsLandingAction.Back();
     }
+
+    /** The info icon of the top bar: asks for the info bubble. */
+    public static final class ShowInfo extends StatsLandingAction {
+        public static final StatsLandingAction.ShowInfo INSTANCE = new StatsLandingAction.ShowInfo();
+    }
+
+    /** A tap on the info bubble: asks to hide it. */
+    public static final class HideInfo extends StatsLandingAction {
+        public static final StatsLandingAction.HideInfo INSTANCE = new StatsLandingAction.HideInfo();
+    }
 }

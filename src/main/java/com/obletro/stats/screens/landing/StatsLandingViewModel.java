@@ -19,12 +19,12 @@ import statslanding.StatsLandingState;
 public final class StatsLandingViewModel extends BaseViewModel {
 
     @Override
-    public final ScreenState initialState() {
+    public final ScreenState createInitialState() {
         return new StatsLandingState(0);
     }
 
     @Override
-    public final Object handleAction(Action action, Continuation $completion) {
+    public final Object handleActions(Action action, Continuation $completion) {
         // The cast throws ClassCastException for any Action that is not a StatsLandingAction.
         StatsLandingAction typedAction = (StatsLandingAction) action;
         // OnStatClicked becomes a NavigateToStatsDetail effect and Back runs OnBackBlock. Any
@@ -32,7 +32,7 @@ public final class StatsLandingViewModel extends BaseViewModel {
         if (typedAction instanceof StatsLandingAction.OnStatClicked) {
             setEffect(new NavigateToStatsDetailMapper(typedAction));
         } else if (Intrinsics.areEqual(typedAction, StatsLandingAction.Back.INSTANCE)) {
-            execute(new OnBackBlock(this));
+            setScreenState(new OnBackBlock(this));
         }
 
         return Unit.INSTANCE;

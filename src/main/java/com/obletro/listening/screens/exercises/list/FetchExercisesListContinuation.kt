@@ -1,11 +1,12 @@
 package com.obletro.listening.screens.exercises.list
 
 import common.ExerciseListUtils
-import content.ScreenContent
-import emptyview.toEmptyView
+import content.MaintenanceContent
 import listening.ListeningExerciseMinifiedEntity as ListeningExercise
 import navigation.getStringArgument
-import result.AppError
+import core.data.resource.ApiError
+import listening.exercises.ExercisesListScreenState
+import listening.exercises.copy
 import core.data.resource.Resource
 
 /**
@@ -24,14 +25,14 @@ internal suspend fun fetchExercisesListContinuation(model: ListeningExercisesLis
         is Resource.Success -> {
             val exercises = result.data as List<ListeningExercise>
             model.setScreenState {
-                val value = model.state.value
-                val current = model.state.value.exercises
+                val value = model.screenState.value as ExercisesListScreenState
+                val current = value.exercises
                 // Fresh items come first, so distinctBy keeps the new entry for a repeated id.
                 // Example: current ids [1,2] and fetched [2,3] give [2 (new), 3, 1].
                 val items = if (current != null) {
-                    (model.mapExercises(exercises) + current).distinctBy { listeningItem -> listeningItem.id }
+                    (ListeningExercisesListViewModel.mapExercises(model, exercises) + current).distinctBy { listeningItem -> listeningItem.id }
                 } else {
-                    model.mapExercises(exercises)
+                    ListeningExercisesListViewModel.mapExercises(model, exercises)
                 }
                 value.copy(
                     isLoading = false,
@@ -41,21 +42,21 @@ internal suspend fun fetchExercisesListContinuation(model: ListeningExercisesLis
                 )
             }
             model.setScreenState {
-                copy(headerData = model.buildHeader())
+                (this as ExercisesListScreenState).copy(headerData = ListeningExercisesListViewModel.buildHeader(model))
             }
-            val items = model.currentState.exercises
+            val items = (model.currentState as ExercisesListScreenState).exercises
             if (items != null) {
                 // Uses the taken count stored by the first update above, so that update must come
                 // first.
-                val averageScore = ExerciseListUtils.averageScore(model.currentState.totalUserTakenExercises, items)
+                val averageScore = ExerciseListUtils.averageScore((model.currentState as ExercisesListScreenState).totalUserTakenExercises, items)
                 // A forced refresh always emits OnRetry. Otherwise both score conditions below
                 // must hold.
                 if (!forceRefresh) {
                     // Only after at least two scored exercises with a high average
-                    if (items.count { item -> item.userScore != null } >= 2 && averageScore > 7.5f) {
-                        model.emitEvent { ListeningExercisesListEvent.OnRetry }
+                    if (items.count { item -> item.score != null } >= 2 && averageScore > 7.5f) {
+                        model.setEffect { ListeningExercisesListEvent.OnRetry.INSTANCE }
                     }
-                } else model.emitEvent { ListeningExercisesListEvent.OnRetry }
+                } else model.setEffect { ListeningExercisesListEvent.OnRetry.INSTANCE }
             }
         }
 
@@ -66,22 +67,24 @@ internal suspend fun fetchExercisesListContinuation(model: ListeningExercisesLis
                 "Hold tight! We're turbocharging our servers with awesome updates. Hang in there - a speedier, " +
                         "better version is zooming your way soon!",
                 "Try again",
-                result.error is AppError.ServiceUnavailable,
+                result.error == ApiError.ApiErrorMaintenance || result.maintenance,
             )
             // Unauthorized logs the user out and leaves the screen instead of showing the error
             // view.
-            if (result.error != AppError.Unauthorized) {
-                val errorContent = ScreenContent.Error<List<ListeningExercise>>(title, buttonText, isMaintenance)
+            if (result.error != ApiError.ApiErrorUnauthorized) {
+                val errorContent = MaintenanceContent(title, title, buttonText, isMaintenance)
                 model.setScreenState {
-                    model.state.value.copy(
+                    (model.screenState.value as ExercisesListScreenState).copy(
                         isLoading = false,
-                        emptyView = toEmptyView(errorContent, null, null),
+                        emptyView = errorContent,
                     )
                 }
             } else {
                 model.logoutUserUseCase()
-                model.emitEvent { ListeningExercisesListEvent.OnNavigateUp }
+                model.setEffect { ListeningExercisesListEvent.OnNavigateUp.INSTANCE }
             }
         }
+
+        is Resource.Loading -> Unit
     }
 }

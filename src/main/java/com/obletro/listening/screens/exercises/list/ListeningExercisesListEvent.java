@@ -117,4 +117,14 @@ public abstract class ListeningExercisesListEvent implements Effect {
     public static final class OnRetry extends ListeningExercisesListEvent {
         public static final ListeningExercisesListEvent.OnRetry INSTANCE = new ListeningExercisesListEvent.OnRetry();
     }
+
+    /** A logged-out user tapped an open exercise: the screen offers to log in or upgrade. */
+    public static final class OnShowUpgradeDialog extends ListeningExercisesListEvent {
+        public static final ListeningExercisesListEvent.OnShowUpgradeDialog INSTANCE = new ListeningExercisesListEvent.OnShowUpgradeDialog();
+    }
+
+    /** Opens the paywall. */
+    public static final class OnOpenPaywall extends ListeningExercisesListEvent {
+        public static final ListeningExercisesListEvent.OnOpenPaywall INSTANCE = new ListeningExercisesListEvent.OnOpenPaywall();
+    }
 }

@@ -113,40 +113,40 @@ public final class ListeningExercisesListViewModel extends BaseViewModel {
     }
 
     @Override
-    public final Object handleAction(Action action, Continuation continuation) {
+    public final Object handleActions(Action action, Continuation continuation) {
         ListeningExercisesListAction listeningExercisesListAction = (ListeningExercisesListAction) action;
         if (listeningExercisesListAction instanceof ListeningExercisesListAction.NavigateBack) {
-            sendSideEffect(NavigateBackEffect.INSTANCE);
+            setEffect(NavigateBackEffect.INSTANCE);
         } else if (listeningExercisesListAction instanceof ListeningExercisesListAction.ExerciseTapped) {
             // A locked item always sends the login effect. An unlocked item sends the upgrade
             // dialog only when there is no profile. Otherwise the tap becomes an
             // ExerciseTappedEffect.
             if (this.getUserProfileUseCase.invoke() == null || ((ListeningExercisesListAction.ExerciseTapped) listeningExercisesListAction).exercise.isLocked) {
                 if (((ListeningExercisesListAction.ExerciseTapped) listeningExercisesListAction).exercise.isLocked) {
-                    sendSideEffect(OpenLoginEffect.INSTANCE);
+                    setEffect(OpenLoginEffect.INSTANCE);
                 } else {
-                    sendSideEffect(ShowUpgradeDialogEffect.INSTANCE);
+                    setEffect(ShowUpgradeDialogEffect.INSTANCE);
                 }
             } else {
-                sendSideEffect(new ExerciseTappedEffect(this, listeningExercisesListAction));
+                setEffect(new ExerciseTappedEffect(this, listeningExercisesListAction));
             }
         } else if (Intrinsics.areEqual(listeningExercisesListAction, ListeningExercisesListAction.Refresh.INSTANCE)) {
-            updateState(new ShowLoadingFromCurrentState(this));
+            setScreenState(new ShowLoadingFromCurrentState(this));
             // Mask 5 has bit 4 set and bit 2 clear, so the reload flag becomes false and the
             // loading state is still shown.
             loadExercises(this, true, false, 5);
         } else if (Intrinsics.areEqual(listeningExercisesListAction, ListeningExercisesListAction.OpenPaywall.INSTANCE)) {
-            sendSideEffect(OpenPaywallEffect.INSTANCE);
+            setEffect(OpenPaywallEffect.INSTANCE);
         } else if (Intrinsics.areEqual(listeningExercisesListAction, ListeningExercisesListAction.PaymentCongratulated.INSTANCE)) {
             this.analyticsManager.trackScreen("Payment Congratulations", "Listening Exercises List");
-            updateState(new ShowLoadingFromCurrentState(this));
+            setScreenState(new ShowLoadingFromCurrentState(this));
             // Mask 1 sets neither bit 2 nor bit 4, so the reload flag is whatever the pro check
             // returns after the payment.
             loadExercises(this, true, this.isUserProUseCase.invoke(), 1);
         } else if (Intrinsics.areEqual(listeningExercisesListAction, ListeningExercisesListAction.OpenLogin.INSTANCE)) {
-            sendSideEffect(OpenLoginEffect.INSTANCE);
+            setEffect(OpenLoginEffect.INSTANCE);
         } else if (listeningExercisesListAction instanceof ListeningExercisesListAction.SuccessfulLogin) {
-            updateState(new ShowLoadingFromCurrentState(this));
+            setScreenState(new ShowLoadingFromCurrentState(this));
             loadExercises(this, true, false, 5);
             // The snackbar runs in the view model scope, separately from the reload started above.
             wk.k.b0(x1.u0_2.j(this), null, 0, new ListeningSnackBarFlow(this, this.resourceProvider.format(com.obletro.useofenglishpro.R.string.login_local_notification_text, ((ListeningExercisesListAction.SuccessfulLogin) listeningExercisesListAction).userName), AppIcons.loginSuccessIcon(), ArcadeColors.ArcadeWhite, i1.r_2.d, null), 3);
@@ -155,11 +155,11 @@ public final class ListeningExercisesListViewModel extends BaseViewModel {
             // Mask 7 sets bits 2 and 4, so this fetch shows no loading state and does not reload.
             loadExercises(this, false, false, 7);
         } else if (listeningExercisesListAction instanceof ListeningExercisesListAction.UpdateExerciseScore) {
-            updateState(new UpdateExerciseScoreState(listeningExercisesListAction));
+            setScreenState(new UpdateExerciseScoreState(listeningExercisesListAction));
             // This runs after the score update, so it sees the updated list.
-            updateState(new UpdateEmptyViewState(this));
+            setScreenState(new UpdateEmptyViewState(this));
         } else if (Intrinsics.areEqual(listeningExercisesListAction, ListeningExercisesListAction.Close.INSTANCE)) {
-            sendSideEffect(CloseEffect.INSTANCE);
+            setEffect(CloseEffect.INSTANCE);
         } else if (Intrinsics.areEqual(listeningExercisesListAction, ListeningExercisesListAction.ShowUpgradeDialog.INSTANCE)) {
             // Builds the tracked screen name, e.g. "Listening Advanced Gapped Text" for course
             // "Advanced" and activity "Gapped Text".
@@ -185,10 +185,10 @@ public final class ListeningExercisesListViewModel extends BaseViewModel {
     /**
      * Turns entities into list items in input order. The position shown in titles is 1-based.
      */
-    public static final ArrayList mapExercises(ListeningExercisesListViewModel listeningExercisesListViewModel, List list) {
+    public static final ArrayList<ExerciseItem> mapExercises(ListeningExercisesListViewModel listeningExercisesListViewModel, List list) {
         String title;
         listeningExercisesListViewModel.getClass();
-        ArrayList arrayList = new ArrayList(kk.o_2.y0(list, 10));
+        ArrayList<ExerciseItem> arrayList = new ArrayList<>(kk.o_2.y0(list, 10));
         Iterator it = list.iterator();
         int index = 0;
         while (it.hasNext()) {
@@ -235,7 +235,7 @@ public final class ListeningExercisesListViewModel extends BaseViewModel {
             // The profile is fetched again for every item.
             User user = listeningExercisesListViewModel.getUserProfileUseCase.invoke();
             // Every exercise after the first is locked for signed-in users without a pro subscription
-            boolean locked = (user != null && !user.isPro) && index > 0;
+            boolean locked = (user != null && !user.isPro()) && index > 0;
             ExerciseItem exerciseItem = new ExerciseItem(id, title, courseTitle, color, userScore, locked, listeningExerciseMinifiedEntity.averageRating, listeningExerciseMinifiedEntity.timesRated);
             arrayList.add(exerciseItem);
             index = position;
@@ -255,11 +255,11 @@ public final class ListeningExercisesListViewModel extends BaseViewModel {
             reload = false;
         }
         if (showLoading) {
-            listeningExercisesListViewModel.updateState(ShowLoadingState.INSTANCE);
+            listeningExercisesListViewModel.setScreenState(ShowLoadingState.INSTANCE);
         }
         // This check comes after the loading update. Once the end is reached, the method returns
         // without starting a fetch.
-        if (((ExercisesListScreenState) listeningExercisesListViewModel.getStateFlow().getValue()).endReached) {
+        if (((ExercisesListScreenState) listeningExercisesListViewModel.getScreenState().getValue()).endReached) {
             return;
         }
         wk.k.b0(x1.u0_2.j(listeningExercisesListViewModel), null, 0, new FetchExercisesListContinuation(listeningExercisesListViewModel, reload, null), 3);

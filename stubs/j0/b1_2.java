@@ -1,0 +1,9 @@
+// Stands for androidx.compose.material.ButtonColors; the build maps it (build/Remap.java).
+package j0;
+
+import r8.MapsTo;
+
+/** The files only pass it on; a subtype of the real interface so it meets the Kotlin signatures. */
+@MapsTo("androidx.compose.material.ButtonColors")
+public interface b1_2 extends androidx.compose.material.ButtonColors {
+}
