@@ -5,6 +5,9 @@ package a0;
 import androidx.compose.ui.graphics.ColorKt;
 
 public final class b_2 {
+    /** R8 merged material-icons' cached Rounded.Warning vector here (the real field is private); null until built. */
+    public static m1.c_2 R;
+
     private b_2() {
     }
 
@@ -89,5 +92,19 @@ public final class b_2 {
     /** A material icon R8 inlined here; by its use (the topic card icon of arts) Rounded.Palette. */
     public static m1.c_2 S() {
         return (m1.c_2) (Object) androidx.compose.material.icons.rounded.PaletteKt.getPalette(androidx.compose.material.icons.Icons.Rounded.INSTANCE);
+    }
+
+    /**
+     * The clickable Card(onClick, modifier, shape, elevation, content) as R8 reshaped it: enabled,
+     * the colours, the border and the interaction source take their defaults; bit 3 of defaults
+     * leaves the elevation at its default too.
+     */
+    @SuppressWarnings("rawtypes")
+    public static void d(kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier,
+            androidx.compose.ui.graphics.Shape shape, float elevation, kotlin.jvm.functions.Function2 content,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        int realDefaults = 4 | 16 | 32 | 64 | 256 | ((defaults & 8) != 0 ? 128 : 0);
+        composecalls.CardCalls.clickableCard(onClick, modifier, true, shape, 0L, 0L, null, elevation, null, content,
+                composer, 0, realDefaults);
     }
 }

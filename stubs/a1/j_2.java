@@ -56,4 +56,7 @@ public final class j_2 {
     public static m1.c_2 l() {
         return (m1.c_2) (Object) androidx.compose.material.icons.rounded.ConstructionKt.getConstruction(androidx.compose.material.icons.Icons.Rounded.INSTANCE);
     }
+
+    /** R8 merged the cards carousel's cached swipe icon here; null until built. */
+    public static m1.c_2 N;
 }

@@ -12,8 +12,8 @@ public final class m_2 {
      * content is composed in place; the flags have nothing to act on here.
      */
     @SuppressWarnings({"rawtypes", "unchecked"})
-    public static void a(boolean consumeWindowInsets, boolean windowInsetsAnimationsEnabled, vk.p_2 content,
+    public static void a(boolean consumeWindowInsets, boolean windowInsetsAnimationsEnabled, Object content,
             r0.Composer composer, int changed, int defaults) {
-        content.invoke(composer, Integer.valueOf((changed >> 6) & 14));
+        ((kotlin.jvm.functions.Function2) content).invoke(composer, Integer.valueOf((changed >> 6) & 14));
     }
 }

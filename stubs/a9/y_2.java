@@ -98,4 +98,10 @@ public final class y_2 {
     public static m1.c_2 y() {
         return (m1.c_2) (Object) androidx.compose.material.icons.rounded.BeachAccessKt.getBeachAccess(androidx.compose.material.icons.Icons.Rounded.INSTANCE);
     }
+
+    /** graphicsLayer(block): the layer's properties set by block on each draw. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static d1.f_2 H(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 block) {
+        return (d1.f_2) androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(modifier, block);
+    }
 }

@@ -12,6 +12,9 @@ public final class z_2 {
     /** R8 merged another cached material-icons vector here (the real field is private); null until built. */
     public static m1.c_2 h0;
 
+    /** R8 merged material-icons' cached Rounded.Login vector here (the real field is private); null until built. */
+    public static m1.c_2 i0;
+
     /** SliderDefaults.colors(thumbColor, activeTrackColor, activeTickColor); defaults holds the other arguments' bits. */
     public static j0.h1_2 p(long thumbColor, long activeTrackColor, long activeTickColor,
             androidx.compose.runtime.Composer composer, int defaults) {

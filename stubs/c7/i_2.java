@@ -8,4 +8,8 @@ import r8.MapsTo;
 public final class i_2 {
     private i_2() {
     }
+
+    /** currentPage. */
+    @MapsTo("getCurrentPage")
+    public native int k();
 }

@@ -14,4 +14,12 @@ public final class CardCalls {
     public static native void card(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape,
             long backgroundColor, long contentColor, androidx.compose.foundation.BorderStroke border, float elevation,
             kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, int changed, int defaults);
+
+    /** Card(onClick, modifier, enabled, shape, backgroundColor, contentColor, border, elevation, interactionSource, content). */
+    @MapsTo("Card-LPr_se0")
+    public static native void clickableCard(kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier,
+            boolean enabled, androidx.compose.ui.graphics.Shape shape, long backgroundColor, long contentColor,
+            androidx.compose.foundation.BorderStroke border, float elevation,
+            androidx.compose.foundation.interaction.MutableInteractionSource interactionSource,
+            kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, int changed, int defaults);
 }

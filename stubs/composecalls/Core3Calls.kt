@@ -20,6 +20,12 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.unit.dp
+import androidx.compose.foundation.text.KeyboardActionScope
+import androidx.compose.foundation.text.KeyboardActions
+import androidx.compose.foundation.text.KeyboardOptions
+import androidx.compose.ui.text.input.ImeAction
+import androidx.compose.ui.text.input.KeyboardCapitalization
+import androidx.compose.ui.text.input.KeyboardType
 
 object Core3Calls {
     private fun Int.bit(index: Int) = this and (1 shl index) != 0
@@ -105,4 +111,46 @@ object Core3Calls {
             content = content,
         )
     }
+
+    /**
+     * KeyboardOptions(capitalization, autoCorrect, keyboardType, imeAction) from the packed values
+     * (capitalization 0 None, 1 Characters, 2 Words, 3 Sentences; keyboardType 1 Text .. 9 Decimal;
+     * imeAction 0 None, 1 Default, 2 Go .. 7 Done).
+     */
+    @JvmStatic
+    fun keyboardOptions(capitalization: Int, autoCorrect: Boolean, keyboardType: Int, imeAction: Int): KeyboardOptions =
+        KeyboardOptions(
+            capitalization = when (capitalization) {
+                1 -> KeyboardCapitalization.Characters
+                2 -> KeyboardCapitalization.Words
+                3 -> KeyboardCapitalization.Sentences
+                else -> KeyboardCapitalization.None
+            },
+            autoCorrectEnabled = autoCorrect,
+            keyboardType = when (keyboardType) {
+                2 -> KeyboardType.Ascii
+                3 -> KeyboardType.Number
+                4 -> KeyboardType.Phone
+                5 -> KeyboardType.Uri
+                6 -> KeyboardType.Email
+                7 -> KeyboardType.Password
+                8 -> KeyboardType.NumberPassword
+                9 -> KeyboardType.Decimal
+                else -> KeyboardType.Text
+            },
+            imeAction = when (imeAction) {
+                0 -> ImeAction.None
+                2 -> ImeAction.Go
+                3 -> ImeAction.Search
+                4 -> ImeAction.Send
+                5 -> ImeAction.Previous
+                6 -> ImeAction.Next
+                7 -> ImeAction.Done
+                else -> ImeAction.Default
+            },
+        )
+
+    /** KeyboardActions(onDone); the other actions stay unset. */
+    @JvmStatic
+    fun keyboardActionsOnDone(onDone: (KeyboardActionScope) -> Unit): KeyboardActions = KeyboardActions(onDone = onDone)
 }

@@ -36,5 +36,13 @@ public class b_2 extends AnnotatedString {
         /** toAnnotatedString(). */
         @MapsTo("toAnnotatedString")
         public native b_2 f();
+
+        /** pushStyle(style): the index pop takes back. */
+        @MapsTo("pushStyle")
+        public native int e(o_2 style);
+
+        /** pop(index): ends the styles pushed from index on. */
+        @MapsTo("pop")
+        public native void d(int index);
     }
 }

@@ -27,4 +27,12 @@ public final class i_2 {
     public static boolean n0(String text, String prefix, boolean ignoreCase) {
         return StringsKt.startsWith(text, prefix, ignoreCase);
     }
+
+    /** capitalize(text): the first letter upper-cased (Locale.ROOT), the rest as it is. */
+    public static String e0(String text) {
+        if (text.isEmpty()) {
+            return text;
+        }
+        return text.substring(0, 1).toUpperCase(java.util.Locale.ROOT) + text.substring(1);
+    }
 }

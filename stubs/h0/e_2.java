@@ -15,10 +15,10 @@ public final class e_2 {
      */
     @MapsTo("BasicTextField")
     public static native void a(String value, kotlin.jvm.functions.Function1 onValueChange, androidx.compose.ui.Modifier modifier,
-            boolean enabled, boolean readOnly, androidx.compose.ui.text.TextStyle textStyle,
-            androidx.compose.foundation.text.KeyboardOptions keyboardOptions, androidx.compose.foundation.text.KeyboardActions keyboardActions,
+            boolean enabled, boolean readOnly, d2.t_2 textStyle,
+            t0_2 keyboardOptions, s0_2 keyboardActions,
             boolean singleLine, int maxLines, int minLines, androidx.compose.ui.text.input.VisualTransformation visualTransformation,
             kotlin.jvm.functions.Function1 onTextLayout, androidx.compose.foundation.interaction.MutableInteractionSource interactionSource,
-            androidx.compose.ui.graphics.Brush cursorBrush, kotlin.jvm.functions.Function3 decorationBox,
+            i1.m0 cursorBrush, kotlin.jvm.functions.Function3 decorationBox,
             androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults);
 }

@@ -12,7 +12,7 @@ public final class s0_2 {
 
     /** KeyboardActions(onDone, ...) with its defaults: a set mask bit 1..5 leaves onGo, onNext, onPrevious, onSearch, onSend unset. */
     @Kept
-    public static androidx.compose.foundation.text.KeyboardActions a(kotlin.jvm.functions.Function1 onDone, int mask) {
-        return new androidx.compose.foundation.text.KeyboardActions(onDone, null, null, null, null, null, mask, null);
+    public static s0_2 a(kotlin.jvm.functions.Function1 onDone, int mask) {
+        return (s0_2) (Object) composecalls.Core3Calls.keyboardActionsOnDone(onDone);
     }
 }

@@ -12,7 +12,7 @@ public final class t0_2 {
 
     /** KeyboardOptions(capitalization, autoCorrect, keyboardType, imeAction), the older four-value form. */
     @Kept
-    public static androidx.compose.foundation.text.KeyboardOptions a(int capitalization, boolean autoCorrect, int keyboardType, int imeAction) {
-        return new androidx.compose.foundation.text.KeyboardOptions(capitalization, autoCorrect, keyboardType, imeAction, null);
+    public static t0_2 a(int capitalization, boolean autoCorrect, int keyboardType, int imeAction) {
+        return (t0_2) (Object) composecalls.Core3Calls.keyboardOptions(capitalization, autoCorrect, keyboardType, imeAction);
     }
 }

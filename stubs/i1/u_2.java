@@ -10,4 +10,11 @@ public interface u_2 {
 
     @MapsTo("setRotationY")
     void j(float rotationY);
+
+    /** density (GraphicsLayerScope is a Density). */
+    float getDensity();
+
+    /** cameraDistance = distance. */
+    @MapsTo("setCameraDistance")
+    void A(float distance);
 }

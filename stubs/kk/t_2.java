@@ -23,4 +23,16 @@ public final class t_2 {
     /** lastOrNull(list): the last element, or null for an empty list. */
     @MapsTo("lastOrNull")
     public static native <T> T S0(java.util.List<? extends T> list);
+
+    /**
+     * joinToString(separator, prefix, postfix, transform) as R8 reshaped it (limit and truncated
+     * dropped, their defaults taken); a null prefix or postfix is the default "".
+     */
+    @r8.Kept
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static String Q0(Iterable iterable, CharSequence separator, CharSequence prefix, CharSequence postfix,
+            kotlin.jvm.functions.Function1 transform, int mask) {
+        return kotlin.collections.CollectionsKt.joinToString(iterable, separator, prefix == null ? "" : prefix,
+                postfix == null ? "" : postfix, -1, "...", transform);
+    }
 }

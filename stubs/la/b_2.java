@@ -3,6 +3,9 @@
 package la;
 
 public final class b_2 {
+    /** R8 merged material-icons' cached Rounded.Logout vector here (the real field is private); null until built. */
+    public static m1.c_2 S;
+
     /** R8 merged material-icons' cached Outlined.RestartAlt vector here (the real field is private); null until built. */
     public static m1.c_2 N;
 

@@ -15,6 +15,9 @@ public final class ComposerCompanion {
     /** The same tracer, under the name some composables read. */
     public static Key instance;
 
+    /** The same tracer, under a third name (the level test reads it so). */
+    public static Key EMPTY_KEY;
+
     /** The composition tracer: none. */
     public interface Key {
     }

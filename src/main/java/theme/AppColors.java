@@ -6,6 +6,10 @@ import androidx.compose.ui.graphics.ColorKt;
 public final class AppColors {
     /** Accent for icons and highlights. */
     public static final long accent = ColorKt.Color(0xFF00ACC1L);
+    /** Warning red of the account screen's destructive sections (remove account). */
+    public static final long alertColor = ColorKt.Color(0xFFE53935L);
+    /** Label and value colour of the account screen's personal data fields. */
+    public static final long fieldColor = ColorKt.Color(0xFF8A8A8AL);
     /** Drawer background, dark theme. */
     public static final long darkBackground = ColorKt.Color(0xFF1E1E1EL);
     /** Drawer background, light theme. */

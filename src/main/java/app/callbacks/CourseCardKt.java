@@ -306,17 +306,17 @@ public final class CourseCardKt {
                             innerComposer.A();
                         }
                         innerComposer.t();
-                        g.a_2.c setMeasurePolicy = g.a_2.e_4;
+                        x1.g$a_2$c setMeasurePolicy = g.a_2.e_4;
                         u6.b_2.R0(innerComposer, boxPolicy, setMeasurePolicy);
-                        g.a_2.a setDensity = g.a_2.d_4;
+                        x1.g$a_2$a setDensity = g.a_2.d_4;
                         u6.b_2.R0(innerComposer, density, setDensity);
-                        g.a_2.b setLayoutDirection = g.a_2.f;
+                        x1.g$a_2$b setLayoutDirection = g.a_2.f;
                         u6.b_2.R0(innerComposer, layoutDirection, setLayoutDirection);
-                        g.a_2.e setViewConfiguration = g.a_2.g_3;
+                        x1.g$a_2$e setViewConfiguration = g.a_2.g_3;
                         k.e(0, boxContent, r1_2.d(innerComposer, viewConfiguration, setViewConfiguration,
                                 innerComposer), innerComposer, 2058660585, -2137368960);
                         f_2 emptyModifier = f_2.a_2.y;
-                        q1_2.a noInspectorInfo = q1_2.a_5;
+                        androidx.compose.ui.platform.q1_2$a noInspectorInfo = q1_2.a_5;
                         a0.j_2 topStartChild = new a0.j_2(boxAlignment);
                         emptyModifier.b0(topStartChild);
                         f_2 rowModifier = i2_2.h(topStartChild);
@@ -447,7 +447,7 @@ public final class CourseCardKt {
                         f_2 fullHeight = i2_2.g(emptyModifier, 1.0F);
                         d1.b_2 centerAlignment = d1.a_2.a_3.e;
                         l_2.g(fullHeight, "<this>");
-                        q1_2.a iconInspectorInfo = q1_2.a_5;
+                        androidx.compose.ui.platform.q1_2$a iconInspectorInfo = q1_2.a_5;
                         f_2 iconColumnModifier = fullHeight.b0(new a0.j_2(centerAlignment));
                         b0_2 iconColumnPolicy = android.support.v4.media.b_2.g(innerComposer, -483455358,
                                 verticalArrangement, d1.a_2.a_3.n, innerComposer, -1323940314);
@@ -484,7 +484,7 @@ public final class CourseCardKt {
                         innerComposer.F();
                         innerComposer.F();
                         d1.b_2 bottomAlignment = d1.a_2.a_3.g;
-                        q1_2.a bottomInspectorInfo = q1_2.a_5;
+                        androidx.compose.ui.platform.q1_2$a bottomInspectorInfo = q1_2.a_5;
                         a0.j_2 bottomChild = new a0.j_2(bottomAlignment);
                         emptyModifier.b0(bottomChild);
                         b0_2 textColumnPolicy = android.support.v4.media.b_2.g(innerComposer, -483455358,

@@ -133,7 +133,7 @@ public final class CardKt {
       c0_2$b marker = c0_2.a_5;
       // cardFace.angle (0 or 180) goes in here. rotationAngle is then read both by the layer
       // rotation and by the 90-degree side choice in CardContent.
-      k rotationAngle = v.e_2.a(cardFace.angle, a0.b_2.u0(400, 0, x_2.a_5, 2), 0.0F, null, null, restarted, 0, 28);
+      k rotationAngle = v.e_2.a(cardFace.angle, a0.b_2.u0(400, 0, x_2.a, 2), 0.0F, null, null, restarted, 0, 28);
       restarted.e(511388516);
       // ClickHandler captures cardFace, so it is rebuilt when either check on onClick or cardFace
       // is true, or the stored value is the r0.h_2.a_2.a sentinel.
@@ -485,8 +485,8 @@ public final class CardKt {
           (l_2) onFlip,
           modifier1,
           axis,
-          u6.b_2.C(restarted, -2098771031, new BackSlot()),
-          u6.b_2.C(restarted, -1019228984, new FrontSlot()),
+          (vk.p_2) u6.b_2.C(restarted, -2098771031, new BackSlot()),
+          (vk.p_2) u6.b_2.C(restarted, -1019228984, new FrontSlot()),
           restarted,
           dirty << 6 & 0x380 | 0x36c00,
           0);

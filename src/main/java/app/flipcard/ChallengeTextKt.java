@@ -32,11 +32,11 @@ public final class ChallengeTextKt {
     // Each space-separated token goes through BlankToSlashMapper, so the blank becomes the "/"
     // that the left and right lookups split on.
     String challengeText = t_2.Q0(m_2.J0(challenge, new String[]{" "}, 0, 6), " ", null, null, BlankToSlashMapper.instance, 30);
-    o_2 unusedWeight = o_2.z;
+    Object unusedWeight = o_2.z;
     o_2 centerWeight = isMeaning ? o_2.D : o_2.B;
     // The value returned by e() goes back to d() in finally, so d() runs even if the lookup
     // throws.
-    int commonPrefixLength = builder.e(new d2.o_2(0L, 0L, centerWeight, null, null, null, null, 0L, null, null, null, 0L, null, null, 16379));
+    int commonPrefixLength = builder.e(new d2.o_2(0L, 0L, centerWeight, null, null, null, null, 0L, null, null, null, 0L, null, null, 16379, null));
     try {
       String leftWord = (String) m_2.J0(challengeText, new String[]{"/"}, 0, 6).get(0);
       builder.c(m_2.Q0(leftWord).toString());
@@ -62,7 +62,7 @@ public final class ChallengeTextKt {
     // Underline a wrong, non-empty answer.
     i_2 underline = showDiff && !checked && !l_2.b(answer, "....................") && answer.length() > 0 ? i_2.d : null;
     o_2 answerWeight = o_2.D;
-    commonPrefixLength = builder.e(new d2.o_2(underlineColor, 0L, answerWeight, null, null, null, null, 0L, null, null, null, 0L, underline, null, 12282));
+    commonPrefixLength = builder.e(new d2.o_2(underlineColor, 0L, answerWeight, null, null, null, null, 0L, null, null, null, 0L, underline, null, 12282, null));
     try {
       // A blank answer or the placeholder shows as dots. Other answers are upper-cased with
       // Locale.ROOT, so the device locale cannot change the letters.
@@ -79,7 +79,7 @@ public final class ChallengeTextKt {
     builder.c(" ");
     // The right run uses the answer's weight when isMeaning is set, and o_2.B otherwise.
     o_2 rightWeight = !isMeaning ? o_2.B : answerWeight;
-    commonPrefixLength = builder.e(new d2.o_2(0L, 0L, rightWeight, null, null, null, null, 0L, null, null, null, 0L, null, null, 16379));
+    commonPrefixLength = builder.e(new d2.o_2(0L, 0L, rightWeight, null, null, null, null, 0L, null, null, null, 0L, null, null, 16379, null));
     try {
       // Part 1 is read here, so challengeText must split into at least two parts.
       String rightWord = (String) m_2.J0(challengeText, new String[]{"/"}, 0, 6).get(1);

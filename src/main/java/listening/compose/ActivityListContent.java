@@ -92,8 +92,8 @@ public final class ActivityListContent extends Lambda implements Function2 {
                 int quantity = 0;
                 Modifier itemModifier = i2_2.n(companion, r0_2.u(spacing, composer));
                 String activityName = activity.name;
-                TextStyle titleStyle = r0_2.B(composer);
-                TextStyle subtitleStyle = r0_2.A(composer);
+                d2.t_2 titleStyle = r0_2.B(composer);
+                d2.t_2 subtitleStyle = r0_2.A(composer);
                 m1.c_2 icon = (m1.c_2) (Object) y_2.w();
                 String progressLabel = ListeningActivitiesScreenKt.buildExamTitle(activity, progress, (r0.h_2) composer);
                 StringBuilder sb = new StringBuilder();
@@ -128,7 +128,7 @@ public final class ActivityListContent extends Lambda implements Function2 {
                 // The tap handler receives the original progress, which may be null. Shifting
                 // changed left by 3 and masking with 57344 moves bits 10-12 to bits 13-15.
                 // Shifting by 12 and masking with 234881024 moves bits 13-15 to bits 25-27.
-                CardComposables.IconTitleCard((d1.f_2) itemModifier, activityName, titleStyle, null, title, subtitleStyle, icon, null, subtitle, progressLabel, sb.toString(), quantity, new ActivityTappedHandler((kotlin.jvm.functions.Function1) onActivityClick, activity, progress), true, false, (r0.h_2) composer, ((changed << 3) & 57344) | ((changed << 12) & 234881024), 3072, 16520);
+                CardComposables.IconTitleCard((d1.f_2) itemModifier, activityName, titleStyle, null, title, subtitleStyle, icon, null, subtitle, progressLabel, sb.toString(), quantity, (vk.a_2) (Object) new ActivityTappedHandler((kotlin.jvm.functions.Function1) onActivityClick, activity, progress), true, false, (r0.h_2) composer, ((changed << 3) & 57344) | ((changed << 12) & 234881024), 3072, 16520);
             }
             c0_2$b closingMarker = c0_2.a_5;
         }

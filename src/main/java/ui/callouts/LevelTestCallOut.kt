@@ -1,6 +1,7 @@
 package ui.callouts
 
-import a0.r0_2
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.rounded.ArrowForward
 import app.compose.items.StyledTextButton
 import app.compose.items.rememberSpannedText
 import app.galsator.LocalThemeModeStore
@@ -93,8 +94,8 @@ fun LevelTestCallOut(
                 modifier = Modifier
                     .align(Alignment.TopStart)
                     .padding(start = 12.dp, top = 16.dp),
-                color = MaterialTheme.colors.e(),
-                style = MaterialTheme.typography.body1.copy(fontWeight = FontWeight.D),
+                color = MaterialTheme.colors.onBackground,
+                style = MaterialTheme.typography.body1.copy(fontWeight = FontWeight.SemiBold),
             )
 
             // Box draws its children in order, so this half-transparent image sits over the title
@@ -117,13 +118,11 @@ fun LevelTestCallOut(
                     .align(Alignment.BottomStart)
                     .padding(12.dp),
                 text = stringResource(R.string.start_level_test_cta),
-                icon = r0_2.C(),
-                iconTint = MaterialTheme.colors.b(),
-                isOutlined = false,
-                backgroundColor = MaterialTheme.colors.b(),
-                contentColor = MaterialTheme.colors.g(),
+                icon = Icons.Rounded.ArrowForward,
+                color = MaterialTheme.colors.primary,
+                backgroundColor = MaterialTheme.colors.primary,
+                textColor = MaterialTheme.colors.onPrimary,
                 onClick = onClicked,
-                iconSize = 28.dp,
             )
         }
 

@@ -31,7 +31,7 @@ public final class AccountContentUpdateLambda extends Lambda implements Function
 
         // The incoming changed value is ignored. changedFlags is forced odd before a9.b0_2.b0, so
         // 0 becomes 1 and 6 becomes 7.
-        AccountContentKt.AccountBody(this.mode, this.onNavigate, this.onAction, composer, a9.b0_2.b0(this.changedFlags | 1));
+        AccountScreen.BottomSheetContent(this.mode, this.onNavigate, this.onAction, composer, a9.b0_2.b0(this.changedFlags | 1));
 
         return Unit.INSTANCE;
     }

@@ -10,17 +10,17 @@ import androidx.compose.ui.platform.q1_2;
 import androidx.compose.ui.platform.t2_2;
 
 import app.profile.account.AccountScreenState;
-import app.account.state.BottomSheetMode;
+import app.profile.account.AccountBottomSheetMode;
 import app.compose.header.UserHeaderKt;
 import app.compose.items.AnimatedSectionKt;
 import app.compose.items.AnimatedTitle;
 import app.compose.items.ButtonsKt;
 import app.compose.items.HeaderDividerKt;
-import app.compose.items.ScreenScaffoldKt;
+import app.compose.items.TopBarKt;
 import ui.bottomsheet.BottomSheetScaffoldKt;
 import app.galsator.FeatureLocals;
 import app.notification.NotificationData;
-import app.theme.AppColors;
+import theme.AppColors;
 import app.theme.ThemeModeStore;
 import com.obletro.core_domain.user_domain.User;
 
@@ -113,7 +113,7 @@ public final class AccountScreen {
                     : scopeSlot)).y;
             composerImpl.T(false);
             f7.b_2 uiController = f7.d_2.a(composerImpl);
-            Boolean darkThemeSetting = ((ThemeModeStore) composerImpl.u(FeatureLocals.themeModeStoreLocal))
+            Boolean darkThemeSetting = ((ThemeModeStore) composerImpl.u(FeatureLocals.storeReviewManagerLocal))
                     .readThemeMode();
             composerImpl.e(-1370141605);
             // A non-null readThemeMode result wins; null falls back to u6.b_2.m0. darkTheme is
@@ -226,7 +226,7 @@ public final class AccountScreen {
                         p2.j_2 layoutDirection = (p2.j_2) contentComposer.u(layoutDirectionLocal);
                         y2_2 viewConfigurationLocal = b1_2.o_3;
                         t2_2 viewConfiguration = (t2_2) contentComposer.u(viewConfigurationLocal);
-                        x1.w_2.a nodeFactory = x1.g.a_2.b_4;
+                        x1.w_2$a nodeFactory = x1.g.a_2.b_4;
                         y0.a_2 materializer = a9.a0_2.q(columnModifier);
                         // If this check fails, k8.a_2.Q() runs; if that returns, `throw null`
                         // throws NullPointerException, so the code after it is never reached with
@@ -242,13 +242,13 @@ public final class AccountScreen {
                             contentComposer.A();
                         }
                         contentComposer.t();
-                        x1.g.a_2.c setMeasurePolicy = x1.g.a_2.e_4;
+                        x1.g$a_2$c setMeasurePolicy = x1.g.a_2.e_4;
                         u6.b_2.R0(contentComposer, columnPolicy, setMeasurePolicy);
-                        x1.g.a_2.a setDensity = x1.g.a_2.d_4;
+                        x1.g$a_2$a setDensity = x1.g.a_2.d_4;
                         u6.b_2.R0(contentComposer, density, setDensity);
-                        x1.g.a_2.b setLayoutDirection = x1.g.a_2.f;
+                        x1.g$a_2$b setLayoutDirection = x1.g.a_2.f;
                         u6.b_2.R0(contentComposer, layoutDirection, setLayoutDirection);
-                        x1.g.a_2.e setViewConfiguration = x1.g.a_2.g_3;
+                        x1.g$a_2$e setViewConfiguration = x1.g.a_2.g_3;
                         a0.k.e(0, materializer,
                                 r1_2.d(contentComposer, viewConfiguration, setViewConfiguration, contentComposer),
                                 contentComposer, 2058660585, -1163856341);
@@ -280,7 +280,7 @@ public final class AccountScreen {
                                     boxLayoutDirection, setLayoutDirection, contentComposer, boxViewConfiguration,
                                     setViewConfiguration, contentComposer), contentComposer, 2058660585, -2137368960);
                             d1.b_2 center = d1.a_2.a_3.e;
-                            q1_2.a inspectableCompanion = q1_2.a_5;
+                            androidx.compose.ui.platform.q1_2$a inspectableCompanion = q1_2.a_5;
                             y3_2.b(i2_2.l(u6.b_2.n(u6.b_2.J0(new a0.j_2(center), 0.0F, 0.0F, 0.0F, 64, 7), 0.3F),
                                     28), 0L, 0.0F, contentComposer, 0, 6);
                             a0.b_2.l(i2_2.i(modifierCompanion, 4), contentComposer, 6);
@@ -288,7 +288,7 @@ public final class AccountScreen {
                             String loadingMessage = screenState.loadingMessage;
                             d2.t_2 loadingStyle = ((p6_2) contentComposer.u(q6_2.a_5)).i;
                             m6_2.c(loadingMessage, centerAlign, ((u0_2) contentComposer.u(colorSchemeLocal)).e(), 0L,
-                                    null, null, null, 0L, null, new o2.h_2(5), 0L, 0, false, 0, null, loadingStyle,
+                                    null, null, null, 0L, null, o2.h_2.a(5), 0L, 0, false, 0, null, loadingStyle,
                                     contentComposer, 0, 0, 32248);
                             androidx.activity.m_2.h(contentComposer);
                         } else {
@@ -299,10 +299,10 @@ public final class AccountScreen {
                             String title = screenState.user == null ? ""
                                     : va.c_2.o(R.string.account_title, contentComposer);
                             contentComposer.F();
-                            ScreenScaffoldKt.TopAppBar(null, title, 0L,
+                            TopBarKt.TopBar(null, title, 0L,
                                     u6.b_2.C(contentComposer, -1298701488, new AccountTopBarContent(onAction)),
                                     u6.b_2.C(contentComposer, 1616480495,
-                                            new AccountTopBarActions(actionScope, scroll, bannerState)),
+                                            new AccountHeaderContent(actionScope, scroll, bannerState)),
                                     contentComposer, 27648, 5);
                             // The banner flag is read here and passed on as a plain boolean. A
                             // later change to the holder reaches AccountBody only when this lambda
@@ -315,7 +315,7 @@ public final class AccountScreen {
                             // the slot is empty. Otherwise the stored handler is kept, and it
                             // still wraps the showSheet it was built with.
                             if (showSheetChanged || rememberedClick == r0.h_2.a_2.a) {
-                                rememberedClick = new AccountHeaderContent(showSheetFunction);
+                                rememberedClick = new OnBackLambda((Function0) showSheetFunction);
                                 contentComposer.B(rememberedClick);
                             }
                             contentComposer.F();
@@ -324,7 +324,7 @@ public final class AccountScreen {
                             // while AccountBody's first two parameters stay state and sendAction.
                             // The other four slots are zero, so AccountBody computes them itself.
                             AccountScreen.AccountBody(screenState, onAction, (Function0) rememberedClick, bannerShown,
-                                    new SelectAccountLambda(actionScope, bannerState), scroll, contentComposer,
+                                    new LaunchStateCoroutineLambda(actionScope, scroll, bannerState), scroll, contentComposer,
                                     flags & 0xe | 0 | flags & 0x70);
                         }
                         // Six closing calls match, in reverse, the branch's e(), the two keys
@@ -342,8 +342,8 @@ public final class AccountScreen {
             }
             // The scaffold gets the same coroutineScope the sheet actions run in.
             BottomSheetScaffoldKt.BottomSheetScaffold(sheetState, coroutineScope, null, null,
-                    u6.b_2.C(composerImpl, 588978266, new SheetContentLambda()),
-                    u6.b_2.C(composerImpl, -859028581, new ScreenContentLambda()), composerImpl, 221248, 12);
+                    (vk.p_2) u6.b_2.C(composerImpl, 588978266, new SheetContentLambda()),
+                    (vk.p_2) u6.b_2.C(composerImpl, -859028581, new ScreenContentLambda()), composerImpl, 221248, 12);
         }
         // Recompose with the same arguments when this scope is invalidated.
         x1_2 recomposeScope = composerImpl.W();
@@ -421,7 +421,7 @@ public final class AccountScreen {
             p2.b_2 density = (p2.b_2) composerImpl.u(b1_2.e_4);
             p2.j_2 layoutDirection = (p2.j_2) composerImpl.u(b1_2.k_2);
             t2_2 viewConfiguration = (t2_2) composerImpl.u(b1_2.o_3);
-            x1.w_2.a nodeFactory = x1.g.a_2.b_4;
+            x1.w_2$a nodeFactory = x1.g.a_2.b_4;
             y0.a_2 materializer = a9.a0_2.q(actualModifier);
             // dirty & 0xe is 2, 4 or 6. Shifted left by 3 and then by 9, it becomes 0x2000 to
             // 0x6000, which has no bit in common with 0x1c00. The expression is therefore 6 for
@@ -480,7 +480,7 @@ public final class AccountScreen {
                         public final Object invoke() {
                             // The intent is sent before the sheet is asked to open; both happen on
                             // one tap.
-                            sendAction.invoke(AccountIntent.RemoveAccount.INSTANCE);
+                            sendAction.invoke(AccountIntent.SuccessIntent.INSTANCE);
                             expandBottomSheet.invoke();
                             return Unit.INSTANCE;
                         }
@@ -489,7 +489,7 @@ public final class AccountScreen {
                     composerImpl.K0(onClick);
                 }
                 composerImpl.T(false);
-                ButtonsKt.IconTextButton(null, icon, ctaText, false, buttonStyle, false, alertColor, containerColor,
+                ButtonsKt.StyledTextButton(null, icon, ctaText, false, buttonStyle, false, alertColor, containerColor,
                         (Function0) onClick, alertColor, 0L, buttonHeight, null, composerImpl, 12582912, 48, 5161);
             }
             androidx.activity.m_2.i(composerImpl, false, false, true, false);
@@ -521,7 +521,7 @@ public final class AccountScreen {
 
     /**
      * Bordered box with one line of text in fieldColor. displayFormat true shows
-     * StringExtensionsKt.toDisplayText(value); false shows value as given. defaults bit 2 forces
+     * StringExtensionsKt.capitalize(value); false shows value as given. defaults bit 2 forces
      * displayFormat to false whatever the caller passed.
      */
     public static final void AccountField(String value, boolean displayFormat, r0.h_2 composer, int changed,
@@ -559,7 +559,7 @@ public final class AccountScreen {
             p2.b_2 density = (p2.b_2) composerImpl.u(b1_2.e_4);
             p2.j_2 layoutDirection = (p2.j_2) composerImpl.u(b1_2.k_2);
             t2_2 viewConfiguration = (t2_2) composerImpl.u(b1_2.o_3);
-            x1.w_2.a nodeFactory = x1.g.a_2.b_4;
+            x1.w_2$a nodeFactory = x1.g.a_2.b_4;
             y0.a_2 materializer = a9.a0_2.q(boxModifier);
             if (!(composerImpl.a instanceof r0.d_2)) {
                 k8.a_2.Q();
@@ -577,7 +577,7 @@ public final class AccountScreen {
             u6.b_2.R0(composerImpl, layoutDirection, x1.g.a_2.f);
             r1_2.f(0, materializer, ic.b_2.d(composerImpl, viewConfiguration, x1.g.a_2.g_3, composerImpl),
                     composerImpl, 2058660585, -2137368960);
-            m6_2.c(displayFormat ? StringExtensionsKt.toDisplayText(value) : text, null, fieldColor, 0L, null, null,
+            m6_2.c(displayFormat ? StringExtensionsKt.capitalize(value) : text, null, fieldColor, 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, null, ((p6_2) composerImpl.u(q6_2.a_5)).j, composerImpl,
                     0, 0, 32762);
             androidx.activity.m_2.i(composerImpl, false, false, true, false);
@@ -606,7 +606,7 @@ public final class AccountScreen {
     }
 
     /**
-     * Column with a title, a message and a login button. A tap sends AccountIntent.Login only;
+     * Column with a title, a message and a login button. A tap sends AccountIntent.FailureIntent (sign in) only;
      * unlike the other sections, it does not open the bottom sheet.
      */
     public static final void LoginSection(d1.f_2 modifier, Function1<? super AccountIntent, Unit> sendAction,
@@ -644,7 +644,7 @@ public final class AccountScreen {
             p2.b_2 density = (p2.b_2) composerImpl.u(b1_2.e_4);
             p2.j_2 layoutDirection = (p2.j_2) composerImpl.u(b1_2.k_2);
             t2_2 viewConfiguration = (t2_2) composerImpl.u(b1_2.o_3);
-            x1.w_2.a nodeFactory = x1.g.a_2.b_4;
+            x1.w_2$a nodeFactory = x1.g.a_2.b_4;
             y0.a_2 materializer = a9.a0_2.q(actualModifier);
             int columnFlags = ((dirty & 0xe) << 3 & 0x70) << 9 & 0x1c00 | 6;
             if (!(composerImpl.a instanceof r0.d_2)) {
@@ -744,7 +744,7 @@ public final class AccountScreen {
 
                         @Override
                         public final Object invoke() {
-                            sendAction.invoke(AccountIntent.Login.INSTANCE);
+                            sendAction.invoke(AccountIntent.FailureIntent.INSTANCE);
                             return Unit.INSTANCE;
                         }
                     }
@@ -754,7 +754,7 @@ public final class AccountScreen {
                 composerImpl.T(false);
                 // loginIcon is non-null here, either cached or just built. This button passes 0.0F
                 // as height where the other sections pass 44.
-                ButtonsKt.IconTextButton(null, loginIcon, ctaText, false, buttonStyle, false, contentColor,
+                ButtonsKt.StyledTextButton(null, loginIcon, ctaText, false, buttonStyle, false, contentColor,
                         containerColor, (Function0) onClick, borderColor, 0L, 0.0F, null, composerImpl, 12582912, 0,
                         7209);
             }
@@ -783,7 +783,7 @@ public final class AccountScreen {
     }
 
     /**
-     * Same layout as RemoveAccountSection in the theme colours. A tap sends AccountIntent.Logout,
+     * Same layout as RemoveAccountSection in the theme colours. A tap sends AccountIntent.EmptyIntent (logout sheet),
      * then calls expandBottomSheet.
      */
     public static final void CloseSessionSection(d1.f_2 modifier,
@@ -828,7 +828,7 @@ public final class AccountScreen {
             p2.b_2 density = (p2.b_2) composerImpl.u(b1_2.e_4);
             p2.j_2 layoutDirection = (p2.j_2) composerImpl.u(b1_2.k_2);
             t2_2 viewConfiguration = (t2_2) composerImpl.u(b1_2.o_3);
-            x1.w_2.a nodeFactory = x1.g.a_2.b_4;
+            x1.w_2$a nodeFactory = x1.g.a_2.b_4;
             y0.a_2 materializer = a9.a0_2.q(actualModifier);
             int columnFlags = ((dirty & 0xe) << 3 & 0x70) << 9 & 0x1c00 | 6;
             if (!(composerImpl.a instanceof r0.d_2)) {
@@ -931,7 +931,7 @@ public final class AccountScreen {
                         @Override
                         public final Object invoke() {
                             // Logout is sent before expandBottomSheet is invoked.
-                            sendAction.invoke(AccountIntent.Logout.INSTANCE);
+                            sendAction.invoke(AccountIntent.EmptyIntent.INSTANCE);
                             expandBottomSheet.invoke();
                             return Unit.INSTANCE;
                         }
@@ -940,7 +940,7 @@ public final class AccountScreen {
                     composerImpl.K0(onClick);
                 }
                 composerImpl.T(false);
-                ButtonsKt.IconTextButton(null, logoutIcon, ctaText, false, buttonStyle, false, contentColor,
+                ButtonsKt.StyledTextButton(null, logoutIcon, ctaText, false, buttonStyle, false, contentColor,
                         containerColor, (Function0) onClick, borderColor, 0L, buttonHeight, null, composerImpl,
                         12582912, 48, 5161);
             }
@@ -987,7 +987,7 @@ public final class AccountScreen {
             float horizontalPadding = 12;
             d1.f_2 columnModifier = u6.b_2.H0(fillWidth, horizontalPadding, 0.0F, 2);
             composerImpl.e(-483455358);
-            a0.f_2.j verticalArrangement = a0.f_2.c;
+            a0.f_2$j verticalArrangement = a0.f_2.c;
             d1.b_2.a_2 startAlignment = d1.a_2.a_3.m;
             v1.b0_2 columnPolicy = a0.t_2.a(verticalArrangement, startAlignment, composerImpl);
             composerImpl.e(-1323940314);
@@ -997,7 +997,7 @@ public final class AccountScreen {
             p2.j_2 layoutDirection = (p2.j_2) composerImpl.u(layoutDirectionLocal);
             y2_2 viewConfigurationLocal = b1_2.o_3;
             t2_2 viewConfiguration = (t2_2) composerImpl.u(viewConfigurationLocal);
-            x1.w_2.a nodeFactory = x1.g.a_2.b_4;
+            x1.w_2$a nodeFactory = x1.g.a_2.b_4;
             y0.a_2 materializer = a9.a0_2.q(columnModifier);
             if (!(composerImpl.a instanceof r0.d_2)) {
                 k8.a_2.Q();
@@ -1010,13 +1010,13 @@ public final class AccountScreen {
                 composerImpl.A();
             }
             composerImpl.x = false;
-            x1.g.a_2.c setMeasurePolicy = x1.g.a_2.e_4;
+            x1.g$a_2$c setMeasurePolicy = x1.g.a_2.e_4;
             u6.b_2.R0(composerImpl, columnPolicy, setMeasurePolicy);
-            x1.g.a_2.a setDensity = x1.g.a_2.d_4;
+            x1.g$a_2$a setDensity = x1.g.a_2.d_4;
             u6.b_2.R0(composerImpl, density, setDensity);
-            x1.g.a_2.b setLayoutDirection = x1.g.a_2.f;
+            x1.g$a_2$b setLayoutDirection = x1.g.a_2.f;
             u6.b_2.R0(composerImpl, layoutDirection, setLayoutDirection);
-            x1.g.a_2.e setViewConfiguration = x1.g.a_2.g_3;
+            x1.g$a_2$e setViewConfiguration = x1.g.a_2.g_3;
             r1_2.f(0, materializer, ic.b_2.d(composerImpl, viewConfiguration, setViewConfiguration, composerImpl),
                     composerImpl, 2058660585, -1163856341);
             String title = va.c_2.o(R.string.personal_data_title, composerImpl);
@@ -1081,7 +1081,7 @@ public final class AccountScreen {
             a0.b_2.l(i2_2.i(modifierCompanion, labelSpacing), composerImpl, 6);
             // defaults = 2 replaces the false argument with the default, which is also false.
             // changed = 0 lets AccountField compute both of its slots itself.
-            AccountField(user.firstName, false, composerImpl, 0, 2);
+            AccountField(user.getFirstName(), false, composerImpl, 0, 2);
             // These five calls close the first-name column in the reverse order of its openings;
             // T(true) pairs with its r().
             composerImpl.T(false);
@@ -1117,7 +1117,7 @@ public final class AccountScreen {
             m6_2.c("Last Name", null, labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
                     ((p6_2) composerImpl.u(typographyLocal)).l, composerImpl, 6, 0, 32762);
             a0.b_2.l(i2_2.i(modifierCompanion, labelSpacing), composerImpl, 6);
-            AccountField(user.lastName, false, composerImpl, 0, 2);
+            AccountField(user.getLastName(), false, composerImpl, 0, 2);
             composerImpl.T(false);
             composerImpl.T(false);
             composerImpl.T(true);
@@ -1130,20 +1130,20 @@ public final class AccountScreen {
             m6_2.c("Username", null, labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
                     ((p6_2) composerImpl.u(typographyLocal)).l, composerImpl, 6, 0, 32762);
             a0.b_2.l(i2_2.i(modifierCompanion, labelSpacing), composerImpl, 6);
-            AccountField(user.username, false, composerImpl, 0, 2);
+            AccountField(user.getUsername(), false, composerImpl, 0, 2);
             a0.b_2.l(i2_2.i(modifierCompanion, sectionSpacing), composerImpl, 6);
             m6_2.c("Email", null, labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
                     ((p6_2) composerImpl.u(typographyLocal)).l, composerImpl, 6, 0, 32762);
             a0.b_2.l(i2_2.i(modifierCompanion, labelSpacing), composerImpl, 6);
-            AccountField(user.email, false, composerImpl, 0, 2);
+            AccountField(user.getEmail(), false, composerImpl, 0, 2);
             a0.b_2.l(i2_2.i(modifierCompanion, sectionSpacing), composerImpl, 6);
             m6_2.c("Signed up with", null, labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
                     ((p6_2) composerImpl.u(typographyLocal)).l, composerImpl, 6, 0, 32762);
             a0.b_2.l(i2_2.i(modifierCompanion, labelSpacing), composerImpl, 6);
             // Only this field passes displayFormat true with defaults 0, so signUpMethod goes
-            // through toDisplayText. changed = 48 (0x30) marks that slot, and 48 & 0x50 = 16, the
+            // through capitalize. changed = 48 (0x30) marks that slot, and 48 & 0x50 = 16, the
             // unchanged value, so c() is never called for it.
-            AccountField(user.signUpMethod, true, composerImpl, 48, 0);
+            AccountField(user.getSocialProvider(), true, composerImpl, 48, 0);
             a0.b_2.l(i2_2.i(modifierCompanion, sectionSpacing), composerImpl, 6);
             // Closes the outer column; T(true) again pairs with the node call.
             composerImpl.T(false);
@@ -1173,7 +1173,7 @@ public final class AccountScreen {
 
     /**
      * Same layout as the other sections, with a warning icon and literal title and button text. A
-     * tap sends AccountIntent.ResetAccount, then calls expandBottomSheet.
+     * tap sends AccountIntent.OfflineIntent (reset sheet), then calls expandBottomSheet.
      */
     public static final void ResetAccountSection(d1.f_2 modifier,
             Function1<? super AccountIntent, Unit> sendAction, Function0<Unit> expandBottomSheet, r0.h_2 composer,
@@ -1217,7 +1217,7 @@ public final class AccountScreen {
             p2.b_2 density = (p2.b_2) composerImpl.u(b1_2.e_4);
             p2.j_2 layoutDirection = (p2.j_2) composerImpl.u(b1_2.k_2);
             t2_2 viewConfiguration = (t2_2) composerImpl.u(b1_2.o_3);
-            x1.w_2.a nodeFactory = x1.g.a_2.b_4;
+            x1.w_2$a nodeFactory = x1.g.a_2.b_4;
             y0.a_2 materializer = a9.a0_2.q(actualModifier);
             int columnFlags = ((dirty & 0xe) << 3 & 0x70) << 9 & 0x1c00 | 6;
             if (!(composerImpl.a instanceof r0.d_2)) {
@@ -1307,7 +1307,7 @@ public final class AccountScreen {
                         @Override
                         public final Object invoke() {
                             // ResetAccount is sent before expandBottomSheet is invoked.
-                            sendAction.invoke(AccountIntent.ResetAccount.INSTANCE);
+                            sendAction.invoke(AccountIntent.OfflineIntent.INSTANCE);
                             expandBottomSheet.invoke();
                             return Unit.INSTANCE;
                         }
@@ -1319,7 +1319,7 @@ public final class AccountScreen {
                 // 12583296 = 12582912 + 384, and 384 = 6 << 6 fills slot 2 (bits 7–9), the literal
                 // "Reset Account" text. The other sections pass 12582912 because their text is
                 // computed.
-                ButtonsKt.IconTextButton(null, warningIcon, "Reset Account", false, buttonStyle, false, contentColor,
+                ButtonsKt.StyledTextButton(null, warningIcon, "Reset Account", false, buttonStyle, false, contentColor,
                         containerColor, (Function0) onClick, borderColor, 0L, buttonHeight, null, composerImpl,
                         12583296, 48, 5161);
             }
@@ -1384,7 +1384,7 @@ public final class AccountScreen {
             d2.t_2 linkStyle = d2.TextStyleCopies.a(((p6_2) composerImpl.u(q6_2.a_5)).b, 0L, 0L, i2.o_2.D, null, null, 0L, null,
                     0L, 262139);
             m6_2.c(linkText, clickableModifier, ((u0_2) composerImpl.u(v0_2.a_5)).b(), 0L, null, null, null, 0L,
-                    null, new o2.h_2(3), 0L, 0, false, 0, null, linkStyle, composerImpl, 0, 0, 32248);
+                    null, o2.h_2.a(3), 0L, 0, false, 0, null, linkStyle, composerImpl, 0, 0, 32248);
         }
         x1_2 recomposeScope = composerImpl.W();
         if (recomposeScope != null) {
@@ -1449,7 +1449,7 @@ public final class AccountScreen {
             p2.b_2 density = (p2.b_2) composerImpl.u(b1_2.e_4);
             p2.j_2 layoutDirection = (p2.j_2) composerImpl.u(b1_2.k_2);
             t2_2 viewConfiguration = (t2_2) composerImpl.u(b1_2.o_3);
-            x1.w_2.a nodeFactory = x1.g.a_2.b_4;
+            x1.w_2$a nodeFactory = x1.g.a_2.b_4;
             y0.a_2 materializer = a9.a0_2.q(scrollModifier);
             if (!(composerImpl.a instanceof r0.d_2)) {
                 k8.a_2.Q();
@@ -1471,7 +1471,7 @@ public final class AccountScreen {
             // dirty >> 9 & 0xe moves bannerVisible's slot (bits 10–12) down to slot 0; for
             // example, 2048 >> 9 = 4. 0xc00 = 6 << 9 marks the fourth slot, the content lambda.
             AnimatedSectionKt.AnimatedSection(bannerVisible, 0, 0,
-                    u6.b_2.C(composerImpl, -2043419312, new BannerContent(onBannerAction, dirty)), composerImpl,
+                    (vk.Function2) u6.b_2.C(composerImpl, -2043419312, new AccountBubbleInfoContent(onBannerAction, dirty)), composerImpl,
                     dirty >> 9 & 0xe | 0xc00, 6);
             float horizontalPadding = 16;
             float verticalPadding = 8;
@@ -1503,7 +1503,7 @@ public final class AccountScreen {
                 boolean logoutChanged = composerImpl.I(expandBottomSheet);
                 Object logoutSheet = composerImpl.d0();
                 if (logoutChanged || logoutSheet == r0.h_2.a_2.a) {
-                    logoutSheet = new ShowLogoutSheetLambda(expandBottomSheet);
+                    logoutSheet = new OnLogoutLambda(expandBottomSheet);
                     composerImpl.K0(logoutSheet);
                 }
                 composerImpl.T(false);
@@ -1518,7 +1518,7 @@ public final class AccountScreen {
                 boolean resetChanged = composerImpl.I(expandBottomSheet);
                 Object resetSheet = composerImpl.d0();
                 if (resetChanged || resetSheet == r0.h_2.a_2.a) {
-                    resetSheet = new ShowResetSheetLambda(expandBottomSheet);
+                    resetSheet = new OnRetryLambda(expandBottomSheet);
                     composerImpl.K0(resetSheet);
                 }
                 composerImpl.T(false);
@@ -1529,7 +1529,7 @@ public final class AccountScreen {
                 boolean removeChanged = composerImpl.I(expandBottomSheet);
                 Object removeSheet = composerImpl.d0();
                 if (removeChanged || removeSheet == r0.h_2.a_2.a) {
-                    removeSheet = new ShowRemoveSheetLambda(expandBottomSheet);
+                    removeSheet = new OnCloseLambda(expandBottomSheet);
                     composerImpl.K0(removeSheet);
                 }
                 composerImpl.T(false);
@@ -1544,7 +1544,7 @@ public final class AccountScreen {
             // The link handler wraps sendAction in an OpenWebLinkLambda and is rebuilt only when
             // I(sendAction) is true or the slot is empty.
             if (actionChanged || onLinkTapped == r0.h_2.a_2.a) {
-                onLinkTapped = new OpenWebLinkLambda(sendAction);
+                onLinkTapped = new SelectAccountLambda(sendAction);
                 composerImpl.K0(onLinkTapped);
             }
             composerImpl.T(false);
@@ -1560,7 +1560,7 @@ public final class AccountScreen {
         if (recomposeScope != null) {
             // The rerun receives the original changed, not dirty, so it computes every slot the
             // caller left at zero again.
-            recomposeScope.d = new AccountBodyRestart(state, sendAction, expandBottomSheet, bannerVisible,
+            recomposeScope.d = new AccountScreenUpdateLambda(state, sendAction, expandBottomSheet, bannerVisible,
                     onBannerAction, scrollState, changed);
         }
     }
@@ -1570,7 +1570,7 @@ public final class AccountScreen {
      * and onCancel are wrapped in handlers that are rebuilt only when I() reports a change for
      * them or the slot is empty.
      */
-    public static final void BottomSheetContent(BottomSheetMode mode, Function0 onConfirm, Function0 onCancel,
+    public static final void BottomSheetContent(AccountBottomSheetMode mode, Function0 onConfirm, Function0 onCancel,
             r0.h_2 composer, int changed) {
         r0.i_2 composerImpl = composer.p(649629571);
         int dirty;
@@ -1683,7 +1683,7 @@ public final class AccountScreen {
             p2.b_2 density = (p2.b_2) composerImpl.u(b1_2.e_4);
             p2.j_2 layoutDirection = (p2.j_2) composerImpl.u(b1_2.k_2);
             t2_2 viewConfiguration = (t2_2) composerImpl.u(b1_2.o_3);
-            x1.w_2.a nodeFactory = x1.g.a_2.b_4;
+            x1.w_2$a nodeFactory = x1.g.a_2.b_4;
             y0.a_2 materializer = a9.a0_2.q(columnModifier);
             if (!(composerImpl.a instanceof r0.d_2)) {
                 k8.a_2.Q();
@@ -1710,13 +1710,13 @@ public final class AccountScreen {
             boolean confirmChanged = composerImpl.I(onConfirm);
             Object confirmClick = composerImpl.d0();
             if (confirmChanged || confirmClick == r0.h_2.a_2.a) {
-                confirmClick = new ConfirmClickLambda(onConfirm);
+                confirmClick = new OnConfirmLambda(onConfirm);
                 composerImpl.K0(confirmClick);
             }
             composerImpl.T(false);
             // 805306374 = 6 + (6 << 27). The 6 marks confirmModifier in slot 0. 6 << 27 =
             // 805306368 fills bits 28–30, the tenth slot, which is borderColor.
-            ButtonsKt.IconTextButton(confirmModifier, null, ctaText, false, confirmStyle, false, confirmContentColor,
+            ButtonsKt.StyledTextButton(confirmModifier, null, ctaText, false, confirmStyle, false, confirmContentColor,
                     confirmContainerColor, (Function0) confirmClick, borderColor, 0L, 0.0F, null, composerImpl,
                     805306374, 0, 7210);
             a0.b_2.l(i2_2.i(modifierCompanion, 24), composerImpl, 6);
@@ -1729,11 +1729,11 @@ public final class AccountScreen {
             boolean cancelChanged = composerImpl.I(onCancel);
             Object cancelClick = composerImpl.d0();
             if (cancelChanged || cancelClick == r0.h_2.a_2.a) {
-                cancelClick = new CancelClickLambda(onCancel);
+                cancelClick = new OnDismissLambda(onCancel);
                 composerImpl.K0(cancelClick);
             }
             composerImpl.T(false);
-            ButtonsKt.IconTextButton(cancelModifier, null, cancelText, false, cancelStyle, false, cancelContentColor,
+            ButtonsKt.StyledTextButton(cancelModifier, null, cancelText, false, cancelStyle, false, cancelContentColor,
                     cancelContainerColor, (Function0) cancelClick, borderColor, 0L, 0.0F, null, composerImpl,
                     805306374, 0, 7210);
             // There is 32 below the buttons, matching the 32 above them, with 24 between confirm
@@ -1750,23 +1750,23 @@ public final class AccountScreen {
         }
         x1_2 recomposeScope = composerImpl.W();
         if (recomposeScope != null) {
-            recomposeScope.d = new BottomSheetContentRestart(mode, onConfirm, onCancel, changed);
+            recomposeScope.d = new AccountContentUpdateLambda(mode, onConfirm, onCancel, changed);
         }
     }
 
-    // Maps each BottomSheetMode ordinal to the branch used in BottomSheetContent.
+    // Maps each AccountBottomSheetMode ordinal to the branch used in BottomSheetContent.
     public static final class WhenMappings {
         public static final int[] SWITCH_MAP;
 
         static {
-            // The table is sized by the number of BottomSheetMode constants, and ordinals 0, 1 and
+            // The table is sized by the number of AccountBottomSheetMode constants, and ordinals 0, 1 and
             // 2 get case numbers 1, 2 and 3. BottomSheetContent reads case 1 as logout, 2 as
             // delete account and 3 as reset account. Reordering the enum constants therefore swaps
             // the message and button text each mode shows. With fewer than three constants, one of
             // the stores below throws ArrayIndexOutOfBoundsException, which the catch clauses do
             // not handle, and class initialization fails. A fourth constant keeps the array
             // default 0 and falls into the empty-text branches.
-            int[] mapping = new int[BottomSheetMode.values().length];
+            int[] mapping = new int[AccountBottomSheetMode.values().length];
             try {
                 mapping[0] = 1;
             } catch (NoSuchFieldError ignored) {}

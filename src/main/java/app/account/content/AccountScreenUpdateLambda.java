@@ -45,7 +45,7 @@ public final class AccountScreenUpdateLambda extends Lambda implements Function2
 
         // Arguments must stay in AccountContent's parameter order. changedFlags | 1 sets the low
         // bit, so 4 becomes 5.
-        AccountContentKt.AccountContent(this.modifier, this.onSelect, this.onAction, this.enabled, this.onLogout, this.state, composer, a9.b0_2.b0(this.changedFlags | 1));
+        AccountScreen.AccountBody(this.modifier, this.onSelect, this.onAction, this.enabled, this.onLogout, this.state, composer, a9.b0_2.b0(this.changedFlags | 1));
 
         return Unit.INSTANCE;
     }

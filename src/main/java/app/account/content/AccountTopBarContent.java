@@ -58,7 +58,7 @@ public final class AccountTopBarContent extends Lambda implements Function2 {
             p2.j_2 layoutDirection = (p2.j_2) composer.u(b1_2.k_2);
             t2_2 viewConfiguration = (t2_2) composer.u(b1_2.o_3);
             x1.g.v_3.getClass();
-            x1.w_2.a constructor = x1.g.a_2.b_4;
+            x1.w_2$a constructor = x1.g.a_2.b_4;
             y0.a_2 content = a9.a0_2.q(modifier);
             // When v() is not an r0.d_2, Q() is called. Then throw null raises
             // NullPointerException if Q returns, so no node is built.

@@ -25,9 +25,9 @@ public final class ClickAndLaunchLambda extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        // ConfirmIntent is sent synchronously before the coroutine reaches wk.k.b0, so onSelect
+        // RefreshingIntent (confirm) is sent synchronously before the coroutine reaches wk.k.b0, so onSelect
         // sees it before action can run.
-        this.onSelect.invoke(AccountIntent.ConfirmIntent.INSTANCE);
+        this.onSelect.invoke(AccountIntent.RefreshingIntent.INSTANCE);
         // The action's h1_2 result is dropped inside RunClickActionCoroutine.
         wk.k.b0(this.scope, null, 0, new RunClickActionCoroutine(this.action, null), 3);
         return Unit.INSTANCE;

@@ -14,7 +14,7 @@ import topic.model.TopicCard;
 import vk.p_2;
 
 /**
- * Captures every ExercisesSection argument so that invoke can repeat the call with the same
+ * Captures every AlreFenPager argument so that invoke can repeat the call with the same
  * values.
  */
 public final class AlreFenCarouselComposable extends wk.m_2 implements p_2 {
@@ -42,7 +42,7 @@ public final class AlreFenCarouselComposable extends wk.m_2 implements p_2 {
         r0.h_2 composer = (r0.h_2) obj;
         ((Number) obj2).intValue();
         // changedFlags | 1 sets the lowest bit before b0_2.b0: 4 becomes 5.
-        AlreFenKt.ExercisesSection(this.alreFen, this.topicColorName, this.topicIcon, this.modifier, this.onCardClick, composer, b0_2.b0(this.changedFlags | 1));
+        AlreFenKt.AlreFenPager(this.alreFen, this.topicColorName, this.topicIcon, this.modifier, this.onCardClick, composer, b0_2.b0(this.changedFlags | 1));
         return jk.p_2.a;
     }
 }

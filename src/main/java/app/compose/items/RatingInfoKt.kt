@@ -1,3 +1,5 @@
+@file:JvmName("RatingInfoKt")
+
 package app.compose.items
 
 import androidx.compose.foundation.ExperimentalFoundationApi
@@ -35,6 +37,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.galsator.FeatureLocals
 import app.theme.ArcadeColors
+import app.theme.ThemeModeStore
 import com.obletro.core.extensions.removeTrailingZero
 import com.obletro.useofenglishpro.R
 import exercise.rating.RatingActionsData
@@ -50,13 +53,14 @@ import kotlin.math.floor
  */
 @OptIn(ExperimentalFoundationApi::class)
 @Composable
+@JvmName("RatingInfo")
 fun RatingInfo(modifier: Modifier = Modifier, data: RatingData, fontIncrement: MutableState<Float>, color: Color? = null, ratingActionsData: RatingActionsData) {
     // A theme mode stored by the app takes precedence. The system setting is used only when none
     // is stored.
-    val isDarkTheme = FeatureLocals.LocalStoreReviewManager.current.readThemeMode() ?: isSystemInDarkTheme()
+    val isDarkTheme = (FeatureLocals.storeReviewManagerLocal.current as ThemeModeStore).readThemeMode() ?: isSystemInDarkTheme()
     // Starting on the state's page avoids a visible scroll on first show. The effect below
     // animates to the new page each time the data changes.
-    val pagerState = rememberPagerState(initialPage = data.ratingItemState.stateIndex())
+    val pagerState = rememberPagerState(initialPage = data.ratingItemState.stateIndex(), pageCount = { 3 })
     // Seeded once from the first data. After that only the send callback updates it, so the result
     // page shows the rating just chosen even if the data has not caught up.
     val userRating = remember { mutableStateOf(data.data.userRating?.toInt()) }
@@ -64,7 +68,7 @@ fun RatingInfo(modifier: Modifier = Modifier, data: RatingData, fontIncrement: M
     // composition and later increment changes do not resize the pages. With an increment of 0
     // every page is 196 dp tall.
     val screenPaddingDp = remember { mutableStateOf((fontIncrement.value + 20 + 176).dp) }
-    val buttonColor = color ?: ArcadeColors.selectColor(isDarkTheme)
+    val buttonColor = color ?: Color(ArcadeColors.selectColor(isDarkTheme).toULong())
 
     LaunchedEffect(key1 = data, block = {
         pagerState.animateScrollToPage(data.ratingItemState.stateIndex())
@@ -72,7 +76,6 @@ fun RatingInfo(modifier: Modifier = Modifier, data: RatingData, fontIncrement: M
 
     // Pages are switched only from the rating state, never by swiping
     HorizontalPager(
-        pageCount = 3,
         modifier = modifier,
         state = pagerState,
         userScrollEnabled = false
@@ -83,26 +86,27 @@ fun RatingInfo(modifier: Modifier = Modifier, data: RatingData, fontIncrement: M
             0 -> {
                 // The summary reads the rating from the incoming data, not the locally remembered
                 // value.
-                ratingSummary(modifier, data.data.userRating?.toInt(), data.data, buttonColor, fontIncrement, screenPaddingDp.value.value, ratingActionsData::closeSheetTapped)
+                ratingSummary(modifier, data.data.userRating?.toInt(), data.data, buttonColor, fontIncrement, screenPaddingDp.value.value, { ratingActionsData.onChangeRatingTapped.invoke() })
             }
             1 -> {
                 giveRatingForm(modifier, data.ratingItemState, data.data, buttonColor, fontIncrement, screenPaddingDp.value.value, { rating ->
                     userRating.value = rating?.toInt()
                     // The rating is stored locally before the display-state change is forwarded,
                     // so page 2 has it when shown.
-                    ratingActionsData.changeDisplayState(rating)
-                }, ratingActionsData::closeSheetTapped)
+                    ratingActionsData.sendRating.invoke(rating?.toInt() ?: 0)
+                }, { ratingActionsData.backToIdl.invoke() })
             }
             2 -> {
                 // With no recorded rating the result text is formatted with 0.
-                ratingResult(modifier, data.ratingItemState, data.data, buttonColor, fontIncrement, screenPaddingDp.value.value, userRating.value ?: 0, ratingActionsData::goBack)
+                ratingResult(modifier, data.ratingItemState, data.data, buttonColor, fontIncrement, screenPaddingDp.value.value, userRating.value ?: 0, { ratingActionsData.backToIdl.invoke() })
             }
         }
     }
 }
 
 @Composable
-private fun ratingSummary(modifier: Modifier = Modifier, rating: Int?, info: RatingInfoEntity, buttonColor: Color, fontIncrement: MutableState<Float>, padding: Float, onChangeRatingTapped: () -> Unit) {
+@JvmName("ratingSummary")
+fun ratingSummary(modifier: Modifier = Modifier, rating: Int?, info: RatingInfoEntity, buttonColor: Color, fontIncrement: MutableState<Float>, padding: Float, onChangeRatingTapped: () -> Unit) {
     Row(
         modifier = modifier
             .fillMaxWidth()
@@ -122,7 +126,7 @@ private fun ratingSummary(modifier: Modifier = Modifier, rating: Int?, info: Rat
             Text(
                 text = stringResource(R.string.ratings_your_rating),
                 fontSize = (fontIncrement.value + MaterialTheme.typography.titleLarge.fontSize.value).sp,
-                color = MaterialTheme.colorScheme.f(),
+                color = MaterialTheme.colorScheme.onSurface,
                 style = MaterialTheme.typography.titleLarge
             )
             Text(
@@ -131,7 +135,7 @@ private fun ratingSummary(modifier: Modifier = Modifier, rating: Int?, info: Rat
                     fontSize = (fontIncrement.value + MaterialTheme.typography.displayLarge.fontSize.value).sp,
                     lineHeight = (fontIncrement.value + MaterialTheme.typography.displayLarge.lineHeight.value).sp
                 ),
-                color = MaterialTheme.colorScheme.e(),
+                color = MaterialTheme.colorScheme.onBackground,
                 textAlign = TextAlign.Center
             )
             ratingStarsView(
@@ -142,7 +146,7 @@ private fun ratingSummary(modifier: Modifier = Modifier, rating: Int?, info: Rat
                 text = stringResource(if (rating == null) R.string.ratings_rate_it_now else R.string.ratings_change_rating),
                 padding = 8.dp,
                 fontSize = 12.sp,
-                backgroundColor = Color.d,
+                backgroundColor = Color.White,
                 borderColor = info.colorAccent,
                 onClick = onChangeRatingTapped
             )
@@ -155,7 +159,7 @@ private fun ratingSummary(modifier: Modifier = Modifier, rating: Int?, info: Rat
             Text(
                 text = stringResource(R.string.ratings_average_rating),
                 fontSize = (fontIncrement.value + MaterialTheme.typography.titleLarge.fontSize.value).sp,
-                color = MaterialTheme.colorScheme.f(),
+                color = MaterialTheme.colorScheme.onSurface,
                 style = MaterialTheme.typography.titleLarge
             )
             // One decimal place; a fraction of exactly .5 is rounded down
@@ -169,7 +173,7 @@ private fun ratingSummary(modifier: Modifier = Modifier, rating: Int?, info: Rat
                     fontSize = (fontIncrement.value + MaterialTheme.typography.displayLarge.fontSize.value).sp,
                     lineHeight = (fontIncrement.value + MaterialTheme.typography.displayLarge.lineHeight.value).sp
                 ),
-                color = MaterialTheme.colorScheme.e(),
+                color = MaterialTheme.colorScheme.onBackground,
                 textAlign = TextAlign.Center
             )
             ratingStarsView(rating = info.averageRating)
@@ -182,13 +186,13 @@ private fun ratingSummary(modifier: Modifier = Modifier, rating: Int?, info: Rat
                     text = stringResource(R.string.ratings_num_ratings, info.totalRatings),
                     fontSize = (fontIncrement.value + 12.sp.value).sp,
                     style = MaterialTheme.typography.bodySmall.copy(fontSize = 12.sp, lineHeight = 12.sp),
-                    color = MaterialTheme.colorScheme.f()
+                    color = MaterialTheme.colorScheme.onSurface
                 )
                 Text(
                     text = stringResource(R.string.ratings_num_times_played, info.timesPlayed),
                     fontSize = (fontIncrement.value + 12.sp.value).sp,
                     style = MaterialTheme.typography.bodySmall.copy(fontSize = 12.sp, lineHeight = 12.sp),
-                    color = MaterialTheme.colorScheme.f()
+                    color = MaterialTheme.colorScheme.onSurface
                 )
             }
         }
@@ -197,7 +201,8 @@ private fun ratingSummary(modifier: Modifier = Modifier, rating: Int?, info: Rat
 }
 
 @Composable
-private fun giveRatingForm(modifier: Modifier = Modifier, ratingState: RatingState, info: RatingInfoEntity, buttonColor: Color, fontIncrement: MutableState<Float>, padding: Float, onSendRating: (Float?) -> Unit, onNotNow: () -> Unit) {
+@JvmName("giveRatingForm")
+fun giveRatingForm(modifier: Modifier = Modifier, ratingState: RatingState, info: RatingInfoEntity, buttonColor: Color, fontIncrement: MutableState<Float>, padding: Float, onSendRating: (Float?) -> Unit, onNotNow: () -> Unit) {
     // Remembered without a key, so a chosen but unsent rating survives new data while this page
     // stays composed.
     val currentRating = remember {
@@ -228,14 +233,14 @@ private fun giveRatingForm(modifier: Modifier = Modifier, ratingState: RatingSta
             Text(
                 text = stringResource(if (isAiExercise) R.string.ai_ratings_give_rating_title else R.string.ratings_give_rating_title),
                 fontSize = (fontIncrement.value + MaterialTheme.typography.titleLarge.fontSize.value).sp,
-                color = MaterialTheme.colorScheme.f(),
-                style = MaterialTheme.typography.titleLarge.copy(fontWeight = FontWeight.D)
+                color = MaterialTheme.colorScheme.onSurface,
+                style = MaterialTheme.typography.titleLarge.copy(fontWeight = FontWeight.SemiBold)
             )
             Spacer(modifier = Modifier.height(4.dp))
             Text(
                 text = stringResource(if (isAiExercise) R.string.ai_ratings_give_rating_subtitle else R.string.ratings_give_rating_subtitle),
                 fontSize = (fontIncrement.value + MaterialTheme.typography.titleMedium.fontSize.value).sp,
-                color = MaterialTheme.colorScheme.f(),
+                color = MaterialTheme.colorScheme.onSurface,
                 style = MaterialTheme.typography.titleMedium
             )
             Spacer(modifier = Modifier.height(4.dp))
@@ -260,7 +265,7 @@ private fun giveRatingForm(modifier: Modifier = Modifier, ratingState: RatingSta
                     enabled = enableButton.value,
                     padding = 8.dp,
                     fontSize = 12.sp,
-                    backgroundColor = Color.d,
+                    backgroundColor = Color.White,
                     borderColor = info.colorAccent,
                     onClick = {
                         onSendRating(currentRating.value)
@@ -276,7 +281,7 @@ private fun giveRatingForm(modifier: Modifier = Modifier, ratingState: RatingSta
                         contentColor = info.colorAccent,
                         borderColor = info.colorAccent,
                         onClick = onNotNow,
-                        backgroundColor = Color.g,
+                        backgroundColor = Color.Transparent,
                         padding = 8.dp,
                         shape = RoundedCornerShape(100)
                     )
@@ -284,18 +289,19 @@ private fun giveRatingForm(modifier: Modifier = Modifier, ratingState: RatingSta
             }
         }
         // While the rating is being sent the form is dimmed behind a spinner
-        if (ratingState == RatingState.SubmittingState) {
+        if (ratingState == RatingState.SubmittingState.INSTANCE) {
             alpha.value = 0.2f
             CircularProgressIndicator(
                 modifier = Modifier.align(Alignment.Center),
-                color = info.colorAccent
+                color = Color(info.colorAccent.toULong())
             )
         } else alpha.value = 1f
     }
 }
 
 @Composable
-private fun ratingResult(modifier: Modifier = Modifier, ratingState: RatingState, info: RatingInfoEntity, buttonColor: Color, fontIncrement: MutableState<Float>, padding: Float, rating: Int, onBack: () -> Unit) {
+@JvmName("ratingResult")
+fun ratingResult(modifier: Modifier = Modifier, ratingState: RatingState, info: RatingInfoEntity, buttonColor: Color, fontIncrement: MutableState<Float>, padding: Float, rating: Int, onBack: () -> Unit) {
     Column(
         modifier = modifier
             .fillMaxWidth()
@@ -313,7 +319,7 @@ private fun ratingResult(modifier: Modifier = Modifier, ratingState: RatingState
             is RatingState.SuccessState -> {
                 Pair(stringResource(R.string.ratings_rating_given_title), if (info.isAiExercise) stringResource(R.string.ai_ratings_rating_given_subtitle, rating) else stringResource(R.string.ratings_rating_given_subtitle, rating))
             }
-            RatingState.InitialState -> {
+            RatingState.InitialState.INSTANCE -> {
                 Pair(stringResource(R.string.ratings_rating_failed_title), stringResource(R.string.ratings_rating_failed_subtitle))
             }
             else -> {
@@ -323,14 +329,14 @@ private fun ratingResult(modifier: Modifier = Modifier, ratingState: RatingState
         Text(
             text = title,
             fontSize = (fontIncrement.value + MaterialTheme.typography.titleLarge.fontSize.value).sp,
-            color = MaterialTheme.colorScheme.f(),
-            style = MaterialTheme.typography.titleLarge.copy(fontWeight = FontWeight.D)
+            color = MaterialTheme.colorScheme.onSurface,
+            style = MaterialTheme.typography.titleLarge.copy(fontWeight = FontWeight.SemiBold)
         )
         Spacer(modifier = Modifier.height(4.dp))
         Text(
             text = subtitle,
             fontSize = (fontIncrement.value + MaterialTheme.typography.titleMedium.fontSize.value).sp,
-            color = MaterialTheme.colorScheme.f(),
+            color = MaterialTheme.colorScheme.onSurface,
             style = MaterialTheme.typography.titleMedium
         )
         // AI exercises show no way back from the result page.
@@ -340,7 +346,7 @@ private fun ratingResult(modifier: Modifier = Modifier, ratingState: RatingState
                 text = stringResource(R.string.ratings_go_back),
                 padding = 8.dp,
                 fontSize = 12.sp,
-                backgroundColor = Color.d,
+                backgroundColor = Color.White,
                 borderColor = info.colorAccent,
                 onClick = onBack
             )

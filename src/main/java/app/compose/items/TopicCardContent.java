@@ -371,7 +371,7 @@ public final class TopicCardContent extends wk.m_2 implements vk.p_2 {
                 // shiftedFlags & 896 takes bits 16–18. For subtitleStyle, (<< 12) & 57344 takes
                 // bits 1–3. For example, titleStyle 1 << 22 gives 16, and subtitleStyle 2 gives
                 // 8192.
-                RatingInfoKt.ratingInfo(null, item, progress, null, shape, composer1, titleStyle >> 18 & 112 | 0 | shiftedFlags & 896 | 0 | 57344 & subtitleStyle << 12, 9);
+                RatingInfoKt.RatingInfo(null, item, progress, null, shape, composer1, titleStyle >> 18 & 112 | 0 | shiftedFlags & 896 | 0 | 57344 & subtitleStyle << 12, 9);
             }
             composer1.F();
             composer1.F();

@@ -262,7 +262,7 @@ public final class WordSearchFieldKt {
             i1.m0 cursorBrush = new i1.m0(((j0.u0_2) $composer2.u(colorsLocal)).e(), null);
             d2.t_2 textStyle = d2.TextStyles.a(((p6_2) $composer2.u(q6_2.a_5)).i, ((j0.u0_2) $composer2.u(colorsLocal)).e(), 0L,
                     i2.o_2.B, null, null, 0L, null, a9.b0_2.E(20), 196602);
-            androidx.compose.foundation.text.KeyboardOptions keyboardOptions = h0.t0_2.a(0, false, 1, 7);
+            h0.t0_2 keyboardOptions = h0.t0_2.a(0, false, 1, 7);
             // A single-line field is capped at one line; otherwise lines are unbounded.
             int maxLines = singleLine ? 1 : Integer.MAX_VALUE;
             boolean onlyMnemonic2 = onlyMnemonic;
@@ -285,7 +285,7 @@ public final class WordSearchFieldKt {
                     return jk.p_2.a;
                 }
             }
-            androidx.compose.foundation.text.KeyboardActions keyboardActions = h0.s0_2.a(new OnDone(), 62);
+            h0.s0_2 keyboardActions = h0.s0_2.a(new OnDone(), 62);
             // The callback is rebuilt when any of these four changes, so it never keeps an old
             // maxLength, mode or callback.
             Object[] keys = {maxLength, state, onlyMnemonic, onCompletableValueChange};

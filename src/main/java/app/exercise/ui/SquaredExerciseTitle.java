@@ -47,7 +47,7 @@ public final class SquaredExerciseTitle extends wk.m_2 implements vk.q_2 {
             // The text color is parsed from the hint string. The long field goes into the copied
             // style, not into the text-color argument.
             m6_2.c(title, modifier, StringExtensionsKt.toColor(this.$hint), 0L, null, null, null, 0L, null,
-                    new o2.h_2(5), 0L, 0, false, 0, null, style, $composer, 0, 0, 32248);
+                    o2.h_2.a(5), 0L, 0, false, 0, null, style, $composer, 0, 0, 32248);
         }
         return jk.p_2.a;
     }

@@ -19,6 +19,9 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
+import androidx.compose.material.Colors
+import leveltest.presentation.LevelTestScreenState
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
@@ -30,9 +33,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import app.compose.items.ScaledText
 import app.compose.items.StyledTextButton
-import app.compose.util.isTablet
 import app.theme.ArcadeColors
 import com.google.accompanist.pager.ExperimentalPagerApi
 import com.google.accompanist.pager.HorizontalPager
@@ -77,11 +78,15 @@ fun LevelTestQuestionsPager(state: LevelTestScreenState, sendAction: (LevelTestA
             // The shown question number is the page index when quizNum is 1, else one higher
             val actualPage = if (state.quizNum == 1) page else page + 1
             // A new handler is built each time this page recomposes, bound to this page's index.
-            QuestionContent(
-                currentPage = actualPage,
-                question = state.questions[page],
-                quizNavigationHandler = QuizNavigationHandler(page, pagerState, state, sendAction, coroutineScope),
-                globalFontIncrement = state.fontIncrement
+            // QuestionScreenKt is Java: its arguments go by position, the composer last.
+            @Suppress("CAST_NEVER_SUCCEEDS", "UNCHECKED_CAST")
+            QuestionScreenKt.QuestionContent(
+                actualPage,
+                state.questions[page],
+                QuizNavigationHandler(page, pagerState as c7.i_2, state, sendAction as vk.l_2<Any?, Any?>, coroutineScope as fl.c0_2) as vk.l_2<in Boolean, jk.p_2>,
+                state.fontIncrement,
+                currentComposer as r0.h_2,
+                0
             )
         }
     }
@@ -98,7 +103,8 @@ fun levelTestLanding(state: LevelTestScreenState, sendAction: (LevelTestAction) 
         Column(
             modifier = Modifier
                 .background(
-                    if (isSystemInDarkTheme()) ArcadeColors.darkPalette.background else ArcadeColors.lightBackground,
+                    @Suppress("CAST_NEVER_SUCCEEDS")
+                    if (isSystemInDarkTheme()) (ArcadeColors.switchDarkColors as Colors).background else (ArcadeColors.switchLightColors as Colors).background,
                     RectangleShape
                 )
                 .verticalScroll(rememberScrollState()),
@@ -144,11 +150,10 @@ fun levelTestLanding(state: LevelTestScreenState, sendAction: (LevelTestAction) 
                     StyledTextButton(
                         icon = Icons.Filled.ArrowForward,
                         text = stringResource(id = R.string.start_level_test_cta),
-                        outlined = false,
                         backgroundColor = MaterialTheme.colorScheme.primary,
                         textColor = MaterialTheme.colorScheme.onPrimary,
-                        onClick = remember(sendAction) { StartTestClickAction(sendAction) },
-                        borderColor = MaterialTheme.colorScheme.primary
+                        onClick = remember(sendAction) { StartTestClickAction(sendAction as vk.l_2<LevelTestAction, jk.p_2>) as () -> Unit },
+                        color = MaterialTheme.colorScheme.primary
                     )
                 }
                 Spacer(modifier = Modifier.height(32.dp))

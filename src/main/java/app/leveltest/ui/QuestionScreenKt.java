@@ -17,7 +17,7 @@ import j0.q6_2;
 import j0.u0_2;
 import j0.v0_2;
 
-import model.Question;
+import app.leveltest.Question;
 
 import r0.c0_2;
 import r0.c0_2$b;

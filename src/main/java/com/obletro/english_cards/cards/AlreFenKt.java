@@ -24,7 +24,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import com.obletro.core.extensions.StringExtensionsKt;
 import com.obletro.core.login.SignInActivity;
 
-import designsystem.TopBarKt;
+import app.compose.items.TopBarKt;
 
 import i1.e0_2;
 import i1.m0;
@@ -48,6 +48,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 
 import p2.j_2;
@@ -111,7 +112,7 @@ public final class AlreFenKt {
             c0_2$b composerMarker = c0_2.a_5;
             // The face is read here, outside the content lambdas, so FlipCard receives the side
             // that is current on this pass.
-            app.flipcard.CardFace face = topicCard.face.getValue();
+            app.flipcard.CardFace face = topicCard.cardFace.getValue();
             composerImpl.e(1157296644);
             boolean callbackChanged = composerImpl.I(onCardFlipped);
             Object callback = composerImpl.d0();
@@ -234,7 +235,7 @@ public final class AlreFenKt {
                                 -1163856341);
                         // The front already shows the meaning under the term, so the meaning is
                         // readable before any flip.
-                        String term = el.i_2.e0(wrapper.card.term);
+                        String term = el.i_2.e0(wrapper.topicCard.text);
                         y2_2 typographyLocal = q6_2.a_5;
                         d2.t_2 headlineStyle = ((p6_2) content.u(typographyLocal)).a;
                         o_2 fontWeight = o_2.D;
@@ -250,7 +251,7 @@ public final class AlreFenKt {
                         // uses small_space gaps with labels in between.
                         a0.b_2.l(i2_2.i(modifierCompanion,
                                 x1.u0_2.d(com.obletro.useofenglishpro.R.dimen.default_space, column)), column, 0);
-                        String meaning = el.i_2.e0(wrapper.card.meaning);
+                        String meaning = el.i_2.e0(wrapper.topicCard.definition);
                         d2.t_2 bodyStyle = ((p6_2) column.u(typographyLocal)).i;
                         m6_2.c(meaning, null, ((u0_2) column.u(colorsLocal)).g(), 0L, null, null, null, 0L, null, null,
                                 0L, 0, false, 0, null, bodyStyle, column, 0, 0, 32762);
@@ -440,7 +441,7 @@ public final class AlreFenKt {
                                 -1163856341);
                         // The back repeats the term as its heading, then shows a labelled meaning
                         // and a labelled example.
-                        String term = el.i_2.e0(wrapper.card.term);
+                        String term = el.i_2.e0(wrapper.topicCard.text);
                         d2.t_2 headlineStyle = a1.j_2.u(content).a;
                         o_2 fontWeight = o_2.D;
                         d2.t_2 termStyle = d2.t_2.a(headlineStyle, 0L, 0L, fontWeight, null, null, 0L, null, 0L,
@@ -459,7 +460,7 @@ public final class AlreFenKt {
                                 false, 0, null, meaningLabelStyle, column, 0, 0, 32762);
                         a0.b_2.l(i2_2.i(modifierCompanion,
                                 x1.u0_2.d(com.obletro.useofenglishpro.R.dimen.small_space, column)), column, 0);
-                        String meaning = el.i_2.e0(wrapper.card.meaning);
+                        String meaning = el.i_2.e0(wrapper.topicCard.definition);
                         d2.t_2 bodyStyle = a1.j_2.u(column).i;
                         m6_2.c(meaning, null, a1.j_2.o(column).g(), 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, null, bodyStyle, column, 0, 0, 32762);
@@ -474,7 +475,7 @@ public final class AlreFenKt {
                                 x1.u0_2.d(com.obletro.useofenglishpro.R.dimen.small_space, column)), column, 0);
                         // The example is drawn with the colour h() where the other lines use g(),
                         // so it stands apart from the meaning.
-                        m6_2.c(el.i_2.e0(wrapper.card.example), null, a1.j_2.o(column).h(), 0L, null, null, null, 0L,
+                        m6_2.c(el.i_2.e0(wrapper.topicCard.example), null, a1.j_2.o(column).h(), 0L, null, null, null, 0L,
                                 null, null, 0L, 0, false, 0, null,
                                 d2.t_2.a(a1.j_2.u(column).i, 0L, 0L, fontWeight, null, null, 0L, null, 0L, 262139),
                                 column, 0, 0, 32762);
@@ -715,10 +716,10 @@ public final class AlreFenKt {
             float defaultSpace = x1.u0_2.d(com.obletro.useofenglishpro.R.dimen.default_space, composerImpl);
             // The card is padded with small_space and default_space, the same spacing tokens the
             // pager uses.
-            flipcard.FlipCardKt.FlipCard(ee.b_2.b(u6.b_2.G0(modifierCompanion,
+            flipcard.FlipCardKt.FlipCard(ui.placeholder.ShimmerModifierKt.shimmerPlaceholder(u6.b_2.G0(modifierCompanion,
                     x1.u0_2.d(com.obletro.useofenglishpro.R.dimen.small_space, composerImpl), defaultSpace), true,
                     composerImpl), app.flipcard.CardFace.Front, EmptyCardSideListener.INSTANCE,
-                    app.alrefen.ui.AlreFenComposables.loadingFront, app.alrefen.ui.AlreFenComposables.loadingBack,
+                    app.alrefen.ui.AlreFenComposables.lambda1, app.alrefen.ui.AlreFenComposables.lambda2,
                     composerImpl, 28080, 0);
         }
         x1_2 restartScope = composerImpl.W();
@@ -761,8 +762,8 @@ public final class AlreFenKt {
                     content.x();
                 } else {
                     c0_2$b contentMarker = c0_2.a_5;
-                    TopBarKt.TopBar(null, state.title, 0L, u6.b_2.C(content, 974896343, new TopBarActions(onAction)),
-                            app.alrefen.ui.AlreFenComposables.topBarNavigation, content, 27648, 5);
+                    TopBarKt.TopBar(null, state.topicName, 0L, u6.b_2.C(content, 974896343, new CarouselScreenContent(onAction)),
+                            app.alrefen.ui.AlreFenComposables.lambda3, content, 27648, 5);
                 }
                 return Unit.INSTANCE;
             }
@@ -791,9 +792,9 @@ public final class AlreFenKt {
                     if (current.isLoading) {
                         content.e(-1479076059);
                         AlreFenKt.AlreFenLoading(content, 0);
-                    } else if (current.error != null) {
+                    } else if (current.emptyView != null) {
                         content.e(-1479075991);
-                        errors.ErrorState error = state.error;
+                        app.offline.EmptyView error = state.emptyView;
                         Function1<? super AlreFenCarouselAction, Unit> handler = onAction;
                         content.e(1157296644);
                         boolean handlerChanged = content.I(handler);
@@ -801,15 +802,15 @@ public final class AlreFenKt {
                         // RetryClick is built only when onAction changed or the slot holds the
                         // sentinel. Otherwise the stored handler from f() is reused.
                         if (handlerChanged || retry == r0.h_2.a_2.a) {
-                            retry = new RetryClick(handler);
+                            retry = new RetryClickListener(handler);
                             content.B(retry);
                         }
                         content.F();
                         Function0 onRetry = (Function0) retry;
-                        errors.ErrorState defaultError = errors.ErrorState.DEFAULT;
+                        app.offline.EmptyView defaultError = app.offline.EmptyView.DEFAULT;
                         // contentChanged << 3 & 0x70 moves padding's slot from position 0 here to
-                        // position 1, where ErrorView takes padding.
-                        errors.ErrorViewKt.ErrorView(error, padding, onRetry, null, content,
+                        // position 1, where OfflineState takes padding.
+                        app.offline.OfflineStateKt.OfflineState(error, padding, onRetry, null, content,
                                 0 | contentChanged << 3 & 0x70, 8);
                     } else {
                         content.e(-1479075725);
@@ -818,7 +819,7 @@ public final class AlreFenKt {
                         // (0xe to 0x1c00, fourth parameter). onAction's slot from this function's
                         // changed is shifted by 9 (0x70 to 0xe000, fifth parameter). The value 8
                         // goes into the cards slot.
-                        AlreFenKt.AlreFenPager(pagerState.cards, pagerState.topicColor, pagerState.topicIcon,
+                        AlreFenKt.AlreFenPager(pagerState.alreFen, pagerState.topicColor, pagerState.topicIcon,
                                 padding, onAction, content, contentChanged << 9 & 0x1c00 | 8 | 0xe000 & changed << 9);
                     }
                     content.F();
@@ -930,8 +931,8 @@ public final class AlreFenKt {
         d1.f_2 pagerModifier = i2_2.g(modifierCompanion, 1.0F);
         // The page count is wrappers.size(), which always equals cards.size().
         c7.b_2.a(wrappers.size(), pagerModifier, pagerState, false, 0.0F, null, null, null, null, false,
-                u6.b_2.C(composerImpl, 447551088,
-                        new alrefen.TopicCardPage(wrappers, topicColor, topicIcon, changed)),
+                (Function4) u6.b_2.C(composerImpl, 447551088,
+                        new app.alrefen.ui.AlreFenPagerContent(wrappers, topicColor, topicIcon, changed)),
                 composerImpl, 48, 6, 1016);
         a0.b_2.l(i2_2.i(modifierCompanion, x1.u0_2.d(com.obletro.useofenglishpro.R.dimen.small_space, composerImpl)),
                 composerImpl, 0);
@@ -1017,7 +1018,7 @@ public final class AlreFenKt {
         // ExercisesClick is cached the same way as the other handlers and is rebuilt only when
         // onAction changes.
         if (actionChanged || exercisesClick == r0.h_2.a_2.a) {
-            exercisesClick = new ExercisesClick(onAction);
+            exercisesClick = new StartChallengesClickListener(onAction);
             composerImpl.K0(exercisesClick);
         }
         composerImpl.T(false);
@@ -1053,7 +1054,7 @@ public final class AlreFenKt {
         // The restart lambda receives all five arguments and the original changed value.
         x1_2 restartScope = composerImpl.W();
         if (restartScope != null) {
-            restartScope.d = new alrefen.AlreFenPagerRestart(cards, topicColor, topicIcon, padding, onAction,
+            restartScope.d = new app.alrefen.ui.AlreFenCarouselComposable(cards, topicColor, topicIcon, padding, (vk.l_2) onAction,
                     changed);
         }
     }

@@ -51,7 +51,7 @@ public final class CarouselScreenContent extends Lambda implements Function2 {
             // Back-navigation row: arrow icon, spacer and label.
             d1.f_2.a_2 modifier = d1.f_2.a_2.y;
             Function1<AlreFenCarouselAction, Unit> callback = this.onAction;
-            d1.f_2 rowModifier = d1.e_2.b(modifier, new ClickableComposedModifier(callback));
+            d1.f_2 rowModifier = d1.e_2.b(modifier, new ClickableComposedModifier((vk.l_2) callback));
             d1.b_2.b_3 verticalAlignment = d1.a_2.a_3.k;
             composer.e(693286680);
             b0_2 measurePolicy = b2_2.a(a0.f_2.a, verticalAlignment, composer);

@@ -160,7 +160,7 @@ public final class TopicsListScreenKt {
         // changed >> 12 & 0xe moves the showSummary bits from 0xe000 down to 0xe, the
         // first-parameter slot of AnimatedSection.
         AnimatedSectionKt.AnimatedSection(showSummary, 0, 0,
-                u6.b_2.C(restartComposer, 1566773309, new TopicsListSectionContent(summaryCount, changed, onTopicClick)),
+                (vk.Function2) (Object) u6.b_2.C(restartComposer, 1566773309, new TopicsListSectionContent(summaryCount, changed, onTopicClick)),
                 restartComposer, changed >> 12 & 0xe | 0xc00, 6);
         z6.b_2.b(null, null, null, 0.0F, null, 0.0F, null, u6.b_2.C(restartComposer, -28364036,
                 new TopicGroupLambda(topics, smallSpace, groupTopics, state, group, onTopicClick)), restartComposer,
@@ -185,7 +185,7 @@ public final class TopicsListScreenKt {
             restartComposer.x();
         } else {
             c0_2$b trace = c0_2.a_5;
-            ContentContainer.Container(null, LoadingStateCache.loadingStateLambda, restartComposer, 48, 1);
+            ContentContainer.Container(null, (kotlin.jvm.functions.Function3) LoadingStateCache.loadingStateLambda, restartComposer, 48, 1);
         }
         x1_2 recomposeScope = restartComposer.W();
         if (recomposeScope != null) {
@@ -494,7 +494,7 @@ public final class TopicsListScreenKt {
         restartComposer.e(1716415778);
         // Without a header no title is drawn. The rest of the layout still appears.
         if (header != null) {
-            AnimatedTitle.Title(header.title, header.subtitle, header.description, header.image, header.accent,
+            AnimatedTitle.showAnimatedTitle(header.title, header.image, header.accent, i1.r_2.d, true,
                     restartComposer, 0);
         }
         restartComposer.T(false);

@@ -32,10 +32,9 @@ import runtime.ComposerImpl;
 import runtime.CompositionLocalKt;
 import runtime.MutableState;
 import runtime.ProvidableCompositionLocal;
-import runtime.ProvidedValue;
+import androidx.compose.runtime.ProvidedValue;
 import runtime.RecomposeScope;
 
-import theme.LevelTestLayoutKt;
 
 import ui.placeholder.LifecycleFlowKt;
 
@@ -55,9 +54,9 @@ public final class LevelTestActivity extends LevelTestBaseActivity {
     }
 
     @Override
-    public final void Content(ScreenState initialState, Composer composer, int changed) {
+    public final void Content(ScreenState initialState, r0.Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(initialState, "initialState");
-        ComposerImpl restartComposer = composer.startRestartGroup(-1047986416);
+        ComposerImpl restartComposer = ((Composer) composer).startRestartGroup(-1047986416);
         ComposerCompanion.Key emptyKey = ComposerCompanion.EMPTY_KEY;
         ProvidedValue[] providedValues = new ProvidedValue[1];
         ProvidableCompositionLocal storeReviewManagerLocal = FeatureLocals.storeReviewManagerLocal;
@@ -85,11 +84,11 @@ public final class LevelTestActivity extends LevelTestBaseActivity {
                     // The collected state starts from initialState until the view model's flow
                     // emits.
                     MutableState uiState = ComposableLambdas.collectAsState(
-                            LifecycleFlowKt.withLifecycle(((LevelTestViewModel) LevelTestActivity.this.viewModelDelegate.getValue()).getStateFlow(), innerComposer),
+                            LifecycleFlowKt.collectLifecycleFlow(((LevelTestViewModel) LevelTestActivity.this.viewModelDelegate.getValue()).getScreenState(), innerComposer),
                             initialState, null, innerComposer, 2);
                     // This runs on every composition pass that is not skipped, not just once.
                     LevelTestActivity.this.getWindow().setSoftInputMode(16);
-                    LevelTestLayoutKt.LevelTestLayout(false, true,
+                    a7.m_2.a(false, true,
                             ComposableLambdas.composableLambda(innerComposer, -1022338378,
                             new LevelTestScreenContent(LevelTestActivity.this, uiState)), innerComposer, 432, 1);
                 }
@@ -114,7 +113,7 @@ public final class LevelTestActivity extends LevelTestBaseActivity {
                     return Unit.INSTANCE;
                 }
             }
-            recomposeScope.updateScope = new RestartContent();
+            recomposeScope.block = new RestartContent();
         }
     }
 

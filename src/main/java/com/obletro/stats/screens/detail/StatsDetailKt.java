@@ -616,11 +616,11 @@ public final class StatsDetailKt {
         // coroutines above and the sheet act on the same objects.
         BottomSheetScaffoldKt.BottomSheetScaffold(
           rememberScrollState,
-          coroutineScope,
+          (fl.c0_2) coroutineScope,
           null,
           null,
-          u6.b_2.C(composerImpl, -906586228, new SheetContent()),
-          u6.b_2.C(composerImpl, 432177195, new ScreenContent()),
+          (vk.p_2) u6.b_2.C(composerImpl, -906586228, new SheetContent()),
+          (vk.p_2) u6.b_2.C(composerImpl, 432177195, new ScreenContent()),
           composerImpl,
           221248,
           12);
