@@ -7,12 +7,25 @@ public final class Arrangement {
             androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
 
     /** Arrangement.Start (R8 field a). */
-    public static final androidx.compose.foundation.layout.Arrangement.Horizontal a =
-            androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
+    public static final Horizontal a =
+            (Horizontal) androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
 
+    /** Arrangement.Start under its readable name. */
+    public static final androidx.compose.foundation.layout.Arrangement.Horizontal Start =
+            androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
     /** Arrangement.Top (R8 field c). */
-    public static final androidx.compose.foundation.layout.Arrangement.Vertical c =
-            androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
+    public static final Vertical c =
+            (Vertical) androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
+
+    /** Stands for Arrangement.Horizontal; the build maps it (build/Remap.java). */
+    @r8.MapsTo("androidx.compose.foundation.layout.Arrangement$Horizontal")
+    public interface Horizontal extends androidx.compose.foundation.layout.Arrangement.Horizontal {
+    }
+
+    /** Stands for Arrangement.Vertical; the build maps it (build/Remap.java). */
+    @r8.MapsTo("androidx.compose.foundation.layout.Arrangement$Vertical")
+    public interface Vertical extends androidx.compose.foundation.layout.Arrangement.Vertical {
+    }
 
     private Arrangement() {
     }

@@ -16,4 +16,10 @@ public final class LayoutHelper {
         sb.append(end);
         return sb.toString();
     }
+
+    /** Sets the view configuration on the new node, enables reusing again and wraps the composer in a SkippableUpdater. */
+    public static Object rememberPlatformContext(androidx.compose.runtime.Composer composer, Object viewConfiguration,
+            kotlin.jvm.functions.Function2 setter, androidx.compose.runtime.Composer updaterComposer) {
+        return r1_2.d(composer, viewConfiguration, setter, updaterComposer);
+    }
 }

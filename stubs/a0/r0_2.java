@@ -107,4 +107,21 @@ public final class r0_2 {
     public static m1.c_2 x() {
         return (m1.c_2) (Object) androidx.compose.material.icons.rounded.ImageKt.getImage(androidx.compose.material.icons.Icons.Rounded.INSTANCE);
     }
+
+    /** A material icon R8 inlined here; by its use (the exercises button of an exercise header) AutoMirrored.Rounded.List. */
+    public static m1.c_2 C() {
+        return (m1.c_2) (Object) androidx.compose.material.icons.automirrored.rounded.ListKt.getList(
+                androidx.compose.material.icons.Icons.AutoMirrored.Rounded.INSTANCE);
+    }
+
+    /** Modifier.width(IntrinsicSize.Min): an inline text field as wide as its text. */
+    public static d1.f_2 Y(androidx.compose.ui.Modifier modifier) {
+        return (d1.f_2) (Object) androidx.compose.foundation.layout.IntrinsicKt.width(modifier,
+                androidx.compose.foundation.layout.IntrinsicSize.Min);
+    }
+
+    /** Preconditions.checkNotNullFromProvides (dagger): the value a @Provides method returns, never null. */
+    public static <T> T l(T value) {
+        return dagger.internal.Preconditions.checkNotNullFromProvides(value);
+    }
 }

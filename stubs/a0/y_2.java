@@ -24,4 +24,11 @@ public final class y_2 {
         sb.append(end);
         return sb.toString();
     }
+
+    /** A new StringBuilder holding the one char: the start of a string template. */
+    public static StringBuilder d(char first) {
+        StringBuilder builder = new StringBuilder();
+        builder.append(first);
+        return builder;
+    }
 }

@@ -55,4 +55,9 @@ public final class a0_2 {
     public static m1.c_2 l() {
         return (m1.c_2) (Object) androidx.compose.material.icons.rounded.ForumKt.getForum(androidx.compose.material.icons.Icons.Rounded.INSTANCE);
     }
+
+    /** A material icon R8 inlined here; by its use (the close mark of an exercise header) Rounded.Close. */
+    public static m1.c_2 k() {
+        return (m1.c_2) (Object) androidx.compose.material.icons.rounded.CloseKt.getClose(androidx.compose.material.icons.Icons.Rounded.INSTANCE);
+    }
 }

@@ -104,4 +104,12 @@ public final class y_2 {
     public static d1.f_2 H(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 block) {
         return (d1.f_2) androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(modifier, block);
     }
+
+    /**
+     * graphicsLayer(...) in the shape R8 left (scale, rotationZ, shape, clip, mask): the files set
+     * only rotationZ (mask 130815 leaves bit 8, rotationZ, alone), so it rotates the content.
+     */
+    public static d1.f_2 J(androidx.compose.ui.Modifier modifier, float scale, float rotationZ, Object shape, boolean clip, int mask) {
+        return (d1.f_2) composecalls.Qa3Calls.rotate(modifier, rotationZ);
+    }
 }

@@ -16,4 +16,14 @@ public interface r0_2 extends LazyListScope {
     /** item(key, contentType, content). */
     @MapsTo("item")
     void b(Object key, Object contentType, Function3 content);
+
+    /**
+     * items(count, key, contentType, itemContent) as R8's static default call: bit 2 of mask takes
+     * no key, bit 4 the default content type (none for every item).
+     */
+    @r8.Kept
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    static void c(r0_2 scope, int count, Function1 key, Function4 itemContent, int mask) {
+        LazyListDefaults.items((androidx.compose.foundation.lazy.LazyListScope) (Object) scope, count, key, itemContent, mask);
+    }
 }

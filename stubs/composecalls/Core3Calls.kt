@@ -20,6 +20,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.unit.dp
+import androidx.compose.foundation.combinedClickable
 import androidx.compose.foundation.text.KeyboardActionScope
 import androidx.compose.foundation.text.KeyboardActions
 import androidx.compose.foundation.text.KeyboardOptions
@@ -153,4 +154,26 @@ object Core3Calls {
     /** KeyboardActions(onDone); the other actions stay unset. */
     @JvmStatic
     fun keyboardActionsOnDone(onDone: (KeyboardActionScope) -> Unit): KeyboardActions = KeyboardActions(onDone = onDone)
+
+    /** Modifier.combinedClickable(enabled, onClickLabel, role = null, onLongClickLabel, onLongClick, onDoubleClick, onClick). */
+    @JvmStatic
+    @OptIn(androidx.compose.foundation.ExperimentalFoundationApi::class)
+    fun combinedClickable(
+        modifier: Modifier,
+        enabled: Boolean,
+        onClickLabel: String?,
+        onLongClickLabel: String?,
+        onLongClick: (() -> Unit)?,
+        onDoubleClick: (() -> Unit)?,
+        onClick: () -> Unit,
+    ): Modifier = modifier.then(
+        Modifier.combinedClickable(
+            enabled = enabled,
+            onClickLabel = onClickLabel,
+            onLongClickLabel = onLongClickLabel,
+            onLongClick = onLongClick,
+            onDoubleClick = onDoubleClick,
+            onClick = onClick,
+        )
+    )
 }

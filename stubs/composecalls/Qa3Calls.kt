@@ -8,6 +8,7 @@ package composecalls
 import androidx.compose.material.Icon
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.rotate
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.painter.Painter
 
@@ -21,3 +22,9 @@ fun iconPainter(painter: Painter, contentDescription: String?, modifier: Modifie
             tint = Color(tint.toULong()))
     }
 }
+
+/** Modifier.rotate(degrees): the content turned by degrees around its centre. */
+fun rotate(modifier: Modifier, degrees: Float): Modifier = modifier.rotate(degrees)
+
+/** The Compose Color of a packed colour value, boxed (a Color? for Java callers). */
+fun boxColor(value: Long): Color? = Color(value.toULong())

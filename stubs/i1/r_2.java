@@ -37,6 +37,11 @@ public final class r_2 {
         this.a = value;
     }
 
+    /** The Compose Color of this packed colour, boxed, for parameters typed Color?. */
+    public androidx.compose.ui.graphics.Color toColor() {
+        return composecalls.Qa3Calls.boxColor(a);
+    }
+
     /** Color.copy(alpha = alpha) for an sRGB colour. */
     public static long a(long color, float alpha) {
         int argb = (int) (color >>> 32);

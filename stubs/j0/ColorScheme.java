@@ -32,4 +32,12 @@ public final class ColorScheme {
     /** background (screen backgrounds). */
     @MapsTo("getBackground-0d7_KjU")
     public native long i();
+
+    /** background, under its readable getter name. */
+    @MapsTo("getBackground-0d7_KjU")
+    public native long getBackground();
+
+    /** onBackground, under its readable getter name. */
+    @MapsTo("getOnBackground-0d7_KjU")
+    public native long getOnBackground();
 }

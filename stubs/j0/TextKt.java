@@ -43,4 +43,13 @@ public final class TextKt {
                 overflow, softWrap, maxLines, (Function1) onTextLayout, (androidx.compose.ui.text.TextStyle) style, defaults,
                 composer, 0, 0);
     }
+
+    /** Text(text, ...) under R8's letter c. */
+    public static void c(String text, Object modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
+            Object fontFamily, long letterSpacing, Object textDecoration, o2.TextAlign textAlign, long lineHeight, int overflow,
+            boolean softWrap, int maxLines, Object onTextLayout, Object style, Composer composer, int changed, int changed1,
+            int defaults) {
+        Text(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign,
+                lineHeight, overflow, softWrap, maxLines, onTextLayout, style, composer, changed, changed1, defaults);
+    }
 }

@@ -61,4 +61,11 @@ public final class u0_2 {
 
     @MapsTo("isLight")
     public native boolean m();
+
+    /** getBackground under readable names, as the level test calls it. */
+    @MapsTo("getBackground-0d7_KjU")
+    public native long getBackground();
+
+    @MapsTo("getBackground-0d7_KjU")
+    public native long background();
 }

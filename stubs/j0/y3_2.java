@@ -12,4 +12,9 @@ public final class y3_2 {
     @MapsTo("CircularProgressIndicator-aM-cp0Q")
     public static native void b(androidx.compose.ui.Modifier modifier, long color, float strokeWidth,
             androidx.compose.runtime.Composer composer, int changed, int defaults);
+
+    /** LinearProgressIndicator(progress, modifier, color, backgroundColor). */
+    @MapsTo("LinearProgressIndicator-eaDK9VM")
+    public static native void c(float progress, androidx.compose.ui.Modifier modifier, long color, long backgroundColor,
+            androidx.compose.runtime.Composer composer, int changed, int defaults);
 }

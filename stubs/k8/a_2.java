@@ -77,6 +77,9 @@ public final class a_2 {
     /** R8 merged material-icons' cached Outlined.Subject vector here (the real field is private); null until built. */
     public static m1.c_2 J;
 
+    /** R8 merged material-icons' cached Rounded.LiveHelp vector here (the real field is private); null until built. */
+    public static m1.c_2 N;
+
     /** R8 merged material-icons' cached Outlined.MonetizationOn vector here (the real field is private); null until built. */
     public static m1.c_2 I;
 

@@ -12,6 +12,9 @@ public final class b_2 {
     /** R8 merged material-icons' cached Rounded.Check vector here (the real field is private); null until built. */
     public static m1.c_2 P;
 
+    /** R8 merged material-icons' cached Rounded.ExpandMore vector here (the real field is private); null until built. */
+    public static m1.c_2 Q;
+
     private b_2() {
     }
 

@@ -13,4 +13,11 @@ public final class Outlines {
         builder.append(close);
         return builder.toString();
     }
+
+    /** Runs the layout node's materializer on the skippable updater, then opens groups key1 and key2. */
+    @SuppressWarnings("rawtypes")
+    public static void materializeAndStartGroups(int changed, kotlin.jvm.functions.Function3 materializer, Object skippableUpdater,
+            androidx.compose.runtime.Composer composer, int key1, int key2) {
+        a0.k.e(changed, materializer, skippableUpdater, composer, key1, key2);
+    }
 }

@@ -21,6 +21,9 @@ public interface Composer extends androidx.compose.runtime.Composer {
         /** The same marker under its own name, as some files read it. */
         @MapsTo("getEmpty()")
         public Object Empty;
+        /** The same marker under its upper-case name. */
+        @MapsTo("getEmpty()")
+        public Object EMPTY;
 
         private Companion() {
         }

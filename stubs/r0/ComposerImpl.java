@@ -14,6 +14,18 @@ public abstract class ComposerImpl implements h_2 {
     @MapsTo("|disableReusing()")
     public boolean x;
 
+    /** The same write under the readable name some files use. */
+    @MapsTo("|disableReusing()")
+    public boolean reusing;
+
+    /** The applier (the public getter). */
+    @MapsTo("getApplier()")
+    public androidx.compose.runtime.Applier applier;
+
+    /** Whether nodes are being inserted (the public getter). */
+    @MapsTo("getInserting()")
+    public boolean inserting;
+
     /** applier (R8 read the private field; the build reads it through the getter). */
     @MapsTo("getApplier()")
     public d_2 a;

@@ -7,7 +7,7 @@ import r8.MapsTo;
 
 /** Readable name of RecomposeScopeImpl; block is the real private field that R8 wrote directly. */
 @MapsTo("androidx.compose.runtime.RecomposeScopeImpl")
-public abstract class RecomposeScopeImpl implements androidx.compose.runtime.ScopeUpdateScope {
+public abstract class RecomposeScopeImpl extends RecomposeScope implements androidx.compose.runtime.ScopeUpdateScope {
     @MapsTo("|updateScope()")
     public Function2 block;
 

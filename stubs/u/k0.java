@@ -15,4 +15,14 @@ public final class k0 {
     public static androidx.compose.animation.ExitTransition h(Object spec, int mask) {
         return composecalls.Calls.fadeOut(spec, mask);
     }
+
+    /** fadeIn(animationSpec) again under another of R8's letters (the level test's answer card). */
+    public static androidx.compose.animation.EnterTransition d(Object spec, int mask) {
+        return composecalls.Calls.fadeIn(spec, mask);
+    }
+
+    /** fadeOut(animationSpec) again under another of R8's letters (the level test's question body). */
+    public static androidx.compose.animation.ExitTransition e(Object spec, int mask) {
+        return composecalls.Calls.fadeOut(spec, mask);
+    }
 }

@@ -160,6 +160,9 @@ public final class b_2 {
         return (x2_2) SnapshotStateKt.collectAsState(flow, initial, ctx, composer, 0, 0);
     }
 
+    /** R8 merged a cached material icon vector here (the reading activity card's icon; the real field is private); null until built. */
+    public static m1.c_2 g0;
+
     /** A material icon R8 inlined here; by its use (a star not reached by the rating) Outlined.Star. */
     public static m1.c_2 i0() {
         return (m1.c_2) (Object) androidx.compose.material.icons.outlined.StarKt.getStar(

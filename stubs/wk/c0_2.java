@@ -53,4 +53,7 @@ public final class c0_2 {
     public static m1.c_2 x() {
         return (m1.c_2) (Object) androidx.compose.material.icons.rounded.WbSunnyKt.getWbSunny(androidx.compose.material.icons.Icons.Rounded.INSTANCE);
     }
+
+    /** R8 merged material-icons' cached Rounded.RadioButtonUnchecked vector here (the real field is private); null until built. */
+    public static m1.c_2 P;
 }

@@ -59,6 +59,11 @@ public final class k {
         return (m1.c_2) (Object) androidx.compose.material.icons.rounded.CloseKt.getClose(androidx.compose.material.icons.Icons.Rounded.INSTANCE);
     }
 
+    /** Icons.Filled.Headphones (material-icons-extended): the listening exam cards' icon. */
+    public static androidx.compose.ui.graphics.vector.ImageVector R() {
+        return androidx.compose.material.icons.filled.HeadphonesKt.getHeadphones(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
+
     /** Icons.Filled.Check (material-icons), built on first use. */
     public static m1.c_2 S() {
         return (m1.c_2) (Object) androidx.compose.material.icons.filled.CheckKt.getCheck(androidx.compose.material.icons.Icons.Filled.INSTANCE);

@@ -8,6 +8,10 @@ public interface ComposeUiNode extends androidx.compose.ui.node.ComposeUiNode {
     /** Hides the real field of the same name, so that Companion.SetDensity etc. find the class below. */
     Companion Companion = null;
 
+    /** The same companion under its readable upper-case name (read only for its class). */
+    @MapsTo("Companion")
+    Companion COMPANION = null;
+
     /**
      * ComposeUiNode.Companion; R8 read its private fields, here instance fields read through the
      * companion's public getters.
@@ -28,6 +32,17 @@ public interface ComposeUiNode extends androidx.compose.ui.node.ComposeUiNode {
 
         @MapsTo("getSetViewConfiguration()")
         public kotlin.jvm.functions.Function2 SetViewConfiguration;
+        /** The same getters under upper-case readable names. */
+        @MapsTo("getConstructor()")
+        public LayoutNode.Constructor CONSTRUCTOR;
+        @MapsTo("getSetMeasurePolicy()")
+        public kotlin.jvm.functions.Function2 SET_MEASURE_POLICY;
+        @MapsTo("getSetDensity()")
+        public kotlin.jvm.functions.Function2 SET_DENSITY;
+        @MapsTo("getSetLayoutDirection()")
+        public kotlin.jvm.functions.Function2 SET_LAYOUT_DIRECTION;
+        @MapsTo("getSetViewConfiguration()")
+        public kotlin.jvm.functions.Function2 SET_VIEW_CONFIGURATION;
 
         private Companion() {
         }

@@ -10,12 +10,11 @@ import im.Retrofit;
 
 import t8.f7_2;
 
-import app.ixmerix.m_2;
 
 import wk.Intrinsics;
 
 public final class ArcadeApiFactory implements a_2 {
-    public static void inject(b_2 target, m_2 dependency) {
+    public static void inject(b_2 target, Object dependency) {
         target.getClass();
     }
 

@@ -56,7 +56,7 @@ public final class ActivityListContent extends Lambda implements Function2 {
                     m1.c_2.a_2 builder = new m1.c_2.a_2("Filled.AutoStories");
 
                     int fillType = m1.m_2.a;
-                    m0 brush = new m0(r_2.b);
+                    m0 brush = new m0(r_2.b, null);
                     q1_2 pathBuilder = new q1_2();
                     pathBuilder.i(19.0f, 1.0f);
                     pathBuilder.h(-5.0f, 5.0f);
@@ -119,7 +119,7 @@ public final class ActivityListContent extends Lambda implements Function2 {
                 }
                 // Each card gets its own handler that carries its entity, so a tap reports which
                 // activity was chosen.
-                CardComposables.IconTitleCard(modifier, titleAi, marginTextStyle, null, courseName, secondaryTextStyle, icon, null, courseSlug, exercisesLabel, assessmentsLabel, progress, new ActivityTappedHandler(this.$onActivitySelected, readingCourseActivityEntity), true, false, composer, 0, 3072, 16520);
+                CardComposables.IconTitleCard(modifier, titleAi, marginTextStyle, null, courseName, secondaryTextStyle, icon, null, courseSlug, exercisesLabel, assessmentsLabel, progress, (vk.a_2) (Object) new ActivityTappedHandler(this.$onActivitySelected, readingCourseActivityEntity), true, false, composer, 0, 3072, 16520);
             }
             c0_2$b keyAfter = c0_2.a_5;
         }

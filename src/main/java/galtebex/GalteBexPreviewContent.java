@@ -22,7 +22,7 @@ public final class GalteBexPreviewContent extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ((Number) obj2).intValue();
-        GalteBexScreenKt.GalteBexPreview((r0.h_2) obj, b0_2.b0(this.$$changed | 1));
+        GalteBexScreenKt.PlaceholderScreen((r0.h_2) obj, b0_2.b0(this.$$changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -43,7 +43,7 @@ public final class GalteBexScreenContent extends Lambda implements Function2 {
         ((Number) obj2).intValue();
         // Each re-run adds the low bit to the changed flags, and the defaults mask passes through
         // as given.
-        GalteBexScreenKt.GalteBexContent(this.$state, this.$modifier, this.$title, this.$colors, this.$onActivitySelected, (r0.h_2) obj, b0_2.b0(this.$$changed | 1), this.$$default);
+        GalteBexScreenKt.ReadingPageBody(this.$state, (w.ScrollState) (Object) this.$modifier, this.$title, (a0.PaddingValues) this.$colors, this.$onActivitySelected, (r0.h_2) obj, b0_2.b0(this.$$changed | 1), this.$$default);
         return Unit.INSTANCE;
     }
 }

@@ -41,8 +41,8 @@ public final class SpacedItemsContent extends Lambda implements Function2 {
                 d1.f_2 paddedModifier = i2_2.n(d1.f_2.a_2.y, r0_2.u(value, composer));
                 d1.f_2 placeholderModifier = ShimmerModifierKt.shimmerPlaceholder(paddedModifier, true, composer);
                 // Empty strings and the no-op handler keep each card inert while it shimmers.
-                CardComposables.IconTitleCard(placeholderModifier, "", null, null, "", null, a9.y_2.z(), null, "",
-                        "", null, 0, NoOpAction.INSTANCE, false, false, composer, 905994288, 432, 25772);
+                CardComposables.IconTitleCard(placeholderModifier, "", null, null, "", null, (m1.c_2) (Object) a9.y_2.z(), null, "",
+                        "", null, 0, (vk.a_2) (Object) NoOpAction.INSTANCE, false, false, composer, 905994288, 432, 25772);
             }
             c0_2$b keyAfter = c0_2.a_5;
         }

@@ -110,3 +110,53 @@ fun ExerciseHeader(
         )
     }
 }
+
+/**
+ * The header as the screens written in compiled form call it: the packed course colour, the
+ * font-size increment, the rating callbacks and data, the title and subtitle, close, the font-size
+ * change and whether the exercise has a result. The leading ints and the three unused slots are
+ * the compiled call's flags and defaults.
+ */
+@Suppress("UNUSED_PARAMETER")
+fun ExerciseHeader(
+    changed: Int,
+    changed1: Int,
+    defaults: Int,
+    color: Long,
+    composer: androidx.compose.runtime.Composer,
+    fontSizeIncrement: MutableState<Float>,
+    unused1: Any?,
+    unused2: Any?,
+    unused3: Any?,
+    ratingActions: exercise.rating.RatingActionsData?,
+    ratingData: RatingData?,
+    title: String,
+    subtitle: String,
+    onClose: Function0<*>,
+    onFontSizeChange: Function1<*, *>,
+    hasResult: Boolean,
+) {
+    @Suppress("UNCHECKED_CAST")
+    val actions = HeaderActions(
+        onSettings = { ratingActions?.onChangeRatingTapped?.let { (it as Function0<Any?>).invoke() } },
+        onRate = { star -> ratingActions?.sendRating?.let { (it as Function1<Int, Any?>).invoke(star) } },
+        onNext = { onClose.invoke() },
+    )
+    val content: @Composable () -> Unit = {
+        @Suppress("UNCHECKED_CAST")
+        ExerciseHeader(
+            Color(color.toULong()),
+            fontSizeIncrement,
+            Modifier,
+            actions,
+            ratingData,
+            subtitle,
+            title,
+            { onClose.invoke() },
+            { value -> (onFontSizeChange as Function1<Float, Any?>).invoke(value) },
+            hasResult,
+        )
+    }
+    @Suppress("UNCHECKED_CAST")
+    (content as Function2<androidx.compose.runtime.Composer, Int, Unit>).invoke(composer, 0)
+}

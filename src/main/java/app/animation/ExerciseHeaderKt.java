@@ -187,11 +187,11 @@ public final class ExerciseHeaderKt {
                         BiasAlignment.Horizontal start = Alignment.Companion.m;
                         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, contentComposer);
                         contentComposer.e(-1323940314);
-                        y2_2 localDensity = CompositionLocalsKt.getLocalDensity();
+                        y2_2 localDensity = (y2_2) (Object) CompositionLocalsKt.getLocalDensity();
                         Density density = (Density) contentComposer.u(localDensity);
-                        y2_2 localLayoutDirection = CompositionLocalsKt.getLocalLayoutDirection();
+                        y2_2 localLayoutDirection = (y2_2) (Object) CompositionLocalsKt.getLocalLayoutDirection();
                         LayoutDirection layoutDirection = (LayoutDirection) contentComposer.u(localLayoutDirection);
-                        y2_2 localViewConfiguration = CompositionLocalsKt.getLocalViewConfiguration();
+                        y2_2 localViewConfiguration = (y2_2) (Object) CompositionLocalsKt.getLocalViewConfiguration();
                         ViewConfiguration viewConfiguration = (ViewConfiguration) contentComposer.u(localViewConfiguration);
                         x1.g.v_3.getClass();
                         w_2$a constructor = x1.g.a_2.b_4;
@@ -222,7 +222,7 @@ public final class ExerciseHeaderKt {
                         a0.k.e(0, materializer, r1_2.d(contentComposer, viewConfiguration, setViewConfiguration, contentComposer), contentComposer, 2058660585, -1163856341);
                         // Font size controls, shown above the header when toggled
                         AnimatedVisibilityKt.b(ColumnScopeInstance.INSTANCE, fontSizeVisible.getValue().booleanValue(), null, null, null, null,
-                                u6.b_2.C(contentComposer, 1881639590, new FontSizeAdjusterContent(finalDirty, fontSizeIncrement, onFontSizeChangeFinished)), contentComposer, 1572870, 30);
+                                u6.b_2.C(contentComposer, 1881639590, new AnimatedVisibilityContent(finalDirty, fontSizeIncrement, onFontSizeChangeFinished)), contentComposer, 1572870, 30);
                         Modifier.a_2 modifierCompanion = Modifier.a_2.y;
                         Modifier fullWidth = SizeKt.p(SizeKt.g(modifierCompanion, 1.0F));
                         float padding = 16;
@@ -270,13 +270,13 @@ public final class ExerciseHeaderKt {
                                 androidx.activity.result.d_2.e(contentComposer, contentComposer, topBarPolicy, setMeasurePolicy, contentComposer, density3, setDensity, contentComposer, layoutDirection3, setLayoutDirection, contentComposer,
                                 viewConfiguration3, setViewConfiguration, contentComposer), contentComposer, 2058660585, -678309503);
                         RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-                        ImageVector closeIcon = a0_2.k();
+                        ImageVector closeIcon = (ImageVector) (Object) a0_2.k();
                         long iconColor = r_2.d;
                         // The close icon is fixed at 24 and calls onClose when clicked. The
                         // section title beside it calls onClose too, giving a larger target.
                         IconKt.b(closeIcon, null, d1.e_2.b(SizeKt.l(modifierCompanion, 24), new ClickModifierFactory(onClose)), iconColor, contentComposer, 3120, 0);
                         StyledTextField.showStyledTextField(d1.e_2.b(u6.b_2.J0(modifierCompanion, 4, 0.0F, 0.0F, 0.0F, 14), new ActionModifierFactory(onClose)), null, iconColor,
-                                va.c_2.o(R.string.fluency_texts_title, contentComposer), null, 0, null, contentComposer,
+                                va.c_2.o(R.string.fluency_texts_title, contentComposer), null, 0, null, (r0.h_2) contentComposer,
                                 384, 114);
                         // This weighted spacer takes the remaining width, pushing the exercises
                         // button to the far end of the row.

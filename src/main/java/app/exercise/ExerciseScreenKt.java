@@ -14,7 +14,7 @@ import androidx.lifecycle.a0_2;
 
 import app.exercise.ui.ExerciseScreenState;
 
-import app.results.ExerciseHeaderKt;
+import header.ExerciseHeaderKt;
 
 import com.obletro.core.extensions.StringExtensionsKt;
 import com.obletro.use_of_english.exercise.CompletableExerciseKt;
@@ -35,6 +35,7 @@ import jk.p_2;
 import p2.j_2;
 
 import r0.c0_2;
+import r0.c0_2$b;
 import r0.d_2;
 import r0.h_2;
 import r0.i1_2;
@@ -54,7 +55,7 @@ import w.g3_2;
 import wk.m_2;
 
 import x1.g;
-import x1.w_2;
+import x1.w_2$a;
 
 public final class ExerciseScreenKt {
     /**
@@ -69,7 +70,7 @@ public final class ExerciseScreenKt {
         int changed
     ) {
         i_2 composerImpl = composer.p(1845069709);
-        c0_2.b dispatcher = c0_2.a_5;
+        c0_2$b dispatcher = c0_2.a_5;
         composerImpl.e(773894976);
         Object rememberedScope = composerImpl.d0();
         h_2.a_2.a empty = h_2.a_2.a;
@@ -100,7 +101,7 @@ public final class ExerciseScreenKt {
         p2.b_2 density = (p2.b_2) composerImpl.u(b1_2.e_4);
         j_2 layoutDirection = (j_2) composerImpl.u(b1_2.k_2);
         t2_2 viewConfiguration = (t2_2) composerImpl.u(b1_2.o_3);
-        w_2.a factory = g.a_2.b_4;
+        w_2$a factory = g.a_2.b_4;
         y0.a_2 materializer = a9.a0_2.q(backgroundModifier);
         // Throws unless composerImpl.a is a d_2, before any node is emitted.
         if (!(composerImpl.a instanceof d_2)) {
@@ -126,7 +127,7 @@ public final class ExerciseScreenKt {
         String title = state.title;
         String description = exercise.screens.ExerciseScreenKt.exerciseDescription(state.exerciseType, state.level,
                 composerImpl);
-        i1_2<Float> progress = state.progress;
+        i1_2<Float> progress = (i1_2<Float>) (Object) state.fontIncrement;
         // The header only learns whether feedback exists. The full feedback map goes to the
         // exercise.
         boolean hasFeedback = state.feedback != null;
@@ -143,7 +144,7 @@ public final class ExerciseScreenKt {
 
                 @Override
                 public final Object G() {
-                    sendAction.invoke(ExerciseAction.ShowRating.INSTANCE);
+                    sendAction.invoke(ExerciseAction.InfoTapped.instance);
                     return p_2.a;
                 }
             }
@@ -166,7 +167,7 @@ public final class ExerciseScreenKt {
                     // The rating arrives as any Number and is truncated to int, so a Float 3.7
                     // becomes 3.
                     int intValue = ((Number) value).intValue();
-                    sendAction.invoke(new ExerciseAction.Rate(intValue));
+                    sendAction.invoke(new ExerciseAction.SendExerciseRating(intValue));
                     return p_2.a;
                 }
             }
@@ -186,7 +187,7 @@ public final class ExerciseScreenKt {
 
                 @Override
                 public final Object G() {
-                    sendAction.invoke(ExerciseAction.HideRating.INSTANCE);
+                    sendAction.invoke(ExerciseAction.DismissTapped.instance);
                     return p_2.a;
                 }
             }
@@ -213,7 +214,7 @@ public final class ExerciseScreenKt {
 
                 @Override
                 public final Object G() {
-                    sendAction.invoke(ExerciseAction.Back.INSTANCE);
+                    sendAction.invoke(ExerciseAction.BackTapped.instance);
                     return p_2.a;
                 }
             }
@@ -234,7 +235,7 @@ public final class ExerciseScreenKt {
                 @Override
                 public final Object invoke(Object value) {
                     float floatValue = ((Number) value).floatValue();
-                    sendAction.invoke(new ExerciseAction.UpdateProgress(Float.valueOf(floatValue)));
+                    sendAction.invoke(new ExerciseAction.OnFontSizeChangeFinished(Float.valueOf(floatValue)));
                     return p_2.a;
                 }
             }
@@ -267,7 +268,7 @@ public final class ExerciseScreenKt {
         // A missing answers map becomes a fresh empty LinkedHashMap, so the exercise never
         // receives null. A new map is made on every call that takes this branch.
         Map answerMap = answers == null ? new LinkedHashMap<>() : answers;
-        i1_2<Float> progress2 = state.progress;
+        i1_2<Float> progress2 = (i1_2<Float>) (Object) state.fontIncrement;
         boolean duplicateMode = state.duplicateMode;
         Map<String, String> feedback = state.feedback;
         // Unlike the callbacks above, this one is not remembered, so a new instance is built on
@@ -287,8 +288,8 @@ public final class ExerciseScreenKt {
         // Bits 4-6 of changed (mask 0x70) move to bits 22-24 (0x1c00000), so 0x30 becomes
         // 0xC00000. Both bit ranges sit at sendAction's position: the second argument here and the
         // eighth argument there.
-        CompletableExerciseKt.CompletableExercise(null, null, exercise, answerMap, false, colorHex, timerSeconds,
-                sendAction, progress2, duplicateMode, feedback, false, onLoad, null, null, composerImpl,
+        CompletableExerciseKt.CompletableExercise(null, null, exercise, answerMap, false, colorHex, (androidx.lifecycle.LiveData<Integer>) (Object) timerSeconds,
+                (kotlin.jvm.functions.Function1) sendAction, progress2, duplicateMode, feedback, false, onLoad, null, null, composerImpl,
                 changed << 18 & 0x1c00000 | 0x201200, 8, 26643);
         a0.b_2.l(i2_2.i(modifierCompanion, 64), composerImpl, 6);
         // These closing calls must stay in step with the groups opened above. Changing their count

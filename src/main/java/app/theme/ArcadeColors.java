@@ -19,6 +19,8 @@ public final class ArcadeColors {
 	public static final long ArcadeAccentOrange = b_2.h(4294940672L);
 	/** Light grey for unanswered or low-score labels (read by several screens). */
 	public static final long ArcadeLightGray = b_2.h(4289309097L);
+	/** Teal for a right answer in the topic challenges' sentence. */
+	public static final long ArcadeTeal = b_2.h(0xFF009688L);
 	/** Dictionary result cards: card backgrounds, the highlight of nested cards, secondary texts and examples. */
 	public static final long darkCardBackground = b_2.h(0xFF2B2E3AL);
 	public static final long lightCardBackground = b_2.h(0xFFF1F3F8L);

@@ -11,7 +11,7 @@ import ik.a_2;
 
 import im.b0_2;
 
-import leveltest.LevelTestRepository;
+import level.repository.LevelTestRepository;
 
 import payments.PaymentsApi;
 
@@ -22,8 +22,8 @@ import app.stats2.StatsRepository;
 import wk.l_2;
 
 public final class AppModule implements a_2 {
-	public static Context provideContext(dk.a_2 contextModule) {
-		Context context = contextModule.a;
+	public static Context provideContext(appcontext.ApplicationContextModule contextModule) {
+		Context context = contextModule.provideContext();
 		r0_2.l(context);
 		return context;
 	}

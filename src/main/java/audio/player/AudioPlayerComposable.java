@@ -33,7 +33,7 @@ public final class AudioPlayerComposable extends Lambda implements Function2 {
     public final Object invoke(Object obj, Object flags) {
         ((Number) flags).intValue();
         // The low bit is set before updating, so stored flags of 4 are passed on as 5.
-        AudioPlayerKt.PlayButton(ChangedFlags.update(this.$$changed | 1), this.$padding, (Composer) obj, this.$action, this.$enabled);
+        AudioPlayerKt.PlayButton(this.$enabled, this.$padding, (kotlin.jvm.functions.Function0) this.$action, (Composer) obj, ChangedFlags.update(this.$$changed | 1));
         return Unit.INSTANCE;
     }
 }

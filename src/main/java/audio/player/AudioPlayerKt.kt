@@ -32,6 +32,7 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -208,6 +209,8 @@ fun AudioPlayer(initialState: PlaybackState = PlaybackState.LoadingState.INSTANC
     }
 }
 
+// Java callers (the compiled restart lambda AudioPlayerComposable) call it by this name.
+@JvmName("PlayButton")
 @Composable
 fun PlayButton(isDarkTheme: Boolean, color: Color, onClick: () -> Unit) {
     Row(modifier = Modifier
@@ -455,3 +458,11 @@ fun AudioPlayerBasic(audioUrl: String, color: Color) {
         )
     }
 }
+
+// The compiled helpers of this file (the Java coroutines and listeners beside it) read the
+// remembered player through these three names.
+fun getMediaPlayer(state: MutableState<MediaPlayer>): MediaPlayer = state.value
+
+fun getMediaPlayerForState(state: MutableState<MediaPlayer>): MediaPlayer = state.value
+
+fun getMediaPlayerFromState(state: MutableState<MediaPlayer>): MediaPlayer = state.value

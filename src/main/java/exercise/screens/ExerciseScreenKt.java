@@ -79,7 +79,7 @@ public final class ExerciseScreenKt {
         fl.c0_2 coroutineScope = ((k0) (rememberedScope == empty ? k.d(t0_2.h(restartComposer), restartComposer) : rememberedScope)).y;
         restartComposer.T(false);
         g3_2 scrollState = r0_2.P(restartComposer);
-        Modifier.Companion modifierCompanion = Modifier.Companion.y;
+        Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
         Modifier scrollModifier = i2_2.f(r0_2.X(modifierCompanion, scrollState));
         boolean darkTheme = u6.b_2.m0(restartComposer);
         long backgroundColor;
@@ -121,7 +121,7 @@ public final class ExerciseScreenKt {
         long toColor = StringExtensionsKt.toColor(state.color);
         String title = state.title;
         String description = exerciseDescription(state.activitySlug, state.courseName, restartComposer);
-        i1_2<Float> progress = state.progress;
+        i1_2<Float> progress = (i1_2<Float>) (Object) state.fontIncrement;
         // Only presence matters here. Any non-null result, whatever it holds, marks the header as
         // having a result.
         boolean hasResult = state.result != null;
@@ -136,8 +136,8 @@ public final class ExerciseScreenKt {
                 }
 
                 @Override
-                public final Object G() {
-                    sendAction.invoke(ExerciseAction.OpenRating.INSTANCE);
+                public final Object invoke() {
+                    sendAction.invoke(ExerciseAction.InfoTapped.instance);
                     return Unit.a;
                 }
             }
@@ -161,7 +161,7 @@ public final class ExerciseScreenKt {
                     // The rating arrives boxed as a Number, and intValue drops any fraction before
                     // it is sent.
                     int rating = ((Number) value).intValue();
-                    sendAction.invoke(new ExerciseAction.SelectRating(rating));
+                    sendAction.invoke(new ExerciseAction.SendExerciseRating(rating));
                     return Unit.a;
                 }
             }
@@ -180,8 +180,8 @@ public final class ExerciseScreenKt {
                 }
 
                 @Override
-                public final Object G() {
-                    sendAction.invoke(ExerciseAction.CloseRating.INSTANCE);
+                public final Object invoke() {
+                    sendAction.invoke(ExerciseAction.DismissTapped.instance);
                     return Unit.a;
                 }
             }
@@ -191,7 +191,7 @@ public final class ExerciseScreenKt {
         restartComposer.T(false);
         Function0 onCloseRating = (Function0) closeRatingCallback;
         // The three rating callbacks are bundled so the header receives them as one argument.
-        RatingActionsData ratingActions = new RatingActionsData(onOpenRating, onSelectRating, onCloseRating);
+        RatingActionsData ratingActions = new RatingActionsData((vk.a_2) (Object) onOpenRating, (vk.l_2) (Object) onSelectRating, (vk.a_2) (Object) onCloseRating);
         restartComposer.e(1157296644);
         boolean closeChanged = restartComposer.I(sendAction);
         Object closeCallback = restartComposer.d0();
@@ -202,8 +202,8 @@ public final class ExerciseScreenKt {
                 }
 
                 @Override
-                public final Object G() {
-                    sendAction.invoke(ExerciseAction.Close.INSTANCE);
+                public final Object invoke() {
+                    sendAction.invoke(ExerciseAction.BackTapped.instance);
                     return Unit.a;
                 }
             }
@@ -225,7 +225,7 @@ public final class ExerciseScreenKt {
                 public final Object invoke(Object value) {
                     // The slider value is reboxed as a Float, the type ChangeSliderValue takes.
                     float floatValue = ((Number) value).floatValue();
-                    sendAction.invoke(new ExerciseAction.ChangeSliderValue(Float.valueOf(floatValue)));
+                    sendAction.invoke(new ExerciseAction.OnFontSizeChangeFinished(Float.valueOf(floatValue)));
                     return Unit.a;
                 }
             }
@@ -246,7 +246,7 @@ public final class ExerciseScreenKt {
             }
 
             @Override
-            public final Object G() {
+            public final Object invoke() {
                 wk.k.b0(coroutineScope, null, 0, new ScrollToTop(capturedScrollState, null), 3);
                 return Unit.a;
             }
@@ -255,8 +255,8 @@ public final class ExerciseScreenKt {
         // never receives null. changed << 18 & 0x1c00000 keeps only bits 4 to 6 of changed (0x70)
         // and moves them to bits 22 to 24, next to the eighth argument, sendAction. For example,
         // 0x10 becomes 0x400000.
-        CompletableExerciseKt.CompletableExercise(null, exerciseDetail, null, answers == null ? new LinkedHashMap<>() : answers, false, color, timerSeconds, sendAction,
-                state.progress, state.status, state.result, false, new OnScrollToTop(), null, null, restartComposer, changed << 18 & 0x1c00000 | 0x201040, 8, 26645);
+        CompletableExerciseKt.CompletableExercise(null, exerciseDetail, null, answers == null ? new LinkedHashMap<>() : answers, false, color, (androidx.lifecycle.LiveData<Integer>) (Object) timerSeconds, (kotlin.jvm.functions.Function1) sendAction,
+                progress, state.status, state.result, false, new OnScrollToTop(), null, null, restartComposer, changed << 18 & 0x1c00000 | 0x201040, 8, 26645);
         a0.b_2.l(i2_2.i(modifierCompanion, 64), restartComposer, 6);
         restartComposer.T(false);
         restartComposer.T(false);

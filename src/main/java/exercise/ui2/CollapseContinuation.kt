@@ -11,9 +11,9 @@ private class CollapseContinuation(
 
     suspend operator fun invoke() {
         f7.c_2.d(
-            state = state,
-            color = if (collapsing) r_2.b else r_2.d,
-            animated = collapsing,
+            state,
+            if (collapsing) r_2.b else r_2.d,
+            collapsing,
         )
 
         // Runs only after f7.c_2.d returns, in the same coroutine.

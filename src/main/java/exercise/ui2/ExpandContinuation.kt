@@ -11,9 +11,9 @@ private class ExpandContinuation(
 
     suspend operator fun invoke() {
         f7.c_2.d(
-            state = state,
-            color = ArcadeHighlight,
-            animated = expanding,
+            state,
+            ArcadeHighlight.value.toLong(),
+            expanding,
         )
 
         // Runs after f7.c_2.d returns; the highlight color applies whether or not expanding.

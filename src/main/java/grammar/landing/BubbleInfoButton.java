@@ -32,7 +32,7 @@ public final class BubbleInfoButton extends wk.m_2 implements vk.p_2 {
             // stored value is the r0.h_2.a_2.a marker. Otherwise BubbleInfo keeps the same
             // instance.
             if (changed || rememberedValue == r0.h_2.a_2.a) {
-                rememberedValue = new ExercisesClickHandler(onBubbleClick);
+                rememberedValue = new ExercisesClickHandler((vk.Function1) onBubbleClick);
                 composer.B(rememberedValue);
             }
             composer.F();

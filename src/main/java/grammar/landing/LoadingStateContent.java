@@ -32,7 +32,7 @@ public final class LoadingStateContent extends wk.m_2 implements vk.q_2 {
             p2.j_2 layoutDirection = (p2.j_2) composer.u(androidx.compose.ui.platform.b1_2.k_2);
             androidx.compose.ui.platform.t2_2 platformContext = (androidx.compose.ui.platform.t2_2) composer.u(androidx.compose.ui.platform.b1_2.o_3);
             x1.g.v_3.getClass();
-            x1.w_2.a nodeFactory = x1.g.a_2.b_4;
+            x1.w_2$a nodeFactory = x1.g.a_2.b_4;
             y0.a_2 materializerOf = a9.a0_2.q(background);
             // Emission stops with a throw unless composer.v() is an r0.d_2. Nothing below runs in
             // that case.

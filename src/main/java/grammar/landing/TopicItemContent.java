@@ -40,7 +40,7 @@ public final class TopicItemContent extends wk.m_2 implements vk.r_2 {
             // change together.
             GrammarTopic grammarTopic = this.topics.get(index);
             String name = grammarTopic.name;
-            m1.c_2 examIcon = u6.b_2.c0();
+            androidx.compose.ui.graphics.vector.ImageVector examIcon = u6.b_2.c0();
             long color = ArcadeColors.ArcadeRed;
             int exerciseCount = grammarTopic.numExercises;
             String assessmentsLabel = android.support.v4.media.b_2.c(new StringBuilder(), grammarTopic.numAssessments, " Assessments");
@@ -48,7 +48,7 @@ public final class TopicItemContent extends wk.m_2 implements vk.r_2 {
             // Share of the topic's exercises the user has already taken
             int alreadyTakenPercentage = 0;
             if (userGrammarTakenExercises != null) {
-                List<Long> takenExercises = userGrammarTakenExercises.exercisesByTopic.get(grammarTopic.id);
+                List<Long> takenExercises = userGrammarTakenExercises.exercisesFromTopic.get(grammarTopic.id);
                 if (takenExercises != null) {
                     // Truncating integer division. For example, 5 taken of 12 gives 500 / 12 = 41.
                     alreadyTakenPercentage = takenExercises.size() * 100 / grammarTopic.numExercises;

@@ -35,7 +35,7 @@ public final class TopicListContent extends wk.m_2 implements vk.p_2 {
                 vk.l_2<LandingAction, jk.p_2> onTopicClick = this.onTopicClick;
                 for (GrammarTopic grammarTopic : iterable) {
                     String name = grammarTopic.name;
-                    m1.c_2 examIcon = u6.b_2.c0();
+                    androidx.compose.ui.graphics.vector.ImageVector examIcon = u6.b_2.c0();
                     long color = ArcadeColors.ArcadeRed;
                     int exerciseCount = grammarTopic.numExercises;
                     String assessmentsLabel = android.support.v4.media.b_2.c(new StringBuilder(), grammarTopic.numAssessments, " Assessments");
@@ -45,7 +45,7 @@ public final class TopicListContent extends wk.m_2 implements vk.p_2 {
                     // With no taken-exercise data, or no entry for this topic id, the share stays
                     // 0.
                     if (userGrammarTakenExercises != null) {
-                        List<Long> takenExercises = userGrammarTakenExercises.exercisesByTopic.get(grammarTopic.id);
+                        List<Long> takenExercises = userGrammarTakenExercises.exercisesFromTopic.get(grammarTopic.id);
                         if (takenExercises != null) {
                             // Integer division truncates. For example, 3 taken of 8 gives 300 / 8
                             // = 37.
@@ -55,7 +55,7 @@ public final class TopicListContent extends wk.m_2 implements vk.p_2 {
                     boolean isBlocked = grammarTopic.isBlocked;
                     // A fresh TopicTappedHandler is built for every card on every pass, each bound
                     // to its own topic.
-                    ExamCardKt.ExamCard(null, name, null, null, "Grammar (All Levels)", null, examIcon, color, exerciseCount, "Exercises", assessmentsLabel, alreadyTakenPercentage, isBlocked, new TopicTappedHandler(onTopicClick, grammarTopic), composer, 805330944, 0, 45);
+                    ExamCardKt.ExamCard(null, name, null, null, "Grammar (All Levels)", null, examIcon, color, exerciseCount, "Exercises", assessmentsLabel, alreadyTakenPercentage, isBlocked, new TopicTappedHandler((vk.Function1) onTopicClick, grammarTopic), composer, 805330944, 0, 45);
                 }
             }
             r0.c0_2$b endKey = r0.c0_2.a_5;

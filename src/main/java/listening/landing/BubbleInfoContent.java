@@ -33,7 +33,7 @@ public final class BubbleInfoContent extends wk.m_2 implements vk.p_2 {
             Object rememberedValue = composer.f();
             // Recreate the click callback only when the handler changes
             if (changed || rememberedValue == r0.h_2.a_2.a) {
-                rememberedValue = new RefreshAction(function1);
+                rememberedValue = new RefreshAction((kotlin.jvm.functions.Function1) function1);
                 // Storing the action lets later compositions reuse the same callback object until
                 // function1 changes.
                 composer.B(rememberedValue);

@@ -71,7 +71,7 @@ public final class CourseListContent extends wk.m_2 implements vk.p_2 {
                 String str3 = course.name;
                 String str4 = course.level;
                 String str5 = course.description;
-                m1.c_2 painterResource = (m1.c_2) (Object) y_2.w();
+                androidx.compose.ui.graphics.vector.ImageVector painterResource = y_2.w();
                 long color = StringExtensionsKt.toColor(course.backgroundColor);
                 // Each counted total is shown times eight, so a b2Total of 5 gives "40
                 // Assessments". A null total shows no label.
@@ -98,7 +98,7 @@ public final class CourseListContent extends wk.m_2 implements vk.p_2 {
                     }
                 }
                 // A new CourseTappedAction is created for every course on every composition.
-                ExamCardKt.ExamCard(null, str3, null, str4, str5, null, painterResource, color, num2, null, str, num3, false, new CourseTappedAction(function1, course), composer, 0, 0, 4645);
+                ExamCardKt.ExamCard(null, str3, null, str4, str5, null, painterResource, color, num2, null, str, num3, false, new CourseTappedAction((kotlin.jvm.functions.Function1) function1, course), composer, 0, 0, 4645);
             }
             c0_2$b sourceMarkerEnd = c0_2.a_5;
         }

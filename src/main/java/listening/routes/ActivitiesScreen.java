@@ -34,7 +34,7 @@ public final class ActivitiesScreen extends Lambda implements Function4 {
 		NavBackStackEntry it = (NavBackStackEntry) a2;
 		Composer $composer = (Composer) a3;
 		int $changed = ((Number) a4).intValue();
-		ListeningActivitiesScreenKt.ListeningActivitiesScreen(null, $composer, 0, 1);
+		ListeningActivitiesScreenKt.ListeningActivitiesScreen(null, (r0.h_2) $composer, 0, 1);
 		return Unit.INSTANCE;
 	}
 }

@@ -1975,7 +1975,7 @@ public final class QuizItemKt {
                 // The rating slot (bits 13–15) shifts down 9 to slot 1, e.g. 0x4000 becomes 0x20.
                 // ratingActions (bits 16–18) shifts down 3 to slot 4. 0xc00 marks the ratingColor
                 // slot as static.
-                RatingInfoKt.ratingInfo(null, rating, ratingState, ratingColor, ratingActions, composer,
+                RatingInfoKt.RatingInfo(null, rating, ratingState, ratingColor.toColor(), ratingActions, composer,
                         dirty >> 9 & 0x70 | 0xc00 | 0 | dirty >> 3 & 0xe000, 1);
             }
             m_2.i(composer, false, false, false, true);

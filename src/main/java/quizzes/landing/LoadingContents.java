@@ -54,7 +54,7 @@ public final class LoadingContents {
                 // Always exactly five placeholder cards, each with an empty title and the shimmer
                 // modifier, whatever the data.
                 for (int i = 0; i < 5; i++) {
-                    ExamCardKt.ExamCard(ShimmerModifierKt.shimmer(d1.f_2.a_2.y, true, composer), "", null, null, null, null, wk.k.R(), r_2.g, 0, null, null, 0, false, EmptyLambda.INSTANCE, composer, 113246256, 3120, 5692);
+                    ExamCardKt.ExamCard(ShimmerModifierKt.shimmerPlaceholder(d1.f_2.a_2.y, true, composer), "", null, null, null, null, wk.k.R(), r_2.g, 0, null, null, 0, false, EmptyLambda.INSTANCE, composer, 113246256, 3120, 5692);
                 }
                 c0_2$b endKey = c0_2.a_5;
             }

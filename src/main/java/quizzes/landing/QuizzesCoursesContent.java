@@ -42,7 +42,7 @@ public final class QuizzesCoursesContent extends m_2 implements p_2 {
                 Integer num;
                 String level = quizCourseEntity.level;
                 String description = quizCourseEntity.description;
-                m1.c_2 icon = k8.a_2.K();
+                androidx.compose.ui.graphics.vector.ImageVector icon = k8.a_2.K();
                 long color = StringExtensionsKt.toColor(quizCourseEntity.color);
                 // Every card gets the same value, 30.
                 Integer valueOf = Integer.valueOf(30);

@@ -47,7 +47,7 @@ public final class QuizzesLandingContent extends m_2 implements p_2 {
         ((Number) o1).intValue();
         // The second argument is ignored. $changed goes through b0_2.b0 with bit 0 set, while
         // $defaultFlags is passed as is.
-        QuizzesLandingScreenKt.QuizzesLandingCourses(this.$state, this.$listState, this.$isLoading, this.$onRetry, this.$title, this.$contentPadding, this.$onCourseClick, composer, b0_2.b0(this.$changed | 1), this.$defaultFlags);
+        QuizzesLandingScreenKt.QuizzesLandingCourses(this.$state, this.$listState, this.$isLoading, (kotlin.jvm.functions.Function0) this.$onRetry, this.$title, this.$contentPadding, (kotlin.jvm.functions.Function1) this.$onCourseClick, composer, b0_2.b0(this.$changed | 1), this.$defaultFlags);
         return jk.p_2.a;
     }
 }

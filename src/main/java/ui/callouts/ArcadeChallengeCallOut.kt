@@ -28,17 +28,15 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import app.compose.icons.VectorIcons
-import app.compose.items.AvatarImage
 import app.compose.items.StyledTextButton
-import app.compose.items.annotatedStringResource
-import app.galsator.LocalStoreReviewManager
+import app.compose.items.rememberSpannedText as annotatedStringResource
+import app.galsator.LocalThemeModeStore as LocalStoreReviewManager
 import app.theme.ArcadeAmber
 import app.theme.ArcadeColors
 import app.theme.ArcadeCoral
 import app.theme.ArcadeGrey
 import app.theme.ArcadePink
-import app.theme.ArcadeTheme
+import androidx.compose.material.MaterialTheme as ArcadeTheme
 import com.obletro.useofenglishpro.R
 import kotlinx.coroutines.flow.collectIndexed
 import kotlinx.coroutines.launch
@@ -190,18 +188,16 @@ fun ArcadeChallengeCallOut(
         Spacer(modifier = Modifier.height(24.dp))
         /* ---------- CTA ---------- */
         StyledTextButton(
-            shape = VectorIcons.getVectorShapeForScreenRand(),
+            modifier = Modifier.height(38.dp),
             text = stringResource(R.string.arcade_cta),
             textStyle = ArcadeTheme.typography.labelLarge.copy(
                 fontWeight = FontWeight.SemiBold,
                 letterSpacing = 1.sp
             ),
-            outlined = true,
-            borderColor = ArcadeTheme.colors.primary,
-            disabledColor = Color.LightGray,
+            color = ArcadeTheme.colors.primary,
+            disabledBackgroundColor = Color.LightGray,
             onClick = onClicked,
             textColor = ArcadeTheme.colors.primary,
-            height = 38.dp
         )
     }
 }

@@ -178,7 +178,7 @@ public final class CardWithContentKt {
       a0.b_2.d(onClicked, then, roundedCorner, 0, u6.b_2.C(startRestartGroup, 1487109816, new CardBody()),
           startRestartGroup, ((dirty >> 3) & 14) | 1572864, 4024);
     }
-    x1_2 endRestartGroup = startRestartGroup.endRestartGroup();
+    x1_2 endRestartGroup = (x1_2) startRestartGroup.endRestartGroup();
     if (endRestartGroup != null) {
       Modifier modifier3 = modifier2;
       Integer iconResId2 = iconResId;

@@ -192,7 +192,7 @@ public final class RandomCalloutKt {
       // balanced on every path.
       startRestartGroup.endReplaceableGroup();
     }
-    x1_2 endRestartGroup = startRestartGroup.endRestartGroup();
+    x1_2 endRestartGroup = (x1_2) startRestartGroup.endRestartGroup();
     if (endRestartGroup != null) {
       Modifier modifier3 = modifier2;
       String str2 = str;

@@ -3,7 +3,6 @@ package uistate.mapping;
 import android.util.Log;
 
 import core.data.resource.ApiError;
-import remote.Result;
 
 import core.data.resource.Resource;
 
@@ -13,19 +12,19 @@ import wk.Intrinsics;
 
 public final class ResultMappingKt {
     /**
-     * Returns the Success payload, or null for an Error; any other Result subtype throws
+     * Returns the Success payload, or null for an Error; any other Resource subtype (Loading) throws
      * NoWhenBranchMatchedException.
      */
-    public static final <T> T getDataOrNull(Result<? extends T> result) {
+    public static final <T> T getDataOrNull(Resource<? extends T> result) {
         Intrinsics.checkNotNullParameter(result, "<this>");
         Object data;
-        if (result instanceof Result.Error) {
+        if (result instanceof Resource.Error) {
             data = null;
         } else {
-            if (!(result instanceof Result.Success)) {
+            if (!(result instanceof Resource.Success)) {
                 throw new NoWhenBranchMatchedException();
             }
-            data = ((Result.Success) result).data;
+            data = ((Resource.Success) result).data;
         }
         return (T) data;
     }
@@ -50,23 +49,23 @@ public final class ResultMappingKt {
      * Only ApiErrorNone and maintenance replace the view, and loading becomes Resource.Loading; an
      * ApiError outside the handled kinds throws.
      */
-    public static final <T> Resource<T> toUiState(Result<? extends T> result, Resource.Error<T> emptyView) {
+    public static final <T> Resource<T> toUiState(Resource<? extends T> result, Resource.Error<T> emptyView) {
         // Starts as the given emptyView, so a Success with null data, a timeout or an unknown
         // error all return it unchanged.
         Resource uiState = emptyView;
         Intrinsics.checkNotNullParameter(result, "<this>");
         Intrinsics.checkNotNullParameter(emptyView, "emptyView");
-        if (result instanceof Result.Success) {
-            Object data = ((Result.Success) result).data;
+        if (result instanceof Resource.Success) {
+            Object data = ((Resource.Success) result).data;
             if (data != null) {
                 uiState = new Resource.Success<>(data);
             }
         } else {
-            if (!(result instanceof Result.Error)) {
+            if (!(result instanceof Resource.Error)) {
                 throw new NoWhenBranchMatchedException();
             }
             StringBuilder builder = android.support.v4.media.b_2.e("Failure ");
-            Result.Error failure = (Result.Error) result;
+            Resource.Error failure = (Resource.Error) result;
             Log.d("dev", builder.append(failure.error).toString());
             ApiError apiError = failure.error;
             Intrinsics.checkNotNullParameter(apiError, "<this>");
@@ -97,7 +96,7 @@ public final class ResultMappingKt {
     /**
      * This fallback view is what null payloads, timeouts and unknown errors end up showing.
      */
-    public static Resource toDefaultUiState(Result result) {
+    public static Resource toDefaultUiState(Resource result) {
         return toUiState(result, new Resource.Error<>("Something went wrong. Please try again later.", "Try again", false));
     }
 }

@@ -9,4 +9,9 @@ public final class OutlineHelpers {
     public static StringBuilder newBuilder(String s) {
         return new StringBuilder(s);
     }
+
+    /** Reads the changed flags, checks the receiver is not null (under its name) and starts group key. */
+    public static void checkAndStartGroup(Number changed, Object receiver, String name, androidx.compose.runtime.Composer composer, int key) {
+        b_2.h(changed, receiver, name, composer, key);
+    }
 }

@@ -5,6 +5,13 @@ public final class b_2 {
     private b_2() {
     }
 
+    /** builder.append(value).append(suffix).toString(). */
+    public static String c(StringBuilder builder, int value, String suffix) {
+        builder.append(value);
+        builder.append(suffix);
+        return builder.toString();
+    }
+
     /** new StringBuilder(s). */
     public static StringBuilder e(String s) {
         return new StringBuilder(s);

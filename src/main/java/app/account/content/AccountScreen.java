@@ -16,7 +16,7 @@ import app.compose.items.AnimatedSectionKt;
 import app.compose.items.AnimatedTitle;
 import app.compose.items.ButtonsKt;
 import app.compose.items.HeaderDividerKt;
-import app.compose.items.TopBarKt;
+import app.compose.items.ScreenScaffoldKt;
 import ui.bottomsheet.BottomSheetScaffoldKt;
 import app.galsator.FeatureLocals;
 import app.notification.NotificationData;
@@ -299,9 +299,9 @@ public final class AccountScreen {
                             String title = screenState.user == null ? ""
                                     : va.c_2.o(R.string.account_title, contentComposer);
                             contentComposer.F();
-                            TopBarKt.TopBar(null, title, 0L,
-                                    u6.b_2.C(contentComposer, -1298701488, new AccountTopBarContent(onAction)),
-                                    u6.b_2.C(contentComposer, 1616480495,
+                            ScreenScaffoldKt.TopAppBar(null, title, 0L,
+                                    (vk.p_2) u6.b_2.C(contentComposer, -1298701488, new AccountTopBarContent(onAction)),
+                                    (vk.p_2) u6.b_2.C(contentComposer, 1616480495,
                                             new AccountHeaderContent(actionScope, scroll, bannerState)),
                                     contentComposer, 27648, 5);
                             // The banner flag is read here and passed on as a plain boolean. A
@@ -689,7 +689,7 @@ public final class AccountScreen {
                 if (loginIcon == null) {
                     m1.c_2.a_2 builder = new m1.c_2.a_2("Rounded.Login");
                     int fillType = m1.m_2.a;
-                    m0 fill = new m0(i1.r_2.b);
+                    m0 fill = new m0(i1.r_2.b, null);
                     r0.q1_2 path = new r0.q1_2();
                     path.i(10.3F, 7.7F);
                     path.g(10.3F, 7.7F);
@@ -876,7 +876,7 @@ public final class AccountScreen {
                     m1.c_2.a_2 builder = new m1.c_2.a_2("Rounded.Logout");
                     int fillType = m1.m_2.a;
                     long black = i1.r_2.b;
-                    m0 fill = new m0(black);
+                    m0 fill = new m0(black, null);
                     r0.q1_2 path = new r0.q1_2();
                     path.i(5.0F, 5.0F);
                     path.f(6.0F);
@@ -1262,7 +1262,7 @@ public final class AccountScreen {
                 if (warningIcon == null) {
                     m1.c_2.a_2 builder = new m1.c_2.a_2("Rounded.Warning");
                     int fillType = m1.m_2.a;
-                    m0 fill = new m0(i1.r_2.b);
+                    m0 fill = new m0(i1.r_2.b, null);
                     r0.q1_2 path = new r0.q1_2();
                     path.i(4.47F, 21.0F);
                     path.f(15.06F);

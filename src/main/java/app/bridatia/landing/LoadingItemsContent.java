@@ -43,8 +43,8 @@ public final class LoadingItemsContent extends Lambda implements Function2 {
             for (int i = 0; i < 10; i++) {
                 // Cards get empty strings and the shared DefaultAction, so clicking a placeholder
                 // does nothing.
-                CardComposables.ItemCard(ShimmerModifierKt.shimmerPlaceholder(i2_2.n(Modifier.a_2.y, r0_2.u(spacing, composer)), true, (r0.h_2) composer), "", null, null, "", null, y_2.z(), null,
-                        "", "", null, 0, DefaultAction.INSTANCE, false, false, (r0.h_2) composer, 905994288, 432, 25772);
+                CardComposables.IconTitleCard(ShimmerModifierKt.shimmerPlaceholder(i2_2.n(Modifier.a_2.y, r0_2.u(spacing, composer)), true, (r0.h_2) composer), "", null, null, "", null, (m1.c_2) (Object) y_2.z(), null,
+                        "", "", null, 0, (vk.a_2) (Object) DefaultAction.INSTANCE, false, false, (r0.h_2) composer, 905994288, 432, 25772);
             }
             c0_2$b endKey = c0_2.a_5;
         }

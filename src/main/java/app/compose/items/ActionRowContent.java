@@ -48,7 +48,7 @@ public final class ActionRowContent extends Lambda implements Function2 {
         int i = ((Number) p2).intValue();
         // ORs the force bit (1) into changedFlags. defaultFlags passes through unchanged, so
         // omitted arguments are defaulted again on restart.
-        RatingInfoKt.ratingResult(this.modifier, this.state, this.config, this.color, this.animatedValue, this.elevation, this.shape, this.onClick, $composer, a9.b0_2.b0(this.changedFlags | 1), this.defaultFlags);
+        RatingInfoKt.ratingResult(this.modifier, this.state, this.config, this.color, this.animatedValue, this.elevation, this.shape, (kotlin.jvm.functions.Function0) this.onClick, $composer, a9.b0_2.b0(this.changedFlags | 1), this.defaultFlags);
         return Unit.INSTANCE;
     }
 }

@@ -67,4 +67,13 @@ public final class ConditionalTextKt {
             endRestartGroup.updateScope(new Restart());
         }
     }
+
+    /**
+     * The correct-answer form ChoiceOptionLabel calls: text at fontSize, bold, underline (bit 3 of
+     * $default: not underlined). It hands on to AnswerTextCalls.AnswerText.
+     */
+    public static final void ConditionalText(String text, long fontSize, boolean bold, boolean underline, r0.h_2 composer,
+            int $changed, int $default) {
+        AnswerTextCalls.AnswerText(text, fontSize, bold, ($default & 8) != 0 ? false : underline, composer, 0);
+    }
 }

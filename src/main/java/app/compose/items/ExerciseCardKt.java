@@ -206,7 +206,7 @@ public final class ExerciseCardKt {
                     return jk.p_2.a;
                 }
             }
-            a0.b_2.e(cardModifier, cardShape, u6.b_2.m0($composer) ? i1.r_2.b : i1.r_2.d, border, borderWidth,
+            a0.b_2.e(cardModifier, cardShape, u6.b_2.m0($composer) ? i1.r_2.b : i1.r_2.d, (androidx.compose.foundation.BorderStroke) (Object) border, borderWidth,
                     u6.b_2.C($composer, 1469430619, new CardContent()), $composer, 1769472, 8);
         } else {
             $composer.x();

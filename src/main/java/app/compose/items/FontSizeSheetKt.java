@@ -12,7 +12,7 @@ import j0.q6_2;
  */
 public final class FontSizeSheetKt {
     public static final void FontSizeSheet(int $changed, int $changed1, int $default, long color, r0.h_2 composer,
-            r0.i1_2 fontSizeIncrement, d1.f_2 modifier, m1.c_2 icon, FontSizeSheetData sheetData,
+            r0.i1_2 fontSizeIncrement, d1.f_2 modifier, m1.c_2 icon, HeaderAiData sheetData,
             RatingActionsData state, RatingData ratingData, String title, String subtitle, vk.a_2 onClose,
             vk.l_2 onFontSizeChangeFinished, boolean isWideScreen) {
         wk.l_2.g(title, "title");
@@ -94,7 +94,7 @@ public final class FontSizeSheetKt {
         d1.f_2 modifier2;
         m1.c_2 icon2;
         RatingData ratingData2;
-        FontSizeSheetData sheetData2;
+        HeaderAiData sheetData2;
         // Skip when nothing changed and the composer allows skipping
         if ((0x5b6db6db & $dirty) == 306783378 && ($dirty1 & 0x5b) == 18 && $composer.s()) {
             $composer.x();
@@ -153,7 +153,7 @@ public final class FontSizeSheetKt {
         // $changed and $default.
         r0.x1_2 scopeUpdateScope = $composer.W();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.updateScope(new FontSizeSheetRecompose($changed, $changed1, $default, color, fontSizeIncrement,
+            scopeUpdateScope.updateScope(new ProgressRowWrapper($changed, $changed1, $default, color, fontSizeIncrement,
                     modifier2, icon2, sheetData2, state2, ratingData2, title, subtitle, onClose,
                     onFontSizeChangeFinished, isWideScreen));
         }

@@ -198,7 +198,7 @@ public final class MultipleChoiceTextKt {
                         composer1.x();
                     } else {
                         c0_2$b contentTraceMarker = r0.c0_2.a_5;
-                        d1.f_2 shimmerModifier = a0.r0_2.Y(ShimmerModifierKt.shimmer(contentModifier, isLoading, composer1));
+                        d1.f_2 shimmerModifier = a0.r0_2.Y(ShimmerModifierKt.shimmerPlaceholder(contentModifier, isLoading, composer1));
                         composer1.e(511388516);
                         boolean listenerChanged = composer1.I(placeholderShown) | composer1.I(text);
                         Object focusListener = composer1.f();
@@ -230,12 +230,12 @@ public final class MultipleChoiceTextKt {
                         if (valueChangeChanged || valueChange == r0.h_2.a_2.a) {
                             // Rebuilt when number changes, because number is passed back through
                             // onCompletableValueChange.
-                            valueChange = new CompletableValueChange(text, onCompletableValueChange, number);
+                            valueChange = new UppercaseInputHandler(text, (kotlin.jvm.functions.Function2) onCompletableValueChange, number);
                             composer1.B(valueChange);
                         }
                         composer1.F();
                         h0.e_2.a(displayText, (vk.l_2) valueChange, focusModifier, editable, false, textStyle, null, null, true, 0, 0, null, null, null, cursorBrush,
-                                u6.b_2.C(composer1, 399880646, new CompletableTextDecoration(isLoading, contentAnswer, onTapped, dirtyFlags, number, fontSize, courseColor, text)), composer1, 100663296, 196608,
+                                u6.b_2.C(composer1, 399880646, new SearchFieldDecorator(isLoading, contentAnswer, (kotlin.jvm.functions.Function0) onTapped, dirtyFlags, number, fontSize, courseColor, text)), composer1, 100663296, 196608,
                                 16080);
                     }
                     return jk.p_2.a;
@@ -344,7 +344,7 @@ public final class MultipleChoiceTextKt {
         }
         r0.x1_2 endRestartGroup = startRestartGroup.W();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new MultipleChoiceTextKt$ChoiceOptionContainer$2(number, fontSize, courseColor, content, changed));
+            endRestartGroup.updateScope(new TitledContentLambda(number, fontSize, courseColor, content, changed));
         }
     }
 
@@ -385,7 +385,7 @@ public final class MultipleChoiceTextKt {
                 i2.o_2 fontWeight = i2.o_2.D;
                 m6_2.c(numberLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
                         d2.TextStyles.a(textStyle, labelColor, fontSize, fontWeight, null, null, 0L, null, a9.b0_2.E(36), 196600), startRestartGroup, 0, 0, 32766);
-                WordSpaceKt.WordSpace(false, startRestartGroup, 0, 1);
+                ConditionalTextKt.ConditionalText(false, startRestartGroup, 0, 1);
                 m6_2.c("..........", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
                         d2.TextStyles.a(((p6_2) startRestartGroup.u(q6_2.a_5)).i, labelColor, fontSize, fontWeight, null, null, 0L, null, a9.b0_2.E(36), 196600), startRestartGroup, 6,
                         0, 32766);
@@ -401,7 +401,7 @@ public final class MultipleChoiceTextKt {
                 m6_2.c(numberLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
                         d2.TextStyles.a(textStyle2, labelColor, fontSize, fontWeight, null, null, 0L, !el.i_2.h0(answer) ? o2.i_2.d : o2.i_2.b, lineHeight, 192504), startRestartGroup,
                         0, 0, 32766);
-                WordSpaceKt.WordSpace(!el.i_2.h0(answer), startRestartGroup, 0, 0);
+                ConditionalTextKt.ConditionalText(!el.i_2.h0(answer), startRestartGroup, 0, 0);
 
                 // Each word is drawn separately, with a WordSpace between words but none after the
                 // last. A single-word value gets no trailing space.
@@ -422,7 +422,7 @@ public final class MultipleChoiceTextKt {
                             d2.TextStyles.a(wordStyle, wordColor, fontSize, wordWeight, null, null, 0L, !el.i_2.h0(answer) ? o2.i_2.d : o2.i_2.b, wordLineHeight, 192504),
                             startRestartGroup, 0, 0, 32766);
                     if (index < split.size() - 1) {
-                        WordSpaceKt.WordSpace(false, startRestartGroup, 0, 1);
+                        ConditionalTextKt.ConditionalText(false, startRestartGroup, 0, 1);
                     }
                     index = nextIndex;
                 }
@@ -441,7 +441,7 @@ public final class MultipleChoiceTextKt {
         r0.x1_2 endRestartGroup = startRestartGroup.W();
         if (endRestartGroup != null) {
             endRestartGroup.d =
-                    new MultipleChoiceTextKt$ChoiceOptionLabel$1(number, fontSize, value, answer, changed);
+                    new ForwardedContentLambda(number, fontSize, value, answer, changed);
         }
     }
 }

@@ -39,7 +39,7 @@ public final class ProgressOverlayLambda extends wk.Lambda implements vk.Functio
     ((Number) obj2).intValue();
     // Bit 0 is set on $$changed before it passes through a9.b0_2.b0; $$default goes through
     // unchanged.
-    RatingInfoKt.giveRatingForm(this.$modifier, this.$config, this.$style, this.$backgroundColor, this.$progressValue, this.$height, (vk.Function1) this.$onProgressChange, this.$onDismiss, composer, a9.b0_2.b0(this.$$changed | 1), this.$$default);
+    RatingInfoKt.giveRatingForm(this.$modifier, this.$config, this.$style, this.$backgroundColor, this.$progressValue, this.$height, (vk.Function1) this.$onProgressChange, (kotlin.jvm.functions.Function0) this.$onDismiss, composer, a9.b0_2.b0(this.$$changed | 1), this.$$default);
     return jk.Unit.a;
   }
 }

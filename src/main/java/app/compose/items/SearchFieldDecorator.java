@@ -68,7 +68,7 @@ public final class SearchFieldDecorator extends Lambda implements Function3 {
             Modifier.Companion other = Modifier.Companion;
             // The row is clickable only when the field is disabled and has no hint. In every other
             // case it stays a plain Modifier.
-            Modifier rowModifier = ShimmerModifierKt.applyIf(other, !this.$enabled && this.$hint == null, new ClickableIfModifier(this.$onClick, this.$search), composer);
+            Modifier rowModifier = ShimmerModifierKt.applyIf((d1.f_2) (Object) other, !this.$enabled && this.$hint == null, (vk.q_2) (Object) new ClickableIfModifier(this.$onClick, this.$search), (r0.h_2) composer);
             d1.b_2.b_3 alignment = d1.a_2.a_3.k;
             String hint = this.$hint;
             int lines = this.$lines;
@@ -110,10 +110,10 @@ public final class SearchFieldDecorator extends Lambda implements Function3 {
                 composer.startReplaceableGroup(-343548820);
                 // The flags are repacked from $search. The field's own change bits are shifted
                 // into bits 9–12, so for example 4 becomes 2048.
-                MultipleChoiceTextKt.ChoiceOptionContainer(lines, textColor, text, innerTextField, composer, ((search >> 12) & 14) | ((search >> 6) & 112) | ((search >> 9) & 896) | ((intValue << 9) & 7168));
+                MultipleChoiceTextKt.ChoiceOptionContainer(lines, textColor, text, (vk.p_2) innerTextField, (r0.h_2) composer, ((search >> 12) & 14) | ((search >> 6) & 112) | ((search >> 9) & 896) | ((intValue << 9) & 7168));
             } else {
                 composer.startReplaceableGroup(-343548518);
-                MultipleChoiceTextKt.ChoiceOptionLabel(lines, textColor, textState.getValue(), hint, composer, ((search >> 12) & 14) | ((search >> 6) & 112) | ((search >> 18) & 7168));
+                MultipleChoiceTextKt.ChoiceOptionLabel(lines, textColor, textState.getValue(), hint, (r0.h_2) composer, ((search >> 12) & 14) | ((search >> 6) & 112) | ((search >> 18) & 7168));
             }
             // The closing calls must mirror the opening ones in reverse order around endNode.
             // Removing or reordering one corrupts the slot table.

@@ -33,7 +33,7 @@ public final class TopicCardWrapper extends wk.m_2 implements vk.p_2 {
         r0.h_2 composer1 = (r0.h_2) obj;
         ((Number) obj2).intValue();
         // Re-run the composable with the stored arguments and updated change flags.
-        RatingInfoKt.ratingSummary(modifier, badgeNumber, colorAccent, duration, progress, strokeWidth, onDismiss, composer1, a9.b0_2.b0(flags | 1), flagsExtra);
+        RatingInfoKt.ratingSummary(modifier, badgeNumber, colorAccent, duration, progress, strokeWidth, (kotlin.jvm.functions.Function0) onDismiss, composer1, a9.b0_2.b0(flags | 1), flagsExtra);
         return jk.p_2.a;
     }
 }

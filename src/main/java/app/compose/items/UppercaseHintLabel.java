@@ -42,7 +42,7 @@ public final class UppercaseHintLabel extends Lambda implements Function3 {
         i2.o_2 fontWeight = i2.o_2.D;
         // Only bits 10–12 of $progress (mask 7168) are kept, and 384 is ORed in. For example,
         // 0x1C07 becomes 0x1D80.
-        UnaryPlus.StyledText(null, d2.TextStyles.a(textStyle, 0L, a9.b0_2.E(15), fontWeight, null, null, 0L, null, 0L, 262137), 2, this.$color, upperCase, o2.h_2.a(3), 0, null, composer, (this.$progress & 7168) | 384, 193);
+        StyledTextKt.StyledText(null, d2.TextStyles.a(textStyle, 0L, a9.b0_2.E(15), fontWeight, null, null, 0L, null, 0L, 262137), 2, this.$color, upperCase, o2.h_2.a(3), 0, null, (r0.Composer) composer, (this.$progress & 7168) | 384, 193);
         return Unit.INSTANCE;
     }
 }

@@ -40,7 +40,7 @@ public final class UppercaseLabel extends Lambda implements Function3 {
         i2.o_2 fontWeight = i2.o_2.D;
         // Only bits 10–12 of $$changed (mask 7168) are forwarded. For example, 0x1C05 passes on as
         // 0x1C00, and the low bits are dropped.
-        UnaryPlus.StyledText(null, d2.TextStyles.a(textStyle, 0L, a9.b0_2.E(15), fontWeight, null, null, 0L, null, 0L, 262137), null, this.$color, upperCase, o2.h_2.a(3), 0, null, composer, this.$$changed & 7168, 197);
+        StyledTextKt.StyledText(null, d2.TextStyles.a(textStyle, 0L, a9.b0_2.E(15), fontWeight, null, null, 0L, null, 0L, 262137), null, this.$color, upperCase, o2.h_2.a(3), 0, null, (r0.Composer) composer, this.$$changed & 7168, 197);
         return Unit.INSTANCE;
     }
 }

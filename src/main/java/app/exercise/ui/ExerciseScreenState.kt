@@ -40,6 +40,48 @@ data class ExerciseScreenState(
     @JvmField
     val exerciseId: Long = id
 
+    /** The course colour, under the name the exercise screens read. */
+    @JvmField
+    val color: String = courseColor
+
+    /** The exercise's title, under the name the exercise screens read. */
+    @JvmField
+    val title: String = exerciseTitle
+
+    /** The corrected answers (the result of a submit), under the name the exercise screens read. */
+    @Suppress("UNCHECKED_CAST")
+    @JvmField
+    val result: Map<String, String>? = correctedAnswers as Map<String, String>?
+
+    /** Whether the corrections are shown: once the answers have been corrected. */
+    @JvmField
+    val status: Boolean = correctedAnswers != null
+
+    /** The keyword-transformation screen's names: the activity slug, the course name, the keyword detail. */
+    @JvmField
+    val exerciseType: String = activitySlug
+
+    @JvmField
+    val level: String = courseName
+
+    @JvmField
+    val exercise: KeywordTransformationExerciseDetail? = keywordTransformationDetail
+
+    /** The corrected answers and the rating, under the keyword-transformation screen's names. */
+    @JvmField
+    val feedback: Map<String, String>? = result
+
+    @JvmField
+    val rating: RatingData? = ratingData
+
+    /** Whether the corrections are shown (the keyword-transformation screen's name for status). */
+    @JvmField
+    val duplicateMode: Boolean = status
+
+    /** The activity's slug, under the name the exercise screen reads to pick its variant. */
+    @JvmField
+    val slug: String = activitySlug
+
     /** The activity's name, for the screen title and analytics. */
     @JvmField
     val activityTitle: String = activityName

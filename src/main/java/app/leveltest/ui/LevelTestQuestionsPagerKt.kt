@@ -1,3 +1,5 @@
+@file:JvmName("LevelTestQuestionsPagerKt")
+
 package app.leveltest.ui
 
 import androidx.compose.foundation.Image

@@ -318,8 +318,8 @@ public final class LevelTestResultScreen {
                         // The card background and this divider branch on the same u6.b_2.m0 check,
                         // so their colours switch together.
                         y_2.c(3, 0.0F, 390, 8, u6.b_2.m0(cardComposer)
-                                ? ArcadeColors.DividerPalette.getLineColor()
-                                : ArcadeColors.DividerLineColor, cardComposer, dividerModifier);
+                                ? ArcadeColors.ArcadeGrey
+                                : ArcadeColors.ArcadeTrackOff, cardComposer, dividerModifier);
                         d1.f_2 explanationTitleModifier = u6.b_2.J0(u6.b_2.H0(emptyModifier, padding, 0.0F, 2), 0.0F,
                                 0.0F, 0.0F, titleBottomPadding, 7);
                         String explanationTitle = va.c_2.o(
@@ -349,7 +349,7 @@ public final class LevelTestResultScreen {
             }
             // Corner radius 10 for the card; the button below uses 50.
             a0.b_2.e(cardModifier, g0.f_2.b(10),
-                    u6.b_2.m0(composerImpl) ? ArcadeColors.ArcadeTrackOn : ArcadeColors.SwitchDarkColors.getColor(),
+                    u6.b_2.m0(composerImpl) ? ArcadeColors.ArcadeTrackOn : i1.r_2.d,
                     null, zeroElevation, u6.b_2.C(composerImpl, -1916010005, new ResultCard()), composerImpl, 1769472,
                     24);
             d1.f_2 fillMaxWidth = i2_2.g(modifierCompanion, 1.0F);
@@ -410,7 +410,7 @@ public final class LevelTestResultScreen {
             }
             composerImpl.T(false);
             t0_2.b((vk.a_2) onClick, buttonModifier, false, buttonElevation, buttonShape, null, buttonColors,
-                    LevelTestResultSingletons.nextButtonContent, composerImpl, 805306416, 332);
+                    ProceedButtonComposables.proceedButton, composerImpl, 805306416, 332);
             androidx.activity.m_2.i(composerImpl, false, false, true, false);
             androidx.activity.m_2.i(composerImpl, false, false, false, true);
             androidx.activity.m_2.i(composerImpl, false, false, false, false);

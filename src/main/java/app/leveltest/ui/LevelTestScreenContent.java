@@ -26,7 +26,7 @@ public final class LevelTestScreenContent extends wk.m_2 implements vk.p_2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         r0.h_2 composer = (r0.h_2) composerArg;
         ((Number) changedArg).intValue();
-        LevelTestLandingKt.levelTestLanding(this.$state, this.$onAction, composer, b0_2.b0(this.$$changed | 1));
+        LevelTestQuestionsPagerKt.levelTestLanding(this.$state, (kotlin.jvm.functions.Function1) this.$onAction, composer, b0_2.b0(this.$$changed | 1));
         return jk.p_2.a;
     }
 }

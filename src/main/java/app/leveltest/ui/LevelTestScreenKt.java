@@ -77,7 +77,7 @@ public final class LevelTestScreenKt {
         // The progress target is currentQuestion / 10. For example, question 4 animates the bar
         // toward 0.4. The value is read on every recomposition, so the bar follows state as it
         // moves.
-        float progress = ((Number) v.e_2.a(state.currentQuestion / 10.0F, a0.b_2.u0(1000, 0, v.x_2.a_5, 2), 0.0F, null, null, restartComposer, 0, 28).getValue()).floatValue();
+        float progress = ((Number) v.e_2.a(state.currentQuestion / 10.0F, a0.b_2.u0(1000, 0, v.x_2.a, 2), 0.0F, null, null, restartComposer, 0, 28).getValue()).floatValue();
         Modifier.a_2.Obj companion = Modifier.a_2.y;
         // The background and the progress track color depend on the same u6.b_2.m0 flag. Keep them
         // paired when changing either one.
@@ -89,7 +89,7 @@ public final class LevelTestScreenKt {
         LayoutDirection layoutDirection = (LayoutDirection) restartComposer.consume(b1_2.k_2);
         ViewConfiguration viewConfiguration = (ViewConfiguration) restartComposer.consume(b1_2.o_3);
         ComposeUiNode.Companion.getClass();
-        w_2$a factory = ComposeUiNode.Companion.Constructor;
+        w_2$a factory = (w_2$a) ComposeUiNode.Companion.Constructor;
         ComposableLambda skippableUpdate = a0_2.q(modifier);
         if (!(restartComposer.applier instanceof Applier)) {
             k8.a_2.Q();
@@ -121,7 +121,7 @@ public final class LevelTestScreenKt {
             // the subtree instead of reusing the slots of another branch.
             restartComposer.startReplaceableGroup(197315179);
             LoadingState(restartComposer, 0);
-        } else if (state.isError) {
+        } else if (state.error) {
             restartComposer.startReplaceableGroup(197315230);
             EmptyView emptyView = new EmptyView("Oops!", "Something went wrong loading the level test", "Try again", false);
             restartComposer.startReplaceableGroup(1157296644);
@@ -181,7 +181,7 @@ public final class LevelTestScreenKt {
             c0_2$b traceState = c0_2.a_5;
             // A single shimmer modifier is shared by all placeholder blocks, so they all take
             // their look from the same source.
-            final Modifier shimmerModifier = ShimmerModifierKt.shimmer(Modifier.a_2.y, true, restartComposer);
+            final Modifier shimmerModifier = ShimmerModifierKt.shimmerPlaceholder(Modifier.a_2.y, true, restartComposer);
             BaseLoadingStateKt.BaseLoadingState(null, u6.b_2.C(restartComposer, 878630215, new Function3() {
                 @Override
                 public Object invoke(Object obj, Object obj2, Object obj3) {
@@ -248,17 +248,17 @@ public final class LevelTestScreenKt {
                     // sendAction moves from argument slot 1 here to slot 2 in LevelTestResult.
                     // Shifting by 3 moves its changed bits to match, and masking with 896 keeps
                     // only that slot.
-                    LevelTestResultKt.LevelTestResult(null, state, sendAction, contentComposer, ((changed << 3) & 896) | 64, 1);
+                    LevelTestScreenKt2.LevelTestContent(null, state, (vk.l_2) sendAction, (r0.h_2) contentComposer, ((changed << 3) & 896) | 64, 1);
                 }
                 return Unit.INSTANCE;
             }
         });
         // The result section is always composed and only its visibility follows finished, so it
         // can animate in.
-        AnimatedSectionKt.AnimatedSection(finished, 0, 0, content, restartComposer, 3072, 6);
+        AnimatedSectionKt.AnimatedSection(finished, 0, 0, (Function2) content, restartComposer, 3072, 6);
         // The question pager is shown until the last question has been passed
         if (state.currentQuestion <= (state.quizNum == 1 ? state.questions.size() - 1 : state.questions.size())) {
-            LevelTestQuestionsPagerKt.LevelTestQuestionsPager(state, sendAction, restartComposer, (changed & 112) | 8);
+            LevelTestQuestionsPagerKt.LevelTestQuestionsPager(state, (kotlin.jvm.functions.Function1) sendAction, restartComposer, (changed & 112) | 8);
         }
         RecomposeScopeImpl scope = restartComposer.endRestartGroup();
         if (scope != null) {
@@ -281,9 +281,9 @@ public final class LevelTestScreenKt {
         ComposerImpl restartComposer = composer.startRestartGroup(194944312);
         c0_2$b traceState = c0_2.a_5;
         long color = ((Colors) restartComposer.consume(v0_2.a_5)).b();
-        String title = levelTestScreenState.title;
-        String subtitle = levelTestScreenState.subtitle;
-        i1_2<Float> fontSize = levelTestScreenState.fontSize;
+        String title = levelTestScreenState.headerTitle;
+        String subtitle = levelTestScreenState.headerSubtitle;
+        i1_2<Float> fontSize = levelTestScreenState.fontIncrement;
         restartComposer.startReplaceableGroup(1157296644);
         // Both callbacks are remembered and rebuilt only when sendAction changes. Each has its own
         // group, so their slots stay separate.
@@ -317,7 +317,7 @@ public final class LevelTestScreenKt {
             restartComposer.updateValue(onFontSizeChange);
         }
         restartComposer.endReplaceableGroup();
-        FontSizeSheetKt.FontSizeSheet(1572864, 0, 1425, color, restartComposer, fontSize, null, null, null, null, null, title, subtitle, function0, (Function1) onFontSizeChange, false);
+        FontSizeSheetKt.FontSizeSheet(1572864, 0, 1425, color, restartComposer, fontSize, null, null, null, null, null, title, subtitle, (vk.a_2) function0, (vk.l_2) onFontSizeChange, false);
         RecomposeScopeImpl scope = restartComposer.endRestartGroup();
         if (scope != null) {
             scope.block = new Function2() {

@@ -1,6 +1,6 @@
 package app.leveltest.ui;
 
-import a0.RowScope;
+import androidx.compose.foundation.layout.RowScope;
 import a0.b2_2;
 import a0.i2_2;
 import a0.r1_2;
@@ -32,7 +32,7 @@ import p2.LayoutDirection;
 
 import r0.Applier;
 import r0.Composer;
-import r0.StaticProvidableCompositionLocal;
+import r0.y2_2;
 import r0.c0_2;
 import r0.c0_2$b;
 
@@ -86,7 +86,7 @@ public final class ProceedButtonContent extends Lambda implements Function3 {
             LayoutDirection layoutDirection = (LayoutDirection) composer.consume(b1_2.k_2);
             ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(b1_2.o_3);
             ComposeUiNode.Companion.getClass();
-            w_2$a factory = ComposeUiNode.Companion.Constructor;
+            w_2$a factory = (w_2$a) ComposeUiNode.Companion.Constructor;
             ComposableLambda skippableUpdate = a0_2.q(modifier);
             // The layout node can only be created against an Applier. Any other applier ends this
             // path in a throw.
@@ -110,7 +110,7 @@ public final class ProceedButtonContent extends Lambda implements Function3 {
             TextStyle textStyle = ((Typography) composer.consume(q6_2.a_5)).g;
             // The label comes from a string resource, so it follows the device locale.
             String string = va.c_2.o(R.string.level_test_proceed_next_question_cta_text, composer);
-            StaticProvidableCompositionLocal localColors = v0_2.a_5;
+            y2_2 localColors = v0_2.a_5;
             // The text color is read from the same localColors as the icon, so both change
             // together with the theme.
             m6_2.c(string, null, ((Colors) composer.consume(localColors)).g(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, textStyle, composer, 0, 0, 32762);

@@ -139,7 +139,7 @@ public final class QuestionScreenKt {
                     // For example, 2048 << 6 = 131072, which lies inside 0x70000. Bit 0 is not
                     // carried over, and 6 fills the first slot.
                     int shifted = dirty << 6;
-                    LevelTestResultKt.LevelTestResult(resultModifier, answerText.getValue(), question.text, question.explanation, proceedToNextQuestion, fontSizeIncrement, innerComposer, 0xe000 & shifted | 6 | shifted & 0x70000, 0);
+                    LevelTestResultScreen.LevelTestResult(resultModifier, answerText.getValue(), question.text, question.explanation, proceedToNextQuestion, fontSizeIncrement, innerComposer, 0xe000 & shifted | 6 | shifted & 0x70000, 0);
                     return jk.p_2.a;
                 }
             }
@@ -227,7 +227,7 @@ public final class QuestionScreenKt {
                     // Raising the shared value enlarges the number, the question and every option
                     // together.
                     float numberBaseSize = p2.k.d(((p6_2) innerComposer.u(localTypography)).l.a.b);
-                    sd.q_2.b(numberModifier, number,
+                    app.compose.items.IconLabelsKt.drawLabel(numberModifier, number,
                             d2.TextStyles.a(numberBaseStyle, 0L, androidx.activity.m_2.c(fontSizeIncrement.getValue(), numberBaseSize), fontWeight, null, null, 0L, null, 0L,
                             262137), 0L, numberColor, 0L, false, p2.d_2.b(borderWidth), padding, innerComposer, 113246214, 104);
                     d1.f_2 questionModifier = u6.b_2.J0(modifierCompanion, 8, 0.0F, 0.0F, 0.0F, 14);

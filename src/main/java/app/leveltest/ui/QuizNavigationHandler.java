@@ -33,7 +33,7 @@ public final class QuizNavigationHandler extends wk.m_2 implements vk.l_2 {
         int size = state.questions.size();
         // Move on only while questions remain in the current quiz
         if ((currentQuestion >= (quizNum == 1 ? size - 1 : size) ? 0 : 1) != 0) {
-            wk.k.b0(scope, null, 0, new ScrollToPageContinuation(repository, targetId, null), 3);
+            wk.k.b0(scope, null, 0, new ScrollToPageContinuation((com.google.accompanist.pager.PagerState) (Object) repository, targetId), 3);
         }
         return jk.p_2.a;
     }

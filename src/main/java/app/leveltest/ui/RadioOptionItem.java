@@ -90,7 +90,7 @@ public final class RadioOptionItem extends wk.m_2 implements vk.p_2 {
             if (icon == null) {
                 m1.c_2.a_2 builder = new m1.c_2.a_2("Rounded.RadioButtonUnchecked");
                 int fillType = m1.m_2.a;
-                m0 fill = new m0(i1.r_2.b);
+                m0 fill = new m0(i1.r_2.b, null);
                 q1_2 path = a0.d_2.g(12.0F, 2.0F);
                 path.c(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
                 path.k(4.48F, 10.0F, 10.0F, 10.0F);

@@ -73,7 +73,7 @@ public final class SkeletonItem extends Lambda implements Function3 {
             LayoutDirection layoutDirection = (LayoutDirection) composer.consume(b1_2.k_2);
             ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(b1_2.o_3);
             ComposeUiNode.Companion.getClass();
-            w_2$a factory = ComposeUiNode.Companion.Constructor;
+            w_2$a factory = (w_2$a) ComposeUiNode.Companion.Constructor;
             ComposableLambda skippableUpdate = a0_2.q(columnModifier);
             // The layout node can only be created against an Applier. Any other applier ends this
             // path in a throw.

@@ -29,7 +29,7 @@ public final class SkeletonLazyColumn extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
         // The item has no key and no content type. A new SkeletonItem is made every time this list
         // content runs.
-        LazyColumn.item(null, null, u6.b_2.D(-1400490957, new SkeletonItem(this.modifier), true));
+        LazyColumn.item(null, null, (kotlin.jvm.functions.Function3) u6.b_2.D(-1400490957, new SkeletonItem(this.modifier), true));
         return Unit.INSTANCE;
     }
 }

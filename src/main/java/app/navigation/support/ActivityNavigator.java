@@ -52,6 +52,14 @@ public final class ActivityNavigator {
 		navigator.slideInFromBottom();
 	}
 
+	/**
+	 * Opens the paywall (QuadeNixActivity), sliding up from the bottom like sign-in.
+	 */
+	public static void openPremium(ActivityNavigator navigator) {
+		navigator.startIntent(createIntent(navigator, "com.obletro.payments.callout.QuadeNixActivity"));
+		navigator.slideInFromBottom();
+	}
+
 	public final void openLevelTest(boolean fromDrawer) {
 		Intent intent = createIntent(this, "com.obletro.level_test.presentation.LevelTestActivity");
 		intent.putExtra("fromDrawer", fromDrawer);

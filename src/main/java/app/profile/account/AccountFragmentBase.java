@@ -6,13 +6,16 @@ import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import androidx.lifecycle.t0_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import app.ui.base.ComposeFragment;
 
 import com.obletro.core.base.BaseViewModel;
 import com.obletro.profile.account.AccountFragment;
 
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 
 import java.util.Objects;
@@ -28,8 +31,8 @@ public abstract class AccountFragmentBase<VM extends BaseViewModel<?, ?, ?>> ext
     public boolean injected = false;
 
     @Override
-    public final void B(Activity activity) {
-        c0 = true;
+    public final void onAttach(Activity activity) {
+        super.onAttach(activity);
         Context context = this.componentContextWrapper;
         // sameContext is true on first attach, when no wrapper exists yet, or when the unwrapped
         // context is this activity.
@@ -54,29 +57,29 @@ public abstract class AccountFragmentBase<VM extends BaseViewModel<?, ?, ?>> ext
         // Both attach paths share the injected flag, so only the first of them injects.
         if (!this.injected) {
             this.injected = true;
-            ((AccountFragmentInjector) this.f()).inject((AccountFragment) this);
+            ((AccountFragmentInjector) this.generatedComponent()).inject((AccountFragment) this);
         }
     }
 
     @Override
-    public final void C(Context context) {
-        super.C(context);
+    public final void onAttach(Context context) {
+        super.onAttach(context);
         this.initializeContextWrapper();
         if (!this.injected) {
             this.injected = true;
-            ((AccountFragmentInjector) this.f()).inject((AccountFragment) this);
+            ((AccountFragmentInjector) this.generatedComponent()).inject((AccountFragment) this);
         }
     }
 
     @Override
-    public final LayoutInflater I(Bundle savedInstanceState) {
-        LayoutInflater inflater = super.I(savedInstanceState);
+    public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+        LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // Each returned inflater is a clone over a FragmentContextWrapper tied to this fragment.
-        return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override
-    public final Object f() {
+    public final Object generatedComponent() {
         // Double-checked locking so the component manager is created only once.
         if (this.componentManager == null) {
             synchronized (this.componentLock) {
@@ -92,25 +95,24 @@ public abstract class AccountFragmentBase<VM extends BaseViewModel<?, ?, ?>> ext
     public final void initializeContextWrapper() {
         // Created once; later calls keep the first wrapper even if the base context changes.
         if (this.componentContextWrapper == null) {
-            Context context = super.n();
-            this.componentContextWrapper = new ViewComponentManager.FragmentContextWrapper(context, this);
-            this.hasActivityContext = ak.a_2.a(super.n());
+            Context context = super.getContext();
+            this.componentContextWrapper = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(context, this);
+            this.hasActivityContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
     @Override
-    public final t0_2.b_2 l() {
-        t0_2.b_2 defaultFactory = super.l();
-        ck.a_2.c_2 factories = ((ck.a_2.b_2) r.a_2.j(ck.a_2.b_2.class, this)).a();
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        ViewModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
         // Objects.requireNonNull makes a null default factory throw NullPointerException here.
-        return new ck.c_2(factories.a, Objects.requireNonNull(defaultFactory), factories.b);
+        return DefaultViewModelFactories.getFragmentFactory(this, Objects.requireNonNull(defaultFactory));
     }
 
     @Override
-    public final Context n() {
+    public final Context getContext() {
         // Returns null only when there is no base context and no activity context was recorded;
         // otherwise the wrapper.
-        if (super.n() == null && !this.hasActivityContext) {
+        if (super.getContext() == null && !this.hasActivityContext) {
             return null;
         } else {
             this.initializeContextWrapper();

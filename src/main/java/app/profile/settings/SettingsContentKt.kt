@@ -1,3 +1,5 @@
+@file:JvmName("SettingsContentKt")
+
 package app.profile.settings
 
 import android.os.Build
@@ -36,6 +38,7 @@ import androidx.compose.material.icons.rounded.Share
 import androidx.compose.material.icons.rounded.StarOutline
 import androidx.compose.material.icons.rounded.TaskAlt
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -58,8 +61,8 @@ import com.google.accompanist.flowlayout.FlowRow
 import com.obletro.profile.settings.SettingsActivity
 import com.obletro.profile.settings.SettingsEvent
 import com.obletro.profile.settings.SettingsEvent.BackEvent
-import com.obletro.profile.settings.SettingsEvent.ManageSubscriptionEvent
-import com.obletro.profile.settings.SettingsEvent.NavigateBackEvent
+import com.obletro.profile.settings.SettingsEvent.RateClickEvent
+import com.obletro.profile.settings.SettingsEvent.UpgradeClickEvent
 import com.obletro.profile.settings.SettingsEvent.OnNotificationsSwitched
 import com.obletro.profile.settings.SettingsEvent.PersonalDataEvent
 import com.obletro.profile.settings.SettingsEvent.PrivacyClickEvent
@@ -68,23 +71,19 @@ import app.galsator.FeatureLocals
 import app.galsator.ParentActivityLocal
 import app.theme.ArcadeColors
 import app.account.content.AccountScreen
-import app.compose.items.AnimatedFinishButton
 import app.compose.items.AnimatedSection
-import app.compose.items.AnimatedTitle
 import app.compose.items.BubbleInfo
-import app.compose.items.ContentContainer
-import app.compose.items.HeaderDivider
-import app.compose.items.ScreenScaffold
 import app.compose.items.StyledText
-import app.compose.items.UserAvatar
-import app.compose.items.annotatedStringResource
 import settings.SettingsScreenState
 import com.obletro.core_domain.user_domain.User
 import kotlinx.coroutines.launch
+import locals.intentNavigatorLocal
+import locals.parentActivityLocal
+import locals.themeModeLocal
 
 @Composable
 fun AppModeSection(modifier: Modifier = Modifier) {
-    val themeStore = FeatureLocals.themeLocal.current
+    val themeStore = themeModeLocal.current
     val systemDarkTheme = isSystemInDarkTheme()
     // A null stored mode means "follow the system", both here and for every value the flow emits.
     // A stored value always wins over the system theme.
@@ -197,9 +196,9 @@ fun EmailsNotificationsSection(
     modifier: Modifier = Modifier,
     sendAction: (SettingsEvent) -> Unit
 ) {
-    // Seeded from the state only once. Later changes to state.receiveEmails do not move the switch
+    // Seeded from the state only once. Later changes to state.notificationsEnabled do not move the switch
     // while this section stays composed.
-    val receiveEmails = remember { mutableStateOf(state.receiveEmails) }
+    val receiveEmails = remember { mutableStateOf(state.notificationsEnabled) }
 
     Column(modifier = modifier) {
         Text(
@@ -260,21 +259,21 @@ fun FullAccessSection(modifier: Modifier = Modifier, user: User, sendAction: (Se
         Spacer(modifier = Modifier.height(16.dp))
 
         // Pro users see a confirmation; everyone else gets the call to action, which sends
-        // ManageSubscriptionEvent.
+        // UpgradeClickEvent.
         if (user.isPro) {
             Row(verticalAlignment = Alignment.CenterVertically) {
                 Icon(
                     imageVector = Icons.Rounded.TaskAlt,
                     contentDescription = null,
                     modifier = Modifier.size(28.dp),
-                    tint = ArcadeColors.Green
+                    tint = Green
                 )
 
                 Spacer(modifier = Modifier.width(8.dp))
 
                 Text(
                     text = stringResource(R.string.full_access_obtained),
-                    color = ArcadeColors.Green,
+                    color = Green,
                     style = MaterialTheme.typography.body1.copy(fontWeight = FontWeight.Bold)
                 )
             }
@@ -289,7 +288,7 @@ fun FullAccessSection(modifier: Modifier = Modifier, user: User, sendAction: (Se
                 textStyle = MaterialTheme.typography.subtitle2,
                 backgroundColor = MaterialTheme.colors.primary,
                 contentColor = Color.White,
-                onClick = { sendAction(ManageSubscriptionEvent) },
+                onClick = { sendAction(UpgradeClickEvent) },
                 borderColor = MaterialTheme.colors.primary,
                 height = 36.dp
             )
@@ -323,7 +322,7 @@ fun HelpUsGrowSection(modifier: Modifier, sendAction: (SettingsEvent) -> Unit) {
             textStyle = MaterialTheme.typography.subtitle2,
             backgroundColor = MaterialTheme.colors.primary,
             contentColor = Color.White,
-            onClick = { sendAction(BackEvent) },
+            onClick = { sendAction(RateClickEvent) },
             borderColor = MaterialTheme.colors.primary,
             height = 40.dp
         )
@@ -384,7 +383,7 @@ fun SettingsSectionTitle(
 
 @Composable
 fun PushNotificationsSection(modifier: Modifier, enabled: Boolean) {
-    val activity = ParentActivityLocal.current
+    val activity = parentActivityLocal.current
     // When notifications are already enabled, both the box and the trailing divider are skipped.
     // The caller therefore adds no divider of its own after this section.
     if (enabled) return
@@ -392,13 +391,13 @@ fun PushNotificationsSection(modifier: Modifier, enabled: Boolean) {
     Box(
         modifier = modifier
             .fillMaxWidth()
-            .background(ArcadeColors.Accent.copy(alpha = 0.3f), RoundedCornerShape(8.dp))
+            .background(Accent.copy(alpha = 0.3f), RoundedCornerShape(8.dp))
             .padding(16.dp)
     ) {
         Column {
             Text(
                 text = stringResource(R.string.push_notifications_caption),
-                color = ArcadeColors.Accent,
+                color = Accent,
                 fontWeight = FontWeight.Bold,
                 style = MaterialTheme.typography.subtitle2
             )
@@ -408,7 +407,7 @@ fun PushNotificationsSection(modifier: Modifier, enabled: Boolean) {
             AnimatedFinishButton(
                 text = "Activate",
                 textStyle = MaterialTheme.typography.subtitle2,
-                backgroundColor = ArcadeColors.Accent,
+                backgroundColor = Accent,
                 contentColor = Color.White,
                 onClick = {
                     val settingsActivity = activity as SettingsActivity
@@ -416,7 +415,7 @@ fun PushNotificationsSection(modifier: Modifier, enabled: Boolean) {
                         settingsActivity.permissionLauncher.launch("android.permission.POST_NOTIFICATIONS")
                     }
                 },
-                borderColor = ArcadeColors.Accent,
+                borderColor = Accent,
                 height = 36.dp
             )
         }
@@ -442,11 +441,11 @@ fun SettingsScreenContent(state: SettingsScreenState, sendAction: (SettingsEvent
                 Row(
                     modifier = Modifier.composed {
                         // The arrow and label share one click target. Tapping either sends
-                        // NavigateBackEvent, with no ripple.
+                        // BackEvent, with no ripple.
                         clickable(
                             interactionSource = remember { MutableInteractionSource() },
                             indication = null
-                        ) { sendAction(NavigateBackEvent) }
+                        ) { sendAction(BackEvent) }
                     },
                     verticalAlignment = Alignment.CenterVertically
                 ) {
@@ -492,8 +491,8 @@ fun SettingsScreenContent(state: SettingsScreenState, sendAction: (SettingsEvent
             AnimatedSection(visible = showBubble.value) {
                 BubbleInfo(
                     modifier = Modifier.padding(horizontal = 8.dp),
-                    textRes = R.string.bubble_info_settings,
-                    onClose = { showBubble.value = false }
+                    textId = R.string.bubble_info_settings,
+                    onTapped = { showBubble.value = false }
                 )
             }
 
@@ -535,7 +534,7 @@ fun SettingsScreenContent(state: SettingsScreenState, sendAction: (SettingsEvent
             HeaderDivider()
 
             // Personal data is last and has no divider after it; only the bottom spacer follows.
-            AccountScreen.PersonalDataSection(onClick = { sendAction(PersonalDataEvent) })
+            AccountScreen.WebLink({ sendAction(PersonalDataEvent) }, currentComposer as r0.h_2, 0)
 
             Spacer(modifier = Modifier.height(16.dp))
         }
@@ -570,7 +569,7 @@ fun SettingsContent(state: SettingsScreenState, sendAction: (SettingsEvent) -> U
 @Composable
 fun ShareSection(modifier: Modifier = Modifier) {
     // Read from a composition local, so the share behaviour comes from whatever the host provides.
-    val shareHelper = FeatureLocals.shareLocal.current
+    val shareHelper = intentNavigatorLocal.current
 
     Column(modifier = modifier) {
         Text(

@@ -133,9 +133,9 @@ public final class OutlinedButtonParagraphContent extends Lambda implements Func
             FontWeightValue bold = FontWeightValue.BOLD;
             // The theme's base text style is passed with font size 18 sp and bold weight. The
             // label uses the same color bits as the icon.
-            StyledTextKt.styledText(null,
-                    TextStyleSpec.copy(baseStyle, 0L, TextUnits.sp(18), bold, null, null, 0L, null, 0L, 262137), 2,
-                    contentColor, label, new TextAlignValue(3), 0, null, composer, colorChanged | 0x180, 193);
+            StyledTextKt.StyledText(null,
+                    (d2.TextStyle) (Object) TextStyleSpec.copy(baseStyle, 0L, TextUnits.sp(18), bold, null, null, 0L, null, 0L, 262137), 2,
+                    contentColor, label, o2.h_2.a(new TextAlignValue(3).value), 0, null, (r0.Composer) composer, colorChanged | 0x180, 193);
             // Closes the groups opened above. Removing it leaves the composition unbalanced.
             ComposeGroups.endLayoutGroups(composer);
         }

@@ -1,5 +1,7 @@
 package app.ui.faq;
 
+import app.compose.items.SpannedTextMapper;
+import app.compose.items.StyledTextField;
 import a0.b2_2;
 import a0.f_2$j;
 import a0.i2_2;
@@ -234,7 +236,7 @@ public final class FaqScreenKt {
             if (expandIcon == null) {
                 m1.c_2.a_2 iconBuilder = new m1.c_2.a_2("Rounded.ExpandMore");
                 int defaultFillType = m1.m_2.a;
-                m0 fill = new m0(i1.r_2.b);
+                m0 fill = new m0(i1.r_2.b, null);
                 q1_2 path = new q1_2();
                 path.i(15.88F, 9.29F);
                 path.g(12.0F, 13.17F);
@@ -351,7 +353,7 @@ public final class FaqScreenKt {
             AnswerContentLambda answerContent;
             // isExpanded(expanded) decides whether AnimatedSection shows the answer block. The lambda is
             // registered through u6.b_2.C under its own key.
-            AnimatedSectionKt.AnimatedSection(isExpanded(expanded), 0, 0, u6.b_2.C(composerImpl, 284856993, answerContent = new AnswerContentLambda()),
+            AnimatedSectionKt.AnimatedSection(isExpanded(expanded), 0, 0, (vk.Function2) u6.b_2.C(composerImpl, 284856993, answerContent = new AnswerContentLambda()),
                     composerImpl, 3072, 6);
             if (showDividerValue) {
                 HeaderDividerKt.HeaderDivider(0, composerImpl, 6, 0);
@@ -520,7 +522,7 @@ public final class FaqScreenKt {
                         long tint = ((u0_2) innerComposer.u(innerColorsLocal)).b();
                         q2_2.b(backIcon, null, i2_2.l(innerModifierCompanion, 20), tint, innerComposer, 432, 0);
                         a0.b_2.l(i2_2.n(innerModifierCompanion, 4), innerComposer, 6);
-                        sd.b0_2.a(u6.b_2.J0(innerModifierCompanion,
+                        StyledTextField.showStyledTextField(u6.b_2.J0(innerModifierCompanion,
                                 x1.u0_2.d(com.obletro.useofenglishpro.R.dimen.minimum_space, innerComposer), 0.0F, 0.0F,
                                 0.0F, 14), null, ((u0_2) innerComposer.u(innerColorsLocal)).b(), "Back", null, 0, null,
                                 innerComposer, 3072, 114);
@@ -607,7 +609,7 @@ public final class FaqScreenKt {
                             innerComposer.B(toggle);
                         }
                         innerComposer.F();
-                        sd.d_2.a(null, com.obletro.useofenglishpro.R.string.bubble_info_faq, (vk.a_2) toggle,
+                        app.compose.items.BubbleInfoKt.BubbleInfo(null, com.obletro.useofenglishpro.R.string.bubble_info_faq, (vk.a_2) toggle,
                                 innerComposer, 0, 1);
                     }
                     return jk.p_2.a;
@@ -616,7 +618,7 @@ public final class FaqScreenKt {
             // bubbleInfo's current value decides whether AnimatedSection shows the info bubble above the
             // header.
             AnimatedSectionKt.AnimatedSection((Boolean) bubbleInfo.getValue(), 0, 0,
-                    u6.b_2.C(composerImpl, -1614172379, new BubbleInfoLambda()), composerImpl, 3072, 6);
+                    (vk.Function2) u6.b_2.C(composerImpl, -1614172379, new BubbleInfoLambda()), composerImpl, 3072, 6);
             d1.f_2 headerModifier = u6.b_2.G0(i2_2.g(modifierCompanion, 1.0F), 0, padding);
             d1.b_2.b_3 verticalAlignment = d1.a_2.a_3.k;
             composerImpl.e(693286680);
@@ -648,7 +650,7 @@ public final class FaqScreenKt {
             if (helpIcon == null) {
                 m1.c_2.a_2 iconBuilder = new m1.c_2.a_2("Rounded.LiveHelp");
                 int defaultFillType = m1.m_2.a;
-                m0 fill = new m0(i1.r_2.b);
+                m0 fill = new m0(i1.r_2.b, null);
                 q1_2 path = new q1_2();
                 path.i(19.0F, 2.0F);
                 path.g(5.0F, 2.0F);
@@ -747,9 +749,9 @@ public final class FaqScreenKt {
             }
             // defaults 8 applies the default to showDivider, so the false passed here is ignored
             // and this item does get a divider.
-            ExpandableFaqItem(sd.a_2.a(com.obletro.useofenglishpro.R.string.faq_what_is_uoe_title, new Object[0],
+            ExpandableFaqItem(SpannedTextMapper.rememberSpannedText(com.obletro.useofenglishpro.R.string.faq_what_is_uoe_title, new Object[0],
                     composerImpl, 64),
-                    sd.a_2.a(com.obletro.useofenglishpro.R.string.faq_what_is_uoe_description, new Object[0],
+                    SpannedTextMapper.rememberSpannedText(com.obletro.useofenglishpro.R.string.faq_what_is_uoe_description, new Object[0],
                             composerImpl, 64),
                     va.c_2.o(com.obletro.useofenglishpro.R.string.faq_what_is_uoe_cta_text, composerImpl), false,
                     new OpenVideoAction(), composerImpl, 0, 8);
@@ -766,45 +768,45 @@ public final class FaqScreenKt {
                     return jk.p_2.a;
                 }
             }
-            ExpandableFaqItem(sd.a_2.a(com.obletro.useofenglishpro.R.string.faq_who_behind_title, new Object[0],
+            ExpandableFaqItem(SpannedTextMapper.rememberSpannedText(com.obletro.useofenglishpro.R.string.faq_who_behind_title, new Object[0],
                     composerImpl, 64),
-                    sd.a_2.a(com.obletro.useofenglishpro.R.string.faq_who_behind_description, new Object[0],
+                    SpannedTextMapper.rememberSpannedText(com.obletro.useofenglishpro.R.string.faq_who_behind_description, new Object[0],
                             composerImpl, 64),
                     va.c_2.o(com.obletro.useofenglishpro.R.string.faq_who_behind_cta_text, composerImpl), false,
                     new OpenTeamAction(), composerImpl, 0, 8);
             // defaults 28 (4|8|16) gives no call-to-action text and no handler, and forces the
             // divider on. The null and false passed here are ignored.
-            ExpandableFaqItem(sd.a_2.a(com.obletro.useofenglishpro.R.string.faq_how_pro_works_title, new Object[0],
+            ExpandableFaqItem(SpannedTextMapper.rememberSpannedText(com.obletro.useofenglishpro.R.string.faq_how_pro_works_title, new Object[0],
                     composerImpl, 64),
-                    sd.a_2.a(com.obletro.useofenglishpro.R.string.faq_how_pro_works_description, new Object[0],
+                    SpannedTextMapper.rememberSpannedText(com.obletro.useofenglishpro.R.string.faq_how_pro_works_description, new Object[0],
                             composerImpl, 64),
                     null, false, null, composerImpl, 0, 28);
-            ExpandableFaqItem(sd.a_2.a(com.obletro.useofenglishpro.R.string.faq_why_cheap_title, new Object[0],
+            ExpandableFaqItem(SpannedTextMapper.rememberSpannedText(com.obletro.useofenglishpro.R.string.faq_why_cheap_title, new Object[0],
                     composerImpl, 64),
-                    sd.a_2.a(com.obletro.useofenglishpro.R.string.faq_why_cheap_description, new Object[0], composerImpl,
+                    SpannedTextMapper.rememberSpannedText(com.obletro.useofenglishpro.R.string.faq_why_cheap_description, new Object[0], composerImpl,
                             64),
                     null, false, null, composerImpl, 0, 28);
-            ExpandableFaqItem(sd.a_2.a(com.obletro.useofenglishpro.R.string.faq_price_increase_title, new Object[0],
+            ExpandableFaqItem(SpannedTextMapper.rememberSpannedText(com.obletro.useofenglishpro.R.string.faq_price_increase_title, new Object[0],
                     composerImpl, 64),
-                    sd.a_2.a(com.obletro.useofenglishpro.R.string.faq_price_increase_description, new Object[0],
+                    SpannedTextMapper.rememberSpannedText(com.obletro.useofenglishpro.R.string.faq_price_increase_description, new Object[0],
                             composerImpl, 64),
                     null, false, null, composerImpl, 0, 28);
-            ExpandableFaqItem(sd.a_2.a(com.obletro.useofenglishpro.R.string.faq_price_increase_affects_pro_title,
+            ExpandableFaqItem(SpannedTextMapper.rememberSpannedText(com.obletro.useofenglishpro.R.string.faq_price_increase_affects_pro_title,
                     new Object[0], composerImpl, 64),
-                    sd.a_2.a(com.obletro.useofenglishpro.R.string.faq_price_increase_affects_pro_description,
+                    SpannedTextMapper.rememberSpannedText(com.obletro.useofenglishpro.R.string.faq_price_increase_affects_pro_description,
                             new Object[0], composerImpl, 64),
                     null, false, null, composerImpl, 0, 28);
-            ExpandableFaqItem(sd.a_2.a(com.obletro.useofenglishpro.R.string.faq_new_features_title, new Object[0],
+            ExpandableFaqItem(SpannedTextMapper.rememberSpannedText(com.obletro.useofenglishpro.R.string.faq_new_features_title, new Object[0],
                     composerImpl, 64),
-                    sd.a_2.a(com.obletro.useofenglishpro.R.string.faq_new_features_description, new Object[0],
+                    SpannedTextMapper.rememberSpannedText(com.obletro.useofenglishpro.R.string.faq_new_features_description, new Object[0],
                             composerImpl, 64),
                     null, false, null, composerImpl, 0, 28);
             // defaults 20 (4|16) drops the call to action but leaves showDivider to the caller.
             // changed 3072 (0xc00) sets that group to 6, and the passed false is used, so the last
             // item has no divider below it.
-            ExpandableFaqItem(sd.a_2.a(com.obletro.useofenglishpro.R.string.faq_get_in_touch_title, new Object[0],
+            ExpandableFaqItem(SpannedTextMapper.rememberSpannedText(com.obletro.useofenglishpro.R.string.faq_get_in_touch_title, new Object[0],
                     composerImpl, 64),
-                    sd.a_2.a(com.obletro.useofenglishpro.R.string.faq_get_in_touch_description, new Object[0],
+                    SpannedTextMapper.rememberSpannedText(com.obletro.useofenglishpro.R.string.faq_get_in_touch_description, new Object[0],
                             composerImpl, 64),
                     null, false, null, composerImpl, 3072, 20);
             androidx.activity.m_2.i(composerImpl, false, false, true, false);

@@ -25,6 +25,8 @@ public final class TopicsListScreenState implements ScreenState {
     public final User user;
     public final List<TopicWrapper> topics;
     public final boolean displayBubbleInfo;
+    /** The topic lists show no animated header; their top bar names the group. */
+    public final header.HeaderInfo header = null;
 
     public TopicsListScreenState() {
         // Mask 1023 sets every default bit, so user is null, isLoading is false and

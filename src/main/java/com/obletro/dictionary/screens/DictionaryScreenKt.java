@@ -358,7 +358,7 @@ public final class DictionaryScreenKt {
 
                   // The submit handler receives the keyboard controller, view model and query
                   // state together, so one click can act on all three.
-                  ButtonsKt.IconTextButton(null, searchIcon, searchButtonText, searchEnabled, searchTextStyle, false, firstButtonColor, secondButtonColor,
+                  ButtonsKt.StyledTextButton(null, searchIcon, searchButtonText, searchEnabled, searchTextStyle, false, firstButtonColor, secondButtonColor,
                         new SearchSubmitHandler(keyboardController, viewModel, queryState), searchContentColor, 0L, buttonHeight, searchButtonShape,
                         $composer, 14155776, 48, 1057);
                   String clearSearchText = va.c_2.o(com.obletro.useofenglishpro.R.string.dictionary_reset_text, $composer);
@@ -399,7 +399,7 @@ public final class DictionaryScreenKt {
                      la.b_2.N = resetIcon;
                   }
 
-                  ButtonsKt.IconTextButton(null, resetIcon, clearSearchText, false, clearTextStyle, false, firstButtonColor, secondButtonColor,
+                  ButtonsKt.StyledTextButton(null, resetIcon, clearSearchText, false, clearTextStyle, false, firstButtonColor, secondButtonColor,
                         new ClearSearchHandler(keyboardController, viewModel, queryState), clearContentColor, 0L, buttonHeight, clearButtonShape,
                         $composer, 14155776, 48, 1065);
                   // These calls close the button row and then the outer column, in reverse order

@@ -332,14 +332,14 @@ public final class TopicsListScreenKt {
                         intent = new Intent(activity, SignInActivity.class);
                         ActivityNavigator.launch(navigator, launcher, intent);
                     } else if (!wk.l_2.b(effect, TopicsListNavigation.Dismiss.INSTANCE)) {
-                        if (wk.l_2.b(effect, TopicsListNavigation.Close.INSTANCE)) {
+                        if (wk.l_2.b(effect, TopicsListNavigation.Refresh.INSTANCE)) {
                             activity.finish();
                         } else if (effect instanceof TopicsListNavigation.NavigateToCards) {
                             TopicsListNavigation.NavigateToCards navigateToCards;
                             RouteNavigator.navigateTo(routeNavigator, new TopicsListRoute.AlreFenCarousel(
                                     (navigateToCards = (TopicsListNavigation.NavigateToCards) effect).topicId,
                                     navigateToCards.topicName, navigateToCards.topicColor, navigateToCards.ixmeRixGroupName));
-                        } else if (wk.l_2.b(effect, TopicsListNavigation.Refresh.INSTANCE)) {
+                        } else if (wk.l_2.b(effect, TopicsListNavigation.Close.INSTANCE)) {
                             routeNavigator.navController.navigateUp();
                         }
                     } else {

@@ -10,7 +10,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
-import base.Effect
+import app.ui.base.Effect
 import app.ui.base.ScreenState
 import com.obletro.core.login.SignInActivity
 import com.obletro.profile.settings.SettingsActivity
@@ -18,8 +18,10 @@ import com.obletro.useofenglishpro.R
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import app.profile.account.AccountFragmentBase
-import ui.AccountContent
-import util.rememberFlow
+import app.account.content.AccountScreen
+import app.profile.account.AccountScreenState
+import androidx.compose.runtime.currentComposer
+import ui.lifecycle.collectLifecycleFlow
 
 @AndroidEntryPoint
 class AccountFragment : AccountFragmentBase<AccountViewModel>() {
@@ -35,7 +37,7 @@ class AccountFragment : AccountFragmentBase<AccountViewModel>() {
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         when (requestCode) {
             1 -> when (resultCode) {
-                200 -> viewModel.setAction(AccountIntent.ReadyIntent)
+                200 -> viewModel.setAction(AccountIntent.ReadyIntent.INSTANCE)
                 else -> Unit
             }
             else -> Unit
@@ -49,7 +51,7 @@ class AccountFragment : AccountFragmentBase<AccountViewModel>() {
         // navigation.
         val callback = object : OnBackPressedCallback(true) {
             override fun handleOnBackPressed() {
-                viewModel.setAction(AccountIntent.LoadingIntent)
+                viewModel.setAction(AccountIntent.LoadingIntent.INSTANCE)
             }
         }
         requireActivity().onBackPressedDispatcher.addCallback(callback)
@@ -61,25 +63,22 @@ class AccountFragment : AccountFragmentBase<AccountViewModel>() {
     override fun renderContent(currentState: ScreenState) {
         // The cast assumes every emitted state is AccountScreenState. Any other state type throws
         // ClassCastException.
-        val state = rememberFlow(viewModel.state).collectAsState(currentState).value as AccountScreenState
-        AccountContent(
-            state = state,
-            setAction = viewModel::setAction
-        )
+        val state = collectLifecycleFlow(viewModel.screenState).collectAsState(currentState).value as AccountScreenState
+        AccountScreen.AccountContent(state, { action: AccountIntent -> viewModel.setAction(action) }, currentComposer as r0.h_2, 0)
     }
 
     override fun initViewModel() {}
 
     override fun handleState(effect: Effect) {
         when (effect) {
-            AccountEffect.SetResultOkEffect -> {
+            AccountEffect.SetResultOkEffect.INSTANCE -> {
                 // The cast requires this fragment to be hosted in SettingsActivity. Any other host
                 // throws.
                 val activity = requireActivity() as SettingsActivity
                 activity.setResult(200)
                 activity.finish()
             }
-            AccountEffect.OpenSignInEffect -> {
+            AccountEffect.OpenSignInEffect.INSTANCE -> {
                 val activity = requireActivity()
                 // Uses the same request code 1 that onActivityResult checks for the sign-in
                 // result.
@@ -92,11 +91,11 @@ class AccountFragment : AccountFragmentBase<AccountViewModel>() {
                     R.anim.stay
                 )
             }
-            AccountEffect.CloseScreenEffect -> {
+            AccountEffect.CloseScreenEffect.INSTANCE -> {
                 val navController = findNavController()
                 navController.navigateUp()
             }
-            AccountEffect.ReloadEffect -> {
+            AccountEffect.ReloadEffect.INSTANCE -> {
                 val internetIntent = Intent(Intent.ACTION_VIEW).apply {
                     data = Uri.parse("https://app.learning.example")
                 }

@@ -64,7 +64,7 @@ import app.compose.items.BubbleInfoKt;
 import app.compose.items.HeaderDividerKt;
 import app.compose.items.StyledTextField;
 import app.compose.items.ButtonsKt;
-import app.compose.items.TopBarKt;
+import app.compose.items.ScreenScaffoldKt;
 import app.compose.items.SpannedTextMapper;
 
 import v1.b0_2;
@@ -281,7 +281,7 @@ public final class HelpCenterScreenKt {
                         if (icon == null) {
                             m1.c_2.a_2 builder = new m1.c_2.a_2("Rounded.HelpOutline");
                             int defaultFillType = m1.m_2.a;
-                            m0 fill = new m0(r_2.b);
+                            m0 fill = new m0(r_2.b, null);
                             q1_2 path = a0.d_2.g(12.0F, 2.0F);
                             path.c(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
                             path.k(4.48F, 10.0F, 10.0F, 10.0F);
@@ -638,7 +638,7 @@ public final class HelpCenterScreenKt {
                                 0.0F, 14);
                         String backLabel = va.c_2.o(com.obletro.useofenglishpro.R.string.navigate_back, $composer3);
                         StyledTextField.showStyledTextField(labelModifier, null, ((u0_2) $composer3.u(barColorSchemeLocal)).b(),
-                                backLabel, null, 0, null, $composer3, 0, 114);
+                                backLabel, null, 0, null, (r0.h_2) $composer3, 0, 114);
                         m_2.h($composer3);
                     }
                     return Unit.a;
@@ -669,8 +669,8 @@ public final class HelpCenterScreenKt {
                     return Unit.a;
                 }
             }
-            TopBarKt.TopBar(null, title, 0L, navigationIcon,
-                    u6.b_2.C($composer2, 2081593490, new TopBarActions()), $composer2, 27648, 5);
+            ScreenScaffoldKt.TopAppBar(null, title, 0L, (vk.p_2) navigationIcon,
+                    (vk.p_2) u6.b_2.C($composer2, 2081593490, new TopBarActions()), $composer2, 27648, 5);
             float sectionSpacing = 16;
             d1.f_2 contentModifier = r0_2.X(u6.b_2.J0(modifierCompanion, 0.0F, sectionSpacing, 0.0F, 0.0F, 13),
                     r0_2.P($composer2));
@@ -864,7 +864,7 @@ public final class HelpCenterScreenKt {
                         if (icon == null) {
                             m1.c_2.a_2 builder = new m1.c_2.a_2("Outlined.MonetizationOn");
                             int defaultFillType = m1.m_2.a;
-                            m0 fill = new m0(r_2.b);
+                            m0 fill = new m0(r_2.b, null);
                             q1_2 path = a0.d_2.g(12.0F, 2.0F);
                             path.c(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
                             path.k(4.48F, 10.0F, 10.0F, 10.0F);
@@ -910,7 +910,7 @@ public final class HelpCenterScreenKt {
                         // onRestore. For example, code 32 (bit 5) becomes bit 29, and the
                         // 0x70000000 mask drops everything else.
                         ButtonsKt.StyledIconButton(isLoading, null, icon, "Restore your purchases", false,
-                                labelStyle, false, ((u0_2) $composer3.u(colorSchemeLocal)).b(), r_2.d, onRestore,
+                                labelStyle, false, ((u0_2) $composer3.u(colorSchemeLocal)).b(), r_2.d, (kotlin.jvm.functions.Function0) onRestore,
                                 textColor, 0L, 44, null, $composer3, 0x70000000 & $dirty << 24 | 0x6180c00, 384,
                                 10258);
                     }
@@ -985,7 +985,7 @@ public final class HelpCenterScreenKt {
             if (icon == null) {
                 m1.c_2.a_2 builder = new m1.c_2.a_2("Rounded.ChatBubbleOutline");
                 int defaultFillType = m1.m_2.a;
-                m0 fill = new m0(r_2.b);
+                m0 fill = new m0(r_2.b, null);
                 q1_2 path = new q1_2();
                 path.i(20.0F, 4.0F);
                 path.n(12.0F);

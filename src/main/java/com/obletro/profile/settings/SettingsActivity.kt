@@ -2,6 +2,8 @@ package com.obletro.profile.settings
 
 import android.content.SharedPreferences
 import android.os.Bundle
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.lifecycle.ViewModelProvider
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
@@ -29,6 +31,16 @@ class SettingsActivity : BaseSettingsActivity() {
 
     @Inject
     lateinit var sharedPreferences: SharedPreferences
+
+    /**
+     * Asks for the notification permission (the push section's "Activate", Android 13 on); the
+     * answer goes to the settings view model, which keeps it in the screen state.
+     */
+    val permissionLauncher = registerForActivityResult(ActivityResultContracts.RequestPermission()) { granted ->
+        ViewModelProvider(this)[SettingsViewModel::class.java].setAction(
+            if (granted) SettingsEvent.NotificationsPermissionGranted else SettingsEvent.NotificationsPermissionDenied,
+        )
+    }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

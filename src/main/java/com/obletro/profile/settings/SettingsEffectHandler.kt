@@ -4,7 +4,6 @@ import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.net.Uri
 import androidx.activity.ComponentActivity
-import androidx.activity.compose.ManagedActivityResultLauncher
 import androidx.activity.result.ActivityResult
 import app.navigation.support.ActivityNavigator
 import app.ui.base.Effect
@@ -19,7 +18,7 @@ import kotlinx.coroutines.CoroutineScope
 class SettingsEffectHandler(
     private val activity: SettingsActivity,
     private val navigator: ActivityNavigator,
-    private val launcher: ManagedActivityResultLauncher<Intent, ActivityResult>,
+    private val launcher: d.k<Intent, ActivityResult>,
     private val parentActivity: ComponentActivity,
 ) : (CoroutineScope, Effect) -> Unit {
 
@@ -33,7 +32,7 @@ class SettingsEffectHandler(
             SettingsEffect.NavigateBackEffect -> activity.finish()
 
             SettingsEffect.OpenPaymentEffect ->
-                navigator.launch(launcher, ActivityNavigator.createIntent(navigator, "com.obletro.payments.callout.QuadeNixActivity"), R.anim.slide_in_up)
+                navigator.launchWithTransition(launcher, ActivityNavigator.createIntent(navigator, "com.obletro.payments.callout.QuadeNixActivity"), R.anim.slide_in_up)
 
             SettingsEffect.OpenPrivacyEffect ->
                 parentActivity.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse("https://app.vendor.example")))

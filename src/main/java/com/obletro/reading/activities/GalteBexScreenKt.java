@@ -74,7 +74,7 @@ import galtebex.GalteBexPreviewContent;
 
 import galtebex.GalteBexScreenState;
 
-import galtebex.ReadingPageBodyRecompose;
+import galtebex.GalteBexScreenContent;
 
 import kl.ViewModelLoader;
 
@@ -112,7 +112,7 @@ import r0.ComposerImpl;
 
 import r0.ComposerTrace;
 
-import r0.RecomposeScope;
+import r0.RecomposeScopeImpl;
 
 import app.compose.items.AnimatedSectionKt;
 
@@ -140,7 +140,7 @@ import x1.LayoutNode;
 
 import app.offline.EmptyView;
 
-import app.offline.EmptyViewKt;
+import app.offline.OfflineStateKt;
 
 import y0.ComposableLambda;
 
@@ -169,10 +169,10 @@ public final class GalteBexScreenKt {
                 composerImpl.startReplaceableGroup(895380160);
                 ViewModelStoreOwner viewModelStoreOwner = ViewModelStoreOwnerLocal.getCurrent(composerImpl);
                 if (viewModelStoreOwner != null) {
-                    ViewModelFactory createHiltViewModelFactory = NavBackStackEntryHiltKt.createHiltViewModelFactory(viewModelStoreOwner, composerImpl);
+                    ViewModelFactory createHiltViewModelFactory = (ViewModelFactory) (Object) NavBackStackEntryHiltKt.createHiltViewModelFactory(viewModelStoreOwner, composerImpl);
                     composerImpl.startReplaceableGroup(1729797275);
                     // Owners that don't supply default creation extras get CreationExtras.Empty.
-                    CreationExtras defaultViewModelCreationExtras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+                    CreationExtras defaultViewModelCreationExtras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? (CreationExtras) ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                     galteBexViewModel = (GalteBexViewModel) ViewModelLoader.load(GalteBexViewModel.class, viewModelStoreOwner, createHiltViewModelFactory, defaultViewModelCreationExtras, composerImpl, false, false);
                 } else {
                     // Outside a ViewModelStoreOwner this throws instead of building a view model.
@@ -181,9 +181,9 @@ public final class GalteBexScreenKt {
             }
             composerImpl.endDefaults();
             ComposerTrace.Marker marker = ComposerTrace.MARKER;
-            final ActivityNavigator activityNavigator = (ActivityNavigator) composerImpl.consume(FeatureLocals.activityNavigatorLocal);
-            final RouteNavigator routeNavigator = (RouteNavigator) composerImpl.consume(FeatureLocals.routeNavigatorLocal);
-            final NavigationController navController = (NavigationController) composerImpl.consume(MainNavLocal.navControllerLocal);
+            final ActivityNavigator activityNavigator = (ActivityNavigator) composerImpl.consume(FeatureLocals.intentNavigatorLocal);
+            final RouteNavigator routeNavigator = (RouteNavigator) composerImpl.consume(FeatureLocals.featureNavigatorLocal);
+            final NavigationController navController = (NavigationController) composerImpl.consume(MainNavLocal.mainNavLocal);
             // Maps each effect to navigation. HideKeyboardEffect opens the level test,
             // NavigateBackEffect pops one destination and ShowDialogEffect opens the AI chat.
             HandleEffectsKt.HandleEffects(galteBexViewModel.effectFlow, null, (scope, effect) -> {
@@ -199,7 +199,7 @@ public final class GalteBexScreenKt {
                     // The activity is stored under "s" in the arguments of the current top entry
                     // before navigating. With no entry or no arguments bundle it is not stored,
                     // but navigation still happens.
-                    BackStackEntry entry = navController.backStack.lastOrNull();
+                    BackStackEntry entry = (BackStackEntry) (Object) navController.getCurrentBackStackEntry();
                     if (entry != null) {
                         Bundle bundle = entry.arguments;
                         if (bundle != null) {
@@ -226,7 +226,7 @@ public final class GalteBexScreenKt {
                 return Unit.INSTANCE;
             }, composerImpl, 8);
         }
-        RecomposeScope recomposeScope = composerImpl.endRestartGroup();
+        RecomposeScopeImpl recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
             final GalteBexViewModel viewModel2 = galteBexViewModel;
             // Recomposition calls back with bit 1 of changed set, which keeps the already resolved
@@ -265,7 +265,7 @@ public final class GalteBexScreenKt {
                     ComposerTrace.Marker topBarMarker = ComposerTrace.MARKER;
                     ScreenScaffoldKt.TopAppBar(null, StringResources.stringResource(R.string.reading_nav_title, topBarComposer), 0L,
                             ComposeUtils.composableLambda(topBarComposer, 717482016, new ReadingTopBar(onEvent)),
-                            ComposeUtils.composableLambda(topBarComposer, 309458401, new ReadingNavIcon(onEvent)), topBarComposer, 27648, 5);
+                            ComposeUtils.composableLambda(topBarComposer, 309458401, new ReadingNavIcon(onEvent)), (r0.h_2) topBarComposer, 27648, 5);
                 }
                 return Unit.INSTANCE;
             }
@@ -314,13 +314,13 @@ public final class GalteBexScreenKt {
                         contentComposer.endReplaceableGroup();
                         Function0 onActionClick = (Function0) onAction;
                         EmptyView defaultEmptyView = EmptyView.DEFAULT;
-                        EmptyViewKt.EmptyView(emptyView, null, onActionClick, null, contentComposer, 0, 10);
+                        OfflineStateKt.OfflineState(emptyView, null, onActionClick, null, contentComposer, 0, 10);
                     } else {
                         contentComposer.startReplaceableGroup(-801389167);
                         GalteBexScreenState bodyState = galteBexScreenState;
                         User user = bodyState.user;
                         // A missing user gives a null level.
-                        String level = user != null ? user.level : null;
+                        String level = user != null ? user.getLevel() : null;
                         // Shifting flags left by 9 moves the change bits of padding into 0x1c00,
                         // its slot in ReadingPageBody. Shifting changed left by 9 moves the bits
                         // of onEvent from 0x70 to 0xe000. For example, padding changed (4) becomes
@@ -336,7 +336,7 @@ public final class GalteBexScreenKt {
         // composable lambdas.
         ScaffoldKt.Scaffold(null, null, ComposeUtils.composableLambda(composerImpl, -2078109989, new TopBarContent()), null, null, null, 0, false, null, false, null, 0.0F, 0L,
                 0L, 0L, contentColor, 0L, ComposeUtils.composableLambda(composerImpl, 36982978, new ScaffoldContent()), composerImpl, 384, 12582912, 98299);
-        RecomposeScope recomposeEndRestartGroup = composerImpl.endRestartGroup();
+        RecomposeScopeImpl recomposeEndRestartGroup = composerImpl.endRestartGroup();
         if (recomposeEndRestartGroup != null) {
             // Recomposition re-runs with the same state and callback and with bit 1 of changed
             // set.
@@ -356,9 +356,9 @@ public final class GalteBexScreenKt {
             p6.skipToGroupEnd();
         } else {
             ComposerTrace.Marker marker = ComposerTrace.MARKER;
-            ContentContainer.Container(null, LoadingStateComposables.loadingStateContent, p6, 48, 1);
+            ContentContainer.Container(null, (Function3) LoadingStateComposables.loadingContent, p6, 48, 1);
         }
-        RecomposeScope recomposeScope = p6.endRestartGroup();
+        RecomposeScopeImpl recomposeScope = p6.endRestartGroup();
         if (recomposeScope != null) {
             // Recomposition re-enters through GalteBexPreviewContent with the same flags.
             recomposeScope.block = new GalteBexPreviewContent(i);
@@ -378,7 +378,7 @@ public final class GalteBexScreenKt {
             userLevel = level;
         }
         ComposerTrace.Marker marker = ComposerTrace.MARKER;
-        Modifier.Companion companion = Modifier.Companion.INSTANCE;
+        Modifier.Companion companion = Modifier.Companion;
         // Applies full width, then the scaffold padding, then horizontal small_space padding.
         // verticalScroll comes last, so the caller's scroll state scrolls the padded content.
         Modifier columnModifier = ScrollSupport.verticalScroll(ComposeUtils.paddingSymmetric(ComposeUtils.padding(SizeKt.fillMaxWidth(companion, 1.0F), paddingValues),
@@ -388,9 +388,9 @@ public final class GalteBexScreenKt {
         composerImpl.startReplaceableGroup(-483455358);
         MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, horizontalAlignment, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
-        Density density = (Density) composerImpl.consume(CompositionLocalsKt.LocalDensity);
-        LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(CompositionLocalsKt.LocalLayoutDirection);
-        ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(CompositionLocalsKt.LocalViewConfiguration);
+        Density density = (Density) composerImpl.consume(CompositionLocalsKt.getLocalDensity());
+        LayoutDirection layoutDirection = (LayoutDirection) (Object) composerImpl.consume(CompositionLocalsKt.getLocalLayoutDirection());
+        ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(CompositionLocalsKt.getLocalViewConfiguration());
         ComposeUiNode.COMPANION.getClass();
         LayoutNode.Constructor nodeFactory = ComposeUiNode.Companion.CONSTRUCTOR;
         ComposableLambda content = LayoutKt.materializerOf(columnModifier);
@@ -433,10 +433,10 @@ public final class GalteBexScreenKt {
         // paired, in reverse order.
         androidx.activity.m_2.i(composerImpl, false, false, true, false);
         composerImpl.end(false);
-        RecomposeScope recomposeEndRestartGroup2 = composerImpl.endRestartGroup();
+        RecomposeScopeImpl recomposeEndRestartGroup2 = composerImpl.endRestartGroup();
         if (recomposeEndRestartGroup2 != null) {
             // Recomposition reuses userLevel, so a defaulted null level stays null.
-            recomposeEndRestartGroup2.block = new ReadingPageBodyRecompose(galteBexScreenState, scrollState, userLevel, paddingValues, onEvent, changed, defaults);
+            recomposeEndRestartGroup2.block = new GalteBexScreenContent(galteBexScreenState, (w.g3_2) (Object) scrollState, userLevel, paddingValues, onEvent, changed, defaults);
         }
     }
 }

@@ -46,7 +46,7 @@ public final class ReadingNavIcon extends Lambda implements Function2 {
         Composer composer = (Composer) obj;
         if ((((Number) obj2).intValue() & 0xb) != 2 || !composer.getSkipping()) {
             ComposerTrace.Marker marker = ComposerTrace.MARKER;
-            Modifier iconModifier = SizeKt.size(Modifier.Companion.INSTANCE, 25);
+            Modifier iconModifier = SizeKt.size(Modifier.Companion, 25);
             Function1<ActivityEvent, Unit> callback = this.onEvent;
             Modifier clickModifier = ComposedModifierKt.composed(iconModifier, new SecondaryClickableModifierFactory(callback));
             IconKt.Icon(ComposeUtils.navigationIcon(), null, clickModifier, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).getOnBackground(), composer, 48, 0);

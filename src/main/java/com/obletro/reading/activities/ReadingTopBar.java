@@ -91,7 +91,7 @@ public final class ReadingTopBar extends Lambda implements Function2 {
         Composer composer = (Composer) obj;
         if ((((Number) obj2).intValue() & 0xb) != 2 || !composer.getSkipping()) {
             ComposerTrace.Marker marker = ComposerTrace.MARKER;
-            Modifier.Companion companion = Modifier.Companion.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             Function1<ActivityEvent, Unit> callback = this.onEvent;
             // The whole row, not only the icon, carries the click modifier built from onEvent.
             Modifier rowModifier = ComposedModifierKt.composed(companion, new ClickableModifierFactory(callback));
@@ -100,9 +100,9 @@ public final class ReadingTopBar extends Lambda implements Function2 {
             composer.startReplaceableGroup(693286680);
             MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, verticalAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
-            Density density = (Density) composer.consume(CompositionLocalsKt.LocalDensity);
-            LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.LocalLayoutDirection);
-            ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(CompositionLocalsKt.LocalViewConfiguration);
+            Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirection = (LayoutDirection) (Object) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
             ComposeUiNode.COMPANION.getClass();
             LayoutNode.Constructor nodeFactory = ComposeUiNode.Companion.CONSTRUCTOR;
             ComposableLambda content = LayoutKt.materializerOf(rowModifier);

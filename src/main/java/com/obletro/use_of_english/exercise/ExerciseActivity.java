@@ -29,9 +29,9 @@ import app.galsator.FeatureLocals;
 
 import r0.Composer;
 import r0.ComposerImpl;
-import r0.CompositionLocalKt;
+import androidx.compose.runtime.CompositionLocalKt;
 import r0.MutableState;
-import r0.ProvidedValue;
+import androidx.compose.runtime.ProvidedValue;
 import r0.RecomposeScope;
 
 import u6.ComposableLambdas;
@@ -85,7 +85,7 @@ public final class ExerciseActivity extends BaseExerciseActivity<ExerciseViewMod
                     } else {
                         // Shows initialState until the view model's state flow emits, then follows
                         // the flow.
-                        MutableState collectAsState = ComposableLambdas.collectAsState(LifecycleFlowKt.collectLifecycleFlow(ExerciseActivity.this.getViewModel().getState(), composer2), initialState, null, composer2, 2);
+                        MutableState collectAsState = ComposableLambdas.collectAsState(LifecycleFlowKt.collectLifecycleFlow(ExerciseActivity.this.getViewModel().getState(), (r0.h_2) composer2), initialState, null, composer2, 2);
                         // 16 is SOFT_INPUT_ADJUST_RESIZE, so the layout resizes when the keyboard
                         // opens. It is set again on every recomposition of this lambda.
                         ExerciseActivity.this.getWindow().setSoftInputMode(16);

@@ -192,7 +192,7 @@ public final class ExerciseScreenKt {
         } else {
             // One shimmer modifier is shared by the results view and the exercise body, so both
             // are drawn as placeholders.
-            final Modifier modifierShimmerPlaceholder = ShimmerModifierKt.shimmerPlaceholder(Modifier.Companion.$$INSTANCE, true, composerImpl);
+            final Modifier modifierShimmerPlaceholder = ShimmerModifierKt.shimmerPlaceholder(androidx.compose.ui.Modifier.Companion, true, composerImpl);
             ContentContainer.Container(null, ComposableLambdas.composableLambda(composerImpl, -1515079801, new Function3() {
 
                 @Override
@@ -204,16 +204,16 @@ public final class ExerciseScreenKt {
                     if ((intValue & 81) != 16 || !composer2.getSkipping()) {
                         // The column fills the window insets and uses the dark or light background
                         // to match the current theme.
-                        Modifier modifierBackground = CachedIcons.background(TypographyKt.windowInsetsPadding(Modifier.Companion.$$INSTANCE, TypographyKt.defaultInsets(composer2)), ComposableLambdas.isDarkTheme(composer2) ? Colors.Dark : Colors.Light);
+                        Modifier modifierBackground = CachedIcons.background(TypographyKt.windowInsetsPadding(androidx.compose.ui.Modifier.Companion, TypographyKt.defaultInsets(composer2)), ComposableLambdas.isDarkTheme(composer2) ? Colors.Dark : Colors.Light);
                         int i2 = changedFlags;
                         ExerciseDetail exerciseDetail2 = exerciseDetail;
                         Modifier modifier = modifierShimmerPlaceholder;
                         composer2.startReplaceableGroup(-483455358);
                         MeasurePolicy columnMeasurePolicy = RowColumnMeasure.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.CenterHorizontally, composer2);
                         composer2.startReplaceableGroup(-1323940314);
-                        Density density = (Density) composer2.consume(CompositionLocalsKt.LocalDensity);
-                        LayoutDirection layoutDirection = (LayoutDirection) composer2.consume(CompositionLocalsKt.LocalLayoutDirection);
-                        ViewConfiguration viewConfiguration = (ViewConfiguration) composer2.consume(CompositionLocalsKt.LocalViewConfiguration);
+                        Density density = (Density) (Object) composer2.consume(CompositionLocalsKt.getLocalDensity());
+                        LayoutDirection layoutDirection = (LayoutDirection) (Object) composer2.consume(CompositionLocalsKt.getLocalLayoutDirection());
+                        ViewConfiguration viewConfiguration = (ViewConfiguration) (Object) composer2.consume(CompositionLocalsKt.getLocalViewConfiguration());
                         ComposeNode.companion.getClass();
                         LayoutNode.NodeFactory nodeFactory = ComposeNode.ComposeNodeCompanion.Constructor;
                         Materializer materializer = MaterializerKt.materializerOf(modifierBackground);

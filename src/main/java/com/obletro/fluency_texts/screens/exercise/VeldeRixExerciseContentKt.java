@@ -40,8 +40,8 @@ import fluency.VeldeRixAssessmentsEntity;
 import fluency.VeldeRixTopicsEntity;
 
 import fluency.exercise.VeldeRixExerciseScreenState;
-import exercisestate.HeaderActionClick;
-import exercisestate.ToggleFontControlsClick;
+import fluency.exercise.ClickModifier;
+import fluency.exercise.ToggleModifier;
 
 import i1.r_2;
 
@@ -57,7 +57,7 @@ import java.util.Map;
 
 import jk.p_2;
 
-import app.offline.OfflineState;
+import app.offline.EmptyView;
 import app.offline.OfflineStateKt;
 
 import r0.h_2$a_2$a;
@@ -71,7 +71,7 @@ import r0.y2_2;
 import exercise.rating.RatingActionsData;
 import exercise.rating.RatingData;
 
-import shimmer.ShimmerKt;
+import ui.placeholder.ShimmerModifierKt;
 
 import app.animation.EntityCardKt;
 
@@ -167,7 +167,7 @@ public final class VeldeRixExerciseContentKt {
             composer.T(false);
         } else {
             composer.e(941075135);
-            OfflineState offlineState = state.emptyView;
+            EmptyView offlineState = state.emptyView;
             composer.e(1157296644);
             boolean actionChanged = composer.I(action);
             Object retryCallback = composer.d0();
@@ -189,7 +189,7 @@ public final class VeldeRixExerciseContentKt {
             }
             composer.T(false);
             vk.a_2 onRetry = (vk.a_2) retryCallback;
-            OfflineStateKt.OfflineStateContent(offlineState, null, onRetry, null, composer, 0, 10);
+            OfflineStateKt.OfflineState(offlineState, null, onRetry, null, composer, 0, 10);
             composer.T(false);
         }
         // Registers a lambda that runs this function again with the same state and action when its
@@ -390,7 +390,7 @@ public final class VeldeRixExerciseContentKt {
                         // content gets finalDirty together with fontSizeIncrement and sendAction.
                         e0_2.b(columnScope, showFontControls.getValue().booleanValue(), null, null, null, null,
                                 u6.b_2.C(composer1, -812485157,
-                                new FontSizeControlsContent(finalDirty, fontSizeIncrement, sendAction)),
+                                new FontSizeSlider(finalDirty, fontSizeIncrement, sendAction)),
                                 composer1, 1572870, 30);
                         d1.f_2 paddedModifier = u6.b_2.F0(i2_2.p(i2_2.g(companion, 1.0F)), 16);
                         v1.b0_2 paddedPolicy = android.support.v4.media.b_2.g(composer1, -483455358, top, start,
@@ -440,13 +440,13 @@ public final class VeldeRixExerciseContentKt {
                                 2058660585, -678309503);
                         float iconSize = 36;
                         d1.f_2 fontIconModifier = d1.e_2.b(i2_2.l(companion, iconSize),
-                                new ToggleFontControlsClick(showFontControls));
+                                new ToggleModifier(showFontControls));
                         q2_2.b(z_2.C(), null, fontIconModifier, a1.j_2.o(composer1).g(), composer1, 48, 0);
                         a0.b_2.l(i2_2.n(companion, 32), composer1, 6);
                         m1.c_2 actionIcon = wk.k.G();
                         long actionIconTint = a1.j_2.o(composer1).g();
                         q2_2.b(actionIcon, null, d1.e_2.b(i2_2.l(companion, iconSize),
-                                new HeaderActionClick(sendAction)), actionIconTint, composer1, 48, 0);
+                                new ClickModifier(sendAction)), actionIconTint, composer1, 48, 0);
                         // Each nested layout is closed by the same five calls; this set closes the
                         // icon row. Their number and order must match the opening calls above.
                         composer1.F();
@@ -552,7 +552,7 @@ public final class VeldeRixExerciseContentKt {
         } else {
             // One shimmer modifier is built per pass and reused for the placeholder challenge and
             // for every box.
-            d1.f_2 shimmerModifier = ShimmerKt.shimmer(d1.f_2.a_2.y, true, composer);
+            d1.f_2 shimmerModifier = ShimmerModifierKt.shimmerPlaceholder(d1.f_2.a_2.y, true, composer);
             final class LoadingBody extends wk.m_2 implements q_2 {
                 public LoadingBody() {
                     super(3);
@@ -608,7 +608,7 @@ public final class VeldeRixExerciseContentKt {
                         // The placeholder challenge uses five line breaks as its text, so it takes
                         // up height without showing words.
                         ChallengeContentKt.ChallengeContent(806879664, 48, 400, StringExtensionsKt.toColor(""),
-                                composer1, u6.b_2.B0(0.0F), paddedShimmer, null, null, RatingActionsData.EMPTY, null,
+                                composer1, u6.b_2.B0(0.0F), paddedShimmer, null, null, RatingActionsData.DEFAULT, null,
                                 "", "\n\n\n\n\n", LoadingEmptyAction.INSTANCE, LoadingEmptyAnswerAction.INSTANCE,
                                 false);
                         a0.b_2.l(i2_2.i(companion, spacing), composer1, 6);
@@ -754,7 +754,7 @@ public final class VeldeRixExerciseContentKt {
                 ? correction != null && correction.length() == 0 ? wk.k.S() : la.b_2.s()
                 : icon;
         long statusColor = showCorrections
-                ? correction != null && correction.length() == 0 ? ArcadeColors.CORRECT : ArcadeColors.WRONG
+                ? correction != null && correction.length() == 0 ? ArcadeColors.ArcadeGreen : ArcadeColors.ArcadeRed
                 : StringExtensionsKt.toColor(courseColor);
         final class AssessmentTitle extends wk.m_2 implements q_2 {
             public AssessmentTitle() {
@@ -834,7 +834,7 @@ public final class VeldeRixExerciseContentKt {
                         i2.o_2 fontWeight = i2.o_2.D;
                         d2.t_2 solutionStyle = d2.TextStyles.a(labelStyle, 0L, fontSize, fontWeight, null, null, 0L, null,
                                 0L, 262137);
-                        m6_2.c(upperCased, null, ArcadeColors.CORRECT, 0L, null, null, null, 0L, null, null, 0L, 0,
+                        m6_2.c(upperCased, null, ArcadeColors.ArcadeGreen, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, null, solutionStyle, composer1, 0, 0, 32762);
                     }
                     composer1.F();
@@ -844,7 +844,7 @@ public final class VeldeRixExerciseContentKt {
                     // number.
                     z6.b_2.b(i2_2.g(companion, 1.0F), null, null, 0.0F, null, 0.0F, null,
                             u6.b_2.C(composer1, 166674236, new AnswerOptionsContent(options, courseColor, correction,
-                            onAnswerSelected, number, selectedAnswer)), composer1, 12582918, 126);
+                            (vk.Function2) onAnswerSelected, number, selectedAnswer)), composer1, 12582918, 126);
                 }
                 return p_2.a;
             }
@@ -1006,7 +1006,7 @@ public final class VeldeRixExerciseContentKt {
         g$a_2$b setLayoutDirection = x1.g.a_2.f;
         u6.b_2.R0(composer, layoutDirection, setLayoutDirection);
         g$a_2$e setViewConfiguration = x1.g.a_2.g_3;
-        k2_2 updater = ic.b_2.d(composer, viewConfiguration, setViewConfiguration, composer);
+        k2_2 updater = (k2_2) ic.b_2.d(composer, viewConfiguration, setViewConfiguration, composer);
         r1_2.f(0, content, updater, composer, 2058660585, -1163856341);
         // This becomes the header's showRating, so the rating block appears only once corrections
         // exist.
@@ -1023,7 +1023,7 @@ public final class VeldeRixExerciseContentKt {
 
                 @Override
                 public final Object G() {
-                    sendAction.invoke(VeldeRixExerciseAction.OnRatingDismissed.INSTANCE);
+                    sendAction.invoke(VeldeRixExerciseAction.OnDismiss.INSTANCE);
                     return p_2.a;
                 }
             }
@@ -1044,7 +1044,7 @@ public final class VeldeRixExerciseContentKt {
                 @Override
                 public final Object invoke(Object ratingValue) {
                     int intValue = ((Number) ratingValue).intValue();
-                    sendAction.invoke(new VeldeRixExerciseAction.OnRatingSelected(intValue));
+                    sendAction.invoke(new VeldeRixExerciseAction.SendExerciseRating(intValue));
                     return p_2.a;
                 }
             }
@@ -1064,7 +1064,7 @@ public final class VeldeRixExerciseContentKt {
 
                 @Override
                 public final Object G() {
-                    sendAction.invoke(VeldeRixExerciseAction.OnRatingSubmitted.INSTANCE);
+                    sendAction.invoke(VeldeRixExerciseAction.OnShowResults.INSTANCE);
                     return p_2.a;
                 }
             }
@@ -1136,7 +1136,7 @@ public final class VeldeRixExerciseContentKt {
             }
             k1_2 weight = new k1_2(0.5F, true);
             companion.b0(weight);
-            ScoreIndicatorsKt.ScoreIndicators(weight, y_2.A(corrections), true, composer, 384, 0);
+            ScoreIndicatorsKt.renderValueLabel((d1.f_2) (Object) weight, y_2.A(corrections), true, composer, 384, 0);
             composer.T(false);
             composer.T(false);
             composer.T(true);
@@ -1264,7 +1264,7 @@ public final class VeldeRixExerciseContentKt {
                 public final Object G() {
                     // The action is sent first; only then is the scroll to the top launched in the
                     // stored scope.
-                    sendAction.invoke(VeldeRixExerciseAction.OnFinishExercise.INSTANCE);
+                    sendAction.invoke(VeldeRixExerciseAction.OnNext.INSTANCE);
                     wk.k.b0(coroutineScope, null, 0, new ScrollToTopOnFinish(scrollState, null), 3);
                     return p_2.a;
                 }
@@ -1281,7 +1281,7 @@ public final class VeldeRixExerciseContentKt {
 
             @Override
             public final Object G() {
-                sendAction.invoke(VeldeRixExerciseAction.OnResetExercise.INSTANCE);
+                sendAction.invoke(VeldeRixExerciseAction.OnReset.INSTANCE);
                 wk.k.b0(coroutineScope, null, 0, new ScrollToTopOnReset(scrollState, null), 3);
                 return p_2.a;
             }

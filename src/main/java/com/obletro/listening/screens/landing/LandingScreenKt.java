@@ -20,8 +20,8 @@ import com.obletro.core.utils.NavBackStackEntryHiltKt;
 
 import app.compose.items.AnimatedSectionKt;
 import app.compose.items.ContentContainer;
-import components.NotificationBannerKt;
-import components.TopBarKt;
+import app.compose.items.AnimatedTitle;
+import app.compose.items.ScreenScaffoldKt;
 
 import course.Course;
 
@@ -59,7 +59,7 @@ import app.navigation.support.RouteNavigator;
 
 import app.notification.NotificationData;
 
-import offline.ErrorState;
+import app.offline.EmptyView;
 import app.offline.OfflineStateKt;
 
 import r0.c0_2;
@@ -73,7 +73,7 @@ import com.obletro.core_domain.user_domain.User;
 
 import w.g3_2;
 
-import x1.w_2;
+import x1.w_2$a;
 
 public final class LandingScreenKt {
 
@@ -84,7 +84,7 @@ public final class LandingScreenKt {
      */
     public static final void CourseList(List courses, ListeningCourseQuantitiesEntity listeningCourseQuantitiesEntity, boolean showBubbleInfo, g3_2 scrollState, String userName, u1_2 paddingValues, Function1 onEvent, r0.h_2 composer, int i) {
         r0.i_2 composerImpl = composer.p(2055457423);
-        c0_2.b marker = c0_2.a_5;
+        r0.c0_2$b marker = c0_2.a_5;
         d1.f_2.a_2 modifierCompanion = d1.f_2.a_2.y;
         d1.f_2 modifier = r0_2.X(u6.b_2.H0(u6.b_2.E0(i2_2.g(modifierCompanion, 1.0F), paddingValues),
                 x1.u0_2.d(com.obletro.useofenglishpro.R.dimen.small_space, composerImpl), 0.0F, 2), scrollState);
@@ -96,7 +96,7 @@ public final class LandingScreenKt {
         p2.j_2 layoutDirection = (p2.j_2) composerImpl.u(b1_2.k_2);
         t2_2 viewConfiguration = (t2_2) composerImpl.u(b1_2.o_3);
         x1.g.v_3.getClass();
-        w_2.a nodeFactory = x1.g.a_2.b_4;
+        w_2$a nodeFactory = x1.g.a_2.b_4;
         y0.a_2 skippableUpdate = a0_2.q(modifier);
         if (!(composerImpl.a instanceof r0.d_2)) {
             k8.a_2.Q();
@@ -115,8 +115,8 @@ public final class LandingScreenKt {
         skippableUpdate.O(ic.b_2.d(composerImpl, viewConfiguration, x1.g.a_2.g_3, composerImpl), composerImpl, 0);
         composerImpl.e(2058660585);
         composerImpl.e(-1163856341);
-        AnimatedSectionKt.AnimatedSection(showBubbleInfo, 0, 0, u6.b_2.C(composerImpl, -1676377600, new BubbleInfoContent(i, onEvent)), composerImpl, i >> 6 & 0xe | 0xc00, 6);
-        z6.b_2.b(null, null, null, 0.0F, null, 0.0F, null, u6.b_2.C(composerImpl, -556251009, new CourseListContent(courses, listeningCourseQuantitiesEntity, onEvent)), composerImpl, 12582912, 127);
+        AnimatedSectionKt.AnimatedSection(showBubbleInfo, 0, 0, (vk.Function2) u6.b_2.C(composerImpl, -1676377600, new BubbleInfoContent(i, (vk.l_2) onEvent)), composerImpl, i >> 6 & 0xe | 0xc00, 6);
+        z6.b_2.b(null, null, null, 0.0F, null, 0.0F, null, u6.b_2.C(composerImpl, -556251009, new CourseListContent(courses, listeningCourseQuantitiesEntity, (vk.l_2) onEvent)), composerImpl, 12582912, 127);
         d1.f_2 calloutModifier = u6.b_2.H0(modifierCompanion, 4, 0.0F, 2);
         // A new SettingsAction is built only when the check on onEvent is true or the slot holds
         // the sentinel r0.h_2.a_2.a. Otherwise the stored one is reused, and the callout keeps the
@@ -141,13 +141,13 @@ public final class LandingScreenKt {
         }
         composerImpl.T(false);
         // The callout takes the settings callback first and the continue callback second.
-        RandomCalloutKt.RandomCallOut(calloutModifier, userName, function0, (Function0) objF2, composerImpl, i >> 9 & 0x70 | 6, 0);
+        RandomCalloutKt.RandomCallOut(calloutModifier, userName, (vk.Function0) function0, (vk.Function0) objF2, composerImpl, i >> 9 & 0x70 | 6, 0);
         androidx.activity.m_2.i(composerImpl, false, false, true, false);
         composerImpl.T(false);
         x1_2 recomposeScope = composerImpl.W();
         if (recomposeScope != null) {
             // Re-runs this composable when its scope is invalidated.
-            recomposeScope.d = new ListeningLandingContent(courses, listeningCourseQuantitiesEntity, showBubbleInfo, scrollState, userName, paddingValues, onEvent, i);
+            recomposeScope.d = new ListeningLandingContent(courses, listeningCourseQuantitiesEntity, showBubbleInfo, scrollState, userName, paddingValues, (vk.l_2) onEvent, i);
         }
     }
 
@@ -157,7 +157,7 @@ public final class LandingScreenKt {
      */
     public static final void LandingContent(ListeningLandingScreenState listeningLandingScreenState, Function1<? super LandingEvent, Unit> onEvent, r0.h_2 composer, int i) {
         r0.i_2 composerImpl = composer.p(850420360);
-        c0_2.b marker = c0_2.a_5;
+        r0.c0_2$b marker = c0_2.a_5;
         j4 scaffoldState = (j4) composerImpl.u(ScaffoldStateLocal.scaffoldStateLocal);
         composerImpl.e(773894976);
         Object objF = composerImpl.d0();
@@ -180,7 +180,7 @@ public final class LandingScreenKt {
                 if ((((Number) o2).intValue() & 0xb) == 2 && innerComposer.s()) {
                     innerComposer.x();
                 } else {
-                    c0_2.b innerMarker = c0_2.a_5;
+                    r0.c0_2$b innerMarker = c0_2.a_5;
                     ListeningLandingScreenState screenState = listeningLandingScreenState;
                     CoroutineScope scope = coroutineScope;
                     g3_2 scroll = scrollState;
@@ -194,7 +194,7 @@ public final class LandingScreenKt {
                     p2.j_2 layoutDirection = (p2.j_2) innerComposer.u(b1_2.k_2);
                     t2_2 viewConfiguration = (t2_2) innerComposer.u(b1_2.o_3);
                     x1.g.v_3.getClass();
-                    w_2.a nodeFactory = x1.g.a_2.b_4;
+                    w_2$a nodeFactory = x1.g.a_2.b_4;
                     y0.a_2 skippableUpdate = a0_2.q(modifier);
                     if (!(innerComposer.v() instanceof r0.d_2)) {
                         k8.a_2.Q();
@@ -211,12 +211,12 @@ public final class LandingScreenKt {
                     u6.b_2.R0(innerComposer, density, x1.g.a_2.d_4);
                     u6.b_2.R0(innerComposer, layoutDirection, x1.g.a_2.f);
                     a0.k.e(0, skippableUpdate, r1_2.d(innerComposer, viewConfiguration, x1.g.a_2.g_3, innerComposer), innerComposer, 2058660585, -1163856341);
-                    NotificationData notification = screenState.notification;
+                    NotificationData notification = screenState.localNotification;
                     innerComposer.e(-340634021);
                     // The banner is drawn only when the state holds a notification. A null one
                     // leaves just the TopBar.
                     if (notification != null) {
-                        NotificationBannerKt.NotificationBanner(notification.title, notification.message, notification.buttonText, notification.link, notification.imageUrl, innerComposer, 0);
+                        AnimatedTitle.showAnimatedTitle(notification.title, notification.icon, notification.backgroundColor, notification.textColor, notification.visible, innerComposer, 0);
                     }
                     innerComposer.F();
                     String title = va.c_2.o(com.obletro.useofenglishpro.R.string.listening_nav_title, innerComposer);
@@ -234,7 +234,7 @@ public final class LandingScreenKt {
                         innerComposer.B(retry);
                     }
                     innerComposer.F();
-                    TopBarKt.TopBar(title, user, scope, scroll, launchLoadAction, (Function0) retry, innerComposer, 512);
+                    ScreenScaffoldKt.ScreenScaffold(title, user, (fl.c0_2) scope, scroll, (vk.a_2) (Object) launchLoadAction, (vk.a_2) retry, innerComposer, 512);
                     androidx.activity.m_2.h(innerComposer);
                 }
                 return Unit.INSTANCE;
@@ -261,44 +261,44 @@ public final class LandingScreenKt {
                 if ((intValue & 0x5b) == 18 && innerComposer.s()) {
                     innerComposer.x();
                 } else {
-                    c0_2.b innerMarker = c0_2.a_5;
+                    r0.c0_2$b innerMarker = c0_2.a_5;
                     ListeningLandingScreenState screenState = listeningLandingScreenState;
                     // isLoading is checked before error. If both are set, the loading placeholder
                     // shows and the error is hidden until loading clears.
                     if (screenState.isLoading) {
                         innerComposer.e(-75203337);
                         LandingScreenKt.PreviewLandingScreen(innerComposer, 0);
-                    } else if (screenState.error != null) {
+                    } else if (screenState.emptyView != null) {
                         innerComposer.e(-75203270);
-                        ErrorState error = listeningLandingScreenState.error;
+                        EmptyView error = listeningLandingScreenState.emptyView;
                         Function1<? super LandingEvent, Unit> eventHandler = onEvent;
                         innerComposer.e(1157296644);
                         boolean changed = innerComposer.I(eventHandler);
                         Object retry = innerComposer.f();
-                        // Same caching rule as the top bar retry, but this one builds an
-                        // OfflineRetryAction for the error content.
+                        // Same caching rule as the top bar retry, but this one builds a
+                        // LandingActionCallback (a reload) for the error content.
                         if (changed || retry == r0.h_2.a_2.a) {
-                            retry = new OfflineRetryAction(eventHandler);
+                            retry = new LandingActionCallback((vk.Function1) eventHandler);
                             innerComposer.B(retry);
                         }
                         innerComposer.F();
                         Function0 onRetry = (Function0) retry;
-                        ErrorState defaultState = ErrorState.DEFAULT;
-                        OfflineStateKt.ErrorContent(error, padding, onRetry, null, innerComposer, intValue << 3 & 0x70 | 0, 8);
+                        EmptyView defaultState = EmptyView.DEFAULT;
+                        OfflineStateKt.OfflineState(error, padding, onRetry, null, innerComposer, intValue << 3 & 0x70 | 0, 8);
                     } else {
                         innerComposer.e(-75202999);
-                        List<Course> courses = listeningLandingScreenState.courses;
+                        List<Course> courses = listeningLandingScreenState.data;
                         // Reached only when neither loading nor error is set. courses must then be
                         // non-null, or this check throws.
                         Intrinsics.checkNotNull(courses);
                         ListeningLandingScreenState current = listeningLandingScreenState;
                         ListeningCourseQuantitiesEntity quantities = current.courseQuantities;
-                        boolean showBubbleInfo = current.showBubbleInfo;
+                        boolean showBubbleInfo = current.displayBubbleInfo;
                         g3_2 scroll = scrollState;
-                        // The user may be null. CourseList then gets a null userName for the
+                        // The user may be null. CourseList then gets a null level for the
                         // callout.
                         User user = current.user;
-                        LandingScreenKt.CourseList(courses, quantities, showBubbleInfo, scroll, user != null ? user.name : null, padding, onEvent, innerComposer,
+                        LandingScreenKt.CourseList(courses, quantities, showBubbleInfo, scroll, user != null ? user.getLevel() : null, padding, onEvent, innerComposer,
                                 intValue << 15 & 0x70000 | 8 | 0x380000 & i << 15);
                     }
                     innerComposer.F();
@@ -354,9 +354,9 @@ public final class LandingScreenKt {
                 }
                 ck.c_2 viewModelFactory = NavBackStackEntryHiltKt.createHiltViewModelFactory(viewModelStoreOwner, composerImpl);
                 composerImpl.e(1729797275);
-                d4.a_2 creationExtras;
-                if (viewModelStoreOwner instanceof androidx.lifecycle.k) {
-                    creationExtras = ((androidx.lifecycle.k) viewModelStoreOwner).m();
+                androidx.lifecycle.viewmodel.CreationExtras creationExtras;
+                if (viewModelStoreOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory) {
+                    creationExtras = ((androidx.lifecycle.HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras();
                     Intrinsics.checkNotNullExpressionValue(creationExtras, "{\n        viewModelStore\u2026ModelCreationExtras\n    }");
                 } else {
                     creationExtras = d4.a_2.a_3.b;
@@ -365,12 +365,12 @@ public final class LandingScreenKt {
                         false);
             }
             composerImpl.U();
-            c0_2.b marker = c0_2.a_5;
+            r0.c0_2$b marker = c0_2.a_5;
             RouteNavigator routeNavigator = (RouteNavigator) composerImpl.u(FeatureLocals.featureNavigatorLocal);
             ActivityNavigator activityNavigator = (ActivityNavigator) composerImpl.u(FeatureLocals.intentNavigatorLocal);
             // Course navigation opens the course activities route. ShowCalendar and ShowSnackbar
-            // open login, HideKeyboard navigates back, ShowError opens premium without the flag,
-            // and Reload opens settings. Any other effect is ignored.
+            // open login, HideKeyboard navigates back, ShowError opens the paywall (QuadeNix), and
+            // Reload opens settings. Any other effect is ignored.
             final class HandleLandingEffect extends Lambda implements Function2 {
                 HandleLandingEffect() {
                     super(2);
@@ -387,28 +387,28 @@ public final class LandingScreenKt {
                         RouteNavigator.navigateTo(routeNavigator, new ListeningRoute.ListeningActivitiesList(navigate.courseLevel, navigate.courseName, navigate.courseDescription, navigate.courseColor));
                     } else if (!Intrinsics.areEqual(effect, LandingEffect.ShowCalendarEffect.INSTANCE)) {
                         if (Intrinsics.areEqual(effect, LandingEffect.HideKeyboardEffect.INSTANCE)) {
-                            RouteNavigator.navigateBack(routeNavigator);
+                            routeNavigator.navController.popBackStack();
                         } else if (Intrinsics.areEqual(effect, LandingEffect.ShowErrorEffect.INSTANCE)) {
-                            routeNavigator.navigateToPremium(false);
+                            activityNavigator.startIntent(ActivityNavigator.createIntent(activityNavigator, "com.obletro.payments.callout.QuadeNixActivity"));
                         } else if (!Intrinsics.areEqual(effect, LandingEffect.ShowSnackbarEffect.INSTANCE)) {
                             if (Intrinsics.areEqual(effect, LandingEffect.ReloadEffect.INSTANCE)) {
-                                routeNavigator.navigateToSettings(false);
+                                activityNavigator.openSettings();
                             }
                         } else {
-                            routeNavigator.navigateToLogin();
+                            ActivityNavigator.openSignIn(activityNavigator);
                         }
                     } else {
-                        routeNavigator.navigateToLogin();
+                        ActivityNavigator.openSignIn(activityNavigator);
                     }
                     return Unit.INSTANCE;
                 }
             }
             // Effects are taken from model.effects, so a model replaced above is the one whose
             // effects are handled.
-            HandleEffectsKt.HandleEffects(model.effects, null, new HandleLandingEffect(), composerImpl, 8, 2);
+            HandleEffectsKt.HandleEffects(model.getEffects(), null, new HandleLandingEffect(), composerImpl, 8, 2);
             ListeningLandingViewModel viewModel = model;
-            // A back press is not handled here. It goes to the view model as NavigateBackEvent,
-            // which decides what happens.
+            // Each time the screen is shown (ON_RESUME), the view model gets NavigateBackEvent, on
+            // which it loads the courses.
             final class OnBackPressed extends Lambda implements Function0 {
                 OnBackPressed() {
                     super(0);
@@ -416,11 +416,11 @@ public final class LandingScreenKt {
 
                 @Override
                 public final Object invoke() {
-                    viewModel.onEvent(LandingEvent.NavigateBackEvent.INSTANCE);
+                    viewModel.setAction(LandingEvent.NavigateBackEvent.INSTANCE);
                     return Unit.INSTANCE;
                 }
             }
-            unnamed.b_2.a(null, new OnBackPressed(), composerImpl, 0, 1);
+            unnamed.RefreshEffectKt.RefreshEffect(null, new OnBackPressed(), composerImpl, 0, 1);
             // Forwards every screen event unchanged to viewModel.onEvent. A null event fails the
             // check first.
             final class OnLandingEvent extends Lambda implements Function1 {
@@ -432,13 +432,13 @@ public final class LandingScreenKt {
                 public final Object invoke(Object o) {
                     LandingEvent landingEvent = (LandingEvent) o;
                     Intrinsics.checkNotNullParameter(landingEvent, "it");
-                    viewModel.onEvent(landingEvent);
+                    viewModel.setAction(landingEvent);
                     return Unit.INSTANCE;
                 }
             }
             // The UI state is read from model.getUiState() on each run, so LandingContent always
             // gets the latest value.
-            LandingContent((ListeningLandingScreenState) u6.b_2.A(model.getUiState(), composerImpl).getValue(), new OnLandingEvent(), composerImpl, 8);
+            LandingContent((ListeningLandingScreenState) u6.b_2.A(model.getScreenState(), composerImpl).getValue(), new OnLandingEvent(), composerImpl, 8);
         }
         x1_2 recomposeScope = composerImpl.W();
         if (recomposeScope != null) {
@@ -465,15 +465,15 @@ public final class LandingScreenKt {
 
     /**
      * Loading placeholder, shown by LandingContent while isLoading is true. It renders
-     * ListeningLandingComposables.loadingContent inside a container.
+     * ListeningLandingComposables.loadingStateLambda inside a container.
      */
     public static final void PreviewLandingScreen(r0.h_2 composer, int i) {
         r0.i_2 composerImpl = composer.p(-629275575);
         if (i == 0 && composerImpl.s()) {
             composerImpl.x();
         } else {
-            c0_2.b marker = c0_2.a_5;
-            ContentContainer.Container(null, ListeningLandingComposables.loadingContent, composerImpl, 48, 1);
+            r0.c0_2$b marker = c0_2.a_5;
+            ContentContainer.Container(null, (Function3) ListeningLandingComposables.loadingStateLambda, composerImpl, 48, 1);
         }
         x1_2 recomposeScope = composerImpl.W();
         if (recomposeScope != null) {

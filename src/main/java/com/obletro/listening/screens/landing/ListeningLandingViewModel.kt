@@ -11,6 +11,7 @@ import app.offline.EmptyView
 import course.Course
 import i1.r_2
 import kotlinx.coroutines.delay
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.launch
 import listening.landing.ListeningLandingScreenState
 import listening.usecase.ListeningUseCase
@@ -149,5 +150,15 @@ class ListeningLandingViewModel(
             }
             is Resource.Loading -> Unit
         }
+    }
+
+    companion object {
+        /**
+         * loadCourses in continuation-passing form, as the compiled continuation class
+         * (GetCoursesAndQuantitiesContinuation) calls it.
+         */
+        @JvmStatic
+        fun loadCourses(model: ListeningLandingViewModel, continuation: kotlin.coroutines.Continuation<Unit>): Any? =
+            suspend { model.loadCourses() }.startCoroutineUninterceptedOrReturn(continuation)
     }
 }

@@ -59,7 +59,7 @@ import ui.callouts.ArcadeChallengeCallOutKt;
 import app.compose.items.AnimatedSectionKt;
 import app.compose.items.AnimatedTitle;
 import app.compose.items.ContentContainer;
-import ui.components.TopAppBar;
+import app.compose.items.ScreenScaffoldKt;
 import ui.lifecycle.OnResumeEffectKt;
 import app.notification.NotificationData;
 import app.offline.EmptyView;
@@ -107,20 +107,19 @@ public final class QuizzesLandingScreenKt {
                 quizzesLandingViewModel = (QuizzesLandingViewModel) kl.m_2.a(QuizzesLandingViewModel.class, viewModelStoreOwner, createHiltViewModelFactory, creationExtras, restartGroup, false, false);
             }
             restartGroup.U();
-            r0.c0_2.b traceKey = r0.c0_2.a_5;
+            r0.c0_2$b traceKey = r0.c0_2.a_5;
             final y_2 navController = (y_2) restartGroup.u(MainNavLocal.mainNavLocal);
             final ActivityNavigator activityNavigator = (ActivityNavigator) restartGroup.u(FeatureLocals.intentNavigatorLocal);
             final RouteNavigator routeNavigator = (RouteNavigator) restartGroup.u(FeatureLocals.featureNavigatorLocal);
             // Effects are dispatched by equality on the singletons. A GoToQuizzesList is matched
             // by type, and unmatched effects do nothing.
-            HandleEffectsKt.HandleEffects(quizzesLandingViewModel.getEffects(), null, new Function2<CoroutineScope, QuizzesLandingEffect, Unit>() {
+            HandleEffectsKt.HandleEffects((kotlinx.coroutines.flow.Flow) quizzesLandingViewModel.getEffects(), null, new Function2<CoroutineScope, QuizzesLandingEffect, Unit>() {
                 @Override
                 public final Unit invoke(CoroutineScope coroutineScope, QuizzesLandingEffect effect) {
                     Intrinsics.checkNotNullParameter(coroutineScope, "$this$HandleEffects");
                     Intrinsics.checkNotNullParameter(effect, "effect");
                     if (Intrinsics.areEqual(effect, QuizzesLandingEffect.DismissDialog.INSTANCE)) {
-                        // The false argument is passed through to openSignIn as it stands.
-                        activityNavigator.openSignIn(false);
+                        ActivityNavigator.openSignIn(activityNavigator);
                     } else if (Intrinsics.areEqual(effect, QuizzesLandingEffect.NavigateBack.INSTANCE)) {
                         ActivityNavigator.openPremium(activityNavigator);
                     } else if (Intrinsics.areEqual(effect, QuizzesLandingEffect.ShowCourseList.INSTANCE)) {
@@ -174,7 +173,7 @@ public final class QuizzesLandingScreenKt {
      */
     public static final void QuizzesLandingContent(final QuizzesLandingScreenState quizzesLandingScreenState, final Function1<? super QuizzesLandingEvent, Unit> onEvent, r0.h_2 composer, final int changed) {
         r0.i_2 restartGroup = composer.p(751435520);
-        r0.c0_2.b traceKey = r0.c0_2.a_5;
+        r0.c0_2$b traceKey = r0.c0_2.a_5;
         final j4 scaffoldState = (j4) restartGroup.u(ScaffoldStateLocal.scaffoldStateLocal);
         restartGroup.e(773894976);
         Object rememberedScope = restartGroup.d0();
@@ -201,7 +200,7 @@ public final class QuizzesLandingScreenKt {
                 if ((topBarChanged.intValue() & 0xb) == 2 && topBarComposer.s()) {
                     topBarComposer.x();
                 } else {
-                    r0.c0_2.b topBarTraceKey = r0.c0_2.a_5;
+                    r0.c0_2$b topBarTraceKey = r0.c0_2.a_5;
                     // Column holding the notification banner above the top bar.
                     topBarComposer.e(-483455358);
                     d1.f_2.a_2 modifier = d1.f_2.a_2.y;
@@ -211,7 +210,7 @@ public final class QuizzesLandingScreenKt {
                     p2.j_2 layoutDirection = (p2.j_2) topBarComposer.u(b1_2.k_2);
                     t2_2 viewConfiguration = (t2_2) topBarComposer.u(b1_2.o_3);
                     x1.g.v_3.getClass();
-                    x1.w_2.a nodeFactory = x1.g.a_2.b_4;
+                    x1.w_2$a nodeFactory = x1.g.a_2.b_4;
                     y0.a_2 skippableUpdate = a0_2.q(modifier);
                     if (!(topBarComposer.v() instanceof r0.d_2)) {
                         k8.a_2.Q();
@@ -251,7 +250,7 @@ public final class QuizzesLandingScreenKt {
                         topBarComposer.B(onToggle);
                     }
                     topBarComposer.F();
-                    TopAppBar.TopNavWithMenuAndBackAndToggle(title, user, coroutineScope, scrollState, onMenuClick, (Function0) onToggle, topBarComposer, 512);
+                    ScreenScaffoldKt.ScreenScaffold(title, user, (fl.c0_2) coroutineScope, scrollState, (vk.a_2) (Object) onMenuClick, (vk.a_2) onToggle, topBarComposer, 512);
                     androidx.activity.m_2.h(topBarComposer);
                 }
                 return Unit.INSTANCE;
@@ -267,7 +266,7 @@ public final class QuizzesLandingScreenKt {
                 if ((dirty & 0x5b) == 18 && contentComposer.s()) {
                     contentComposer.x();
                 } else {
-                    r0.c0_2.b contentTraceKey = r0.c0_2.a_5;
+                    r0.c0_2$b contentTraceKey = r0.c0_2.a_5;
                     // Loading takes priority: emptyView is ignored while isLoading is true.
                     // Courses appear only when neither is set.
                     if (quizzesLandingScreenState.isLoading) {
@@ -333,8 +332,8 @@ public final class QuizzesLandingScreenKt {
         if (changed == 0 && restartGroup.s()) {
             restartGroup.x();
         } else {
-            r0.c0_2.b traceKey = r0.c0_2.a_5;
-            ContentContainer.Container(null, LoadingContents.loadingStateContent, restartGroup, 48, 1);
+            r0.c0_2$b traceKey = r0.c0_2.a_5;
+            ContentContainer.Container(null, (kotlin.jvm.functions.Function3) LoadingContents.loadingStateContent, restartGroup, 48, 1);
         }
         x1_2 scope = restartGroup.W();
         if (scope != null) {
@@ -349,7 +348,7 @@ public final class QuizzesLandingScreenKt {
     public static final void QuizzesLandingCourses(QuizzesLandingScreenState quizzesLandingScreenState, g3_2 scrollState, boolean showBubble, Function0<Unit> onDismissBubble, String userName, u1_2 padding, Function1<? super QuizzesLandingEvent, Unit> onEvent, r0.h_2 composer, int changed, int defaults) {
         r0.i_2 restartGroup = composer.p(-1827432540);
         String resolvedUserName = (defaults & 0x10) != 0 ? null : userName;
-        r0.c0_2.b traceKey = r0.c0_2.a_5;
+        r0.c0_2$b traceKey = r0.c0_2.a_5;
         // The same scrollState is also handed to the top bar, so both observe one scroll position.
         // R.dimen.small_space is applied on top of the scaffold padding.
         d1.f_2 modifier = r0_2.X(u6.b_2.H0(u6.b_2.E0(i2_2.g(d1.f_2.a_2.y, 1.0F), padding), x1.u0_2.d(R.dimen.small_space, restartGroup), 0.0F, 2), scrollState);
@@ -361,7 +360,7 @@ public final class QuizzesLandingScreenKt {
         p2.j_2 layoutDirection = (p2.j_2) restartGroup.u(b1_2.k_2);
         t2_2 viewConfiguration = (t2_2) restartGroup.u(b1_2.o_3);
         x1.g.v_3.getClass();
-        x1.w_2.a nodeFactory = x1.g.a_2.b_4;
+        x1.w_2$a nodeFactory = x1.g.a_2.b_4;
         y0.a_2 skippableUpdate = a0_2.q(modifier);
         if (!(restartGroup.a instanceof r0.d_2)) {
             k8.a_2.Q();
@@ -381,8 +380,8 @@ public final class QuizzesLandingScreenKt {
         restartGroup.e(2058660585);
         restartGroup.e(-1163856341);
         // The bubble section is shown only while showBubble is true.
-        AnimatedSectionKt.AnimatedSection(showBubble, 0, 0, u6.b_2.C(restartGroup, 820411859, new BubbleInfoContent(onDismissBubble, changed)), restartGroup, changed >> 6 & 0xe | 0xc00, 6);
-        z6.b_2.b(null, null, null, 0.0F, null, 0.0F, null, u6.b_2.C(restartGroup, -1131323468, new QuizzesCoursesContent(quizzesLandingScreenState, onEvent)), restartGroup, 12582912, 127);
+        AnimatedSectionKt.AnimatedSection(showBubble, 0, 0, (vk.Function2) u6.b_2.C(restartGroup, 820411859, new BubbleInfoContent((vk.a_2) onDismissBubble, changed)), restartGroup, changed >> 6 & 0xe | 0xc00, 6);
+        z6.b_2.b(null, null, null, 0.0F, null, 0.0F, null, u6.b_2.C(restartGroup, -1131323468, new QuizzesCoursesContent(quizzesLandingScreenState, (vk.l_2) onEvent)), restartGroup, 12582912, 127);
         ArcadeCalloutEntity arcadeCalloutEntity = quizzesLandingScreenState.arcadeCallOut;
         TopArcadePlayerEntity me;
         TopArcadePlayerEntity.ArcadePlayerUserData meUser;
@@ -424,7 +423,7 @@ public final class QuizzesLandingScreenKt {
         Object onCalloutClick = restartGroup.d0();
         // The click action is rebuilt only when onEvent changes.
         if (handlerChanged || onCalloutClick == r0.h_2.a_2.a) {
-            onCalloutClick = new LandingBackLambda(onEvent);
+            onCalloutClick = new LandingBackLambda((vk.l_2) onEvent);
             restartGroup.K0(onCalloutClick);
         }
         restartGroup.T(false);

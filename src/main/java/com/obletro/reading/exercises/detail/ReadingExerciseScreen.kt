@@ -124,7 +124,8 @@ private fun ExerciseBody(
         Text(state.courseActivity.name, style = MaterialTheme.typography.h6, color = accent)
         exercise.userMark?.let { mark ->
             Spacer(Modifier.height(8.dp))
-            Text("Score: ${Math.round(mark * 100)}%", color = accent, fontWeight = FontWeight.Bold)
+            // The mark is out of 10 (scoring.calculateScore): right answers * 10 / answers.
+            Text("Score: ${"%.1f".format(mark)} / 10", color = accent, fontWeight = FontWeight.Bold)
         }
         Spacer(Modifier.height(16.dp))
         when (exercise) {

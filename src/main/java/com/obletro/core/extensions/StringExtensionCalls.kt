@@ -1,0 +1,6 @@
+@file:JvmName("StringExtensionCalls")
+
+package com.obletro.core.extensions
+
+/** The extension form Kotlin callers use of StringExtensionsKt.removeTrailingZero: drops every ".0". */
+fun String.removeTrailingZero(): String = StringExtensionsKt.removeTrailingZero(this)
