@@ -224,6 +224,8 @@ public final class AppComponent extends ServiceComponentBase {
     public final Provider<level.repository.LevelTestRepository> levelTestRepositoryProvider;
     public final Provider<userlevel.UpdateUserLevelUseCase> updateUserLevelUseCaseProvider;
     public final Provider<dispatchers.DispatcherProvider> dispatcherProvider;
+    public final Provider<lorlalix.ExerciseRepository> exerciseRepositoryProvider;
+    public final Provider<lorlalix.KeywordTransformationExerciseDetailUseCase> getExerciseDetailUseCaseProvider;
     /** Unscoped: each view model that asks gets a new stats repository. */
     public final Provider<app.stats2.StatsRepository> readingRepositoryProvider;
     public AppComponent(ShapesKt shapes, ApplicationContextModule applicationContextModule, AirplaneIcons airplaneIcons,
@@ -315,6 +317,8 @@ public final class AppComponent extends ServiceComponentBase {
         this.levelTestRepositoryProvider = singleton(() -> new level.repository.LevelTestRepository(contextProvider.get(), retrofit().create(level.repository.LevelTestService.class), new level.repository.LevelTestStorage(), authManagerProvider.get()));
         this.updateUserLevelUseCaseProvider = singleton(() -> new userlevel.UpdateUserLevelUseCase(authManagerProvider.get()));
         this.dispatcherProvider = singleton(dispatchers.DispatcherProvider::new);
+        this.exerciseRepositoryProvider = singleton(() -> new lorlalix.ExerciseRepository(almeNiaRepositoryImplProvider.get()));
+        this.getExerciseDetailUseCaseProvider = singleton(() -> new lorlalix.KeywordTransformationExerciseDetailUseCase(almeNiaRepositoryImplProvider.get()));
         this.readingRepositoryProvider = () -> new app.stats2.StatsRepository(retrofit().create(app.stats2.StatsService.class), authManagerProvider.get(), new com.obletro.stats_data.StatsScoreCalculator());
         this.getAlmeNiaCoursesUseCaseProvider = singleton(() -> new com.obletro.use_of_english_domain.courses.GetAlmeNiaCoursesUseCase(almeNiaRepositoryImplProvider.get()));
         this.getArcadeChallengeUseCaseProvider = singleton(() -> new arcadedomain.GetArcadeChallengeUseCase(arcadeRepositoryImplProvider.get()));

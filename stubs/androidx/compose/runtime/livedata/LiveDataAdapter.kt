@@ -1,7 +1,7 @@
+// Stand-in for androidx.compose.runtime:runtime-livedata's observeAsState, which the registries
+// do not serve: it stays in the build (no @MapsTo) and observes the LiveData while composed.
 package androidx.compose.runtime.livedata
 
-// Stand-in for androidx.compose.runtime:runtime-livedata's observeAsState until that package is on
-// the class path (then this file goes).
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.State
