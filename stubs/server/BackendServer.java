@@ -100,6 +100,8 @@ public final class BackendServer {
         }
     }
 
+    /** Every user's answers, scores and ratings, per section. */
+    public final Progress progress = new Progress();
     private final Gson gson = new Gson();
     private final List<Route> routes = new ArrayList<>();
     private final Map<Long, Account> accounts = new ConcurrentHashMap<>();
@@ -113,6 +115,21 @@ public final class BackendServer {
     public BackendServer(int port, long tokenLifetimeMillis) throws IOException {
         this.tokenLifetimeMillis = tokenLifetimeMillis;
         addAuthRoutes();
+        // Each part of the app adds its endpoints here.
+        new UseOfEnglishRoutes(this);
+        new ListeningRoutes(this);
+        new ReadingRoutes(this);
+        new GrammarRoutes(this);
+        new QuizzesRoutes(this);
+        new ArcadeRoutes(this);
+        new TopicsRoutes(this);
+        new FluencyTextsRoutes(this);
+        new CasualSituationsRoutes(this);
+        new AiRoutes(this);
+        new DictionaryRoutes(this);
+        new RatingsRoutes(this);
+        new StatsRoutes(this);
+        new AccountRoutes(this);
         http = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         http.createContext("/", this::serve);
         http.start();
@@ -134,6 +151,16 @@ public final class BackendServer {
 
     public Account account(long id) {
         return accounts.get(id);
+    }
+
+    /** A seed file of stubs/server/seed, parsed (the build puts them under server/seed on the class path). */
+    public static JsonElement seed(String name) {
+        try (java.io.InputStream in = BackendServer.class.getResourceAsStream("/server/seed/" + name + ".json")) {
+            if (in == null) throw new IllegalArgumentException("No seed file " + name + ".json");
+            return JsonParser.parseString(new String(in.readAllBytes(), StandardCharsets.UTF_8));
+        } catch (IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
     }
 
     /** Adds an endpoint; path is a regular expression over the path without the leading slash. */
@@ -170,12 +197,14 @@ public final class BackendServer {
         });
         route("DELETE", "users/cancel-account", true, call -> {
             accounts.remove(call.account.id);
+            progress.reset("", call.account.id);
             accessTokens.values().removeIf(s -> s.accountId == call.account.id);
             refreshTokens.values().removeIf(id -> id == call.account.id);
             return message(200, "Account deleted");
         });
         route("DELETE", "users/reset", true, call -> {
             call.account.level = "";
+            progress.reset("", call.account.id);
             return message(200, "Progress reset");
         });
         route("POST", "users/fcm", true, call -> {
@@ -227,11 +256,15 @@ public final class BackendServer {
         Reply reply;
         try {
             reply = dispatch(exchange);
+        } catch (IllegalArgumentException | IllegalStateException | NullPointerException | UnsupportedOperationException e) {
+            reply = message(400, "Bad request: " + e);  // a missing or malformed field or query
         } catch (RuntimeException e) {
             reply = message(500, String.valueOf(e.getMessage()));
         }
-        byte[] bytes = gson.toJson(reply.body).getBytes(StandardCharsets.UTF_8);
-        exchange.getResponseHeaders().set("Content-Type", "application/json");
+        // A String body goes out as it is (the dictionary's raw reply); anything else as JSON.
+        boolean raw = reply.body instanceof String;
+        byte[] bytes = (raw ? (String) reply.body : gson.toJson(reply.body)).getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().set("Content-Type", raw ? "text/plain; charset=utf-8" : "application/json");
         exchange.sendResponseHeaders(reply.status, bytes.length);
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(bytes);

@@ -16,16 +16,16 @@ import app.galsator.MainNavLocal
 import app.navigation.support.NavGraphExtensionsKt
 import app.navigation.support.NavRoute
 import app.uoe.navigation.UoeRoute
-// import com.obletro.grammar.exercises_list.GrammarExercisesListScreen  // screen not in the build yet
+import com.obletro.grammar.exercises_list.GrammarExercisesListScreen
 // import com.obletro.grammar.landing.GrammarLandingScreenKt  // screen not in the build yet
 // import com.obletro.listening.screens.activities.ListeningActivitiesScreenKt  // screen not in the build yet
 // import com.obletro.listening.screens.exercises.list.ExercisesListScreenKt  // screen not in the build yet
 // import com.obletro.listening.screens.landing.LandingScreenKt as ListeningLandingScreenKt  // screen not in the build yet
 // import com.obletro.quizzes.screens.landing.QuizzesLandingScreenKt  // screen not in the build yet
 // import com.obletro.quizzes.screens.list.QuizzesListScreenKt  // screen not in the build yet
-// import com.obletro.reading.activities.GalteBexScreenKt  // screen not in the build yet
-// import com.obletro.reading.exercises.list.ReadingExercisesListScreen  // screen not in the build yet
-// import com.obletro.reading.landing.ReadingLandingScreenKt  // screen not in the build yet
+import com.obletro.reading.activities.GalteBexScreenKt
+import com.obletro.reading.exercises.list.ReadingExercisesListScreen
+import com.obletro.reading.landing.ReadingLandingScreenKt
 // import com.obletro.use_of_english.activities.ActivitiesListScreenKt  // screen not in the build yet
 // import com.obletro.use_of_english.exercises_list.UoeExercisesListScreenKt  // screen not in the build yet
 // import com.obletro.use_of_english.landing.LandingScreenKt as UoeLandingScreenKt  // screen not in the build yet
@@ -57,12 +57,12 @@ fun Content(modifier: Modifier = Modifier) {
         }
         navigation(startDestination = GrammarRoute.GrammarMainRoute.INSTANCE.name, route = GrammarRoute.GrammarRootRoute.INSTANCE.name) {
             // screen(GrammarRoute.GrammarMainRoute.INSTANCE) { GrammarLandingScreenKt.GrammarLandingScreen(null, composer(), 0, 1) }  // screen not in the build yet
-            // composableScreen(GrammarRoute.GrammarExercisesListRoute()) { GrammarExercisesListScreen() }  // screen not in the build yet
+            composableScreen(GrammarRoute.GrammarExercisesListRoute()) { GrammarExercisesListScreen() }
         }
         navigation(startDestination = Destination.Landing.name, route = Destination.ROOT) {
-            // screen(Destination.Landing) { ReadingLandingScreenKt.ReadingLandingScreen(null, composer(), 0, 1) }  // screen not in the build yet
-            // screen(Destination.GalteBex("")) { GalteBexScreenKt.GalteBexScreen(null, composer(), 0, 1) }  // screen not in the build yet
-            // composableScreen(Destination.ExercisesList) { ReadingExercisesListScreen() }  // screen not in the build yet
+            screen(Destination.Landing) { ReadingLandingScreenKt.ReadingLandingScreen(null, composer(), 0, 1) }
+            screen(Destination.GalteBex("")) { GalteBexScreenKt.GalteBexScreen(null, composer(), 0, 1) }
+            composableScreen(Destination.ExercisesList) { ReadingExercisesListScreen() }
         }
         navigation(startDestination = QuizzesDestination.Landing.name, route = QuizzesDestination.ROOT) {
             // screen(QuizzesDestination.Landing) { QuizzesLandingScreenKt.QuizzesLandingScreen(null, composer(), 0, 1) }  // screen not in the build yet
@@ -77,7 +77,7 @@ private fun composer(): r0.h_2 = currentComposer as r0.h_2
 
 /** Adds the route as an animated destination whose content calls a Java screen. */
 private fun NavGraphBuilder.screen(route: NavRoute, content: @Composable () -> Unit) {
-    // composableScreen(route, content)  // screen not in the build yet
+    composableScreen(route, content)
 }
 
 /** Adds the route as an animated destination (arguments, deep link, transitions) with the content. */
