@@ -8,6 +8,9 @@ public final class b_2 {
     /** R8 merged material-icons' cached Rounded.Warning vector here (the real field is private); null until built. */
     public static m1.c_2 R;
 
+    /** R8 merged material-icons' cached Rounded.Refresh vector here (the real field is private); null until built. */
+    public static m1.c_2 P;
+
     private b_2() {
     }
 

@@ -124,4 +124,9 @@ public final class r0_2 {
     public static <T> T l(T value) {
         return dagger.internal.Preconditions.checkNotNullFromProvides(value);
     }
+
+    /** Whether the screen is at least 600 dp wide (the tablet breakpoint), as H(false, composer). */
+    public static boolean I(androidx.compose.runtime.Composer composer) {
+        return H(false, composer);
+    }
 }

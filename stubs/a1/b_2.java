@@ -2,6 +2,9 @@
 package a1;
 
 public final class b_2 {
+    /** R8 merged material-icons' cached Filled.PriorityHigh vector here (the real field is private); null until built. */
+    public static m1.c_2 J;
+
     private b_2() {
     }
 

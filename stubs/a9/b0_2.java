@@ -5,6 +5,9 @@ package a9;
 import composecalls.Calls;
 
 public final class b0_2 {
+    /** R8 merged material-icons' cached Outlined.Cloud vector here (the real field is private); null until built. */
+    public static m1.c_2 O;
+
     private b0_2() {
     }
 

@@ -35,4 +35,8 @@ public final class t_2 {
         return kotlin.collections.CollectionsKt.joinToString(iterable, separator, prefix == null ? "" : prefix,
                 postfix == null ? "" : postfix, -1, "...", transform);
     }
+
+    /** first(list): the first element; throws for an empty list. */
+    @MapsTo("first")
+    public static native <T> T K0(java.util.List<? extends T> list);
 }

@@ -30,4 +30,28 @@ public abstract class e_2 {
                 boolean isPositiveArc, float arcStartDx, float arcStartDy) {
         }
     }
+
+    /** PathNode.RelativeHorizontalTo(dx). */
+    @MapsTo("androidx.compose.ui.graphics.vector.PathNode$RelativeHorizontalTo")
+    public static final class l_2 extends e_2 {
+        public l_2(float dx) {
+        }
+    }
+
+    /** PathNode.RelativeVerticalTo(dy). */
+    @MapsTo("androidx.compose.ui.graphics.vector.PathNode$RelativeVerticalTo")
+    public static final class r_2 extends e_2 {
+        public r_2(float dy) {
+        }
+    }
+
+    /** PathNode.Close; c is its INSTANCE. */
+    @MapsTo("androidx.compose.ui.graphics.vector.PathNode$Close")
+    public static final class b_2 extends e_2 {
+        @MapsTo("INSTANCE")
+        public static final b_2 c = null;
+
+        private b_2() {
+        }
+    }
 }

@@ -31,6 +31,11 @@ public final class k {
         return kotlinx.coroutines.BuildersKt.launch(scope, realContext, realStart, block);
     }
 
+    /** CollectionsKt.toList: a read-only copy of the list. */
+    public static <T> java.util.List<T> p0(java.util.List<? extends T> list) {
+        return kotlin.collections.CollectionsKt.toList(list);
+    }
+
     /** kotlin.io.closeFinally: closes the resource, adding a close failure to the pending cause. */
     public static void t(java.io.Closeable closeable, Throwable cause) {
         kotlin.io.CloseableKt.closeFinally(closeable, cause);

@@ -12,7 +12,9 @@ import com.obletro.core.base.BaseViewModel;
 import com.obletro.profile.settings.SettingsFragment;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContextWrapper;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
 import dagger.hilt.internal.GeneratedComponentManager;
 
 import java.util.Objects;
@@ -25,7 +27,7 @@ import app.ui.base.ComposeFragment;
  */
 public abstract class BaseSettingsFragment<VM extends BaseViewModel<?, ?, ?>> extends ComposeFragment<VM> implements GeneratedComponentManager {
    public boolean contextWrapped;
-   public ViewComponentManager$FragmentContextWrapper fragmentContext;
+   public ViewComponentManager.FragmentContextWrapper fragmentContext;
    public final Object componentLock = new Object();
    public volatile FragmentComponentManager fragmentComponentManager;
    public boolean injected = false;
@@ -79,7 +81,7 @@ public abstract class BaseSettingsFragment<VM extends BaseViewModel<?, ?, ?>> ex
       LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
       // Views inflated for this fragment get a context wrapper tied to the fragment rather than
       // the bare activity context.
-      return inflater.cloneInContext(new ViewComponentManager$FragmentContextWrapper(inflater, this));
+      return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
    }
 
    @Override
@@ -99,8 +101,8 @@ public abstract class BaseSettingsFragment<VM extends BaseViewModel<?, ?, ?>> ex
       // base context changes.
       if (this.fragmentContext == null) {
          Context context = super.getContext();
-         this.fragmentContext = new ViewComponentManager$FragmentContextWrapper(context, this);
-         this.contextWrapped = ak.a_2.a(super.getContext());
+         this.fragmentContext = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(context, this);
+         this.contextWrapped = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
       }
 
    }
@@ -108,9 +110,8 @@ public abstract class BaseSettingsFragment<VM extends BaseViewModel<?, ?, ?>> ex
    @Override
    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
       ViewModelProvider.Factory delegate = super.getDefaultViewModelProviderFactory();
-      ck.a_2.c_2 factories = ((ck.a_2.b_2) r.a_2.j(ck.a_2.b_2.class, this)).a();
       // requireNonNull throws NullPointerException if the parent factory is null.
-      return new ck.c_2(factories.a, Objects.requireNonNull(delegate), factories.b);
+      return DefaultViewModelFactories.getFragmentFactory(this, Objects.requireNonNull(delegate));
    }
 
    @Override

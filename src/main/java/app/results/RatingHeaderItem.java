@@ -33,7 +33,7 @@ public final class RatingHeaderItem extends Lambda implements Function3 {
             c0_2$b composerKt = c0_2.a_5;
             Modifier modifier = this.modifier;
             ExerciseListHeader exerciseListHeader = new ExerciseListHeader("", i1.r_2.g, Integer.valueOf(0), Integer.valueOf(0), Float.valueOf(0.0f), null, 96);
-            ResultHeaderKt.ResultHeader(modifier, exerciseListHeader, composer, 0, 0);
+            ResultHeaderKt.ResultHeader((d1.f_2) modifier, exerciseListHeader, (r0.h_2) composer, 0, 0);
         } else {
             composer.skipToGroupEnd();
         }

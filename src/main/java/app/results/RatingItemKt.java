@@ -15,7 +15,7 @@ import androidx.compose.ui.platform.t2_2;
 
 import app.compose.items.IconLabelsKt;
 import app.compose.items.ScoreIndicatorsKt;
-import components.StarsKt;
+import app.compose.items.RatingBarKt;
 import app.compose.items.StyledTextKt;
 
 import d1.Modifier;
@@ -269,7 +269,7 @@ public final class RatingItemKt {
             }
             // Color's change bits (dirty bits 10–12) are copied into the slots of both color
             // arguments. The constant fifth and sixth arguments are marked static through 0x36000.
-            IconLabelsKt.drawIcon(iconModifier, shownIcon, color, color, i1.r_2.d, 40, startRestartGroup,
+            IconLabelsKt.drawIcon((d1.f_2) iconModifier, shownIcon, color, color, i1.r_2.d, 40, startRestartGroup,
                     0x36000 | dirty >> 3 & 0x380 | dirty & 0x1c00, 0);
             a0.b_2.l(i2_2.n(companion, u0_2.d(com.obletro.useofenglishpro.R.dimen.default_space, startRestartGroup)),
                     startRestartGroup, 0);
@@ -391,7 +391,7 @@ public final class RatingItemKt {
             r1_2.f(0, materializer5, updater, startRestartGroup, 2058660585, -678309503);
             // userRating's slot (dirty bits 19–21) is shifted down to RatingStars' first slot with
             // dirty >> 18 & 0xe.
-            StarsKt.RatingStars(userRating, 0.0F, false, startRestartGroup, dirty >> 18 & 0xe, 6);
+            RatingBarKt.RatingStars(userRating, 0.0F, false, startRestartGroup, dirty >> 18 & 0xe, 6);
             a0.b_2.l(i2_2.n(companion, 4), startRestartGroup, 6);
             // For example, a count of 20 gives "20 ratings".
             String ratingsText = ratingCount + " ratings";

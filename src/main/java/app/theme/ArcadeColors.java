@@ -21,6 +21,8 @@ public final class ArcadeColors {
 	public static final long ArcadeLightGray = b_2.h(4289309097L);
 	/** Teal for a right answer in the topic challenges' sentence. */
 	public static final long ArcadeTeal = b_2.h(0xFF009688L);
+	/** Green of the payment success title. */
+	public static final long ArcadeSuccess = b_2.h(0xFF4CAF50L);
 	/** Dictionary result cards: card backgrounds, the highlight of nested cards, secondary texts and examples. */
 	public static final long darkCardBackground = b_2.h(0xFF2B2E3AL);
 	public static final long lightCardBackground = b_2.h(0xFFF1F3F8L);
@@ -36,6 +38,8 @@ public final class ArcadeColors {
 	public static final long Label = b_2.h(0xFF8A8FA0L);
 	/** Background of the help center's dialog in the dark theme. */
 	public static final long darkDialogBackground = b_2.h(0xFF2B2E3AL);
+	/** Background of the Use of English multiple-choice sheet (the gap's choices). */
+	public static final long sheetBackground = b_2.h(0xFFF1F3F8L);
 	/**
 	 * These fields get their values in the static block, so order there matters. ArcadeOrange must
 	 * be assigned before switchDarkColors reads it.

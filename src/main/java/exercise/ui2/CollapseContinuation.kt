@@ -3,7 +3,7 @@ package exercise.ui2
 import i1.r_2
 import j0.j0_2
 
-private class CollapseContinuation(
+internal class CollapseContinuation(
     private val state: f7.c_2,
     private val collapsing: Boolean,
     private val listState: j0_2,

@@ -20,9 +20,8 @@ import com.obletro.core.extensions.StringExtensionsKt;
 import com.obletro.use_of_english.exercise.CompletableExerciseKt;
 import com.obletro.use_of_english.exercise.ExerciseAction;
 
-import exercise.format.ExerciseTextKt;
-import exercise.model.Exercise;
-import exercise.model.Gap;
+import lorlalix.ExerciseDetail;
+import lorlalix.SolutionStructure;
 import exercise.rating.RatingActionsData;
 import exercise.rating.RatingData;
 
@@ -50,7 +49,7 @@ import r0.x1_2;
 import r0.y2_2;
 
 import ui.bottomsheet.BottomSheetScaffoldKt;
-import ui.header.ExerciseHeaderKt;
+import header.ExerciseHeaderKt;
 import app.compose.items.IconLabelsKt;
 
 import v1.b0_2;
@@ -134,16 +133,16 @@ public final class ExerciseScreenKt {
                     contentComposer.x();
                 } else {
                     c0_2$b startKey = c0_2.a_5;
-                    Exercise exercise = state.exercise;
+                    ExerciseDetail exercise = state.exerciseDetail;
                     // Stays null when there is no exercise or it has no gaps; then no sheet
                     // content is emitted at all.
                     ArrayList choicesPerGap = null;
                     if (exercise != null) {
-                        Iterable gaps = exercise.gaps;
+                        Iterable gaps = exercise.choices;
                         if (gaps != null) {
                             choicesPerGap = new ArrayList<>(kk.o_2.y0(gaps, 10));
-                            for (Gap gap : (Iterable<Gap>) gaps) {
-                                choicesPerGap.add(gap.choices);
+                            for (SolutionStructure gap : (Iterable<SolutionStructure>) gaps) {
+                                choicesPerGap.add(gap.value);
                             }
                         }
                     }
@@ -250,11 +249,11 @@ public final class ExerciseScreenKt {
                     u6.b_2.R0(bodyComposer, columnPolicy, x1.g.a_2.e_4);
                     u6.b_2.R0(bodyComposer, density, x1.g.a_2.d_4);
                     u6.b_2.R0(bodyComposer, layoutDirection, x1.g.a_2.f);
-                    a0.k.e(0, materializer, r1_2.d(bodyComposer, viewConfiguration, x1.g.a_2.g_3, bodyComposer), bodyComposer, 2058660585, -1163856341);
+                    r1_2.f(0, materializer, ic.b_2.d(bodyComposer, viewConfiguration, x1.g.a_2.g_3, bodyComposer), bodyComposer, 2058660585, -1163856341);
                     long color = StringExtensionsKt.toColor(screenState.color);
                     String title = screenState.title;
-                    String subtitle = ExerciseTextKt.subtitle(screenState.level, screenState.category, bodyComposer);
-                    i1_2<Float> progress = screenState.progress;
+                    String subtitle = exercise.screens.ExerciseScreenKt.exerciseDescription(screenState.activitySlug, screenState.level, bodyComposer);
+                    i1_2<Float> progress = (i1_2<Float>) (Object) screenState.fontIncrement;
                     // True whenever any result is present, regardless of its value.
                     boolean hasResult = screenState.result != null;
                     RatingData ratingData = screenState.ratingData;
@@ -287,7 +286,7 @@ public final class ExerciseScreenKt {
                     }
                     bodyComposer.F();
                     Function0 onRatingClosed = (Function0) rememberedClosed;
-                    RatingActionsData ratingActions = new RatingActionsData(onRatingShown, onRatingSelected, onRatingClosed);
+                    RatingActionsData ratingActions = new RatingActionsData((vk.a_2) (Object) onRatingShown, (vk.l_2) (Object) onRatingSelected, (vk.a_2) (Object) onRatingClosed);
                     bodyComposer.e(1157296644);
                     boolean clickChanged = bodyComposer.I(onAction);
                     Object rememberedClick = bodyComposer.f();
@@ -310,13 +309,13 @@ public final class ExerciseScreenKt {
                     ExerciseHeaderKt.ExerciseHeader(0, 0, 273, color, bodyComposer, progress, null, null, null, ratingActions, ratingData, title, subtitle, onHeaderClick, onHeaderToggle, hasResult);
                     // Fixed gap of 28 between the header and the exercise.
                     a0.b_2.l(i2_2.i(modifierCompanion, 28), bodyComposer, 6);
-                    Exercise exercise = screenState.exercise;
+                    ExerciseDetail exercise = screenState.exerciseDetail;
                     String exerciseColor = screenState.color;
                     Map<String, String> answers = screenState.answers;
                     // A null answer map becomes a new empty map on every recomposition, so nothing
                     // written into it is kept.
                     Map answerMap = answers == null ? new LinkedHashMap<>() : answers;
-                    i1_2<Float> exerciseProgress = screenState.progress;
+                    i1_2<Float> exerciseProgress = (i1_2<Float>) (Object) screenState.fontIncrement;
                     boolean corrected = screenState.isCorrected;
                     Map<String, String> solutions = screenState.solutions;
                     // Built fresh on every recomposition, unlike the remembered callbacks around
@@ -464,7 +463,7 @@ public final class ExerciseScreenKt {
             // gapColor's change bits sit at 4–6 here and are moved to 13–15 and 16–18 for
             // IconLabel's two color arguments, hence the shifts by 9 and 12.
             IconLabelsKt.IconLabel(u6.b_2.J0(modifierCompanion, padding, padding, 0.0F, 0.0F, 12), String.valueOf(safeSelectedStars), null, 0L, gapColor, gapColor, false,
-                    new p2.d_2(4), 0.0F, composer, 0xc00006 | 0xe000 & $changed << 9 | 0x70000 & $changed << 12, 332);
+                    p2.d_2.b(4), 0.0F, composer, 0xc00006 | 0xe000 & $changed << 9 | 0x70000 & $changed << 12, 332);
         }
         composer.T(false);
         d1.f_2 rowModifier = i2_2.g(modifierCompanion, 1.0F);

@@ -3,7 +3,7 @@ package exercise.ui2
 import app.theme.ArcadeHighlight
 import j0.j0_2
 
-private class ExpandContinuation(
+internal class ExpandContinuation(
     private val state: f7.c_2,
     private val expanding: Boolean,
     private val listState: j0_2,

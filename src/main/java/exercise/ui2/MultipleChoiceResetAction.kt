@@ -1,17 +1,16 @@
 package exercise.ui2
 
+import androidx.compose.foundation.ScrollState
 import kotlinx.coroutines.delay
 import w.g3_2
 
-private class MultipleChoiceResetAction(
+internal class MultipleChoiceResetAction(
     private val state: g3_2,
 ) {
 
     suspend operator fun invoke() {
-        // The delay can be cancelled, so cancelling here skips g3_2.h.
+        // The delay can be cancelled, so cancelling here skips the scroll to the top.
         delay(1100L)
-        g3_2.h(
-            state = state
-        )
+        (state as Any as ScrollState).animateScrollTo(0)
     }
 }

@@ -78,9 +78,9 @@ public final class OutlinedButtonLabel extends Lambda implements Function3 {
                 MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, $composer);
                 $composer.startReplaceableGroup(-1323940314);
                 Density density = (Density) $composer.consume(CompositionLocalsKt.getLocalDensity());
-                LayoutDirection layoutDirection = (LayoutDirection) $composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+                LayoutDirection layoutDirection = (LayoutDirection) (Object) $composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
                 ViewConfiguration viewConfiguration = (ViewConfiguration) $composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
-                w_2$a constructor = ComposeUiNode.Companion.Constructor;
+                w_2$a constructor = (w_2$a) (Object) ComposeUiNode.Companion.Constructor;
                 y0.a_2 materialized = a9.a0_2.q(modifier);
                 // Throws unless the applier is an Applier. If k8.a_2.Q returns, throw null raises
                 // NullPointerException.

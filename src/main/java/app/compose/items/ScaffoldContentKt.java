@@ -41,7 +41,7 @@ public final class ScaffoldContentKt {
         c0_2$b tracer = r0.c0_2.a_5;
 
         // A null theme mode falls back to the system dark-theme setting.
-        Boolean themeMode = ((ThemeModeStore) $composer2.consume(FeatureLocals.StoreReviewManagerLocal)).readThemeMode();
+        Boolean themeMode = ((ThemeModeStore) $composer2.consume(FeatureLocals.storeReviewManagerLocal)).readThemeMode();
         long subtleColor = i1.r_2.a(i1.r_2.b, 0.7f);
         // A true theme mode selects ArcadeTextDark and false selects ArcadeOrange.
         long backgroundColor = (themeMode == null ? u6.b_2.m0($composer2) : themeMode.booleanValue()) ? ArcadeColors.ArcadeTextDark : ArcadeColors.ArcadeOrange;
@@ -103,7 +103,7 @@ public final class ScaffoldContentKt {
         // 0x36000000 marks arguments 8 and 9, the drawer lambda and true, as static. Shifting left
         // by 3 moves scaffoldState's bits 1–3 to 4–6 for its second position. Bits 10–12 pass
         // through unchanged because bottomBar is fourth in both calls.
-        app.compose.items.ScaffoldKt.Scaffold(null, scaffoldState, null, bottomBar, null, null, 0, false,
+        j0.ScaffoldKt.Scaffold(null, scaffoldState, null, bottomBar, null, null, 0, false,
                 u6.b_2.C($composer2, 1518345609, new DrawerContent()), true, shape, elevation, backgroundColor,
                 0L, subtleColor, 0L, 0L, u6.b_2.C($composer2, 808555116, new ScaffoldBody()), $composer2,
                 0x36000000 | (($changed << 3) & 112) | ($changed & 7168), 12607536, 106741);

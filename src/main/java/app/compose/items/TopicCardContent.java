@@ -151,7 +151,7 @@ public final class TopicCardContent extends wk.m_2 implements vk.p_2 {
                 composer1.A();
             }
             a0.k.e(0, materialize2, androidx.activity.result.d_2.e(composer1, composer1, rowMeasurePolicy2, measurePolicy, composer1, density3, density2, composer1, layoutDirection3, layoutDirection2, composer1, platformContext2, platformContextSetter, composer1), composer1, 2058660585, -1163856341);
-            u.e0_2.b(rowScope, checkedState.getValue().booleanValue(), null, null, null, null, u6.b_2.C(composer1, -774632652, new SliderContent(titleStyle, subtitleStyle, progress, onValueChange)), composer1, 1572870, 30);
+            u.e0_2.b(rowScope, checkedState.getValue().booleanValue(), null, null, null, null, u6.b_2.C(composer1, -774632652, new AnimatedProgressBarContent(titleStyle, subtitleStyle, progress, onValueChange)), composer1, 1572870, 30);
             d1.f_2 fullWidth = a0.i2_2.p(a0.i2_2.g(companion32, 1.0f));
             // This 16 is reused for the label and Topic/Tone paddings and for the bottom spacer of
             // the topic block.
@@ -235,12 +235,12 @@ public final class TopicCardContent extends wk.m_2 implements vk.p_2 {
             float iconSize = 36;
             // Both trailing icons are 36 units, separated by a 32-unit spacer. This one carries
             // ToggleStateModifier(checkedState), the second carries OnClickModifier(onClick).
-            d1.f_2 modifierSize = d1.e_2.b(a0.i2_2.l(companion32, iconSize), new ToggleStateModifier(checkedState));
+            d1.f_2 modifierSize = d1.e_2.b(a0.i2_2.l(companion32, iconSize), new ToggleClickableModifier(checkedState));
             j0.q2_2.b(a9.z_2.C(), null, modifierSize, a1.j_2.o(composer1).g(), composer1, 48, 0);
             a0.b_2.l(a0.i2_2.n(companion32, 32), composer1, 6);
             m1.c_2 secondIcon = wk.k.G();
             long secondIconTint = a1.j_2.o(composer1).g();
-            j0.q2_2.b(secondIcon, null, d1.e_2.b(a0.i2_2.l(companion32, iconSize), new OnClickModifier(onClick)), secondIconTint, composer1, 48, 0);
+            j0.q2_2.b(secondIcon, null, d1.e_2.b(a0.i2_2.l(companion32, iconSize), new ForwardClickModifier(onClick)), secondIconTint, composer1, 48, 0);
             composer1.F();
             composer1.F();
             composer1.G();

@@ -78,6 +78,17 @@ data class ExerciseScreenState(
     @JvmField
     val duplicateMode: Boolean = status
 
+    /** The multiple-choice screen's names: the tapped gap (its choices show in the sheet), whether
+     * the corrections are shown and the corrected answers. */
+    @JvmField
+    val selectedGap: Int? = currentIndex
+
+    @JvmField
+    val isCorrected: Boolean = status
+
+    @JvmField
+    val solutions: Map<String, String>? = result
+
     /** The activity's slug, under the name the exercise screen reads to pick its variant. */
     @JvmField
     val slug: String = activitySlug

@@ -17,9 +17,8 @@ public final class CalloutDismissCallback extends m_2 implements a_2 {
 
     @Override
     public final Object G() {
-        // Reports ClosedEvent to the callback, the same event CalloutCloseCallback sends. It never
-        // sends DismissedEvent.
-        this.callback.invoke(CalloutEvent.ClosedEvent.INSTANCE);
+        // Reports DismissedEvent to the callback, so the paywall closes.
+        this.callback.invoke(CalloutEvent.DismissedEvent.INSTANCE);
         return p_2.a;
     }
 }

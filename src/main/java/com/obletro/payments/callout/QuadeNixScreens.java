@@ -96,7 +96,7 @@ public final class QuadeNixScreens {
             c0_2$b traceMarker = c0_2.a_5;
             d1.f_2.a_2 modifier = d1.f_2.a_2.y;
             d1.f_2 fillMaxSizeModifier = i2_2.f(modifier);
-            a0.f_2.b verticalArrangement = a0.f_2.e;
+            a0.f_2$b verticalArrangement = a0.f_2.e;
             d1.b_2.a_2 contentAlignment = d1.a_2.a_3.n;
             composerImpl.e(-483455358);
             b0_2 columnMeasurePolicy = t_2.a(verticalArrangement, contentAlignment, composerImpl);
@@ -108,7 +108,7 @@ public final class QuadeNixScreens {
             y2_2 localPlatformContext = b1_2.o_3;
             t2_2 platformContext = (t2_2) composerImpl.u(localPlatformContext);
             x1.g.v_3.getClass();
-            x1.w_2.a nodeFactory = x1.g.a_2.b_4;
+            x1.w_2$a nodeFactory = x1.g.a_2.b_4;
             y0.a_2 materialized = a0_2.q(fillMaxSizeModifier);
             // If composerImpl.a is not an r0.d_2, Q is called. Should Q return, throw null raises
             // a NullPointerException, so the node code below never runs with another type. The
@@ -124,13 +124,13 @@ public final class QuadeNixScreens {
                 composerImpl.A();
             }
             composerImpl.x = false;
-            x1.g.a_2.c setMeasurePolicy = x1.g.a_2.e_4;
+            x1.g$a_2$c setMeasurePolicy = x1.g.a_2.e_4;
             u6.b_2.R0(composerImpl, columnMeasurePolicy, setMeasurePolicy);
-            x1.g.a_2.a setDensity = x1.g.a_2.d_4;
+            x1.g$a_2$a setDensity = x1.g.a_2.d_4;
             u6.b_2.R0(composerImpl, density, setDensity);
-            x1.g.a_2.b setLayoutDirection = x1.g.a_2.f;
+            x1.g$a_2$b setLayoutDirection = x1.g.a_2.f;
             u6.b_2.R0(composerImpl, layoutDirection, setLayoutDirection);
-            x1.g.a_2.e setPlatformContext = x1.g.a_2.g_3;
+            x1.g$a_2$e setPlatformContext = x1.g.a_2.g_3;
             r1_2.f(0, materialized, ic.b_2.d(composerImpl, platformContext, setPlatformContext, composerImpl),
                     composerImpl, 2058660585, -1163856341);
             String titleText = va.c_2.o(com.obletro.useofenglishpro.R.string.failed_payment_call_out_title, composerImpl);
@@ -155,7 +155,7 @@ public final class QuadeNixScreens {
             d2.t_2 subtitleStyle = d2.TextStyleCopies.a(bodyStyle, 0L, subtitleFontSize, subtitleWeight, null, null, 0L, null,
                     a9.b0_2.E(22), 196601);
             m6_2.c(subtitleText, subtitleModifier, ArcadeColors.ArcadeAmber, 0L, null, null, null, 0L, null,
-                    new o2.h_2(3), 0L, 0, false, 0, null, subtitleStyle, composerImpl, 48, 0, 32248);
+                    o2.h_2.a(3), 0L, 0, false, 0, null, subtitleStyle, composerImpl, 48, 0, 32248);
             float largeSpacing = 24;
             a0.b_2.l(i2_2.i(modifier, largeSpacing), composerImpl, 6);
             // Makes the first caption clickable without an indication.
@@ -182,7 +182,7 @@ public final class QuadeNixScreens {
                     // The click action captures onCancelClick when this modifier object is built.
                     // The body builds a new FailedTitleModifier on each pass that is not skipped.
                     d1.f_2 clickableModifier = w.t_2.c(composedModifier, (l_2) interactionSource, null, false, null,
-                            new CancelClickAction(onCancelClick), 28);
+                            new CalloutIgnoreResultAction(onCancelClick), 28);
                     innerComposer.F();
                     return clickableModifier;
                 }
@@ -197,7 +197,7 @@ public final class QuadeNixScreens {
             // captions are drawn in ArcadeCyan.
             long captionColor;
             m6_2.b(captionText, captionModifier, captionColor = ArcadeColors.ArcadeCyan, 0L, null, null, null, 0L, null,
-                    new o2.h_2(3), 0L, 0, false, 0, null, null, captionStyle, composerImpl, 0, 0, 65016);
+                    o2.h_2.a(3), 0L, 0, false, 0, null, null, captionStyle, composerImpl, 0, 0, 65016);
             a0.b_2.l(i2_2.i(modifier, largeSpacing), composerImpl, 6);
             // Makes the second caption clickable without an indication.
             final class FailedSubtitleModifier extends m_2 implements q_2 {
@@ -220,7 +220,7 @@ public final class QuadeNixScreens {
                     // Same shape as the first caption's modifier, but the click goes to
                     // onCautionClick.
                     d1.f_2 clickableModifier = w.t_2.c(composedModifier, (l_2) interactionSource, null, false, null,
-                            new CautionClickAction(onCautionClick), 28);
+                            new CalloutIgnoreResultAction2(onCautionClick), 28);
                     innerComposer.F();
                     return clickableModifier;
                 }
@@ -231,7 +231,7 @@ public final class QuadeNixScreens {
                     com.obletro.useofenglishpro.R.string.failed_payment_call_out_caption2, new Object[0], composerImpl, 64);
             d2.t_2 caption2Style = d2.TextStyleCopies.a(((p6_2) composerImpl.u(localTypography)).b, 0L, a9.b0_2.E(16),
                     subtitleWeight, null, null, 0L, null, a9.b0_2.E(22), 196601);
-            m6_2.b(caption2Text, caption2Modifier, captionColor, 0L, null, null, null, 0L, null, new o2.h_2(3), 0L, 0,
+            m6_2.b(caption2Text, caption2Modifier, captionColor, 0L, null, null, null, 0L, null, o2.h_2.a(3), 0L, 0,
                     false, 0, null, null, caption2Style, composerImpl, 0, 0, 65016);
             a0.b_2.l(i2_2.i(modifier, largeSpacing), composerImpl, 6);
             b0_2 boxMeasurePolicy = androidx.activity.m_2.e(composerImpl, 733328855, d1.a_2.a_3.e, false, composerImpl,
@@ -266,7 +266,7 @@ public final class QuadeNixScreens {
                 // moveNode trace the second one, so edit these coordinates as a set.
                 m1.c_2.a_2 builder = new m1.c_2.a_2("Outlined.Cloud");
                 int defaultFillType = m1.m_2.a;
-                m0 fill = new m0(r_2.b);
+                m0 fill = new m0(r_2.b, null);
                 q1_2 path = a0.d_2.g(12.0F, 6.0F);
                 path.d(2.62F, 0.0F, 4.88F, 1.86F, 5.39F, 4.43F);
                 path.h(0.3F, 1.5F);
@@ -302,7 +302,7 @@ public final class QuadeNixScreens {
                 m1.c_2.a_2 builder = new m1.c_2.a_2("Filled.PriorityHigh");
                 int defaultFillType = m1.m_2.a;
                 long black;
-                m0 fill = new m0(black = r_2.b);
+                m0 fill = new m0(black = r_2.b, null);
                 // The dot near (12, 19) and the bar starting at (10, 3) are separate node lists.
                 // Each is added with its own fill object built from the same color value.
                 ArrayList dotNodes = new ArrayList<>();
@@ -311,7 +311,7 @@ public final class QuadeNixScreens {
                 dotNodes.add(new m1.e_2.j_2(2.0F, 2.0F, 0.0F, true, true, 4.0F, 0.0F));
                 dotNodes.add(new m1.e_2.j_2(2.0F, 2.0F, 0.0F, true, true, -4.0F, 0.0F));
                 m1.c_2.a_2.c(builder, dotNodes, fill);
-                m0 barFill = new m0(black);
+                m0 barFill = new m0(black, null);
                 ArrayList barNodes = new ArrayList<>();
                 barNodes.add(new m1.e_2.f_2(10.0F, 3.0F));
                 barNodes.add(new m1.e_2.l_2(4.0F));
@@ -340,7 +340,7 @@ public final class QuadeNixScreens {
             if (refreshIcon == null) {
                 m1.c_2.a_2 builder = new m1.c_2.a_2("Rounded.Refresh");
                 int defaultFillType = m1.m_2.a;
-                m0 fill = new m0(r_2.b);
+                m0 fill = new m0(r_2.b, null);
                 q1_2 path = a0.d_2.g(17.65F, 6.35F);
                 path.d(-1.63F, -1.63F, -3.94F, -2.57F, -6.48F, -2.31F);
                 path.d(-3.67F, 0.37F, -6.69F, 3.35F, -7.1F, 7.02F);
@@ -494,7 +494,7 @@ public final class QuadeNixScreens {
     /**
      * Paywall drawn while state is a LoadingState. It has the same header as GoProPaywall, but no
      * action reaches it, so the close row is not tappable and there is no purchase button. Benefit
-     * cards are drawn in loading mode, and the grouped price line uses state.price. There is no
+     * cards are drawn in loading mode, and the grouped price line uses state.displayPrice. There is no
      * skip test on changed, so the body runs on every call.
      */
     public static final void PaymentOptionsPaywall(CalloutState.LoadingState state, r0.h_2 composer, int changed) {
@@ -503,7 +503,7 @@ public final class QuadeNixScreens {
         d1.f_2.a_2 modifier = d1.f_2.a_2.y;
         d1.f_2 scrollModifier = r0_2.X(u6.b_2.H0(modifier, 16, 0.0F, 2), r0_2.P(composerImpl));
         composerImpl.e(-483455358);
-        a0.f_2.j topArrangement = a0.f_2.c;
+        a0.f_2$j topArrangement = a0.f_2.c;
         d1.b_2.a_2 columnAlignment = d1.a_2.a_3.m;
         b0_2 columnMeasurePolicy = t_2.a(topArrangement, columnAlignment, composerImpl);
         composerImpl.e(-1323940314);
@@ -514,7 +514,7 @@ public final class QuadeNixScreens {
         y2_2 localPlatformContext = b1_2.o_3;
         t2_2 platformContext = (t2_2) composerImpl.u(localPlatformContext);
         x1.g.v_3.getClass();
-        x1.w_2.a nodeFactory = x1.g.a_2.b_4;
+        x1.w_2$a nodeFactory = x1.g.a_2.b_4;
         y0.a_2 materialized = a0_2.q(scrollModifier);
         if (!(composerImpl.a instanceof r0.d_2)) {
             k8.a_2.Q();
@@ -527,13 +527,13 @@ public final class QuadeNixScreens {
             composerImpl.A();
         }
         composerImpl.x = false;
-        x1.g.a_2.c setMeasurePolicy = x1.g.a_2.e_4;
+        x1.g$a_2$c setMeasurePolicy = x1.g.a_2.e_4;
         u6.b_2.R0(composerImpl, columnMeasurePolicy, setMeasurePolicy);
-        x1.g.a_2.a setDensity = x1.g.a_2.d_4;
+        x1.g$a_2$a setDensity = x1.g.a_2.d_4;
         u6.b_2.R0(composerImpl, density, setDensity);
-        x1.g.a_2.b setLayoutDirection = x1.g.a_2.f;
+        x1.g$a_2$b setLayoutDirection = x1.g.a_2.f;
         u6.b_2.R0(composerImpl, layoutDirection, setLayoutDirection);
-        x1.g.a_2.e setPlatformContext = x1.g.a_2.g_3;
+        x1.g$a_2$e setPlatformContext = x1.g.a_2.g_3;
         r1_2.f(0, materialized, ic.b_2.d(composerImpl, platformContext, setPlatformContext, composerImpl),
                 composerImpl, 2058660585, -1163856341);
         float smallSpacing = 8;
@@ -581,7 +581,7 @@ public final class QuadeNixScreens {
         composerImpl.T(false);
         a0.b_2.l(i2_2.i(modifier, largeSpacing), composerImpl, 6);
         d1.f_2 titleRowModifier = i2_2.g(modifier, 1.0F);
-        a0.f_2.b centerArrangement = a0.f_2.e;
+        a0.f_2$b centerArrangement = a0.f_2.e;
         d1.b_2.b_3 verticalAlignment = d1.a_2.a_3.k;
         composerImpl.e(693286680);
         b0_2 titleRowPolicy = b2_2.a(centerArrangement, verticalAlignment, composerImpl);
@@ -627,7 +627,7 @@ public final class QuadeNixScreens {
         d2.t_2 subtitleStyle = d2.TextStyleCopies.a(bodyStyle, 0L, subtitleFontSize, subtitleWeight, null, null, 0L, null,
                 a9.b0_2.E(28), 196601);
         m6_2.c(subtitleText, subtitleModifier, ArcadeColors.ArcadeGreen, 0L, null, null, null, 0L, null,
-                new o2.h_2(3), 0L, 0, false, 0, null, subtitleStyle, composerImpl, 48, 0, 32248);
+                o2.h_2.a(3), 0L, 0, false, 0, null, subtitleStyle, composerImpl, 48, 0, 32248);
         a0.b_2.l(i2_2.i(modifier, largeSpacing), composerImpl, 6);
         d1.f_2 offerRowModifier = i2_2.g(modifier, 1.0F);
         composerImpl.e(693286680);
@@ -693,7 +693,7 @@ public final class QuadeNixScreens {
         outerComposer.T(false);
         a0.b_2.l(i2_2.i(modifier, smallSpacing), outerComposer, 6);
         d1.b_2.a_2 indicatorAlignment = d1.a_2.a_3.n;
-        androidx.compose.ui.platform.q1_2.a inspectorInfo = androidx.compose.ui.platform.q1_2.a_5;
+        androidx.compose.ui.platform.q1_2$a inspectorInfo = androidx.compose.ui.platform.q1_2.a_5;
         // The y3_2.b element is sized 28 and aligned with indicatorAlignment, between the pay-once
         // block and the list title.
         y3_2.b(i2_2.l(u6.b_2.n(new n0_2(indicatorAlignment), 0.3F), 28), 0L, 0.0F, outerComposer, 0, 6);
@@ -724,7 +724,7 @@ public final class QuadeNixScreens {
                     // the null and 0.0F passed here with null and 46. The icon is not drawn either
                     // way, because loading is true.
                     for (ProBenefit benefit : state.benefits) {
-                        QuadeNixScreens.PlanFeatureRow(true, benefit.icon, null, 0.0F, benefit.textRes,
+                        QuadeNixScreens.PlanFeatureRow(true, (m1.c_2) (Object) benefit.icon, null, 0.0F, benefit.textRes,
                                 benefit.comingSoon, innerComposer, 6, 12);
                     }
                     c0_2$b innerTraceMarkerEnd = c0_2.a_5;
@@ -736,12 +736,12 @@ public final class QuadeNixScreens {
                 u6.b_2.C(composerImpl, -1625762147, new GoProFeatureListLambda()), composerImpl, 12582912, 127);
         a0.b_2.l(i2_2.i(modifier, largeSpacing), composerImpl, 6);
         d1.f_2 priceModifier = u6.b_2.H0(i2_2.g(modifier, 1.0F), smallSpacing, 0.0F, 2);
-        // state.price is the only format argument and is inserted as given.
+        // state.displayPrice is the only format argument and is inserted as given.
         String priceText = va.c_2.p(com.obletro.useofenglishpro.R.string.go_pro_price_grouped,
-                new Object[]{state.price}, composerImpl);
+                new Object[]{state.displayPrice}, composerImpl);
         d2.t_2 priceStyle = d2.TextStyleCopies.a(a1.j_2.u(composerImpl).i, 0L, a9.b0_2.E(16), o_2.B, null, null, 0L, null, 0L,
                 262137);
-        m6_2.c(priceText, priceModifier, a1.j_2.o(composerImpl).e(), 0L, null, null, null, 0L, null, new o2.h_2(3),
+        m6_2.c(priceText, priceModifier, a1.j_2.o(composerImpl).e(), 0L, null, null, null, 0L, null, o2.h_2.a(3),
                 0L, 0, false, 0, null, priceStyle, composerImpl, 48, 0, 32248);
         a0.b_2.l(i2_2.i(modifier, 46), composerImpl, 6);
         composerImpl.T(false);
@@ -773,7 +773,7 @@ public final class QuadeNixScreens {
 
     /**
      * Shows the payment result under a close row whose whole width sends through
-     * ResultCloseClickAction(action). When state.success is true, SuccessQuadeNix is shown
+     * CalloutCloseCallback(action). When state.success is true, SuccessQuadeNix is shown
      * and its button sends OpenedEvent. Otherwise FailedQuadeNix is shown: its first caption
      * sends ClosedEvent, its second TappedEvent and its retry button PausedEvent.
      */
@@ -803,7 +803,7 @@ public final class QuadeNixScreens {
             y2_2 localPlatformContext = b1_2.o_3;
             t2_2 platformContext = (t2_2) composerImpl.u(localPlatformContext);
             x1.g.v_3.getClass();
-            x1.w_2.a nodeFactory = x1.g.a_2.b_4;
+            x1.w_2$a nodeFactory = x1.g.a_2.b_4;
             y0.a_2 materialized = a0_2.q(paddedModifier);
             if (!(composerImpl.a instanceof r0.d_2)) {
                 k8.a_2.Q();
@@ -816,13 +816,13 @@ public final class QuadeNixScreens {
                 composerImpl.A();
             }
             composerImpl.x = false;
-            x1.g.a_2.c setMeasurePolicy = x1.g.a_2.e_4;
+            x1.g$a_2$c setMeasurePolicy = x1.g.a_2.e_4;
             u6.b_2.R0(composerImpl, columnMeasurePolicy, setMeasurePolicy);
-            x1.g.a_2.a setDensity = x1.g.a_2.d_4;
+            x1.g$a_2$a setDensity = x1.g.a_2.d_4;
             u6.b_2.R0(composerImpl, density, setDensity);
-            x1.g.a_2.b setLayoutDirection = x1.g.a_2.f;
+            x1.g$a_2$b setLayoutDirection = x1.g.a_2.f;
             u6.b_2.R0(composerImpl, layoutDirection, setLayoutDirection);
-            x1.g.a_2.e setPlatformContext = x1.g.a_2.g_3;
+            x1.g$a_2$e setPlatformContext = x1.g.a_2.g_3;
             r1_2.f(0, materialized, ic.b_2.d(composerImpl, platformContext, setPlatformContext, composerImpl),
                     composerImpl, 2058660585, -1163856341);
             a0.b_2.l(i2_2.i(modifier, 8), composerImpl, 6);
@@ -845,7 +845,7 @@ public final class QuadeNixScreens {
                             : remembered;
                     innerComposer.F();
                     d1.f_2 clickableModifier = w.t_2.c(composedModifier, (l_2) interactionSource, null, false, null,
-                            new ResultCloseClickAction(action), 28);
+                            new CalloutCloseCallback(action), 28);
                     innerComposer.F();
                     return clickableModifier;
                 }
@@ -1035,7 +1035,7 @@ public final class QuadeNixScreens {
             c0_2$b traceMarker = c0_2.a_5;
             d1.f_2.a_2 modifier = d1.f_2.a_2.y;
             d1.f_2 fillMaxSizeModifier = i2_2.f(modifier);
-            a0.f_2.b verticalArrangement = a0.f_2.e;
+            a0.f_2$b verticalArrangement = a0.f_2.e;
             d1.b_2.a_2 contentAlignment = d1.a_2.a_3.n;
             composerImpl.e(-483455358);
             b0_2 columnMeasurePolicy = t_2.a(verticalArrangement, contentAlignment, composerImpl);
@@ -1044,7 +1044,7 @@ public final class QuadeNixScreens {
             j_2 layoutDirection = (j_2) composerImpl.u(b1_2.k_2);
             t2_2 platformContext = (t2_2) composerImpl.u(b1_2.o_3);
             x1.g.v_3.getClass();
-            x1.w_2.a nodeFactory = x1.g.a_2.b_4;
+            x1.w_2$a nodeFactory = x1.g.a_2.b_4;
             y0.a_2 materialized = a0_2.q(fillMaxSizeModifier);
             if (!(composerImpl.a instanceof r0.d_2)) {
                 k8.a_2.Q();
@@ -1080,7 +1080,7 @@ public final class QuadeNixScreens {
             d2.t_2 subtitleStyle = d2.TextStyleCopies.a(((p6_2) composerImpl.u(localTypography)).b, 0L, a9.b0_2.E(28), o_2.D,
                     null, null, 0L, null, a9.b0_2.E(28), 196601);
             m6_2.c(subtitleText, subtitleModifier, ArcadeColors.ArcadeAmber, 0L, null, null, null, 0L, null,
-                    new o2.h_2(3), 0L, 0, false, 0, null, subtitleStyle, composerImpl, 48, 0, 32248);
+                    o2.h_2.a(3), 0L, 0, false, 0, null, subtitleStyle, composerImpl, 48, 0, 32248);
             a0.b_2.l(i2_2.i(modifier, smallSpacing), composerImpl, 6);
             d1.f_2 partyModifier = i2_2.l(modifier, 86);
             q2_2.a(y_2.K(com.obletro.useofenglishpro.R.drawable.ic_party, composerImpl), null, partyModifier, r_2.h,
@@ -1146,9 +1146,9 @@ public final class QuadeNixScreens {
     }
 
     /**
-     * Full paywall for DataState. The close row sends through PaywallCloseClickAction(action).
+     * Full paywall for DataState. The close row sends through CalloutDismissCallback(action).
      * When state.paymentsAvailable is true, there are two purchase buttons, one in the price card
-     * and one near the bottom, and both send PurchaseEvent. When it is false, neither button is
+     * and one near the bottom, and both send ConfirmedEvent. When it is false, neither button is
      * drawn and payments_unavailable_text appears at the bottom. There is no skip test on changed.
      */
     public static final void GoProPaywall(CalloutState.DataState state, vk.l_2<? super CalloutEvent, p_2> action,
@@ -1161,7 +1161,7 @@ public final class QuadeNixScreens {
         float horizontalPadding = 16;
         d1.f_2 scrollModifier = r0_2.X(u6.b_2.H0(modifier, horizontalPadding, 0.0F, 2), r0_2.P(composerImpl));
         composerImpl.e(-483455358);
-        a0.f_2.j topArrangement = a0.f_2.c;
+        a0.f_2$j topArrangement = a0.f_2.c;
         d1.b_2.a_2 columnAlignment = d1.a_2.a_3.m;
         b0_2 columnMeasurePolicy = t_2.a(topArrangement, columnAlignment, composerImpl);
         composerImpl.e(-1323940314);
@@ -1172,7 +1172,7 @@ public final class QuadeNixScreens {
         y2_2 localPlatformContext = b1_2.o_3;
         t2_2 platformContext = (t2_2) composerImpl.u(localPlatformContext);
         x1.g.v_3.getClass();
-        x1.w_2.a nodeFactory = x1.g.a_2.b_4;
+        x1.w_2$a nodeFactory = x1.g.a_2.b_4;
         y0.a_2 materialized = a0_2.q(scrollModifier);
         if (!(composerImpl.a instanceof r0.d_2)) {
             k8.a_2.Q();
@@ -1185,13 +1185,13 @@ public final class QuadeNixScreens {
             composerImpl.A();
         }
         composerImpl.x = false;
-        x1.g.a_2.c setMeasurePolicy = x1.g.a_2.e_4;
+        x1.g$a_2$c setMeasurePolicy = x1.g.a_2.e_4;
         u6.b_2.R0(composerImpl, columnMeasurePolicy, setMeasurePolicy);
-        x1.g.a_2.a setDensity = x1.g.a_2.d_4;
+        x1.g$a_2$a setDensity = x1.g.a_2.d_4;
         u6.b_2.R0(composerImpl, density, setDensity);
-        x1.g.a_2.b setLayoutDirection = x1.g.a_2.f;
+        x1.g$a_2$b setLayoutDirection = x1.g.a_2.f;
         u6.b_2.R0(composerImpl, layoutDirection, setLayoutDirection);
-        x1.g.a_2.e setPlatformContext = x1.g.a_2.g_3;
+        x1.g$a_2$e setPlatformContext = x1.g.a_2.g_3;
         r1_2.f(0, materialized, ic.b_2.d(composerImpl, platformContext, setPlatformContext, composerImpl),
                 composerImpl, 2058660585, -1163856341);
         float smallSpacing = 8;
@@ -1215,7 +1215,7 @@ public final class QuadeNixScreens {
                         : remembered;
                 innerComposer.F();
                 d1.f_2 clickableModifier = w.t_2.c(composedModifier, (l_2) interactionSource, null, false, null,
-                        new PaywallCloseClickAction(action), 28);
+                        new CalloutDismissCallback(action), 28);
                 innerComposer.F();
                 return clickableModifier;
             }
@@ -1263,7 +1263,7 @@ public final class QuadeNixScreens {
         composerImpl.T(false);
         a0.b_2.l(i2_2.i(modifier, largeSpacing), composerImpl, 6);
         d1.f_2 titleRowModifier = i2_2.g(modifier, 1.0F);
-        a0.f_2.b centerArrangement = a0.f_2.e;
+        a0.f_2$b centerArrangement = a0.f_2.e;
         d1.b_2.b_3 verticalAlignment = d1.a_2.a_3.k;
         composerImpl.e(693286680);
         b0_2 titleRowPolicy = b2_2.a(centerArrangement, verticalAlignment, composerImpl);
@@ -1308,12 +1308,12 @@ public final class QuadeNixScreens {
         d2.t_2 subtitleStyle = d2.TextStyleCopies.a(bodyStyle, 0L, subtitleFontSize, subtitleWeight, null, null, 0L, null,
                 a9.b0_2.E(28), 196601);
         m6_2.c(subtitleText, subtitleModifier, ArcadeColors.ArcadeGreen, 0L, null, null, null, 0L, null,
-                new o2.h_2(3), 0L, 0, false, 0, null, subtitleStyle, composerImpl, 48, 0, 32248);
+                o2.h_2.a(3), 0L, 0, false, 0, null, subtitleStyle, composerImpl, 48, 0, 32248);
         a0.b_2.l(i2_2.i(modifier, largeSpacing), composerImpl, 6);
-        // The card's background color comes from ArcadeColors.cardBackground, with a corner value
+        // The card's background color comes from AppColors.cardBackground, with a corner value
         // of 10, the same value the benefit cards use.
         d1.f_2 cardModifier = u6.b_2.F0(y_2.i(i2_2.g(modifier, 1.0F),
-                ArcadeColors.cardBackground(u6.b_2.m0(composerImpl)), g0.f_2.b(10)), horizontalPadding);
+                theme.AppColors.cardBackground(u6.b_2.m0(composerImpl)), g0.f_2.b(10)), horizontalPadding);
         composerImpl.e(-483455358);
         b0_2 cardPolicy = t_2.a(topArrangement, columnAlignment, composerImpl);
         composerImpl.e(-1323940314);
@@ -1341,9 +1341,9 @@ public final class QuadeNixScreens {
         m6_2.c(payOnceTitle, null, a1.j_2.o(composerImpl).e(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                 null, payOnceTitleStyle, composerImpl, 0, 0, 32762);
         a0.b_2.l(i2_2.i(modifier, smallSpacing), composerImpl, 6);
-        // The card shows state.price unformatted. The line under the benefit list wraps the same
+        // The card shows state.displayPrice unformatted. The line under the benefit list wraps the same
         // value in go_pro_price_grouped.
-        String priceText = state.price;
+        String priceText = state.displayPrice;
         d2.t_2 priceStyle = d2.TextStyleCopies.a(a1.j_2.u(composerImpl).a, 0L, 0L, subtitleWeight, null, null, 0L, null, 0L,
                 262139);
         m6_2.c(priceText, null, a1.j_2.o(composerImpl).b(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
@@ -1380,8 +1380,8 @@ public final class QuadeNixScreens {
 
                     @Override
                     public final Object G() {
-                        // Sends the same PurchaseEvent as the bottom button.
-                        action.invoke(CalloutEvent.PurchaseEvent.INSTANCE);
+                        // Sends the same ConfirmedEvent as the bottom button.
+                        action.invoke(CalloutEvent.ConfirmedEvent.INSTANCE);
                         return p_2.a;
                     }
                 }
@@ -1420,7 +1420,7 @@ public final class QuadeNixScreens {
                     // benefit itself, so the card shows its real icon. An empty list draws no
                     // cards.
                     for (ProBenefit benefit : state.benefits) {
-                        QuadeNixScreens.PlanFeatureRow(false, benefit.icon, benefit.drawableRes,
+                        QuadeNixScreens.PlanFeatureRow(false, (m1.c_2) (Object) benefit.icon, benefit.drawableRes,
                                 benefit.iconSize, benefit.textRes, benefit.comingSoon, innerComposer, 0, 1);
                     }
                     c0_2$b innerTraceMarkerEnd = c0_2.a_5;
@@ -1432,13 +1432,13 @@ public final class QuadeNixScreens {
                 u6.b_2.C(composerImpl, -466782684, new ProBenefitListLambda()), composerImpl, 12582912, 127);
         a0.b_2.l(i2_2.i(modifier, largeSpacing), composerImpl, 6);
         d1.f_2 priceLabelModifier = u6.b_2.H0(i2_2.g(modifier, 1.0F), smallSpacing, 0.0F, 2);
-        // state.price is the only format argument, the same value the card shows raw.
+        // state.displayPrice is the only format argument, the same value the card shows raw.
         String priceLabel = va.c_2.p(com.obletro.useofenglishpro.R.string.go_pro_price_grouped,
-                new Object[]{state.price}, composerImpl);
+                new Object[]{state.displayPrice}, composerImpl);
         d2.t_2 priceLabelStyle = d2.TextStyleCopies.a(a1.j_2.u(composerImpl).i, 0L, a9.b0_2.E(16), o_2.B, null, null, 0L, null,
                 0L, 262137);
         m6_2.c(priceLabel, priceLabelModifier, a1.j_2.o(composerImpl).e(), 0L, null, null, null, 0L, null,
-                new o2.h_2(3), 0L, 0, false, 0, null, priceLabelStyle, composerImpl, 48, 0, 32248);
+                o2.h_2.a(3), 0L, 0, false, 0, null, priceLabelStyle, composerImpl, 48, 0, 32248);
         a0.b_2.l(i2_2.i(modifier, horizontalPadding), composerImpl, 6);
         // Exactly one of the two branches runs. Each makes its own e call with a distinct key and
         // closes it with its own T(false) at the end of the branch.
@@ -1449,12 +1449,12 @@ public final class QuadeNixScreens {
                     composerImpl);
             d2.t_2 unavailableStyle = a1.j_2.u(composerImpl).j;
             m6_2.c(unavailableText, unavailableModifier, unavailableColor, 0L, null, null, null, 0L, null,
-                    new o2.h_2(3), 0L, 0, false, 0, null, unavailableStyle, composerImpl, 48, 0, 32248);
+                    o2.h_2.a(3), 0L, 0, false, 0, null, unavailableStyle, composerImpl, 48, 0, 32248);
             composerImpl.T(false);
         } else {
             composerImpl.e(1716371415);
             d1.b_2.a_2 buttonAlignment = d1.a_2.a_3.n;
-            androidx.compose.ui.platform.q1_2.a inspectorInfo = androidx.compose.ui.platform.q1_2.a_5;
+            androidx.compose.ui.platform.q1_2$a inspectorInfo = androidx.compose.ui.platform.q1_2.a_5;
             n0_2 alignModifier = new n0_2(buttonAlignment);
             String ctaText = va.c_2.o(com.obletro.useofenglishpro.R.string.go_pro_cta_text, composerImpl);
             // This branch runs only when payments are available, so this value is always true
@@ -1476,8 +1476,8 @@ public final class QuadeNixScreens {
 
                     @Override
                     public final Object G() {
-                        // Sends PurchaseEvent, like the card button above.
-                        action.invoke(CalloutEvent.PurchaseEvent.INSTANCE);
+                        // Sends ConfirmedEvent, like the card button above.
+                        action.invoke(CalloutEvent.ConfirmedEvent.INSTANCE);
                         return p_2.a;
                     }
                 }
@@ -1605,7 +1605,7 @@ public final class QuadeNixScreens {
             d1.f_2.a_2 modifier = d1.f_2.a_2.y;
             float cardPadding = 8;
             d1.f_2 cardModifier = y_2.j(k8.a_2.j(i2_2.i(i2_2.g(u6.b_2.F0(modifier, cardPadding), 0.47F), 200),
-                    g0.f_2.b(10)), ArcadeColors.cardBackground(u6.b_2.m0(composerImpl)));
+                    g0.f_2.b(10)), theme.AppColors.cardBackground(u6.b_2.m0(composerImpl)));
             composerImpl.e(733328855);
             b0_2 boxMeasurePolicy = a0.l_2.c(d1.a_2.a_3.a, false, composerImpl);
             composerImpl.e(-1323940314);
@@ -1616,7 +1616,7 @@ public final class QuadeNixScreens {
             y2_2 localPlatformContext = b1_2.o_3;
             t2_2 platformContext = (t2_2) composerImpl.u(localPlatformContext);
             x1.g.v_3.getClass();
-            x1.w_2.a nodeFactory = x1.g.a_2.b_4;
+            x1.w_2$a nodeFactory = x1.g.a_2.b_4;
             y0.a_2 materialized = a0_2.q(cardModifier);
             if (!(composerImpl.a instanceof r0.d_2)) {
                 k8.a_2.Q();
@@ -1629,13 +1629,13 @@ public final class QuadeNixScreens {
                 composerImpl.A();
             }
             composerImpl.x = false;
-            x1.g.a_2.c setMeasurePolicy = x1.g.a_2.e_4;
+            x1.g$a_2$c setMeasurePolicy = x1.g.a_2.e_4;
             u6.b_2.R0(composerImpl, boxMeasurePolicy, setMeasurePolicy);
-            x1.g.a_2.a setDensity = x1.g.a_2.d_4;
+            x1.g$a_2$a setDensity = x1.g.a_2.d_4;
             u6.b_2.R0(composerImpl, density, setDensity);
-            x1.g.a_2.b setLayoutDirection = x1.g.a_2.f;
+            x1.g$a_2$b setLayoutDirection = x1.g.a_2.f;
             u6.b_2.R0(composerImpl, layoutDirection, setLayoutDirection);
-            x1.g.a_2.e setPlatformContext = x1.g.a_2.g_3;
+            x1.g$a_2$e setPlatformContext = x1.g.a_2.g_3;
             r1_2.f(0, materialized, ic.b_2.d(composerImpl, platformContext, setPlatformContext, composerImpl),
                     composerImpl, 2058660585, -2137368960);
             composerImpl.e(1405157959);
@@ -1678,10 +1678,10 @@ public final class QuadeNixScreens {
             }
             composerImpl.T(false);
             d1.b_2 centerAlignment = d1.a_2.a_3.e;
-            androidx.compose.ui.platform.q1_2.a inspectorInfo = androidx.compose.ui.platform.q1_2.a_5;
+            androidx.compose.ui.platform.q1_2$a inspectorInfo = androidx.compose.ui.platform.q1_2.a_5;
             d1.f_2 contentModifier = u6.b_2.F0(new a0.j_2(centerAlignment), cardPadding);
             d1.b_2.a_2 contentAlignment = d1.a_2.a_3.n;
-            a0.f_2.b verticalArrangement = a0.f_2.e;
+            a0.f_2$b verticalArrangement = a0.f_2.e;
             composerImpl.e(-483455358);
             b0_2 columnPolicy = t_2.a(verticalArrangement, contentAlignment, composerImpl);
             composerImpl.e(-1323940314);
@@ -1719,8 +1719,8 @@ public final class QuadeNixScreens {
                 // 0x380. These match the first and third parameters of drawImageOrPainterIcon. Its
                 // second slot, for the painter, is fixed at 0x40.
                 int shiftedDirty = dirty >> 3;
-                ButtonIconKt.drawImageOrPainterIcon(iconValue, painter, iconSize, iconTint, composerImpl,
-                        shiftedDirty & 0xe | 0x40 | shiftedDirty & 0x380, 0);
+                ButtonIconKt.drawImageOrPainterIcon((m1.ImageVector) (Object) iconValue, (l1.Painter) (Object) painter,
+                        iconSize, iconTint, (r0.Composer) composerImpl, shiftedDirty & 0xe | 0x40 | shiftedDirty & 0x380, 0);
             }
             composerImpl.T(false);
             a0.b_2.l(i2_2.i(modifier, 16), composerImpl, 6);
@@ -1733,7 +1733,7 @@ public final class QuadeNixScreens {
             d2.t_2 benefitStyle = d2.TextStyleCopies.a(((p6_2) composerImpl.u(q6_2.a_5)).g, 0L, a9.b0_2.E(16), null, null, null,
                     0L, null, a9.b0_2.E(26), 196605);
             m6_2.b(benefitText, textModifier, ((u0_2) composerImpl.u(v0_2.a_5)).e(), 0L, null, null, null, 0L, null,
-                    new o2.h_2(3), 0L, 0, false, 0, null, null, benefitStyle, composerImpl, 48, 0, 65016);
+                    o2.h_2.a(3), 0L, 0, false, 0, null, null, benefitStyle, composerImpl, 48, 0, 65016);
             androidx.activity.m_2.i(composerImpl, false, false, true, false);
             androidx.activity.m_2.i(composerImpl, false, false, false, true);
             composerImpl.T(false);

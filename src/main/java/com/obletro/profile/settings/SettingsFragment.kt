@@ -11,13 +11,15 @@ import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.fragment.app.viewModels
-import com.obletro.core.base.Effect
+import app.ui.base.Effect
 import app.ui.base.ScreenState
 import com.obletro.payments.callout.QuadeNixActivity
 import com.obletro.useofenglishpro.R
 import javax.inject.Inject
 import app.profile.settings.SettingsContent
-import ui.collectLifecycleFlow
+import ui.lifecycle.collectLifecycleFlow
+import settings.BaseSettingsFragment
+import settings.SettingsScreenState
 
 class SettingsFragment : BaseSettingsFragment<SettingsViewModel>() {
 
@@ -62,10 +64,10 @@ class SettingsFragment : BaseSettingsFragment<SettingsViewModel>() {
     override fun renderContent(state: ScreenState) {
         // The passed-in state is used until the flow emits. The cast assumes a
         // SettingsScreenState.
-        val screenState = viewModel.state.collectLifecycleFlow().collectAsState(initial = state)
+        val screenState = collectLifecycleFlow(viewModel.screenState).collectAsState(initial = state)
         SettingsContent(
             state = screenState.value as SettingsScreenState,
-            onEvent = viewModel::setAction
+            sendAction = viewModel::setAction
         )
     }
 

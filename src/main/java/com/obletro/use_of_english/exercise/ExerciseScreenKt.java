@@ -71,7 +71,7 @@ import app.offline.OfflineStateKt;
 
 import y0.Materializer;
 
-import app.results.ResultsViewKt;
+import header.ExerciseHeaderKt;
 
 public final class ExerciseScreenKt {
     /**
@@ -134,7 +134,7 @@ public final class ExerciseScreenKt {
             composerImpl.endGroup(false);
             if (isCompletable) {
                 composerImpl.startReplaceableGroup(1550138681);
-                exercise.screens.ExerciseScreenKt.ExerciseScreen(state, sendAction, timerSeconds, composerImpl, (i & 112) | 520);
+                exercise.screens.ExerciseScreenKt.ExerciseScreen(state, sendAction, (androidx.lifecycle.a0_2<Integer>) (Object) timerSeconds, composerImpl, (i & 112) | 520);
                 composerImpl.endGroup(false);
             } else {
                 composerImpl.startReplaceableGroup(1550138871);
@@ -143,7 +143,7 @@ public final class ExerciseScreenKt {
                 composerImpl.endGroup(false);
                 if (isMultipleChoice) {
                     composerImpl.startReplaceableGroup(1550138925);
-                    exercise.ui2.ExerciseScreenKt.ExerciseScreen(state, sendAction, timerSeconds, composerImpl, (i & 112) | 520);
+                    exercise.ui2.ExerciseScreenKt.ExerciseScreen(state, sendAction, (androidx.lifecycle.a0_2<Integer>) (Object) timerSeconds, composerImpl, (i & 112) | 520);
                     composerImpl.endGroup(false);
                 } else {
                     composerImpl.startReplaceableGroup(1550139118);
@@ -153,7 +153,7 @@ public final class ExerciseScreenKt {
                     composerImpl.endGroup(false);
                     if (isKeywordTransformation) {
                         composerImpl.startReplaceableGroup(1550139179);
-                        app.exercise.ExerciseScreenKt.ExerciseScreen(state, sendAction, timerSeconds, composerImpl, (i & 112) | 520);
+                        app.exercise.ExerciseScreenKt.ExerciseScreen(state, (vk.l_2) (Object) sendAction, (androidx.lifecycle.a0_2<Integer>) (Object) timerSeconds, composerImpl, (i & 112) | 520);
                         composerImpl.endGroup(false);
                     }
                 }
@@ -192,7 +192,7 @@ public final class ExerciseScreenKt {
         } else {
             // One shimmer modifier is shared by the results view and the exercise body, so both
             // are drawn as placeholders.
-            final Modifier modifierShimmerPlaceholder = ShimmerModifierKt.shimmerPlaceholder(androidx.compose.ui.Modifier.Companion, true, composerImpl);
+            final Modifier modifierShimmerPlaceholder = ShimmerModifierKt.shimmerPlaceholder(d1.f_2.a_2.y, true, composerImpl);
             ContentContainer.Container(null, ComposableLambdas.composableLambda(composerImpl, -1515079801, new Function3() {
 
                 @Override
@@ -236,9 +236,9 @@ public final class ExerciseScreenKt {
                         ComposableLambdas.setNodeValue(composer2, layoutDirection, ComposeNode.ComposeNodeCompanion.SetLayoutDirection);
                         LayoutKt.Layout(0, materializer, LayoutHelper.rememberPlatformContext(composer2, viewConfiguration, ComposeNode.ComposeNodeCompanion.SetViewConfiguration, composer2), composer2, 2058660585, -1163856341);
                         Modifier paddedModifier = ComposableLambdas.padding(modifier, 16, 0.0f, 2);
-                        // A placeholder results view with zero progress and callbacks that do
+                        // A placeholder exercise header with zero progress and callbacks that do
                         // nothing.
-                        ResultsViewKt.ResultsView(806879664, 48, 400, StringExtensionsKt.toColor(""), composer2, ComposableLambdas.floatState(0.0f), paddedModifier, null, null, RatingActionsData.DEFAULT, null, "", "", NoOpAction.instance, IgnoreFloatAction.instance, false);
+                        ExerciseHeaderKt.ExerciseHeader(806879664, 48, 400, StringExtensionsKt.toColor(""), composer2, ComposableLambdas.floatState(0.0f), paddedModifier, null, null, RatingActionsData.DEFAULT, null, "", "", NoOpAction.instance, IgnoreFloatAction.instance, false);
                         // A fresh empty answers map and a timer at 0 are made on every
                         // recomposition, since the placeholder never keeps input.
                         LinkedHashMap<String, String> linkedHashMap = new LinkedHashMap<>();

@@ -12,6 +12,11 @@ import androidx.compose.material.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.unit.Dp
+import androidx.compose.foundation.layout.height
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
@@ -74,3 +79,51 @@ fun ActivityNavigator.launchSlideUp(
 
 /** RouteNavigator.navigateTo: navigates to the url of [route]. */
 fun RouteNavigator.navigate(route: NavRoute) = RouteNavigator.navigateTo(this, route)
+
+/**
+ * The arcade palette of app.theme.ArcadeColors (packed Color values) as Compose Colors, under the
+ * names the landing screen reads. ArcadeBlack is the palette's darkest text colour.
+ */
+object ArcadeColors {
+    val ArcadeCoral: Color get() = color(app.theme.ArcadeColors.ArcadeCoral)
+    val ArcadeRose: Color get() = color(app.theme.ArcadeColors.ArcadeRose)
+    val ArcadeSky: Color get() = color(app.theme.ArcadeColors.ArcadeSky)
+    val ArcadeYellow: Color get() = color(app.theme.ArcadeColors.ArcadeYellow)
+    val ArcadeTextLight: Color get() = color(app.theme.ArcadeColors.ArcadeTextLight)
+    val ArcadeBlack: Color get() = color(app.theme.ArcadeColors.ArcadeTextDark)
+
+    /** app.theme.ArcadeColors.selectColor: the card colour of the dark (true) or light theme. */
+    fun selectColor(darkTheme: Boolean): Color = color(app.theme.ArcadeColors.selectColor(darkTheme))
+
+    private fun color(packed: Long): Color = Color(packed.toULong())
+}
+
+/**
+ * The arcade's play button: app.compose.items.StyledTextButton filled with [backgroundColor],
+ * outlined in [borderColor], its text and icon in [contentColor], [height] tall.
+ */
+@Composable
+fun StyledTextButton(
+    modifier: Modifier = Modifier,
+    icon: ImageVector? = null,
+    text: String,
+    textStyle: TextStyle,
+    enabled: Boolean = true,
+    backgroundColor: Color,
+    contentColor: Color,
+    onClick: () -> Unit,
+    borderColor: Color,
+    height: Dp,
+) {
+    app.compose.items.StyledTextButton(
+        modifier = modifier.height(height),
+        icon = icon,
+        text = text,
+        enabled = enabled,
+        textStyle = textStyle,
+        color = borderColor,
+        textColor = contentColor,
+        onClick = onClick,
+        backgroundColor = backgroundColor,
+    )
+}

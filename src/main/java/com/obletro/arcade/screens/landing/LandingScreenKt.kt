@@ -53,7 +53,6 @@ import com.obletro.core.login.SignInActivity
 import com.obletro.core.utils.HandleEffects
 import com.obletro.core.utils.HandleLifeCycle
 import com.obletro.useofenglishpro.R
-import app.compose.items.StyledTextButton
 import app.compose.items.StyledText as StyledTextField
 import app.compose.items.rememberSpannedText as spannedStringResource
 import app.arcade.TopArcadePlayerEntity
@@ -63,7 +62,6 @@ import app.galsator.ParentActivityLocal
 import app.navigation.graph.ArcadeRoute.GameRoute
 import app.navigation.support.ActivityNavigator
 import app.navigation.support.RouteNavigator
-import app.theme.ArcadeColors
 
 @Composable
 fun landingScreen(
@@ -131,15 +129,15 @@ fun levelItem(
   // Only positions 1 to 3 have a medal color; the Unspecified fallback is never drawn because the
   // star below is limited to those positions.
   val medalColor = when (position) {
-    1 -> Color(ArcadeColors.ArcadeCoral.toULong())
-    2 -> Color(ArcadeColors.ArcadeRose.toULong())
-    3 -> Color(ArcadeColors.ArcadeSky.toULong())
+    1 -> ArcadeColors.ArcadeCoral
+    2 -> ArcadeColors.ArcadeRose
+    3 -> ArcadeColors.ArcadeSky
     else -> Color.Unspecified
   }
   Row(
     modifier = modifier
       .clip(shape)
-      .background(color = Color(ArcadeColors.selectColor(darkTheme).toULong()), shape = shape)
+      .background(color = ArcadeColors.selectColor(darkTheme), shape = shape)
       .padding(8.dp),
     verticalAlignment = Alignment.CenterVertically,
   ) {
@@ -158,7 +156,7 @@ fun levelItem(
       Text(
         text = "Level ${item.level}",
         modifier = Modifier.padding(start = dimensionResource(R.dimen.minimum_space)),
-        color = Color(ArcadeColors.ArcadeTextDark.toULong()),
+        color = ArcadeColors.ArcadeBlack,
         style = MaterialTheme.typography.caption.copy(
           fontWeight = FontWeight.Bold,
           letterSpacing = 0.9.sp,
@@ -192,13 +190,13 @@ fun ColumnScope.bestPlayersSection(
       painter = painterResource(R.drawable.ic_trophy),
       contentDescription = null,
       modifier = Modifier.size(20.dp),
-      tint = Color(ArcadeColors.ArcadeYellow.toULong()),
+      tint = ArcadeColors.ArcadeYellow,
     )
     Spacer(modifier = Modifier.width(8.dp))
     Text(
       text = stringResource(R.string.arcade_best_players),
       modifier = Modifier.padding(start = dimensionResource(R.dimen.minimum_space)),
-      color = Color(ArcadeColors.ArcadeTextLight.toULong()),
+      color = ArcadeColors.ArcadeTextLight,
       style = MaterialTheme.typography.h2,
     )
   }
@@ -219,8 +217,7 @@ fun ColumnScope.bestPlayersSection(
     StyledTextButton(
       modifier = Modifier
         .align(Alignment.CenterHorizontally)
-        .padding(vertical = 24.dp)
-        .height(42.dp),
+        .padding(vertical = 24.dp),
       icon = Icons.Outlined.PlayArrow,
       text = stringResource(R.string.arcade_cta),
       textStyle = MaterialTheme.typography.caption.copy(
@@ -229,9 +226,10 @@ fun ColumnScope.bestPlayersSection(
       ),
       enabled = true,
       backgroundColor = MaterialTheme.colors.primary,
-      textColor = Color.White,
+      contentColor = Color.White,
       onClick = { onEvent(ArcadeLandingEvent.PlayClicked.INSTANCE) },
-      color = MaterialTheme.colors.primary,
+      borderColor = MaterialTheme.colors.primary,
+      height = 42.dp,
     )
   }
 }
@@ -305,7 +303,7 @@ fun arcadeContent(
       modifier = Modifier
         .padding(16.dp)
         .clip(RoundedCornerShape(10.dp))
-        .background(color = Color(ArcadeColors.selectColor(darkTheme).toULong())),
+        .background(color = ArcadeColors.selectColor(darkTheme)),
     ) {
       Column(modifier = Modifier.padding(16.dp)) {
         Text(
@@ -328,14 +326,13 @@ fun arcadeContent(
           if (!state.canPlay) {
             Text(
               text = spannedStringResource(R.string.arcade_free_max_reached),
-              color = Color(ArcadeColors.ArcadeTextDark.toULong()),
+              color = ArcadeColors.ArcadeBlack,
               style = MaterialTheme.typography.caption.copy(fontWeight = FontWeight.Bold),
             )
           }
           Spacer(modifier = Modifier.height(20.dp))
         }
         StyledTextButton(
-          modifier = Modifier.height(38.dp),
           icon = Icons.Outlined.PlayArrow,
           text = stringResource(R.string.arcade_cta),
           textStyle = MaterialTheme.typography.caption.copy(
@@ -344,9 +341,10 @@ fun arcadeContent(
           ),
           enabled = true,
           backgroundColor = MaterialTheme.colors.primary,
-          textColor = Color.White,
+          contentColor = Color.White,
           onClick = { onEvent(ArcadeLandingEvent.PlayClicked.INSTANCE) },
-          color = MaterialTheme.colors.primary,
+          borderColor = MaterialTheme.colors.primary,
+          height = 38.dp,
         )
       }
     }
