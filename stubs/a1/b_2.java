@@ -8,6 +8,11 @@ public final class b_2 {
     private b_2() {
     }
 
+    /** Size(width, height), packed as the inline class holds it. */
+    public static long d(float width, float height) {
+        return androidx.compose.ui.geometry.SizeKt.Size(width, height);
+    }
+
     /** BorderStroke(width.dp, color). */
     public static w.q_2 a(float width, long color) {
         return (w.q_2) (Object) composecalls.Account3Calls.borderStroke(width, color);

@@ -8,6 +8,9 @@ import android.app.Activity;
 import androidx.window.layout.WindowMetricsCalculator;
 
 public final class d_2 {
+    /** WindowMetricsCalculator.Companion (the files read it before calling a_2.a()). */
+    public static final a_2 a_5 = new a_2();
+
     private final WindowMetricsCalculator calculator;
 
     private d_2(WindowMetricsCalculator calculator) {

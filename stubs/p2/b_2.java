@@ -8,4 +8,8 @@ public interface b_2 extends Density {
     /** Dp to pixels. */
     @MapsTo("toPx-0680j_4")
     float m0(float dp);
+
+    /** Size in pixels (packed) to DpSize (packed). */
+    @MapsTo("toDpSize-k-rfVVM")
+    long m(long size);
 }

@@ -6,6 +6,7 @@ import com.obletro.useofenglishpro.UoeApplication;
 
 import org.junit.After;
 import org.junit.Before;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -29,14 +30,23 @@ import static org.junit.Assert.assertTrue;
 @RunWith(RobolectricTestRunner.class)
 public class AuthManagerTest {
 
+    private static int port;
     private BackendServer backend;
+
+    /** The app reads the backend's address when its first request is built, at start-up. */
+    @BeforeClass
+    public static void pointTheAppAtTheBackend() throws Exception {
+        try (java.net.ServerSocket socket = new java.net.ServerSocket(0)) {
+            port = socket.getLocalPort();
+        }
+        System.setProperty(NetworkModule.BASE_URL_PROPERTY, "http://127.0.0.1:" + port + "/");
+    }
     private AuthManager authManager;
 
     @Before
     public void signIn() throws Exception {
-        backend = new BackendServer(0, 3_600_000);
-        System.setProperty(NetworkModule.BASE_URL_PROPERTY, backend.baseUrl());
-        AppComponent component = (AppComponent) ((UoeApplication) RuntimeEnvironment.getApplication()).getGeneratedComponent();
+        backend = new BackendServer(port, 3_600_000);
+        AppComponent component = (AppComponent) ((UoeApplication) RuntimeEnvironment.getApplication()).generatedComponent();
         authManager = component.authManagerProvider.get();
         Resource<?> signedIn = await(c -> authManager.getHttpUser("uid-1", "google", "ann@example.com", "Ann Lee", "android", null, c));
         assertTrue(signedIn instanceof Resource.Success);
@@ -45,7 +55,6 @@ public class AuthManagerTest {
     @After
     public void stopBackend() {
         backend.stop();
-        System.clearProperty(NetworkModule.BASE_URL_PROPERTY);
     }
 
     @Test
@@ -53,12 +62,12 @@ public class AuthManagerTest {
         assertTrue(authManager.isLoggedIn());
         assertEquals("ann@example.com", authManager.getUser().getEmail());
         Resource<?> saved = await(c -> authManager.sendUserPushToken(true, c));
-        assertEquals("Token saved", ((Resource.Success<?>) saved).getData());
+        assertEquals("Token saved", ((Resource.Success<?>) saved).data);
         assertTrue(backend.account(authManager.getUser().getId()).notificationsAccepted);
 
         backend.stop();
         Resource<?> failed = await(c -> authManager.sendUserPushToken(true, c));
-        assertSame(ApiError.ApiErrorUnknown.INSTANCE, ((Resource.Error<?>) failed).getError());
+        assertSame(ApiError.ApiErrorUnknown.INSTANCE, ((Resource.Error<?>) failed).error);
     }
 
     @Test
@@ -66,7 +75,7 @@ public class AuthManagerTest {
         String oldToken = authManager.getUser().getAccessToken();
         backend.expireSessions();
         Resource<?> reset = await(c -> authManager.resetUserAccount(c));
-        assertEquals("Progress reset", ((Resource.Success<?>) reset).getData());
+        assertEquals("Progress reset", ((Resource.Success<?>) reset).data);
         assertNotEquals(oldToken, authManager.getUser().getAccessToken());
     }
 

@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
-import java.time.Duration;
+import java.util.concurrent.TimeUnit;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
@@ -25,16 +25,22 @@ import static org.robolectric.Shadows.shadowOf;
 @RunWith(RobolectricTestRunner.class)
 public class SplashActivityTest {
 
-    private Intent openSplash() {
+    private Intent openSplash() throws InterruptedException {
         SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        ShadowLooper.idleMainLooper();
         assertNull("nothing opens before the hold", shadowOf(splash).getNextStartedActivity());
-        ShadowLooper.idleMainLooper(Duration.ofMillis(1100));
+        // The hold is a coroutine delay that runs on the real clock (the lifecycle's pausing
+        // dispatcher has no delay of its own), so the test waits for it.
+        for (int waited = 0; waited < 5_000 && !splash.isFinishing(); waited += 100) {
+            Thread.sleep(100);
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+        }
         assertTrue(splash.isFinishing());
         return shadowOf(splash).getNextStartedActivity();
     }
 
     @Test
-    public void freshInstallOpensOnboardingAndWritesTheFlag() {
+    public void freshInstallOpensOnboardingAndWritesTheFlag() throws InterruptedException {
         Intent next = openSplash();
         assertEquals(OnBoardingActivity.class.getName(), next.getComponent().getClassName());
         SharedPreferences prefs = RuntimeEnvironment.getApplication()

@@ -33,7 +33,7 @@ public final class GrammarLandingContent extends Lambda implements Function4 {
         Intrinsics.checkNotNullParameter(scope, "$this$uoeComposable");
         Intrinsics.checkNotNullParameter(entry, "it");
         // Null with default mask 1 leaves the screen's first parameter at its own default.
-        GrammarLandingScreenKt.GrammarLandingScreen(null, composer, 0, 1);
+        GrammarLandingScreenKt.GrammarLandingScreen(null, (r0.h_2) composer, 0, 1);
         return Unit.INSTANCE;
     }
 }

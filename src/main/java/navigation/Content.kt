@@ -17,18 +17,18 @@ import app.navigation.support.NavGraphExtensionsKt
 import app.navigation.support.NavRoute
 import app.uoe.navigation.UoeRoute
 import com.obletro.grammar.exercises_list.GrammarExercisesListScreen
-// import com.obletro.grammar.landing.GrammarLandingScreenKt  // screen not in the build yet
+import com.obletro.grammar.landing.GrammarLandingScreenKt
 // import com.obletro.listening.screens.activities.ListeningActivitiesScreenKt  // screen not in the build yet
 // import com.obletro.listening.screens.exercises.list.ExercisesListScreenKt  // screen not in the build yet
 // import com.obletro.listening.screens.landing.LandingScreenKt as ListeningLandingScreenKt  // screen not in the build yet
-// import com.obletro.quizzes.screens.landing.QuizzesLandingScreenKt  // screen not in the build yet
+import com.obletro.quizzes.screens.landing.QuizzesLandingScreenKt
 // import com.obletro.quizzes.screens.list.QuizzesListScreenKt  // screen not in the build yet
 import com.obletro.reading.activities.GalteBexScreenKt
 import com.obletro.reading.exercises.list.ReadingExercisesListScreen
 import com.obletro.reading.landing.ReadingLandingScreenKt
 // import com.obletro.use_of_english.activities.ActivitiesListScreenKt  // screen not in the build yet
 // import com.obletro.use_of_english.exercises_list.UoeExercisesListScreenKt  // screen not in the build yet
-// import com.obletro.use_of_english.landing.LandingScreenKt as UoeLandingScreenKt  // screen not in the build yet
+import com.obletro.use_of_english.landing.LandingScreenKt as UoeLandingScreenKt
 import grammar2.GrammarRoute
 import listening.routes.ListeningRoute
 import routes.Destination
@@ -44,7 +44,7 @@ fun Content(modifier: Modifier = Modifier) {
     val navController = MainNavLocal.mainNavLocal.current as NavHostController
     NavHost(navController = navController, startDestination = UoeRoute.RootRoute.instance.name, modifier = modifier) {
         navigation(startDestination = UoeRoute.MainRoute.instance.name, route = UoeRoute.RootRoute.instance.name) {
-            // screen(UoeRoute.MainRoute.instance) { UoeLandingScreenKt.LandingRoute(null, composer(), 0, 1) }  // screen not in the build yet
+            screen(UoeRoute.MainRoute.instance) { UoeLandingScreenKt.LandingRoute(null, composer(), 0, 1) }
             // screen(UoeRoute.ActivitiesListRoute()) { ActivitiesListScreenKt.ActivitiesListScreen(null, composer(), 0, 1) }  // screen not in the build yet
             // screen(UoeRoute.ExercisesListRoute()) { UoeExercisesListScreenKt.UoeExercisesListScreen(null, composer(), 0, 1) }  // screen not in the build yet
         }
@@ -56,7 +56,7 @@ fun Content(modifier: Modifier = Modifier) {
             // screen(ListeningRoute.ListeningExercisesList()) { ExercisesListScreenKt.ExercisesListScreen(null, composer(), 0, 1) }  // screen not in the build yet
         }
         navigation(startDestination = GrammarRoute.GrammarMainRoute.INSTANCE.name, route = GrammarRoute.GrammarRootRoute.INSTANCE.name) {
-            // screen(GrammarRoute.GrammarMainRoute.INSTANCE) { GrammarLandingScreenKt.GrammarLandingScreen(null, composer(), 0, 1) }  // screen not in the build yet
+            screen(GrammarRoute.GrammarMainRoute.INSTANCE) { GrammarLandingScreenKt.GrammarLandingScreen(null, composer(), 0, 1) }
             composableScreen(GrammarRoute.GrammarExercisesListRoute()) { GrammarExercisesListScreen() }
         }
         navigation(startDestination = Destination.Landing.name, route = Destination.ROOT) {
@@ -65,7 +65,7 @@ fun Content(modifier: Modifier = Modifier) {
             composableScreen(Destination.ExercisesList) { ReadingExercisesListScreen() }
         }
         navigation(startDestination = QuizzesDestination.Landing.name, route = QuizzesDestination.ROOT) {
-            // screen(QuizzesDestination.Landing) { QuizzesLandingScreenKt.QuizzesLandingScreen(null, composer(), 0, 1) }  // screen not in the build yet
+            screen(QuizzesDestination.Landing) { QuizzesLandingScreenKt.QuizzesLandingScreen(null, composer(), 0, 1) }
             // screen(QuizzesDestination.QuizzesList("", "")) { QuizzesListScreenKt.QuizzesListScreen(null, composer(), 0, 1) }  // screen not in the build yet
         }
     }

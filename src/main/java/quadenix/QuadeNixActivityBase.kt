@@ -3,10 +3,12 @@ package quadenix
 import android.os.Bundle
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
+import app.theme.ToggleSwitchKt
 import app.ui.base.BaseComponentActivity
 import app.ui.base.Effect
 import app.ui.base.ScreenState
@@ -55,7 +57,21 @@ abstract class QuadeNixActivityBase<VM : BaseViewModel<*, *, *>> : BaseComponent
         super.onCreate(savedInstanceState)
         val initialState: ScreenState = viewModel.currentState
         setContent {
-            Content(initialState)
+            // The paywall is drawn in the app's theme (its typography sets the line heights the
+            // shrinking texts need), like the other activities' screens. ToggleSwitch is compiled
+            // Java: it takes the content as a composable function object and the composer itself;
+            // null darkTheme follows the stored setting.
+            val content: @Composable () -> Unit = {
+                Content(initialState)
+            }
+            @Suppress("UNCHECKED_CAST")
+            ToggleSwitchKt.ToggleSwitch(
+                null,
+                content as vk.p_2<in r0.h_2, in Int, jk.p_2>,
+                currentComposer as r0.h_2,
+                0,
+                0
+            )
         }
         lifecycleScope.launch {
             repeatOnLifecycle(Lifecycle.State.STARTED) {

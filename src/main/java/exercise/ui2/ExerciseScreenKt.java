@@ -343,7 +343,7 @@ public final class ExerciseScreenKt {
                     // sendAction's change bits sit at 4–6 here and at 22–24 for
                     // CompletableExercise's eighth argument, hence the shift by 18 and the mask
                     // 0x1c00000.
-                    CompletableExerciseKt.CompletableExercise(null, exercise, null, answerMap, false, exerciseColor, timer, onAction, exerciseProgress, corrected, solutions, true,
+                    CompletableExerciseKt.CompletableExercise(null, exercise, null, answerMap, false, exerciseColor, (androidx.lifecycle.LiveData<Integer>) (Object) timer, (kotlin.jvm.functions.Function1) onAction, exerciseProgress, corrected, solutions, true,
                             scrollAction, expandRunner, (Function0) rememberedCollapse, bodyComposer, 0x1c00000 & changed << 18 | 0x201040, 56, 21);
                     // The conditional spacer gets its own group, so the slots after it line up
                     // whether or not it is emitted.
@@ -367,7 +367,7 @@ public final class ExerciseScreenKt {
         }
         // The scaffold gets the same sheet state and scope that the expand and collapse tasks use,
         // so every path moves the same sheet.
-        BottomSheetScaffoldKt.BottomSheetScaffold(sheetState, scope, null, new i1.r_2(sheetBackground), u6.b_2.C(composer, -1862009380, new SheetContent()), u6.b_2.C(composer, -679776645, new ScreenBody()), composer,
+        BottomSheetScaffoldKt.BottomSheetScaffold(sheetState, scope, null, new i1.r_2(sheetBackground), (vk.p_2) u6.b_2.C(composer, -1862009380, new SheetContent()), (vk.p_2) u6.b_2.C(composer, -679776645, new ScreenBody()), composer,
                 221632, 0);
         // No restart scope is returned when this composition cannot restart, so none is
         // registered.
@@ -462,7 +462,7 @@ public final class ExerciseScreenKt {
             float padding = 6;
             // gapColor's change bits sit at 4–6 here and are moved to 13–15 and 16–18 for
             // IconLabel's two color arguments, hence the shifts by 9 and 12.
-            IconLabelsKt.IconLabel(u6.b_2.J0(modifierCompanion, padding, padding, 0.0F, 0.0F, 12), String.valueOf(safeSelectedStars), null, 0L, gapColor, gapColor, false,
+            IconLabelsKt.drawLabel(u6.b_2.J0(modifierCompanion, padding, padding, 0.0F, 0.0F, 12), String.valueOf(safeSelectedStars), null, 0L, gapColor, gapColor, false,
                     p2.d_2.b(4), 0.0F, composer, 0xc00006 | 0xe000 & $changed << 9 | 0x70000 & $changed << 12, 332);
         }
         composer.T(false);

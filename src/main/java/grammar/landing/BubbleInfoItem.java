@@ -31,7 +31,7 @@ public final class BubbleInfoItem extends wk.m_2 implements vk.q_2 {
             int changedFlags = this.changed;
             // displayBubbleInfo from the state is AnimatedSection's first argument. The overlay
             // receives onTopicClick as its bubble callback.
-            AnimatedSectionKt.AnimatedSection(displayBubbleInfo, 0, 0, u6.b_2.C(composer, 1696331097, new BubbleInfoOverlay(changedFlags, onTopicClick)), composer, 3072, 6);
+            AnimatedSectionKt.AnimatedSection(displayBubbleInfo, 0, 0, (vk.Function2) u6.b_2.C(composer, 1696331097, new BubbleInfoOverlay(changedFlags, onTopicClick)), composer, 3072, 6);
         }
         jk.p_2 unit = jk.p_2.a;
         return unit;

@@ -31,12 +31,12 @@ public final class ScoreItemContent extends wk.m_2 implements vk.q_2 {
             r0.c0_2$b key = r0.c0_2.a_5;
             ArcadeCalloutEntity arcadeCalloutEntity = this.state.arcadeCallOut;
             TopArcadePlayerEntity me;
-            TopArcadePlayerEntity.UserInfo meUser;
+            TopArcadePlayerEntity.ArcadePlayerUserData meUser;
             String meName;
             // Any missing link (callout, me, or its user) gives a null name. The level needs only
             // the callout and me, so a level can appear without a name.
             if (arcadeCalloutEntity != null && (me = arcadeCalloutEntity.me) != null && (meUser = me.user) != null) {
-                meName = meUser.name;
+                meName = meUser.firstName;
             } else {
                 meName = null;
             }
@@ -49,12 +49,12 @@ public final class ScoreItemContent extends wk.m_2 implements vk.q_2 {
             }
             ArcadeCalloutEntity arcadeCalloutEntity2 = this.state.arcadeCallOut;
             TopArcadePlayerEntity topPlayer;
-            TopArcadePlayerEntity.UserInfo topPlayerUser;
+            TopArcadePlayerEntity.ArcadePlayerUserData topPlayerUser;
             String topPlayerName;
             // The top player is resolved on its own, so either side may be null while the other is
             // set.
             if (arcadeCalloutEntity2 != null && (topPlayer = arcadeCalloutEntity2.topPlayer) != null && (topPlayerUser = topPlayer.user) != null) {
-                topPlayerName = topPlayerUser.name;
+                topPlayerName = topPlayerUser.firstName;
             } else {
                 topPlayerName = null;
             }
@@ -77,7 +77,7 @@ public final class ScoreItemContent extends wk.m_2 implements vk.q_2 {
                 composer.B(rememberedValue);
             }
             composer.F();
-            ui.callouts.ArcadeChallengeCalloutKt.ArcadeChallengeCallOut(null, meLevel, meName, topPlayerLevel, topPlayerName, (vk.a_2) rememberedValue, composer, 0, 1);
+            ui.callouts.ArcadeChallengeCallOutKt.ArcadeChallengeCallOut(null, meLevel, meName, topPlayerLevel, topPlayerName, (vk.a_2) rememberedValue, composer, 0, 1);
         }
         jk.p_2 unit = jk.p_2.a;
         return unit;

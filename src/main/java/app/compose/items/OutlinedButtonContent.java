@@ -46,12 +46,12 @@ public final class OutlinedButtonContent extends wk.m_2 implements vk.q_2 {
             c0_2$b key = r0.c0_2.a_5;
             boolean value = enabledState.getValue().booleanValue();
             v.r_2 anim = v.x_2.b;
-            u.h1_2 enter = u.k0.c(a0.b_2.u0(1000, 0, anim, 2), 14);
-            u.j1_2 exit3 = u.k0.h(a0.b_2.u0(1, 0, anim, 2), 14);
+            androidx.compose.animation.EnterTransition enter = u.k0.c(a0.b_2.u0(1000, 0, anim, 2), 14);
+            androidx.compose.animation.ExitTransition exit3 = u.k0.h(a0.b_2.u0(1, 0, anim, 2), 14);
             // The two blocks take opposite conditions from enabledState, so for a given value only
             // one of them is shown. Only bits 1–3 of intValue are forwarded.
-            u.e0_2.c(animatedVisibilityScope, value, null, enter, exit3, null, u6.b_2.C(composer1, -2109945954, new OutlinedButtonScope(alphaState, delayMillis, textStyle)), composer1, intValue & 14 | 1572864, 18);
-            u.e0_2.c(animatedVisibilityScope, !enabledState.getValue().booleanValue(), null, null, null, null, u6.b_2.C(composer1, 1646573589, new AnimatedInputView(label, duration, textStyle)), composer1, intValue & 14 | 1572864, 30);
+            u.e0_2.c(animatedVisibilityScope, value, null, enter, exit3, null, u6.b_2.C(composer1, -2109945954, new AnimatedProgressIndicator(alphaState, delayMillis, textStyle)), composer1, intValue & 14 | 1572864, 18);
+            u.e0_2.c(animatedVisibilityScope, !enabledState.getValue().booleanValue(), null, null, null, null, u6.b_2.C(composer1, 1646573589, new UppercaseLabel(label, duration, textStyle)), composer1, intValue & 14 | 1572864, 30);
             return jk.p_2.a;
         }
     }

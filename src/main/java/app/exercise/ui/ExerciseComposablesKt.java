@@ -64,11 +64,11 @@ public final class ExerciseComposablesKt {
         // Each slot lambda is wrapped with its own fixed key. These keys must stay distinct and
         // unchanged, or the slots lose their remembered state.
         ExerciseCardKt.ExerciseCard(
-                u6.b_2.C(composer, 1450603892, new SquaredExerciseTitle(textColor, exercisePrefix, correctAnswer)),
+                (vk.q_2) u6.b_2.C(composer, 1450603892, new SquaredExerciseTitle(textColor, exercisePrefix, correctAnswer)),
                 icon, cardColor,
-                u6.b_2.C(composer, 733905231, new AnswerFieldContent(text_field_placeholder, textColor, $changed,
+                (vk.p_2) u6.b_2.C(composer, 733905231, new AnswerFieldContent(text_field_placeholder, textColor, $changed,
                         questionTitle, correctAnswer, exerciseSuffix, correctState, answerState)),
-                u6.b_2.C(composer, 165933008, new ExerciseFeedbackContent(questionTitle, correctAnswer, textColor,
+                (vk.p_2) u6.b_2.C(composer, 165933008, new ExerciseFeedbackContent(questionTitle, correctAnswer, textColor,
                         $changed, solutionValue, answers, linesLimit, answerState)),
                 StringExtensionsKt.toColor(correctAnswer), selected, composer, $changed & 0x380000 | 0x6c06);
         // The restart lambda must receive the original $changed and $default, not flags derived
@@ -89,7 +89,7 @@ public final class ExerciseComposablesKt {
         Integer questionIndex = currentQuestionIndex;
         composer.e(1618982084);
         // The tap action is rebuilt only when the question index, onAction or onDone changes.
-        // Otherwise the remembered instance is reused, so MultipleChoiceText gets the same object
+        // Otherwise the remembered instance is reused, so MultipleChoiceCompletableText gets the same object
         // across recompositions.
         boolean actionChanged = composer.I(onAction);
         boolean invalid = composer.I(questionIndex) | actionChanged | composer.I(onDone);
@@ -103,10 +103,10 @@ public final class ExerciseComposablesKt {
         // Unlike the tap action, the answer updater is a new object on every call.
         AnswerUpdater answerUpdater = new AnswerUpdater(answers);
         // The leading 6 marks the modifier as static. The other terms move each parameter's change
-        // bits to its position in MultipleChoiceText, so reordering either signature needs these
+        // bits to its position in MultipleChoiceCompletableText, so reordering either signature needs these
         // masks updated.
         int shiftedChanged = $changed << 3;
-        MultipleChoiceTextKt.MultipleChoiceText(fillMaxWidth, answerState, selected, color, currentQuestionIndex,
+        MultipleChoiceTextKt.MultipleChoiceCompletableText(fillMaxWidth, answerState, selected, color, currentQuestionIndex,
                 correctAnswer, correctState, onCompletableTapped, answerUpdater, solutionValue, composer,
                 6 | shiftedChanged & 0x70 | $changed & 0x380 | $changed << 6 & 0x1c00 | 0xe000 & shiftedChanged
                         | 0x70000 & shiftedChanged | shiftedChanged & 0x380000 | 0x70000000 & $changed << 9,

@@ -293,7 +293,7 @@ public final class AlreFenKt {
                             m1.c_2.a_2 iconBuilder = new m1.c_2.a_2("Rounded.Swipe");
                             int fillType = m1.m_2.a;
                             long pathColor = r_2.b;
-                            m0 fill = new m0(pathColor);
+                            m0 fill = new m0(pathColor, null);
                             r0.q1_2 path = j0.a_2.e(21.15F, 2.85F, -1.02F, 1.02F);
                             path.c(18.69F, 2.17F, 15.6F, 1.0F, 12.0F, 1.0F);
                             path.j(5.31F, 2.17F, 3.87F, 3.87F);

@@ -17,6 +17,10 @@ import com.obletro.useofenglishpro.R
  */
 class GrammarExerciseActivity : BaseGrammarExerciseActivity<GrammarExerciseViewModel>() {
 
+    /** Injected (GrammarExerciseActivityInjector) before onCreate. */
+    lateinit var analyticsManager: analytics.ScreenTracker
+    lateinit var sharedPreferences: android.content.SharedPreferences
+
     private val exerciseViewModel: GrammarExerciseViewModel by viewModels()
 
     override fun getViewModel(): GrammarExerciseViewModel = exerciseViewModel

@@ -23,17 +23,16 @@ import b0.x0_2;
 
 import com.obletro.core.login.SignInActivity;
 import com.obletro.core.utils.HandleEffectsKt;
-import com.obletro.core.utils.ViewModelFactoryKt;
-import com.obletro.payments.callout.QuadeNixActivity;
+import com.obletro.core.utils.NavBackStackEntryHiltKt;
 
-import grammarui.ActionContent;
-import grammarui.BodyRestartLambda;
-import grammarui.CardRestartLambda;
+import grammar.landing.BubbleInfoButton;
+import grammar.landing.LandingContentRecomposer;
+import grammar.landing.LandingScreenContent;
 import grammar.landing.GrammarLandingComposables;
 import grammar.landing.GrammarLandingScreenState;
 import grammar.landing.LandingLazyListBuilder;
-import grammarui.PlaceholderRestartLambda;
-import grammarui.StateContent;
+import grammar.landing.ChangedFlagsRecomposer;
+import grammar.landing.TopicListContent;
 
 import i4.y_2;
 
@@ -47,15 +46,30 @@ import r0.k0;
 import r0.t0_2;
 import r0.x1_2;
 
-import app.compose.items.a1_2;
-import app.compose.items.e2_2;
-import app.compose.items.r2_2;
+import app.compose.items.AnimatedSectionKt;
+import app.compose.items.AnimatedTitle;
+import app.compose.items.ContentContainer;
+import app.compose.items.ScreenScaffoldKt;
+import app.arcade.ArcadeCalloutEntity;
+import app.arcade.TopArcadePlayerEntity;
+import app.galsator.FeatureLocals;
+import app.galsator.MainNavLocal;
+import app.galsator.ParentActivityLocal;
+import app.galsator.ScaffoldStateLocal;
+import app.navigation.support.ActivityNavigator;
+import app.navigation.support.RouteNavigator;
+import app.notification.NotificationData;
+import app.offline.EmptyView;
+import app.offline.OfflineStateKt;
+import com.obletro.core_domain.user_domain.User;
+import grammar2.GrammarRoute;
+import ui.callouts.ArcadeChallengeCallOutKt;
 
 import vk.q_2;
 
 import w.g3_2;
 
-import x1.w_2;
+import x1.w_2$a;
 
 /**
  * Composables for the grammar landing screen. They show a loading placeholder, an error with
@@ -95,7 +109,7 @@ public final class GrammarLandingScreenKt {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                             .toString());
                 }
-                ck.c_2 factory = ViewModelFactoryKt.createFactory(owner, startedComposer);
+                ck.c_2 factory = NavBackStackEntryHiltKt.createHiltViewModelFactory(owner, startedComposer);
                 startedComposer.e(1729797275);
                 d4.a_2 extras;
                 // Owners that supply their own creation extras pass them to the factory. Any other
@@ -112,11 +126,11 @@ public final class GrammarLandingScreenKt {
             }
             startedComposer.U();
             r0.c0_2$b trace = c0_2.a_5;
-            final ComponentActivity componentActivity = (ComponentActivity) startedComposer.u(qd.c_2.a_5);
-            final be.c_2 navigator = (be.c_2) startedComposer.u(qd.b_2.b_4);
-            final be.b_2 navController = (be.b_2) startedComposer.u(qd.b_2.a_5);
-            final ce.e_2 reviewHelper = (ce.e_2) startedComposer.u(qd.b_2.d_4);
-            final y_2 navHost = (y_2) startedComposer.u(qd.a_2.a_5);
+            final ComponentActivity componentActivity = (ComponentActivity) startedComposer.u(ParentActivityLocal.parentActivityLocal);
+            final ActivityNavigator navigator = (ActivityNavigator) startedComposer.u(FeatureLocals.intentNavigatorLocal);
+            final RouteNavigator navController = (RouteNavigator) startedComposer.u(FeatureLocals.featureNavigatorLocal);
+            final app.theme.InAppReviewHelper reviewHelper = (app.theme.InAppReviewHelper) startedComposer.u(FeatureLocals.themeLocal);
+            final y_2 navHost = (y_2) startedComposer.u(MainNavLocal.mainNavLocal);
             startedComposer.e(773894976);
             // The coroutine scope is created on first composition and reused on every later one.
             // Coroutines launched from callbacks therefore share one scope tied to this
@@ -137,13 +151,13 @@ public final class GrammarLandingScreenKt {
                     // Only result code 200 marks sign-in as completed. Any other code, including a
                     // cancelled activity, leaves the model untouched.
                     if (result.y == 200) {
-                        model.onAction(LandingAction.SignInCompleted.INSTANCE);
+                        model.setAction(LandingAction.DismissTapped.INSTANCE);
                     }
                     return jk.p_2.a;
                 }
             }
             // The launcher is registered during composition, before the effect handler below
-            // captures it, so NavigateToSignIn always has a launcher to start.
+            // captures it, so NavigateToExercises (sign-in) always has a launcher to start.
             final d.k signInLauncher = a9.y_2.M(new f.d_2(), new SignInResultCallback(), startedComposer, 8);
             final class PaymentResultCallback extends wk.m_2 implements vk.l_2 {
                 public PaymentResultCallback() {
@@ -172,27 +186,27 @@ public final class GrammarLandingScreenKt {
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
                     LandingEffect effect = (LandingEffect) obj2;
-                    if (wk.l_2.b(effect, LandingEffect.Refresh.INSTANCE)) {
-                        // Refresh passes false to the model's refresh.
-                        model.refresh(false);
-                    } else if (wk.l_2.b(effect, LandingEffect.NavigateToSignIn.INSTANCE)) {
-                        be.c_2.c(navigator, signInLauncher, new Intent(componentActivity, SignInActivity.class));
-                    } else if (wk.l_2.b(effect, LandingEffect.NavigateToPayment.INSTANCE)) {
-                        be.c_2.c(navigator, paymentLauncher,
-                                new Intent(componentActivity, QuadeNixActivity.class));
-                    } else if (wk.l_2.b(effect, LandingEffect.NavigateUp.INSTANCE)) {
+                    if (wk.l_2.b(effect, LandingEffect.ShowExplanations.INSTANCE)) {
+                        // Reloads the topics (the refresh the model runs on DismissTapped).
+                        model.setAction(LandingAction.DismissTapped.INSTANCE);
+                    } else if (wk.l_2.b(effect, LandingEffect.NavigateToExercises.INSTANCE)) {
+                        ActivityNavigator.launchSlideUp(navigator, signInLauncher, new Intent(componentActivity, SignInActivity.class));
+                    } else if (wk.l_2.b(effect, LandingEffect.ShowExercises.INSTANCE)) {
+                        ActivityNavigator.launchSlideUp(navigator, paymentLauncher,
+                                ActivityNavigator.createIntent(navigator, "com.obletro.payments.callout.QuadeNixActivity"));
+                    } else if (wk.l_2.b(effect, LandingEffect.NavigateBack.INSTANCE)) {
                         navHost.n();
-                    } else if (effect instanceof LandingEffect.Navigate) {
-                        be.b_2.a(navController, new og.b_2.a_2(((LandingEffect.Navigate) effect).route));
-                    } else if (wk.l_2.b(effect, LandingEffect.RequestReview.INSTANCE)) {
-                        ce.e_2.a(reviewHelper);
+                    } else if (effect instanceof LandingEffect.NavigateToExercisesList) {
+                        RouteNavigator.navigateTo(navController, new GrammarRoute.GrammarExercisesListRoute(((LandingEffect.NavigateToExercisesList) effect).topicId));
+                    } else if (wk.l_2.b(effect, LandingEffect.ShowLoading.INSTANCE)) {
+                        app.theme.InAppReviewHelper.requestReview(reviewHelper);
                     }
                     return jk.p_2.a;
                 }
             }
             // Effects from the model are collected here and passed one by one to the handler
             // above.
-            HandleEffectsKt.HandleEffects(grammarLandingViewModel.effects, null, new EffectHandler(), startedComposer,
+            HandleEffectsKt.HandleEffects(grammarLandingViewModel.getEffects(), null, new EffectHandler(), startedComposer,
                     8, 2);
 
             final class ScreenEnteredCallback extends wk.m_2 implements vk.a_2 {
@@ -202,12 +216,12 @@ public final class GrammarLandingScreenKt {
 
                 @Override
                 public final Object G() {
-                    model.onAction(LandingAction.ScreenEntered.INSTANCE);
+                    model.setAction(LandingAction.ScreenLoaded.INSTANCE);
                     return jk.p_2.a;
                 }
             }
             // Reports ScreenEntered to the model through the callback handed to this helper.
-            unnamed.b_2.a(null, new ScreenEnteredCallback(), startedComposer, 0, 1);
+            unnamed.RefreshEffectKt.RefreshEffect(null, new ScreenEnteredCallback(), startedComposer, 0, 1);
 
             final class ActionDispatcher extends wk.m_2 implements vk.l_2 {
                 public ActionDispatcher() {
@@ -217,13 +231,13 @@ public final class GrammarLandingScreenKt {
                 @Override
                 public final Object invoke(Object obj) {
                     LandingAction it = (LandingAction) obj;
-                    model.onAction(it);
+                    model.setAction(it);
                     return jk.p_2.a;
                 }
             }
             // State is read as composition state, so each new value emitted by the model
             // recomposes the scaffold.
-            GrammarLandingScaffold((GrammarLandingScreenState) u6.b_2.A(grammarLandingViewModel.getState(),
+            GrammarLandingScaffold((GrammarLandingScreenState) u6.b_2.A(grammarLandingViewModel.getScreenState(),
                     startedComposer).getValue(), new ActionDispatcher(), startedComposer, 8);
         }
         x1_2 restartScope = startedComposer.W();
@@ -255,7 +269,7 @@ public final class GrammarLandingScreenKt {
             final vk.l_2<? super LandingAction, jk.p_2> onAction, r0.h_2 composer, final int changed) {
         r0.i_2 startedComposer = composer.p(-465992467);
         r0.c0_2$b trace = c0_2.a_5;
-        final j4 snackbarHostState = (j4) startedComposer.u(qd.d_2.a_5);
+        final j4 snackbarHostState = (j4) startedComposer.u(ScaffoldStateLocal.scaffoldStateLocal);
         startedComposer.e(773894976);
         Object remembered = startedComposer.d0();
         final fl.c0_2 coroutineScope = ((k0) (remembered == r0.h_2.a_2.a
@@ -287,7 +301,7 @@ public final class GrammarLandingScreenKt {
                     p2.j_2 layoutDirection = (p2.j_2) topBarComposer.u(b1_2.k_2);
                     t2_2 viewConfiguration = (t2_2) topBarComposer.u(b1_2.o_3);
                     x1.g.v_3.getClass();
-                    w_2.a nodeFactory = x1.g.a_2.b_4;
+                    w_2$a nodeFactory = x1.g.a_2.b_4;
                     y0.a_2 skippableUpdate = a0_2.q(modifier);
                     if (!(topBarComposer.v() instanceof r0.d_2)) {
                         k8.a_2.Q();
@@ -306,20 +320,20 @@ public final class GrammarLandingScreenKt {
                     a0.k.e(0, skippableUpdate,
                             r1_2.d(topBarComposer, viewConfiguration, x1.g.a_2.g_3, topBarComposer), topBarComposer,
                             2058660585, -1163856341);
-                    zd.a_2 header = state.header;
+                    NotificationData header = state.localNotification;
                     topBarComposer.e(1945745071);
                     // The header is optional. When it is null, only the title bar is drawn.
                     if (header != null) {
-                        a1_2.a(header.a, header.b, header.c, header.d, header.e, topBarComposer, 0);
+                        AnimatedTitle.showAnimatedTitle(header.title, header.icon, header.backgroundColor, header.textColor, header.visible, topBarComposer, 0);
                     }
                     topBarComposer.F();
                     // The title bar gets the scroll state, a snackbar action and a list-scroll
                     // action. These share the remembered scope, so their coroutines outlive a
                     // single recomposition.
-                    e2_2.a(va.c_2.o(com.obletro.useofenglishpro.R.string.grammar_nav_title, topBarComposer),
-                            state.profile, coroutineScope, scrollState,
+                    ScreenScaffoldKt.ScreenScaffold(va.c_2.o(com.obletro.useofenglishpro.R.string.grammar_nav_title, topBarComposer),
+                            state.user, coroutineScope, scrollState,
                             new OnSnackbarAction(coroutineScope, snackbarHostState),
-                            new ListScrollAction(onAction, coroutineScope, listState), topBarComposer, 512);
+                            (vk.a_2) (Object) new StartLandingHandler((kotlin.jvm.functions.Function1) onAction, coroutineScope, listState), topBarComposer, 512);
                     androidx.activity.m_2.h(topBarComposer);
                 }
                 return jk.p_2.a;
@@ -351,9 +365,9 @@ public final class GrammarLandingScreenKt {
                     if (state.isLoading) {
                         bodyComposer.e(2098358672);
                         GrammarLandingPlaceholder(bodyComposer, 0);
-                    } else if (state.error != null) {
+                    } else if (state.emptyView != null) {
                         bodyComposer.e(2098358752);
-                        xd.c_2 error = state.error;
+                        EmptyView error = state.emptyView;
                         bodyComposer.e(1157296644);
                         boolean actionChanged = bodyComposer.I(onAction);
                         Object retry = bodyComposer.f();
@@ -361,16 +375,16 @@ public final class GrammarLandingScreenKt {
                         // cached instance is reused, so the error view is not handed a new lambda
                         // on every recomposition.
                         if (actionChanged || retry == r0.h_2.a_2.a) {
-                            retry = new RetryAction(onAction);
+                            retry = new ExercisesClickHandler((vk.Function1) onAction);
                             bodyComposer.B(retry);
                         }
                         bodyComposer.F();
-                        xd.c_2 defaultError = xd.c_2.e;
-                        xd.a_2.a(error, padding, (vk.a_2) retry, null, bodyComposer, 0 | bodyChanged << 3 & 0x70, 8);
+                        EmptyView defaultError = EmptyView.DEFAULT;
+                        OfflineStateKt.OfflineState(error, padding, (vk.a_2) retry, null, bodyComposer, 0 | bodyChanged << 3 & 0x70, 8);
                     } else {
                         bodyComposer.e(2098358982);
                         bodyComposer.e(-1711518469);
-                        Activity activity = (Activity) bodyComposer.u(qd.c_2.a_5);
+                        Activity activity = (Activity) bodyComposer.u(ParentActivityLocal.parentActivityLocal);
                         bodyComposer.e(866044206);
                         bodyComposer.u(g0_2.a_5);
                         p2.b_2 density = (p2.b_2) bodyComposer.u(b1_2.e_4);
@@ -410,10 +424,10 @@ public final class GrammarLandingScreenKt {
                         if (compactLayout) {
                             bodyComposer.e(2098359257);
                             GrammarLandingScreenState screenState = state;
-                            hf.m_2 profile = screenState.profile;
+                            User profile = screenState.user;
                             // The profile text is passed only to the card. It is null when there
                             // is no profile.
-                            String profileText = profile != null ? profile.o : null;
+                            String profileText = profile != null ? profile.getUsername() : null;
                             GrammarLandingCard(screenState, listState, profileText, padding, onAction, bodyComposer,
                                     bodyChanged << 9 & 0x1c00 | 8 | 0xe000 & changed << 9, 0);
                         } else if (!compactLayout) {
@@ -478,7 +492,7 @@ public final class GrammarLandingScreenKt {
         p2.j_2 layoutDirection = (p2.j_2) startedComposer.u(b1_2.k_2);
         t2_2 viewConfiguration = (t2_2) startedComposer.u(b1_2.o_3);
         x1.g.v_3.getClass();
-        w_2.a nodeFactory = x1.g.a_2.b_4;
+        w_2$a nodeFactory = x1.g.a_2.b_4;
         y0.a_2 skippableUpdate = a0_2.q(modifier);
         if (!(startedComposer.a instanceof r0.d_2)) {
             k8.a_2.Q();
@@ -496,45 +510,45 @@ public final class GrammarLandingScreenKt {
         u6.b_2.R0(startedComposer, layoutDirection, x1.g.a_2.f);
         r1_2.f(0, skippableUpdate, ic.b_2.d(startedComposer, viewConfiguration, x1.g.a_2.g_3, startedComposer),
                 startedComposer, 2058660585, -1163856341);
-        r2_2.a(grammarLandingScreenState.section, 0, 0,
-                u6.b_2.C(startedComposer, 1417671234, new ActionContent(changed, onAction)), startedComposer, 3072, 6);
+        AnimatedSectionKt.AnimatedSection(grammarLandingScreenState.displayBubbleInfo, 0, 0,
+                (vk.Function2) u6.b_2.C(startedComposer, 1417671234, new BubbleInfoButton(changed, onAction)), startedComposer, 3072, 6);
         z6.b_2.b(null, null, null, 0.0F, null, 0.0F, null,
-                u6.b_2.C(startedComposer, 1394176739, new StateContent(grammarLandingScreenState, onAction)),
+                u6.b_2.C(startedComposer, 1394176739, new TopicListContent(grammarLandingScreenState, onAction)),
                 startedComposer, 12582912, 127);
         d1.f_2 footerModifier = u6.b_2.H0(modifierCompanion, 4, 0.0F, 2);
-        ze.a_2 firstPagination = grammarLandingScreenState.pagination;
-        ze.e_2 firstItem;
-        ze.e_2.a_2 firstItemInfo;
+        ArcadeCalloutEntity firstPagination = grammarLandingScreenState.arcadeCallOut;
+        TopArcadePlayerEntity firstItem;
+        TopArcadePlayerEntity.ArcadePlayerUserData firstItemInfo;
         String firstText;
         // Each footer value is null when the pagination, its item or that item's info is missing,
         // so a partial pagination still renders.
-        if (firstPagination != null && (firstItem = firstPagination.a) != null
-                && (firstItemInfo = firstItem.e) != null) {
-            firstText = firstItemInfo.d;
+        if (firstPagination != null && (firstItem = firstPagination.me) != null
+                && (firstItemInfo = firstItem.user) != null) {
+            firstText = firstItemInfo.firstName;
         } else {
             firstText = null;
         }
-        ze.e_2 firstItemForNumber;
+        TopArcadePlayerEntity firstItemForNumber;
         Integer firstNumber;
-        if (firstPagination != null && (firstItemForNumber = firstPagination.a) != null) {
-            firstNumber = firstItemForNumber.b;
+        if (firstPagination != null && (firstItemForNumber = firstPagination.me) != null) {
+            firstNumber = firstItemForNumber.level;
         } else {
             firstNumber = null;
         }
-        ze.a_2 secondPagination = grammarLandingScreenState.pagination;
-        ze.e_2 secondItem;
-        ze.e_2.a_2 secondItemInfo;
+        ArcadeCalloutEntity secondPagination = grammarLandingScreenState.arcadeCallOut;
+        TopArcadePlayerEntity secondItem;
+        TopArcadePlayerEntity.ArcadePlayerUserData secondItemInfo;
         String secondText;
-        if (secondPagination != null && (secondItem = secondPagination.b) != null
-                && (secondItemInfo = secondItem.e) != null) {
-            secondText = secondItemInfo.d;
+        if (secondPagination != null && (secondItem = secondPagination.topPlayer) != null
+                && (secondItemInfo = secondItem.user) != null) {
+            secondText = secondItemInfo.firstName;
         } else {
             secondText = null;
         }
-        ze.e_2 secondItemForNumber;
+        TopArcadePlayerEntity secondItemForNumber;
         Integer secondNumber;
-        if (secondPagination != null && (secondItemForNumber = secondPagination.b) != null) {
-            secondNumber = secondItemForNumber.b;
+        if (secondPagination != null && (secondItemForNumber = secondPagination.topPlayer) != null) {
+            secondNumber = secondItemForNumber.level;
         } else {
             secondNumber = null;
         }
@@ -543,18 +557,18 @@ public final class GrammarLandingScreenKt {
         Object footerClick = startedComposer.d0();
         // The footer click is cached and rebuilt only when onAction changes.
         if (actionChanged || footerClick == r0.h_2.a_2.a) {
-            footerClick = new FooterClickAction(onAction);
+            footerClick = new OnDismissAction(onAction);
             startedComposer.K0(footerClick);
         }
         startedComposer.T(false);
-        vd.a_2.a(footerModifier, firstNumber, firstText, secondNumber, secondText, (vk.a_2) footerClick,
+        ArcadeChallengeCallOutKt.ArcadeChallengeCallOut(footerModifier, firstNumber, firstText, secondNumber, secondText, (vk.a_2) footerClick,
                 startedComposer, 6, 0);
         androidx.activity.m_2.i(startedComposer, false, false, true, false);
         startedComposer.T(false);
         x1_2 restartScope = startedComposer.W();
         if (restartScope != null) {
             // The rerun passes the resolved str, so an omitted value stays null.
-            restartScope.d = new BodyRestartLambda(grammarLandingScreenState, scrollState, resolvedStr, paddingValues,
+            restartScope.d = new LandingContentRecomposer(grammarLandingScreenState, scrollState, resolvedStr, paddingValues,
                     onAction, changed, defaults);
         }
     }
@@ -569,11 +583,11 @@ public final class GrammarLandingScreenKt {
             startedComposer.x();
         } else {
             r0.c0_2$b trace = c0_2.a_5;
-            sd.b_2.a(null, GrammarLandingComposables.placeholder, startedComposer, 48, 1);
+            ContentContainer.Container(null, (kotlin.jvm.functions.Function3) GrammarLandingComposables.loadingStateContent, startedComposer, 48, 1);
         }
         x1_2 restartScope = startedComposer.W();
         if (restartScope != null) {
-            restartScope.d = new PlaceholderRestartLambda(changed);
+            restartScope.d = new ChangedFlagsRecomposer(changed);
         }
     }
 
@@ -593,7 +607,7 @@ public final class GrammarLandingScreenKt {
                 startedComposer, changed & 0x70, 252);
         x1_2 restartScope = startedComposer.W();
         if (restartScope != null) {
-            restartScope.d = new CardRestartLambda(grammarLandingScreenState, listState, resolvedStr, paddingValues,
+            restartScope.d = new LandingScreenContent(grammarLandingScreenState, listState, resolvedStr, paddingValues,
                     onAction, changed, defaults);
         }
     }

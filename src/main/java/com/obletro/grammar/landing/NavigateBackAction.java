@@ -1,7 +1,7 @@
 package com.obletro.grammar.landing;
 
 /**
- * A no-argument callback that forwards NavigateBack to the given action handler.
+ * A no-argument callback that forwards RetryTapped (toggles the bubble info) to the given action handler.
  */
 public final class NavigateBackAction extends wk.m_2 implements vk.a_2 {
     public final vk.l_2<LandingAction, jk.p_2> $onAction;
@@ -13,7 +13,7 @@ public final class NavigateBackAction extends wk.m_2 implements vk.a_2 {
 
     @Override
     public final Object G() {
-        $onAction.invoke(LandingAction.NavigateBack.INSTANCE);
+        $onAction.invoke(LandingAction.RetryTapped.INSTANCE);
         return jk.p_2.a;
     }
 }

@@ -1,7 +1,7 @@
 package com.obletro.grammar.landing;
 
 /**
- * A no-argument callback that forwards Dismiss to the given action handler.
+ * A no-argument callback that forwards BackPressed (the arcade call-out's tap) to the given action handler.
  */
 public final class OnDismissAction extends wk.m_2 implements vk.a_2 {
     public final vk.l_2<LandingAction, jk.p_2> $onAction;
@@ -13,7 +13,7 @@ public final class OnDismissAction extends wk.m_2 implements vk.a_2 {
 
     @Override
     public final Object G() {
-        $onAction.invoke(LandingAction.Dismiss.INSTANCE);
+        $onAction.invoke(LandingAction.BackPressed.INSTANCE);
         return jk.p_2.a;
     }
 }

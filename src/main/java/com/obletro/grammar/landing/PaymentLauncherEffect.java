@@ -26,7 +26,7 @@ public final class PaymentLauncherEffect extends pk.i_2 implements vk.p_2 {
     public final Object invokeSuspend(Object obj) {
         u6.b_2.Z0(obj);
         // The action is sent once each time this coroutine runs. A new launch sends it again.
-        $viewModel.onAction(LandingAction.PaymentCompleted.INSTANCE);
+        $viewModel.setAction(LandingAction.BackTapped.INSTANCE);
         return jk.p_2.a;
     }
 }

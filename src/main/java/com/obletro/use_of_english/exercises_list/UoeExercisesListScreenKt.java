@@ -17,13 +17,13 @@ import com.obletro.core.utils.NavBackStackEntryHiltKt;
 import com.obletro.payments.callout.QuadeNixActivity;
 import com.obletro.use_of_english.exercise.ExerciseActivity;
 
-import d.ManagedActivityResultLauncher;
+import d.k;
 
 import d4.CreationExtras;
 
 import app.exerciseslist.ExercisesListScreenState;
 
-import f.StartActivityForResult;
+import f.d_2;
 
 import fl.CoroutineScope;
 
@@ -35,9 +35,9 @@ import jk.Unit;
 
 import app.navigation.support.ActivityNavigator;
 
-import galsator.FeatureLocalsKt;
-import galsator.MainNavLocalKt;
-import galsator.ParentActivityLocalKt;
+import app.galsator.FeatureLocals;
+import app.galsator.MainNavLocal;
+import app.galsator.ParentActivityLocal;
 
 import app.notification.NotificationData;
 
@@ -45,7 +45,7 @@ import app.offline.EmptyView;
 
 import r0.Composer;
 import r0.ComposerImpl;
-import r0.CompositionScopedCoroutineScopeCanceller;
+import r0.k0;
 import r0.RecomposeScopeImpl;
 import r0.c0_2;
 import r0.c0_2$b;
@@ -164,7 +164,7 @@ public final class UoeExercisesListScreenKt {
 
                 @Override
                 public final Object invoke() {
-                    function1.invoke(UoeExercisesListAction.SignInTapped.INSTANCE);
+                    function1.invoke(UoeExercisesListAction.Logout.INSTANCE);
                     return Unit.INSTANCE;
                 }
             }
@@ -177,7 +177,7 @@ public final class UoeExercisesListScreenKt {
         // Arguments are positional. The sixth is fixed false and several optional slots are passed
         // as null, so reordering the locals above without matching these positions sends values to
         // the wrong parameters.
-        ExerciseListScreenKt.ExerciseScreen(isLoading, str, list, exerciseListHeader, color, false, notificationData, emptyView, endReachedValue, null, null, function15, function16, function14, signInEffectSupplier, null, composerImpl, 512, 0, 34336);
+        ExerciseListScreenKt.ExerciseListScreen(isLoading, str, list, exerciseListHeader, color, false, notificationData, emptyView, endReachedValue, null, null, (vk.l_2) (Object) function15, (vk.l_2) (Object) function16, (vk.a_2) (Object) function14, (vk.a_2) (Object) signInEffectSupplier, null, composerImpl, 512, 0, 34336);
         // When the group can restart, the block re-invokes this function with the same state and
         // callback so only this scope is redrawn.
         RecomposeScopeImpl endRestartGroup = composerImpl.endRestartGroup();
@@ -236,7 +236,7 @@ public final class UoeExercisesListScreenKt {
                 // Owners that provide default creation extras pass them on; all others use the
                 // empty extras.
                 if (current instanceof HasDefaultViewModelProviderFactory) {
-                    creationExtras = ((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras();
+                    creationExtras = (CreationExtras) (Object) ((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras();
                     Intrinsics.checkNotNullExpressionValue(creationExtras, "{\n        viewModelStore\u2026ModelCreationExtras\n    }");
                 } else {
                     creationExtras = CreationExtras.Empty.INSTANCE;
@@ -247,15 +247,15 @@ public final class UoeExercisesListScreenKt {
             }
             composerImpl.endDefaults();
             c0_2$b composerInfo = c0_2.a_5;
-            final y_2 navController = (y_2) composerImpl.consume(MainNavLocalKt.MainNavLocal);
-            final ComponentActivity activity = (ComponentActivity) composerImpl.consume(ParentActivityLocalKt.ParentActivityLocal);
-            final ActivityNavigator activityNavigator = (ActivityNavigator) composerImpl.consume(FeatureLocalsKt.IntentNavigatorLocal);
-            final InAppReviewHelper inAppReviewHelper = (InAppReviewHelper) composerImpl.consume(FeatureLocalsKt.ThemeLocal);
+            final y_2 navController = (y_2) composerImpl.consume(MainNavLocal.mainNavLocal);
+            final ComponentActivity activity = (ComponentActivity) composerImpl.consume(ParentActivityLocal.parentActivityLocal);
+            final ActivityNavigator activityNavigator = (ActivityNavigator) composerImpl.consume(FeatureLocals.intentNavigatorLocal);
+            final InAppReviewHelper inAppReviewHelper = (InAppReviewHelper) composerImpl.consume(FeatureLocals.themeLocal);
             composerImpl.startReplaceableGroup(773894976);
             Object rememberedValue = composerImpl.rememberedValue();
             // The scope is remembered once per composition through the canceller, so coroutines
             // launched from result callbacks end when this screen leaves the composition.
-            final CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) (rememberedValue == Composer.Companion.getEmpty() ? a0.k.d(t0_2.h(composerImpl), composerImpl) : rememberedValue)).getCoroutineScope();
+            final CoroutineScope coroutineScope = ((k0) (rememberedValue == Composer.Companion.getEmpty() ? a0.k.d(t0_2.h(composerImpl), composerImpl) : rememberedValue)).y;
             composerImpl.end(false);
             // The final copy lets the callback classes below capture the resolved view model.
             final UoeExercisesListViewModel uoeExercisesListViewModel3 = uoeExercisesListViewModel2;
@@ -277,7 +277,7 @@ public final class UoeExercisesListScreenKt {
                     return Unit.INSTANCE;
                 }
             }
-            final ManagedActivityResultLauncher paymentLauncher = a9.y_2.M(new StartActivityForResult(), new PaymentResultCallback(), composerImpl, 8);
+            final k paymentLauncher = a9.y_2.M(new d_2(), new PaymentResultCallback(), composerImpl, 8);
             final class ExerciseResultCallback extends Lambda implements Function1 {
                 public ExerciseResultCallback() {
                     super(1);
@@ -295,12 +295,12 @@ public final class UoeExercisesListScreenKt {
                         float score = scoreData != null ? scoreData.getFloatExtra("score", -1.0F) : -1.0F;
                         Intent exerciseData = activityResult.getData();
                         long exerciseId = exerciseData != null ? exerciseData.getLongExtra("exerciseIdArg", 0L) : 0L;
-                        baseViewModel.onAction(new UoeExercisesListAction.UpdateExerciseScore(exerciseId, score));
+                        baseViewModel.setAction(new UoeExercisesListAction.UpdateExerciseScore(exerciseId, score));
                     }
                     return Unit.INSTANCE;
                 }
             }
-            final ManagedActivityResultLauncher exerciseLauncher = a9.y_2.M(new StartActivityForResult(), new ExerciseResultCallback(), composerImpl, 8);
+            final k exerciseLauncher = a9.y_2.M(new d_2(), new ExerciseResultCallback(), composerImpl, 8);
             final class LoginResultCallback extends Lambda implements Function1 {
                 public LoginResultCallback() {
                     super(1);
@@ -314,12 +314,12 @@ public final class UoeExercisesListScreenKt {
                         Intent data = activityResult.getData();
                         String userName = data != null ? data.getStringExtra("userName") : null;
                         // A missing user name is sent as an empty string, never null.
-                        uoeExercisesListViewModel3.onAction(new UoeExercisesListAction.UserLoggedIn(userName == null ? "" : userName));
+                        uoeExercisesListViewModel3.setAction(new UoeExercisesListAction.SuccessfulLogin(userName == null ? "" : userName));
                     }
                     return Unit.INSTANCE;
                 }
             }
-            final ManagedActivityResultLauncher loginLauncher = a9.y_2.M(new StartActivityForResult(), new LoginResultCallback(), composerImpl, 8);
+            final k loginLauncher = a9.y_2.M(new d_2(), new LoginResultCallback(), composerImpl, 8);
             final class EffectHandler extends Lambda implements Function2 {
                 public EffectHandler() {
                     super(2);
@@ -334,17 +334,17 @@ public final class UoeExercisesListScreenKt {
                     // Each effect maps to exactly one navigation step. Effects not listed here are
                     // ignored.
                     if (Intrinsics.areEqual(uoeExercisesListEffect, UoeExercisesListEffect.NavigateToPayment.INSTANCE)) {
-                        ManagedActivityResultLauncher<Intent, ActivityResult> launcher = paymentLauncher;
+                        k<Intent, ActivityResult> launcher = paymentLauncher;
                         Intent intent = new Intent(activity, QuadeNixActivity.class);
                         ActivityNavigator.launch(activityNavigator, launcher, intent);
                     } else if (Intrinsics.areEqual(uoeExercisesListEffect, UoeExercisesListEffect.NavigateToLogin.INSTANCE)) {
-                        ManagedActivityResultLauncher<Intent, ActivityResult> launcher = loginLauncher;
+                        k<Intent, ActivityResult> launcher = loginLauncher;
                         Intent intent = new Intent(activity, SignInActivity.class);
                         ActivityNavigator.launch(activityNavigator, launcher, intent);
                     } else if (Intrinsics.areEqual(uoeExercisesListEffect, UoeExercisesListEffect.ShowPaywall.INSTANCE)) {
-                        ActivityNavigator.showPaywall(activityNavigator);
+                        ActivityNavigator.openPremium(activityNavigator);
                     } else if (uoeExercisesListEffect instanceof UoeExercisesListEffect.OnDisplayExerciseFragment) {
-                        ManagedActivityResultLauncher<Intent, ActivityResult> launcher = exerciseLauncher;
+                        k<Intent, ActivityResult> launcher = exerciseLauncher;
                         Intent intent = new Intent(activity, ExerciseActivity.class);
                         UoeExercisesListEffect.OnDisplayExerciseFragment onDisplayExerciseFragment = (UoeExercisesListEffect.OnDisplayExerciseFragment) uoeExercisesListEffect;
                         intent.putExtra("activity_slug", onDisplayExerciseFragment.activitySlug);
@@ -368,7 +368,7 @@ public final class UoeExercisesListScreenKt {
                     return Unit.INSTANCE;
                 }
             }
-            HandleEffectsKt.HandleEffects(uoeExercisesListViewModel2.effects, null, new EffectHandler(), composerImpl, 8, 2);
+            HandleEffectsKt.HandleEffects(uoeExercisesListViewModel2.getEffects(), null, new EffectHandler(), composerImpl, 8, 2);
             final class BackPressedCallback extends Lambda implements Function0 {
                 public BackPressedCallback() {
                     super(0);
@@ -376,7 +376,7 @@ public final class UoeExercisesListScreenKt {
 
                 @Override
                 public final Object invoke() {
-                    uoeExercisesListViewModel3.onAction(UoeExercisesListAction.BackPressed.INSTANCE);
+                    uoeExercisesListViewModel3.setAction(UoeExercisesListAction.NavigateBack.INSTANCE);
                     return Unit.INSTANCE;
                 }
             }
@@ -392,13 +392,13 @@ public final class UoeExercisesListScreenKt {
                 public final Object invoke(Object obj) {
                     UoeExercisesListAction uoeExercisesListAction = (UoeExercisesListAction) obj;
                     Intrinsics.checkNotNullParameter(uoeExercisesListAction, "it");
-                    uoeExercisesListViewModel3.onAction(uoeExercisesListAction);
+                    uoeExercisesListViewModel3.setAction(uoeExercisesListAction);
                     return Unit.INSTANCE;
                 }
             }
             // The view model's screen state is observed here, so each new state recomposes the
-            // content. Every UI action goes straight to onAction.
-            UoeExercisesListContent((ExercisesListScreenState) u6.b_2.A(uoeExercisesListViewModel2.screenState(), composerImpl).getValue(), new ActionForwarder(), composerImpl, 8);
+            // content. Every UI action goes straight to setAction.
+            UoeExercisesListContent((ExercisesListScreenState) u6.b_2.A(uoeExercisesListViewModel2.getScreenState(), composerImpl).getValue(), new ActionForwarder(), composerImpl, 8);
         }
         RecomposeScopeImpl endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {

@@ -133,7 +133,7 @@ public abstract class LandingEvent implements Action {
     }
 
     /**
-     * Sent once LoadEffect runs the handler built in LandingRoute.
+     * Sent each time RefreshEffect runs the handler built in LandingRoute (on resume).
      */
     public static final class LoadRequested extends LandingEvent {
         public static final LoadRequested INSTANCE;

@@ -10,8 +10,8 @@ import com.obletro.core.utils.NavBackStackEntryHiltKt;
 
 import app.compose.items.AnimatedSectionKt;
 import app.compose.items.ContentContainer;
-import components.NotificationBannerKt;
-import components.TopBarKt;
+import app.compose.items.AnimatedTitle;
+import app.compose.items.ScreenScaffoldKt;
 
 import course.Course;
 import course.UserCourseQuantities;
@@ -50,7 +50,7 @@ import app.notification.NotificationData;
 
 import app.uoe.navigation.UoeRoute;
 
-import unnamed.LoadEffectKt;
+import unnamed.RefreshEffectKt;
 
 import com.obletro.core_domain.user_domain.User;
 
@@ -66,7 +66,7 @@ public final class LandingScreenKt {
      */
     public static final void LandingScreen(LandingUiState state, Function1<? super LandingEvent, Unit> onEvent, r0.h_2 parentComposer, int changedFlags) {
         r0.i_2 composer = parentComposer.p(1400543538);
-        r0.c0_2.b sourceMarker = r0.c0_2.a_5;
+        r0.c0_2$b sourceMarker = r0.c0_2.a_5;
         // The scaffold state is only handed to the menu action, which passes it into the launched
         // block.
         j0.j4 scaffoldState = (j0.j4) composer.u(ScaffoldStateLocal.scaffoldStateLocal);
@@ -95,7 +95,7 @@ public final class LandingScreenKt {
                 if ((((Number) changedArg).intValue() & 0xb) == 2 && innerComposer.s()) {
                     innerComposer.x();
                 } else {
-                    r0.c0_2.b innerMarker = r0.c0_2.a_5;
+                    r0.c0_2$b innerMarker = r0.c0_2.a_5;
                     LandingUiState currentState = state;
                     CoroutineScope currentScope = scope;
                     w.g3_2 currentScroll = scrollState;
@@ -109,7 +109,7 @@ public final class LandingScreenKt {
                     p2.j_2 layoutDirection = (p2.j_2) innerComposer.u(b1_2.k_2);
                     t2_2 viewConfiguration = (t2_2) innerComposer.u(b1_2.o_3);
                     x1.g.v_3.getClass();
-                    x1.w_2.a nodeFactory = x1.g.a_2.b_4;
+                    x1.w_2$a nodeFactory = x1.g.a_2.b_4;
                     y0.a_2 materializer = a9.a0_2.q(modifier);
                     // Guard before the column node is emitted. Any applier that is not an r0.d_2
                     // ends here in an exception.
@@ -133,7 +133,7 @@ public final class LandingScreenKt {
                     // The e/F pair around this check is always emitted, so the group exists
                     // whether or not a banner is shown.
                     if (notification != null) {
-                        NotificationBannerKt.NotificationBanner(notification.title, notification.message, notification.icon, notification.actionText, notification.actionLink, innerComposer, 0);
+                        AnimatedTitle.showAnimatedTitle(notification.title, notification.icon, notification.backgroundColor, notification.textColor, notification.visible, innerComposer, 0);
                     }
                     innerComposer.F();
                     String title = va.c_2.o(com.obletro.useofenglishpro.R.string.use_of_english_nav_title, innerComposer);
@@ -151,7 +151,7 @@ public final class LandingScreenKt {
                         innerComposer.B(onBack);
                     }
                     innerComposer.F();
-                    TopBarKt.TopBar(title, user, currentScope, currentScroll, onMenu, (Function0) onBack, innerComposer, 512);
+                    ScreenScaffoldKt.ScreenScaffold(title, user, (fl.c0_2) currentScope, currentScroll, (vk.a_2) (Object) onMenu, (vk.a_2) onBack, innerComposer, 512);
                     androidx.activity.m_2.h(innerComposer);
                 }
                 return Unit.INSTANCE;
@@ -182,7 +182,7 @@ public final class LandingScreenKt {
                 if ((innerChanged & 0x5b) == 18 && innerComposer.s()) {
                     innerComposer.x();
                 } else {
-                    r0.c0_2.b innerMarker = r0.c0_2.a_5;
+                    r0.c0_2$b innerMarker = r0.c0_2.a_5;
                     LandingUiState currentState = state;
                     // Order matters here. A state that is both loading and holding an error shows
                     // EmptyState, not the error.
@@ -299,7 +299,7 @@ public final class LandingScreenKt {
                 viewModel = (UoeLandingViewModel) kl.m_2.a(UoeLandingViewModel.class, owner, viewModelFactory, extras, composer, false, false);
             }
             composer.U();
-            r0.c0_2.b sourceMarker = r0.c0_2.a_5;
+            r0.c0_2$b sourceMarker = r0.c0_2.a_5;
             ActivityNavigator activityNavigator = (ActivityNavigator) composer.u(FeatureLocals.intentNavigatorLocal);
             RouteNavigator routeNavigator = (RouteNavigator) composer.u(FeatureLocals.featureNavigatorLocal);
             final class EffectHandler extends Lambda implements Function2 {
@@ -313,35 +313,35 @@ public final class LandingScreenKt {
                     LandingEffect effect = (LandingEffect) effectArg;
                     Intrinsics.checkNotNullParameter(effectScope, "$this$HandleEffects");
                     Intrinsics.checkNotNullParameter(effect, "effect");
-                    // CourseTapped opens the course detail route. BackEffect and RetryEffect both
-                    // call goBack. NavigateEffect navigates, CloseEffect closes without the flag,
-                    // and ShowLoginEffect shows login. Any other effect does nothing.
+                    // CourseTapped opens the course's activities route. BackEffect (top bar) and
+                    // CloseEffect open the settings, RetryEffect (level test callout) the level
+                    // test, NavigateEffect (AI callout) the AI chat, ShowLoginEffect the login.
                     if (effect instanceof LandingEffect.CourseTappedEffect) {
                         LandingEffect.CourseTappedEffect tapped;
-                        RouteNavigator.navigateTo(routeNavigator, new UoeRoute.CourseDetail((tapped = (LandingEffect.CourseTappedEffect) effect).courseLevel,
+                        RouteNavigator.navigateTo(routeNavigator, new UoeRoute.ActivitiesListRoute((tapped = (LandingEffect.CourseTappedEffect) effect).courseLevel,
                                 tapped.courseName, tapped.courseDescription, tapped.courseColor));
                     } else if (!Intrinsics.areEqual(effect, LandingEffect.BackEffect.INSTANCE)) {
                         if (Intrinsics.areEqual(effect, LandingEffect.NavigateEffect.INSTANCE)) {
-                            ActivityNavigator.navigate(activityNavigator);
+                            activityNavigator.openAiChat(false);
                         } else if (Intrinsics.areEqual(effect, LandingEffect.CloseEffect.INSTANCE)) {
-                            activityNavigator.close(false);
+                            activityNavigator.openSettings();
                         } else if (!Intrinsics.areEqual(effect, LandingEffect.RetryEffect.INSTANCE)) {
                             if (Intrinsics.areEqual(effect, LandingEffect.ShowLoginEffect.INSTANCE)) {
                                 ActivityNavigator.openSignIn(activityNavigator);
                             }
                         } else {
-                            activityNavigator.goBack();
+                            activityNavigator.openLevelTest(false);
                         }
                     } else {
-                        activityNavigator.goBack();
+                        activityNavigator.openSettings();
                     }
                     return Unit.INSTANCE;
                 }
             }
             HandleEffectsKt.HandleEffects(viewModel.effect, null, new EffectHandler(), composer, 8, 2);
             UoeLandingViewModel currentViewModel = viewModel;
-            // Despite its name, this sends LoadRequested to the view model. LoadEffect receives it
-            // as its block.
+            // Despite its name, this sends LoadRequested to the view model. RefreshEffect runs it
+            // on every resume.
             final class DismissHandler extends Lambda implements Function0 {
                 public DismissHandler() {
                     super(0);
@@ -353,7 +353,7 @@ public final class LandingScreenKt {
                     return Unit.INSTANCE;
                 }
             }
-            LoadEffectKt.LoadEffect(null, new DismissHandler(), composer, 0, 1);
+            RefreshEffectKt.RefreshEffect(null, new DismissHandler(), composer, 0, 1);
             // Passes every screen event to the view model unchanged.
             final class EventHandler extends Lambda implements Function1 {
                 public EventHandler() {
@@ -399,7 +399,7 @@ public final class LandingScreenKt {
     public static final void CourseList(List list, CourseFilter courseFilter, UserCourseQuantities quantity, boolean showHeader, w.g3_2 scrollState,
                                         String userName, a0.u1_2 paddingValues, Function1 event, r0.h_2 parentComposer, int changedFlags) {
         r0.i_2 composer = parentComposer.p(-1739916685);
-        r0.c0_2.b sourceMarker = r0.c0_2.a_5;
+        r0.c0_2$b sourceMarker = r0.c0_2.a_5;
         d1.f_2.a_2 modifierCompanion = d1.f_2.a_2.y;
         // paddingValues is applied before the small_space inset, and scrollState is applied last.
         d1.f_2 modifier = a0.r0_2.X(u6.b_2.H0(u6.b_2.E0(a0.i2_2.g(modifierCompanion, 1.0F), paddingValues),
@@ -412,7 +412,7 @@ public final class LandingScreenKt {
         p2.j_2 layoutDirection = (p2.j_2) composer.u(b1_2.k_2);
         t2_2 viewConfiguration = (t2_2) composer.u(b1_2.o_3);
         x1.g.v_3.getClass();
-        x1.w_2.a nodeFactory = x1.g.a_2.b_4;
+        x1.w_2$a nodeFactory = x1.g.a_2.b_4;
         y0.a_2 materializer = a9.a0_2.q(modifier);
         if (!(composer.a instanceof r0.d_2)) {
             k8.a_2.Q();
@@ -433,7 +433,7 @@ public final class LandingScreenKt {
         composer.e(-1163856341);
         // changedFlags >> 9 & 0xe moves showHeader's bits (0x1c00, fourth argument) into
         // AnimatedSection's first slot. For example, 0x800 becomes 0x4.
-        AnimatedSectionKt.AnimatedSection(showHeader, 0, 0, u6.b_2.C(composer, -1608629918, new CourseListHeader(changedFlags, event)), composer,
+        AnimatedSectionKt.AnimatedSection(showHeader, 0, 0, (vk.Function2) u6.b_2.C(composer, -1608629918, new CourseListHeader(changedFlags, event)), composer,
                 changedFlags >> 9 & 0xe | 0xc00, 6);
         z6.b_2.b(null, null, null, 0.0F, null, 0.0F, null, u6.b_2.C(composer, 481719939, new CourseListContent(list, courseFilter, quantity, event)),
                 composer, 12582912, 127);
@@ -460,7 +460,7 @@ public final class LandingScreenKt {
         composer.T(false);
         // changedFlags >> 12 & 0x70 moves userName's bits (0x70000, sixth argument) into
         // randomCallOut's second slot. For example, 0x20000 becomes 0x20.
-        RandomCalloutKt.randomCallOut(calloutModifier, userName, retry, (Function0) onBack, composer, changedFlags >> 12 & 0x70 | 6, 0);
+        RandomCalloutKt.RandomCallOut(calloutModifier, userName, (vk.Function0) retry, (vk.Function0) onBack, composer, changedFlags >> 12 & 0x70 | 6, 0);
         androidx.activity.m_2.i(composer, false, false, true, false);
         composer.T(false);
         r0.x1_2 recomposeScope = composer.W();
@@ -480,7 +480,7 @@ public final class LandingScreenKt {
         if (changedFlags == 0 && composer.s()) {
             composer.x();
         } else {
-            r0.c0_2.b sourceMarker = r0.c0_2.a_5;
+            r0.c0_2$b sourceMarker = r0.c0_2.a_5;
             ContentContainer.Container(null, EmptyStateContent.INSTANCE, composer, 48, 1);
         }
         r0.x1_2 recomposeScope = composer.W();

@@ -21,6 +21,7 @@ internal class ListeningExerciseActivity : ListeningExerciseGeneratedActivity<Li
 
     /** Injected (ListeningExerciseInjector) before onCreate. */
     lateinit var sharedPreferences: SharedPreferences
+    lateinit var analyticsManager: analytics.ScreenTracker
 
     private val listeningViewModel: ListeningExerciseViewModel by viewModels()
 

@@ -1,0 +1,8 @@
+package payments.datasource;
+
+/**
+ * What PaymentsDataSource.updatePaymentDetails sends with a payment's id. Nothing in the app
+ * builds one yet, so it carries no fields.
+ */
+public final class PaymentDetailsUpdate {
+}
