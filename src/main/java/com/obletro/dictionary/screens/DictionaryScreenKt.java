@@ -329,7 +329,7 @@ public final class DictionaryScreenKt {
                   if (searchIcon == null) {
                      m1.c_2.a_2 iconBuilder = new m1.c_2.a_2("Outlined.Search");
                      int defaultFillType = m1.m_2.a;
-                     m0 fill = new m0(r_2.b);
+                     m0 fill = new m0(r_2.b, null);
                      q1_2 path = new q1_2();
                      path.i(15.5F, 14.0F);
                      path.f(-0.79F);
@@ -370,7 +370,7 @@ public final class DictionaryScreenKt {
                   if (resetIcon == null) {
                      m1.c_2.a_2 iconBuilder = new m1.c_2.a_2("Outlined.RestartAlt");
                      int defaultFillType = m1.m_2.a;
-                     m0 fill = new m0(r_2.b);
+                     m0 fill = new m0(r_2.b, null);
                      q1_2 path = a0.d_2.g(6.0F, 13.0F);
                      path.d(0.0F, -1.65F, 0.67F, -3.15F, 1.76F, -4.24F);
                      path.g(6.34F, 7.34F);
