@@ -8,6 +8,7 @@ import androidx.compose.material.ScaffoldState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.internal.ComposableLambda
 import app.drawer.DrawerScreenKt
 import com.obletro.core_domain.user_domain.User
 import kotlinx.coroutines.CoroutineScope
@@ -27,8 +28,12 @@ fun ComponentNav(
 ) {
     @Suppress("UNCHECKED_CAST")
     val bar = bottomBar as (Composer, Int) -> Unit
+    // A composable lambda object is every FunctionN at once, which a cast to a function type of
+    // three parameters rejects (its arity reads as two), so it is called through its own type.
     @Suppress("UNCHECKED_CAST")
-    val body = content as (PaddingValues, Composer, Int) -> Unit
+    val body: (PaddingValues, Composer, Int) -> Unit =
+        if (content is ComposableLambda) { padding, composer, changed -> content.invoke(padding, composer, changed) }
+        else content as (PaddingValues, Composer, Int) -> Unit
     Scaffold(
         scaffoldState = scaffoldState as ScaffoldState,
         bottomBar = { bar(currentComposer, 0) },

@@ -1,0 +1,79 @@
+package app.almenia;
+
+import app.auth.AuthManager;
+import app.di.AppComponent;
+
+import com.obletro.useofenglishpro.UoeApplication;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.List;
+
+import core.data.resource.Resource;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.BuildersKt;
+import network.NetworkModule;
+import quantities.UserActivityQuantities;
+import server.BackendServer;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+/** Jobs 4 and 5, Use of English: the courses, and a solved exercise counting in its course's progress. */
+@RunWith(RobolectricTestRunner.class)
+public class AlmeNiaRepositoryTest {
+
+    private static int port;
+    private BackendServer backend;
+
+    /** The app reads the backend's address when its first request is built, at start-up. */
+    @BeforeClass
+    public static void pointTheAppAtTheBackend() throws Exception {
+        try (java.net.ServerSocket socket = new java.net.ServerSocket(0)) {
+            port = socket.getLocalPort();
+        }
+        System.setProperty(NetworkModule.BASE_URL_PROPERTY, "http://127.0.0.1:" + port + "/");
+    }
+    private AlmeNiaRepositoryImpl repository;
+
+    @Before
+    public void signIn() throws Exception {
+        backend = new BackendServer(port, 3_600_000);
+        AppComponent component = (AppComponent) ((UoeApplication) RuntimeEnvironment.getApplication()).generatedComponent();
+        AuthManager authManager = component.authManagerProvider.get();
+        await(c -> authManager.getHttpUser("uid-2", "google", "bo@example.com", "Bo Lind", "android", null, c));
+        repository = component.almeNiaRepositoryImplProvider.get();
+    }
+
+    @After
+    public void stopBackend() {
+        backend.stop();
+    }
+
+    @Test
+    public void solvedExerciseCountsInItsCourse() throws Exception {
+        List<?> courses = ((Resource.Success<List<?>>) await(c -> repository.getCourses(true, c))).data;
+        assertEquals(3, courses.size());
+        UserActivityQuantities before = ((Resource.Success<UserActivityQuantities>) await(c -> repository.getCourseQuantities("first", c))).data;
+
+        assertTrue(await(c -> repository.postSolvedExercise("open-cloze", 101L, 8f, 60L, "ES", c)) instanceof Resource.Success);
+
+        UserActivityQuantities after = ((Resource.Success<UserActivityQuantities>) await(c -> repository.getCourseQuantities("first", c))).data;
+        assertEquals(before.openClozeCompleted + 1, after.openClozeCompleted);
+        assertEquals(before.openClozeCount, after.openClozeCount);
+        assertEquals(before.wordFormationCompleted, after.wordFormationCompleted);
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T> T await(Function1<Continuation<Object>, Object> call) throws InterruptedException {
+        return (T) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> call.invoke((Continuation<Object>) continuation));
+    }
+}
