@@ -18,16 +18,16 @@ import app.navigation.support.NavRoute
 import app.uoe.navigation.UoeRoute
 import com.obletro.grammar.exercises_list.GrammarExercisesListScreen
 import com.obletro.grammar.landing.GrammarLandingScreenKt
-// import com.obletro.listening.screens.activities.ListeningActivitiesScreenKt  // screen not in the build yet
-// import com.obletro.listening.screens.exercises.list.ExercisesListScreenKt  // screen not in the build yet
-// import com.obletro.listening.screens.landing.LandingScreenKt as ListeningLandingScreenKt  // screen not in the build yet
+import com.obletro.listening.screens.activities.ListeningActivitiesScreenKt
+import com.obletro.listening.screens.exercises.list.ExercisesListScreen
+import com.obletro.listening.screens.landing.LandingScreenKt as ListeningLandingScreenKt
 import com.obletro.quizzes.screens.landing.QuizzesLandingScreenKt
 // import com.obletro.quizzes.screens.list.QuizzesListScreenKt  // screen not in the build yet
 import com.obletro.reading.activities.GalteBexScreenKt
 import com.obletro.reading.exercises.list.ReadingExercisesListScreen
 import com.obletro.reading.landing.ReadingLandingScreenKt
-// import com.obletro.use_of_english.activities.ActivitiesListScreenKt  // screen not in the build yet
-// import com.obletro.use_of_english.exercises_list.UoeExercisesListScreenKt  // screen not in the build yet
+import com.obletro.use_of_english.activities.ActivitiesListRoute
+import com.obletro.use_of_english.exercises_list.UoeExercisesListScreenKt
 import com.obletro.use_of_english.landing.LandingScreenKt as UoeLandingScreenKt
 import grammar2.GrammarRoute
 import listening.routes.ListeningRoute
@@ -37,7 +37,7 @@ import routes.Destination
  * The main screen's navigation host: one nested graph per bottom-bar tab, each starting on its
  * landing screen. The screens get their view models from Hilt (their defaults flag), so each is
  * called with none. Routes whose screen is not in the build yet are commented out ("screen not in
- * the build yet"); put each back when its screen compiles.
+ * the build yet").
  */
 @Composable
 fun Content(modifier: Modifier = Modifier) {
@@ -45,15 +45,15 @@ fun Content(modifier: Modifier = Modifier) {
     NavHost(navController = navController, startDestination = UoeRoute.RootRoute.instance.name, modifier = modifier) {
         navigation(startDestination = UoeRoute.MainRoute.instance.name, route = UoeRoute.RootRoute.instance.name) {
             screen(UoeRoute.MainRoute.instance) { UoeLandingScreenKt.LandingRoute(null, composer(), 0, 1) }
-            // screen(UoeRoute.ActivitiesListRoute()) { ActivitiesListScreenKt.ActivitiesListScreen(null, composer(), 0, 1) }  // screen not in the build yet
-            // screen(UoeRoute.ExercisesListRoute()) { UoeExercisesListScreenKt.UoeExercisesListScreen(null, composer(), 0, 1) }  // screen not in the build yet
+            composableScreen(UoeRoute.ActivitiesListRoute()) { ActivitiesListRoute() }
+            screen(UoeRoute.ExercisesListRoute()) { UoeExercisesListScreenKt.UoeExercisesListScreen(null, composer(), 0, 1) }
         }
         navigation(startDestination = ListeningRoute.ListeningMainRoute.INSTANCE.name, route = ListeningRoute.ListeningRootRoute.INSTANCE.name) {
-            // screen(ListeningRoute.ListeningMainRoute.INSTANCE) { ListeningLandingScreenKt.LandingScreen(null, composer(), 0, 1) }  // screen not in the build yet
-            // screen(ListeningRoute.ListeningActivitiesList()) {
-            //     ListeningActivitiesScreenKt.ListeningActivitiesScreen(null, composer(), 0, 1)
-            // }  // screen not in the build yet
-            // screen(ListeningRoute.ListeningExercisesList()) { ExercisesListScreenKt.ExercisesListScreen(null, composer(), 0, 1) }  // screen not in the build yet
+            screen(ListeningRoute.ListeningMainRoute.INSTANCE) { ListeningLandingScreenKt.LandingScreen(null, composer(), 0, 1) }
+            screen(ListeningRoute.ListeningActivitiesList()) {
+                ListeningActivitiesScreenKt.ListeningActivitiesScreen(null, composer(), 0, 1)
+            }
+            composableScreen(ListeningRoute.ListeningExercisesList()) { ExercisesListScreen() }
         }
         navigation(startDestination = GrammarRoute.GrammarMainRoute.INSTANCE.name, route = GrammarRoute.GrammarRootRoute.INSTANCE.name) {
             screen(GrammarRoute.GrammarMainRoute.INSTANCE) { GrammarLandingScreenKt.GrammarLandingScreen(null, composer(), 0, 1) }
