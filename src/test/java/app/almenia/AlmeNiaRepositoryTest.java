@@ -25,9 +25,10 @@ import quantities.UserActivityQuantities;
 import server.BackendServer;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-/** Jobs 4 and 5, Use of English: the courses, and a solved exercise counting in its course's progress. */
+/** Jobs 4 and 5, Use of English: the courses, a solved exercise counting in its course's progress, the paid check. */
 @RunWith(RobolectricTestRunner.class)
 public class AlmeNiaRepositoryTest {
 
@@ -43,12 +44,13 @@ public class AlmeNiaRepositoryTest {
         System.setProperty(NetworkModule.BASE_URL_PROPERTY, "http://127.0.0.1:" + port + "/");
     }
     private AlmeNiaRepositoryImpl repository;
+    private AuthManager authManager;
 
     @Before
     public void signIn() throws Exception {
         backend = new BackendServer(port, 3_600_000);
         AppComponent component = (AppComponent) ((UoeApplication) RuntimeEnvironment.getApplication()).generatedComponent();
-        AuthManager authManager = component.authManagerProvider.get();
+        authManager = component.authManagerProvider.get();
         await(c -> authManager.getHttpUser("uid-2", "google", "bo@example.com", "Bo Lind", "android", null, c));
         repository = component.almeNiaRepositoryImplProvider.get();
     }
@@ -70,6 +72,21 @@ public class AlmeNiaRepositoryTest {
         assertEquals(before.openClozeCompleted + 1, after.openClozeCompleted);
         assertEquals(before.openClozeCount, after.openClozeCount);
         assertEquals(before.wordFormationCompleted, after.wordFormationCompleted);
+    }
+
+    /** The paid check: a signed-in user without Pro finds the exercises locked, and with Pro open. */
+    @Test
+    public void exercisesAreLockedUntilTheUserIsPro() throws Exception {
+        for (summary.ExerciseSummary exercise : exercises()) assertTrue(exercise.isLocked());
+        await(c -> authManager.makePro(c));
+        for (summary.ExerciseSummary exercise : exercises()) assertFalse(exercise.isLocked());
+    }
+
+    private List<summary.ExerciseSummary> exercises() throws Exception {
+        summary.ExerciseSummaryResult page = ((Resource.Success<summary.ExerciseSummaryResult>)
+                await(c -> repository.getActivityExercises("first", "open-cloze", 0, 10, true, c))).data;
+        assertEquals(3, page.getExercises().size());
+        return page.getExercises();
     }
 
     @SuppressWarnings("unchecked")
