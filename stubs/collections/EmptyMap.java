@@ -1,26 +1,17 @@
-// Stands for kotlin.collections.EmptyMap; the build maps it (build/Remap.java).
+// The files' name for kotlin.collections.EmptyMap, whose class is not public (reading its INSTANCE
+// from outside kotlin.collections fails at run time with IllegalAccessError). It stays in the build:
+// instance and INSTANCE are the same empty map, through the public emptyMap().
 package collections;
 
-import java.util.AbstractMap;
-import java.util.Collections;
-import java.util.Set;
+import java.util.Map;
 
-import r8.MapsTo;
-
-/** A Map, as the real EmptyMap is, so javac lets the instance stand where a Map is wanted. */
-@MapsTo("kotlin.collections.EmptyMap")
-@SuppressWarnings({"rawtypes", "unchecked"})
-public final class EmptyMap extends AbstractMap {
+@SuppressWarnings("rawtypes")
+public final class EmptyMap {
     private EmptyMap() {
     }
 
-    @MapsTo("INSTANCE")
-    public static EmptyMap instance;
+    /** EmptyMap.INSTANCE under the name some files read. */
+    public static final Map instance = kotlin.collections.MapsKt.emptyMap();
 
-    public static EmptyMap INSTANCE;
-
-    @Override
-    public Set entrySet() {
-        return Collections.emptySet();
-    }
+    public static final Map INSTANCE = instance;
 }

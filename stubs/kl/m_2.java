@@ -12,11 +12,18 @@ public final class m_2 {
     private m_2() {
     }
 
-    /** viewModel(modelClass, owner, key = null, factory, extras): the view model of the owner's store. */
+    /**
+     * viewModel(modelClass, owner, key = null, factory, extras): the view model of the owner's store.
+     * R8 outlined the tail of hiltViewModel() here: the callers start the hiltViewModel and
+     * viewModel replaceable groups and leave both for this helper to end (end(false) twice).
+     */
     @SuppressWarnings("unchecked")
     public static <VM extends ViewModel> VM a(Class<VM> modelClass, ViewModelStoreOwner owner, Object factory,
             CreationExtras extras, Composer composer, boolean unused1, boolean unused2) {
-        return androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(modelClass, owner, null,
+        VM viewModel = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(modelClass, owner, null,
                 (ViewModelProvider.Factory) factory, extras, composer, 0, 0);
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
+        return viewModel;
     }
 }

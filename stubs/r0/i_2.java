@@ -21,10 +21,12 @@ public abstract class i_2 extends ComposerImpl implements h_2 {
     @MapsTo("endRestartGroup")
     public abstract x1_2 W();
 
-    @MapsTo("nextSlot")
+    /** remember's read: rememberedValue unwraps the holder the runtime keeps a RememberObserver in. */
+    @MapsTo("rememberedValue")
     public abstract Object d0();
 
-    @MapsTo("updateValue")
+    /** remember's write: updateRememberedValue wraps a RememberObserver so it gets its callbacks. */
+    @MapsTo("updateRememberedValue")
     public abstract void K0(Object value);
 
     @MapsTo("startDefaults")

@@ -10,7 +10,6 @@ import com.obletro.core.login.SignInActivity;
 public final class DismissDialogListener implements DialogInterface.OnClickListener {
     @Override
     public final void onClick(DialogInterface dialog, int which) {
-        int flag = SignInActivity.DEFAULT_FLAG;
         dialog.dismiss();
     }
 }

@@ -18,7 +18,7 @@ public final class SignInInjectionListener implements e.b_2 {
         // this activity is a SignInActivity.
         if (!activity.injected) {
             activity.injected = true;
-            ((SignInInjector) (activity.generatedComponent())).inject((SignInActivity) activity);
+            ((SignInInjector) (activity.generatedComponent())).inject((SignInActivity) (Object) activity);
         }
     }
 }

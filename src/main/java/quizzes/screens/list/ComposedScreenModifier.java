@@ -31,7 +31,7 @@ public final class ComposedScreenModifier extends Lambda implements Function3 {
     }
 
     @Override
-    public final Object O(Object receiver, Object composerArg, Object changed) {
+    public final Object invoke(Object receiver, Object composerArg, Object changed) {
         Modifier modifier = (Modifier) receiver;
         Composer composer = (Composer) composerArg;
         android.support.v4.media.b_2.h((Number) changed, modifier, "$this$composed", composer, -1541683833);
@@ -42,7 +42,7 @@ public final class ComposedScreenModifier extends Lambda implements Function3 {
         // interaction source lasts across recompositions.
         Object interactionSource = remembered == Composer.Companion.a ? androidx.activity.m_2.f(composer) : remembered;
         composer.F();
-        Modifier c = w.t_2.c(modifier, (z.l_2) interactionSource, null, false, null, new LoadQuizzesAction(this.$coroutineScope, this.$listState, this.$refreshState), 28);
+        Modifier c = w.t_2.c(modifier, (z.l_2) interactionSource, null, false, null, new LoadQuizzesAction((fl.CoroutineScope) this.$coroutineScope, this.$listState, this.$refreshState), 28);
         composer.F();
         return c;
     }

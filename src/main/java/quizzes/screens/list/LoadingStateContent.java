@@ -7,7 +7,7 @@ import a0.r1_2;
 
 import a9.a0_2;
 
-import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.b1_2;
 import androidx.compose.ui.platform.ViewConfiguration;
 
 import d1.Alignment;
@@ -64,11 +64,11 @@ public final class LoadingStateContent extends Lambda implements Function3 {
             composer.startReplaceableGroup(-483455358);
             MeasurePolicy measurePolicy2 = a0.t_2.a(a0.f_2.c, horizontalAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
-            Density density = (Density) composer.consume(CompositionLocalsKt.LocalDensity);
-            LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.LocalLayoutDirection);
-            ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(CompositionLocalsKt.LocalViewConfiguration);
+            Density density = (Density) composer.consume(b1_2.e_4);
+            LayoutDirection layoutDirection = (LayoutDirection) composer.consume(b1_2.k_2);
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(b1_2.o_3);
             ComposeUiNode.Companion.getClass();
-            w_2$a constructor = ComposeUiNode.Companion.Constructor;
+            w_2$a constructor = (w_2$a) ComposeUiNode.Companion.Constructor;
             ComposableLambda materialized = a0_2.q(r7);
             // The node can only be emitted through an Applier; any other applier stops composition
             // with a throw.

@@ -38,7 +38,7 @@ public final class QuizzesHeaderItem extends Lambda implements Function3 {
             c0_2$b key = c0_2.a_5;
             // (changed >> 9) & 14 moves bits 10-12 of the saved flags into the first parameter's
             // slot; 3072 marks the content lambda static. Example: 1024 gives 2 | 3072 = 3074.
-            AnimatedSectionKt.AnimatedSection(this.showBubbleInfo, 0, 0, u6.b_2.C(composer, -1194041568, new BubbleInfoContent(this.onBubbleInfoClick, this.$changedFlags)), composer, ((this.$changedFlags >> 9) & 14) | 3072, 6);
+            AnimatedSectionKt.AnimatedSection(this.showBubbleInfo, 0, 0, (vk.Function2) u6.b_2.C(composer, -1194041568, new BubbleInfoContent(this.onBubbleInfoClick, this.$changedFlags)), composer, ((this.$changedFlags >> 9) & 14) | 3072, 6);
         } else {
             composer.skipToGroupEnd();
         }

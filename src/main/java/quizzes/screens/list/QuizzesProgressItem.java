@@ -52,7 +52,7 @@ public final class QuizzesProgressItem extends Lambda implements Function3 {
             TopArcadePlayerEntity.ArcadePlayerUserData arcadeUser;
             String displayName;
             if (arcadeCallOut != null && (me = arcadeCallOut.me) != null && (arcadeUser = me.user) != null) {
-                displayName = arcadeUser.displayName;
+                displayName = arcadeUser.firstName;
             } else {
                 displayName = null;
             }
@@ -70,7 +70,7 @@ public final class QuizzesProgressItem extends Lambda implements Function3 {
             TopArcadePlayerEntity.ArcadePlayerUserData topUser;
             String displayName2;
             if (arcadeCallOut2 != null && (topPlayer = arcadeCallOut2.topPlayer) != null && (topUser = topPlayer.user) != null) {
-                displayName2 = topUser.displayName;
+                displayName2 = topUser.firstName;
             } else {
                 displayName2 = null;
             }
@@ -88,7 +88,7 @@ public final class QuizzesProgressItem extends Lambda implements Function3 {
             boolean changed = composer.changed(function1);
             Object rememberedValue = composer.rememberedValue();
             if (changed || rememberedValue == Composer.Companion.Empty) {
-                rememberedValue = new BackActionLambda(function1);
+                rememberedValue = new BackActionLambda((vk.l_2) function1);
                 composer.updateRememberedValue(rememberedValue);
             }
             composer.endReplaceableGroup();

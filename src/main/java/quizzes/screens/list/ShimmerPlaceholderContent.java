@@ -43,7 +43,7 @@ public final class ShimmerPlaceholderContent extends Lambda implements Function2
             while (i < 10) {
                 // Text arguments are empty strings; each card is drawn only as a shimmering
                 // placeholder.
-                CardComposables.IconTitleCard(ShimmerModifierKt.shimmerPlaceholder(i2_2.n(Modifier.Companion, r0_2.u(spacing, composer)), true, composer), "", null, null, "", null, r0_2.x(), null, "", "", null, 0, NoOpAction.INSTANCE, false, false, composer, 905994288, 432, 25772);
+                CardComposables.IconTitleCard(ShimmerModifierKt.shimmerPlaceholder(i2_2.n(Modifier.Companion, r0_2.u(spacing, composer)), true, (r0.h_2) composer), "", null, null, "", null, r0_2.x(), null, "", "", null, 0, (vk.a_2) (Object) NoOpAction.INSTANCE, false, false, (r0.h_2) composer, 905994288, 432, 25772);
                 i++;
             }
             c0_2$b key2 = c0_2.a_5;
