@@ -201,6 +201,16 @@ fun copyTextStyle(
     )
 }
 
+/** lightColors(primary, primaryVariant, secondary, secondaryVariant, surface, onPrimary, onSurface); the rest default. */
+fun lightColors(
+    primary: Long, primaryVariant: Long, secondary: Long, secondaryVariant: Long, surface: Long,
+    onPrimary: Long, onSurface: Long,
+): androidx.compose.material.Colors = androidx.compose.material.lightColors(
+    primary = Color(primary.toULong()), primaryVariant = Color(primaryVariant.toULong()),
+    secondary = Color(secondary.toULong()), secondaryVariant = Color(secondaryVariant.toULong()),
+    surface = Color(surface.toULong()), onPrimary = Color(onPrimary.toULong()), onSurface = Color(onSurface.toULong()),
+)
+
 /** darkColors(primary, primaryVariant, secondary, secondaryVariant, surface, onPrimary, onSurface); the rest default. */
 fun darkColors(
     primary: Long, primaryVariant: Long, secondary: Long, secondaryVariant: Long, surface: Long,
