@@ -3,6 +3,7 @@ package com.obletro.main;
 import android.content.Intent;
 
 import androidx.compose.ui.platform.ViewRootForTest;
+import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsConfiguration;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
@@ -19,9 +20,12 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
-import static org.junit.Assert.assertEquals;
+import com.obletro.english_cards.IxmeRixActivity;
 
-/** Job 3: the section picked on onboarding reaches the main screen, which opens on that tab. */
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+/** Job 3: the main screen opens on the tab that onboarding's choice names, and its drawer starts what it lists. */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
 
@@ -29,13 +33,43 @@ public class MainActivityTest {
     public void sectionPickedOnOnboardingOpensItsTab() throws InterruptedException {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class).putExtra("NavigationParamArg", "reading");
         MainActivity main = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
+        settle();
+        List<String> selected = new ArrayList<>();
+        selectedTabs(composeRoot(main.getWindow().getDecorView()).getSemanticsOwner().getRootSemanticsNode(), selected);
+        assertEquals(List.of("Reading"), selected);
+    }
+
+    @Test
+    public void drawerEntryStartsItsActivity() throws InterruptedException {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        settle();
+        SemanticsNode vocabulary = clickable(composeRoot(main.getWindow().getDecorView()).getSemanticsOwner().getRootSemanticsNode(), "Vocabulary");
+        ((kotlin.jvm.functions.Function0<?>) vocabulary.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction()).invoke();
+        settle();
+        Intent next = shadowOf(main).getNextStartedActivity();
+        assertEquals(IxmeRixActivity.class.getName(), next.getComponent().getClassName());
+    }
+
+    private static void settle() throws InterruptedException {
         for (int waited = 0; waited < 2_000; waited += 100) {
             Thread.sleep(100);
             ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
         }
-        List<String> selected = new ArrayList<>();
-        selectedTabs(composeRoot(main.getWindow().getDecorView()).getSemanticsOwner().getRootSemanticsNode(), selected);
-        assertEquals(List.of("Reading"), selected);
+    }
+
+    /** The node that reacts to a click and shows the text. */
+    private static SemanticsNode clickable(SemanticsNode node, String text) {
+        SemanticsConfiguration config = node.getConfig();
+        if (config.contains(SemanticsActions.INSTANCE.getOnClick()) && config.contains(SemanticsProperties.INSTANCE.getText())) {
+            for (Object shown : (List<?>) config.get(SemanticsProperties.INSTANCE.getText())) {
+                if (((AnnotatedString) shown).getText().equals(text)) return node;
+            }
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            SemanticsNode found = clickable(child, text);
+            if (found != null) return found;
+        }
+        return null;
     }
 
     private static ViewRootForTest composeRoot(android.view.View view) {
