@@ -7,6 +7,7 @@ import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsConfiguration;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.state.ToggleableState;
 import androidx.compose.ui.text.AnnotatedString;
 
 import org.junit.Test;
@@ -25,7 +26,7 @@ import com.obletro.english_cards.IxmeRixActivity;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Job 3: the main screen opens on the tab that onboarding's choice names, and its drawer starts what it lists. */
+/** Job 3: the main screen opens on the tab that onboarding's choice names, its drawer starts what it lists, its theme switch is kept. */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
 
@@ -48,6 +49,31 @@ public class MainActivityTest {
         settle();
         Intent next = shadowOf(main).getNextStartedActivity();
         assertEquals(IxmeRixActivity.class.getName(), next.getComponent().getClassName());
+    }
+
+    @Test
+    public void themeSwitchIsKeptForTheNextStart() throws InterruptedException {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        settle();
+        SemanticsNode themeSwitch = toggle(composeRoot(main.getWindow().getDecorView()).getSemanticsOwner().getRootSemanticsNode());
+        assertEquals(ToggleableState.Off, themeSwitch.getConfig().get(SemanticsProperties.INSTANCE.getToggleableState()));
+        ((kotlin.jvm.functions.Function0<?>) themeSwitch.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction()).invoke();
+        settle();
+
+        MainActivity restarted = Robolectric.buildActivity(MainActivity.class).setup().get();
+        settle();
+        SemanticsNode again = toggle(composeRoot(restarted.getWindow().getDecorView()).getSemanticsOwner().getRootSemanticsNode());
+        assertEquals(ToggleableState.On, again.getConfig().get(SemanticsProperties.INSTANCE.getToggleableState()));
+    }
+
+    /** The drawer's theme switch: the one node with an on/off state. */
+    private static SemanticsNode toggle(SemanticsNode node) {
+        if (node.getConfig().contains(SemanticsProperties.INSTANCE.getToggleableState())) return node;
+        for (SemanticsNode child : node.getChildren()) {
+            SemanticsNode found = toggle(child);
+            if (found != null) return found;
+        }
+        return null;
     }
 
     private static void settle() throws InterruptedException {
