@@ -30,10 +30,6 @@ import components.OutlinedExerciseButton
  * expect.
  */
 
-private fun unpackColor(value: Long): Color = Color(value.toULong())
-
-private fun packColor(color: Color): Long = color.value.toLong()
-
 /** The filled Finish button of an exercise (components' FilledExerciseButton). */
 @Composable
 @JvmName("FilledTextButton")
@@ -70,8 +66,8 @@ fun outlinedTextButtonForJava(
 fun selectableButtonForJava(
     modifier: Modifier = Modifier,
     text: String = "",
-    color: Long = packColor(MaterialTheme.colors.primary),
-    textColor: Long = packColor(MaterialTheme.colors.primary),
+    color: Long = packed(MaterialTheme.colors.primary),
+    textColor: Long = packed(MaterialTheme.colors.primary),
     reactor: String,
     enabled: Boolean,
     checked: Boolean = false,
@@ -80,8 +76,8 @@ fun selectableButtonForJava(
     SelectableButton(
         modifier = modifier,
         text = text,
-        color = unpackColor(color),
-        textColor = unpackColor(textColor),
+        color = color(color),
+        textColor = color(textColor),
         reactor = reactor,
         enabled = enabled,
         checked = checked,
@@ -98,15 +94,15 @@ fun selectableButtonForJava(
 fun roundIconButtonForJava(
     modifier: Modifier = Modifier,
     color: Long,
-    backgroundColor: Long = packColor(Color.Transparent),
+    backgroundColor: Long = packed(Color.Transparent),
     icon: Any,
     onClick: () -> Unit,
 ) {
     MaterialIconButton(
         onClick = onClick,
-        modifier = modifier.clip(CircleShape).background(unpackColor(backgroundColor), CircleShape),
+        modifier = modifier.clip(CircleShape).background(color(backgroundColor), CircleShape),
     ) {
-        Icon(imageVector = icon as ImageVector, contentDescription = null, tint = unpackColor(color))
+        Icon(imageVector = icon as ImageVector, contentDescription = null, tint = color(color))
     }
 }
 
@@ -123,11 +119,11 @@ fun primaryStyledButtonForJava(
     enabled: Boolean = true,
     textStyle: Any? = null,
     showIcon: Boolean = true,
-    color: Long = packColor(MaterialTheme.colors.primary),
-    textColor: Long = packColor(MaterialTheme.colors.primary),
+    color: Long = packed(MaterialTheme.colors.primary),
+    textColor: Long = packed(MaterialTheme.colors.primary),
     onClick: () -> Unit = EmptyActionFive,
-    backgroundColor: Long = packColor(Color.Transparent),
-    disabledBackgroundColor: Long = packColor(ButtonDisabledBackground),
+    backgroundColor: Long = packed(Color.Transparent),
+    disabledBackgroundColor: Long = packed(ButtonDisabledBackground),
     minWidth: Float = 48f,
     shape: Any? = null,
 ) {
@@ -138,11 +134,11 @@ fun primaryStyledButtonForJava(
         enabled = enabled,
         textStyle = textStyle as TextStyle? ?: MaterialTheme.typography.body1.copy(fontWeight = FontWeight.Bold),
         showIcon = showIcon,
-        color = unpackColor(color),
-        textColor = unpackColor(textColor),
+        color = color(color),
+        textColor = color(textColor),
         onClick = onClick,
-        backgroundColor = unpackColor(backgroundColor),
-        disabledBackgroundColor = unpackColor(disabledBackgroundColor),
+        backgroundColor = color(backgroundColor),
+        disabledBackgroundColor = color(disabledBackgroundColor),
         minWidth = minWidth.dp,
         shape = shape as Shape? ?: RoundedCornerShape(6.dp),
     )

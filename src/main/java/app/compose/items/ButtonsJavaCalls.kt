@@ -32,9 +32,11 @@ import app.theme.ButtonDisabledBackground
  * hold them under their R8 names.
  */
 
-private fun color(value: Long): Color = Color(value.toULong())
+/** A colour as the Java callers pass it, packed in a long (also used by ButtonsCardsCalls.kt). */
+internal fun color(value: Long): Color = Color(value.toULong())
 
-private fun packed(color: Color): Long = color.value.toLong()
+/** A colour packed in a long, for the Java form's defaults. */
+internal fun packed(color: Color): Long = color.value.toLong()
 
 /** StyledTextButton (ButtonsKt.kt) in its Java form. */
 @Composable
