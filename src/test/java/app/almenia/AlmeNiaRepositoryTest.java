@@ -16,14 +16,11 @@ import org.robolectric.RuntimeEnvironment;
 import java.util.List;
 
 import core.data.resource.Resource;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.jvm.functions.Function1;
-import kotlinx.coroutines.BuildersKt;
-import network.NetworkModule;
 import quantities.UserActivityQuantities;
+import network.TestBackend;
 import server.BackendServer;
 
+import static network.TestBackend.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -35,13 +32,9 @@ public class AlmeNiaRepositoryTest {
     private static int port;
     private BackendServer backend;
 
-    /** The app reads the backend's address when its first request is built, at start-up. */
     @BeforeClass
     public static void pointTheAppAtTheBackend() throws Exception {
-        try (java.net.ServerSocket socket = new java.net.ServerSocket(0)) {
-            port = socket.getLocalPort();
-        }
-        System.setProperty(NetworkModule.BASE_URL_PROPERTY, "http://127.0.0.1:" + port + "/");
+        port = TestBackend.pointTheAppAtAFreePort();
     }
     private AlmeNiaRepositoryImpl repository;
     private AuthManager authManager;
@@ -87,10 +80,5 @@ public class AlmeNiaRepositoryTest {
                 await(c -> repository.getActivityExercises("first", "open-cloze", 0, 10, true, c))).data;
         assertEquals(3, page.getExercises().size());
         return page.getExercises();
-    }
-
-    @SuppressWarnings("unchecked")
-    private static <T> T await(Function1<Continuation<Object>, Object> call) throws InterruptedException {
-        return (T) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> call.invoke((Continuation<Object>) continuation));
     }
 }

@@ -14,13 +14,10 @@ import org.robolectric.RuntimeEnvironment;
 
 import core.data.resource.ApiError;
 import core.data.resource.Resource;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.jvm.functions.Function1;
-import kotlinx.coroutines.BuildersKt;
-import network.NetworkModule;
+import network.TestBackend;
 import server.BackendServer;
 
+import static network.TestBackend.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertSame;
@@ -33,13 +30,9 @@ public class AuthManagerTest {
     private static int port;
     private BackendServer backend;
 
-    /** The app reads the backend's address when its first request is built, at start-up. */
     @BeforeClass
     public static void pointTheAppAtTheBackend() throws Exception {
-        try (java.net.ServerSocket socket = new java.net.ServerSocket(0)) {
-            port = socket.getLocalPort();
-        }
-        System.setProperty(NetworkModule.BASE_URL_PROPERTY, "http://127.0.0.1:" + port + "/");
+        port = TestBackend.pointTheAppAtAFreePort();
     }
     private AuthManager authManager;
 
@@ -77,10 +70,5 @@ public class AuthManagerTest {
         Resource<?> reset = await(c -> authManager.resetUserAccount(c));
         assertEquals("Progress reset", ((Resource.Success<?>) reset).data);
         assertNotEquals(oldToken, authManager.getUser().getAccessToken());
-    }
-
-    @SuppressWarnings("unchecked")
-    private static <T> T await(Function1<Continuation<Object>, Object> call) throws InterruptedException {
-        return (T) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> call.invoke((Continuation<Object>) continuation));
     }
 }

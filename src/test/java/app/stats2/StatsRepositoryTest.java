@@ -17,13 +17,10 @@ import org.robolectric.RuntimeEnvironment;
 import java.util.List;
 
 import core.data.resource.Resource;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.jvm.functions.Function1;
-import kotlinx.coroutines.BuildersKt;
-import network.NetworkModule;
+import network.TestBackend;
 import server.BackendServer;
 
+import static network.TestBackend.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
@@ -36,13 +33,9 @@ public class StatsRepositoryTest {
     private BackendServer backend;
     private AppComponent component;
 
-    /** The app reads the backend's address when its first request is built, at start-up. */
     @BeforeClass
     public static void pointTheAppAtTheBackend() throws Exception {
-        try (java.net.ServerSocket socket = new java.net.ServerSocket(0)) {
-            port = socket.getLocalPort();
-        }
-        System.setProperty(NetworkModule.BASE_URL_PROPERTY, "http://127.0.0.1:" + port + "/");
+        port = TestBackend.pointTheAppAtAFreePort();
     }
 
     @Before
@@ -70,10 +63,5 @@ public class StatsRepositoryTest {
 
         assertTrue(await(c -> stats.resetAlmeNia(c)) instanceof Resource.Success);
         assertEquals(before, ((Resource.Success<List<?>>) await(c -> stats.fetchAlmeNiaStats(c))).data);
-    }
-
-    @SuppressWarnings("unchecked")
-    private static <T> T await(Function1<Continuation<Object>, Object> call) throws InterruptedException {
-        return (T) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> call.invoke((Continuation<Object>) continuation));
     }
 }
