@@ -8,6 +8,13 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.BuildersKt;
 
+import app.auth.AuthManager;
+import app.di.AppComponent;
+
+import com.obletro.useofenglishpro.UoeApplication;
+
+import org.robolectric.RuntimeEnvironment;
+
 /** What the tests against the backend stand-in share: the app's backend address, and a blocking suspend call. */
 public final class TestBackend {
 
@@ -28,5 +35,17 @@ public final class TestBackend {
     @SuppressWarnings("unchecked")
     public static <T> T await(Function1<Continuation<Object>, Object> call) throws InterruptedException {
         return (T) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> call.invoke((Continuation<Object>) continuation));
+    }
+
+    /** The app's component, as UoeApplication built it. */
+    public static AppComponent component() {
+        return (AppComponent) ((UoeApplication) RuntimeEnvironment.getApplication()).generatedComponent();
+    }
+
+    /** Signs a Google user in through the app's AuthManager; the backend makes the account. */
+    public static AuthManager signIn(String uid, String name) throws InterruptedException {
+        AuthManager authManager = component().authManagerProvider.get();
+        await(c -> authManager.getHttpUser(uid, "google", uid + "@example.com", name, "android", null, c));
+        return authManager;
     }
 }

@@ -1,0 +1,114 @@
+package ui;
+
+import android.app.Activity;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.compose.ui.platform.ViewRootForTest;
+import androidx.compose.ui.semantics.AccessibilityAction;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsConfiguration;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.semantics.SemanticsPropertyKey;
+import androidx.compose.ui.text.AnnotatedString;
+
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+import java.util.function.Predicate;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/** What the screen tests share: waiting for the app, reading a Compose screen's texts, clicking and typing through its semantics. */
+public final class OnScreen {
+
+    private OnScreen() {
+    }
+
+    /** Lets the app's coroutines and the main looper run for the given real time (the lifecycle's delays use the real clock). */
+    public static void settle(long millis) throws InterruptedException {
+        for (long waited = 0; waited < millis; waited += 100) {
+            Thread.sleep(100);
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+        }
+    }
+
+    public static void settle() throws InterruptedException {
+        settle(2_000);
+    }
+
+    /** The merged semantics tree of the activity's Compose content. */
+    public static SemanticsNode root(Activity activity) {
+        return composeRoot(activity.getWindow().getDecorView()).getSemanticsOwner().getRootSemanticsNode();
+    }
+
+    /** Every text on the screen, in tree order. */
+    public static List<String> texts(Activity activity) {
+        List<String> out = new ArrayList<>();
+        collect(root(activity), node -> true, node -> out.addAll(textsOf(node)));
+        return out;
+    }
+
+    /** Clicks the clickable node that shows the text. */
+    public static void click(Activity activity, String text) throws InterruptedException {
+        act(find(activity, SemanticsActions.INSTANCE.getOnClick(), text), SemanticsActions.INSTANCE.getOnClick());
+    }
+
+    /** Types into the n-th text field of the screen. */
+    @SuppressWarnings("unchecked")
+    public static void type(Activity activity, int field, String text) throws InterruptedException {
+        List<SemanticsNode> fields = new ArrayList<>();
+        collect(root(activity), node -> node.getConfig().contains(SemanticsActions.INSTANCE.getSetText()), fields::add);
+        AccessibilityAction<?> setText = fields.get(field).getConfig().get(SemanticsActions.INSTANCE.getSetText());
+        ((Function1<AnnotatedString, Boolean>) setText.getAction()).invoke(new AnnotatedString(text, null, null));
+        settle(500);
+    }
+
+    /** The node that has the action and shows the text (or is described by it). */
+    public static SemanticsNode find(Activity activity, SemanticsPropertyKey<?> action, String text) {
+        List<SemanticsNode> found = new ArrayList<>();
+        collect(root(activity), node -> node.getConfig().contains(action) && textsOf(node).contains(text), found::add);
+        if (found.isEmpty()) throw new AssertionError("nothing to act on shows \"" + text + "\"; the screen shows " + texts(activity));
+        return found.get(0);
+    }
+
+    /** Runs the node's action and lets the app answer. */
+    public static void act(SemanticsNode node, SemanticsPropertyKey<? extends AccessibilityAction<?>> action) throws InterruptedException {
+        ((Function0<?>) node.getConfig().get(action).getAction()).invoke();
+        settle();
+    }
+
+    /** The texts and content descriptions of one node. */
+    public static List<String> textsOf(SemanticsNode node) {
+        SemanticsConfiguration config = node.getConfig();
+        List<String> out = new ArrayList<>();
+        if (config.contains(SemanticsProperties.INSTANCE.getText())) {
+            for (Object shown : (List<?>) config.get(SemanticsProperties.INSTANCE.getText())) out.add(((AnnotatedString) shown).getText());
+        }
+        if (config.contains(SemanticsProperties.INSTANCE.getContentDescription())) {
+            for (Object described : (List<?>) config.get(SemanticsProperties.INSTANCE.getContentDescription())) out.add((String) described);
+        }
+        return out;
+    }
+
+    /** Visits the nodes that match, depth first. */
+    public static void collect(SemanticsNode node, Predicate<SemanticsNode> match, java.util.function.Consumer<SemanticsNode> visit) {
+        if (match.test(node)) visit.accept(node);
+        for (SemanticsNode child : node.getChildren()) collect(child, match, visit);
+    }
+
+    private static ViewRootForTest composeRoot(View view) {
+        if (view instanceof ViewRootForTest) return (ViewRootForTest) view;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                ViewRootForTest found = composeRoot(((ViewGroup) view).getChildAt(i));
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+}
