@@ -7,6 +7,7 @@ import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.state.ToggleableState;
 
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -16,15 +17,28 @@ import org.robolectric.RuntimeEnvironment;
 import java.util.ArrayList;
 import java.util.List;
 
+import com.obletro.core.login.SignInActivity;
 import com.obletro.english_cards.IxmeRixActivity;
 
+import network.TestBackend;
+import server.BackendServer;
+
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static ui.OnScreen.*;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Job 3: the main screen opens on the tab that onboarding's choice names, its drawer starts what it lists, its theme switch is kept. */
+/** Job 3: the main screen opens on the tab that onboarding's choice names, its drawer starts what it lists and offers sign-in until a user signs in, its theme switch is kept. */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
+
+    private static int port;
+
+    @BeforeClass
+    public static void pointTheAppAtTheBackend() throws Exception {
+        port = TestBackend.pointTheAppAtAFreePort();
+    }
 
     @Test
     public void sectionPickedOnOnboardingOpensItsTab() throws InterruptedException {
@@ -58,6 +72,25 @@ public class MainActivityTest {
         settle();
         SemanticsNode again = toggle(restarted);
         assertEquals(ToggleableState.On, again.getConfig().get(SemanticsProperties.INSTANCE.getToggleableState()));
+    }
+
+    @Test
+    public void drawerHeaderOffersSignInUntilSignedIn() throws Exception {
+        MainActivity signedOut = Robolectric.buildActivity(MainActivity.class).setup().get();
+        settle();
+        click(signedOut, "Sign In");
+        assertEquals(SignInActivity.class.getName(), shadowOf(signedOut).getNextStartedActivity().getComponent().getClassName());
+
+        BackendServer backend = new BackendServer(port, 3_600_000);
+        try {
+            TestBackend.signIn("uid-3", "Ann Lee");
+            MainActivity signedIn = Robolectric.buildActivity(MainActivity.class).setup().get();
+            settle();
+            assertTrue(texts(signedIn).contains("Ann Lee"));
+            assertFalse(texts(signedIn).contains("Sign In"));
+        } finally {
+            backend.stop();
+        }
     }
 
     /** The drawer's theme switch: the one node with an on/off state. */
