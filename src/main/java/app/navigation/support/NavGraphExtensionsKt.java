@@ -89,7 +89,14 @@ public final class NavGraphExtensionsKt {
 		// The builder's provider must already hold a ComposeNavigator, otherwise
 		// getNavigator fails.
 		ComposeNavigator.Destination destination = new ComposeNavigator.Destination(navigator, (kotlin.jvm.functions.Function4) content);
-		destination.setRoute(name);
+		// The route names each query param as a placeholder, so that navigating to route.getRoute()
+		// hands the values on as the destination's arguments (params in the path already are).
+		StringBuilder routePattern = new StringBuilder(name);
+		for (NamedNavArgument argument : arguments) {
+			if (name.contains("{" + argument.getName() + "}")) continue;
+			routePattern.append(routePattern.indexOf("?") < 0 ? "?" : "&").append(argument.getName()).append("={").append(argument.getName()).append("}");
+		}
+		destination.setRoute(routePattern.toString());
 		for (NamedNavArgument argument : arguments) {
 			destination.addArgument(argument.getName(), argument.getArgument());
 		}

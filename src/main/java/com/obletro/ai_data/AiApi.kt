@@ -17,11 +17,13 @@ import retrofit2.http.Query
  */
 interface AiApi {
 
+    // The callers hand on the exam level first and the exercise kind second (AiExerciseViewModel
+    // passes its level and slug parameters in that order).
     @GET("ai/exercises")
     suspend fun getAiGeneratedExercise(
         @Header("Authorization") userToken: String,
-        @Query("topic") topic: String,
         @Query("level") level: String,
+        @Query("topic") topic: String,
         @Query("platform") platform: String,
     ): Response<AiExerciseResponse>
 

@@ -1,0 +1,83 @@
+package com.obletro.ai;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import network.TestBackend;
+import server.BackendServer;
+
+import static network.TestBackend.signIn;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static ui.OnScreen.*;
+
+/** Job 18: an A.I. exercise is set up, generated, solved and rated; the fourth within five minutes is refused. */
+@RunWith(RobolectricTestRunner.class)
+public class AiActivityTest {
+
+    private static int port;
+    private BackendServer backend;
+
+    @BeforeClass
+    public static void pointTheAppAtTheBackend() throws Exception {
+        port = TestBackend.pointTheAppAtAFreePort();
+    }
+
+    @Before
+    public void startBackend() throws Exception {
+        backend = new BackendServer(port, 3_600_000);
+    }
+
+    @After
+    public void stopBackend() {
+        backend.stop();
+    }
+
+    @Test
+    public void exerciseIsGeneratedSolvedAndRated() throws Exception {
+        signIn("uid-ai", "Ada Byte");
+        AiActivity ai = Robolectric.buildActivity(AiActivity.class).setup().get();
+        settle();
+        click(ai, "Get Started");
+        click(ai, "Generate B2 (FCE)");
+        assertTrue(texts(ai).toString(), texts(ai).contains("A trip to the museum"));
+
+        type(ai, 0, "to");
+        type(ai, 1, "was");
+        click(ai, "Check answers");
+        assertTrue(texts(ai).toString(), texts(ai).contains("You got 1 of 2 right."));
+        assertTrue(texts(ai).contains("Answer: were"));
+        assertEquals(5f, backend.progress.answer("ai", 1, 90001).score, 0f);
+
+        click(ai, "4 stars");
+        assertEquals(Integer.valueOf(4), backend.progress.rating("ai", 1, 90001));
+    }
+
+    @Test
+    public void fourthGenerationWithinFiveMinutesIsRefused() throws Exception {
+        signIn("uid-ai", "Ada Byte");
+        app.ai.AiExerciseDataSource generator = TestBackend.component().aiExerciseDataSourceProvider.get();
+        for (int i = 0; i < 3; i++) {
+            assertTrue(TestBackend.await(c -> generator.generateExercise("c1", "open-cloze", c)) instanceof core.data.resource.Resource.Success);
+        }
+        AiActivity ai = Robolectric.buildActivity(AiActivity.class).setup().get();
+        settle();
+        click(ai, "Get Started");
+        click(ai, "Generate B2 (FCE)");
+        assertTrue(texts(ai).toString(), texts(ai).contains("Oops!"));
+    }
+
+    @Test
+    public void signedOutUserIsSentToSignIn() throws Exception {
+        AiActivity ai = Robolectric.buildActivity(AiActivity.class).setup().get();
+        settle();
+        click(ai, "Get Started");
+        android.content.Intent next = org.robolectric.Shadows.shadowOf(ai).getNextStartedActivity();
+        assertEquals(com.obletro.core.login.SignInActivity.class.getName(), next.getComponent().getClassName());
+    }
+}
