@@ -1,5 +1,6 @@
 // Stand-in for the Facebook SDK, which is not among the build's libraries: it stays in the build
-// (no @MapsTo). Facebook is not reachable: a login attempt ends as cancelled.
+// (no @MapsTo). Facebook is not reachable: a login signs in the account of this machine's choosing
+// (standin.SignInAccount), or ends as cancelled when none is set.
 package com.facebook.login;
 
 import android.app.Activity;
@@ -28,10 +29,14 @@ public class LoginManager {
         this.callback = null;
     }
 
-    /** No Facebook app or web login is reachable, so the attempt ends as cancelled. */
+    /** No Facebook app or web login is reachable: the chosen account's token comes back at once. */
     public void logInWithReadPermissions(Activity activity, Collection<String> permissions) {
-        if (callback != null) {
+        if (callback == null) return;
+        standin.SignInAccount chosen = standin.SignInAccount.chosen();
+        if (chosen == null) {
             callback.onCancel();
+        } else {
+            callback.onSuccess(new LoginResult(new com.facebook.AccessToken(chosen.facebookToken())));
         }
     }
 

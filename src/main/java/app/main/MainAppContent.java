@@ -81,7 +81,7 @@ public final class MainAppContent extends Lambda implements Function2 {
             boolean shouldShowLoading = u6.b_2.m0(composer);
             // The effect's key is Unit, which never changes between recompositions.
             r0.t0_2.d(Unit.INSTANCE, new MainScreenEffect(this.$coroutineScope, themeModeStore, shouldShowLoading, themeState, null), composer);
-            // A back press reloads the current user into authState.
+            // Each return to the screen (ON_RESUME) reloads the current user into authState.
             BackHandlerKt.BackHandler(null, new LoadAuthStateAction(this.$activity, authState), composer, 0, 1);
             ToggleSwitchKt.ToggleSwitch(themeState.getValue(), (vk.p_2) u6.b_2.C(composer, -1322453027, new MainScaffoldContent(this.$scaffoldState, this.$coroutineScope, themeState, authState, this.$navController)), composer, 48, 0);
         }

@@ -1,6 +1,7 @@
 // Stand-in for Firebase Authentication, which is not among the build's libraries: it stays in the
-// build (no @MapsTo). No Firebase project is reachable: nobody is signed in to Firebase and a
-// sign-in with a credential fails.
+// build (no @MapsTo). No Firebase project is reachable: a sign-in with the Facebook credential of
+// the account of this machine's choosing (standin.SignInAccount) signs that account in; any other
+// fails.
 package com.google.firebase.auth;
 
 import com.google.android.gms.tasks.Task;
@@ -32,9 +33,21 @@ public class FirebaseAuth {
         return f;
     }
 
-    /** signInWithCredential: fails, since no Firebase project is reachable. */
+    /** signInWithCredential: the chosen account, if the credential is the token Facebook handed it. */
     public Task<AuthResult> a(ra.d_2 credential) {
-        return Tasks.forException(new IllegalStateException("Firebase Authentication is not available"));
+        standin.SignInAccount chosen = standin.SignInAccount.chosen();
+        if (chosen == null || !chosen.facebookToken().equals(credential.accessToken)) {
+            return Tasks.forException(new IllegalStateException("Invalid Facebook credential"));
+        }
+        ra.n_2 user = new ra.n_2() {
+            public String getUid() { return chosen.uid; }
+            public String getEmail() { return chosen.email; }
+            public String getDisplayName() { return chosen.displayName; }
+            public android.net.Uri getPhotoUrl() { return null; }
+            public FirebaseApp F() { return app; }
+        };
+        f = user;
+        return Tasks.forResult(() -> user);
     }
 
     public void signOut() {

@@ -33,7 +33,7 @@ import com.google.android.gms.common.api.Status
 import com.google.android.gms.common.internal.ApiExceptionUtil
 import com.google.android.gms.tasks.Tasks
 import com.google.android.material.progressindicator.CircularProgressIndicator
-import app.ui.base.BaseComponentActivity
+import login.signin.InjectableActivity
 import com.obletro.useofenglishpro.R
 import com.obletro.useofenglishpro.isDarkMode
 import dagger.hilt.android.AndroidEntryPoint
@@ -46,7 +46,7 @@ import kotlinx.coroutines.flow.collect
  * the user's name under "userName".
  */
 @AndroidEntryPoint
-class SignInActivity : BaseComponentActivity() {
+class SignInActivity : InjectableActivity() {
 
     @Inject
     lateinit var analyticsManager: ScreenTracker

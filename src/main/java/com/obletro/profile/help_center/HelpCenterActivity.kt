@@ -13,6 +13,7 @@ import app.galsator.MainNavLocal
 import app.galsator.ParentActivityLocal
 import app.helpcenter.HelpCenterScreenKt
 import app.navigation.support.ActivityNavigator
+import app.navigation.support.RouteNavigator
 import app.theme.ThemeModeStore
 import app.ui.faq.BaseHelpCenterActivity
 import com.obletro.useofenglishpro.R
@@ -43,7 +44,8 @@ class HelpCenterActivity : BaseHelpCenterActivity() {
     companion object {
         /**
          * The help center graph with what its screens read from the composition: the activity
-         * navigator, the parent activity, the theme store and the graph's own NavHostController.
+         * navigator, the parent activity, the theme store and the graph's own NavHostController (also
+         * as the route navigator the FAQ entry navigates with).
          */
         @JvmStatic
         @Composable
@@ -56,6 +58,7 @@ class HelpCenterActivity : BaseHelpCenterActivity() {
                 ParentActivityLocal.parentActivityLocal provides activity,
                 FeatureLocals.storeReviewManagerLocal provides themeModeStore,
                 MainNavLocal.mainNavLocal provides navController,
+                FeatureLocals.featureNavigatorLocal provides RouteNavigator(navController),
             ) {
                 HelpCenterScreenKt.HelpCenterScreen(null, currentComposer as r0.h_2, 0, 1)
             }
