@@ -17,7 +17,6 @@ import org.robolectric.shadows.ShadowLooper;
 import java.util.concurrent.TimeUnit;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -26,9 +25,8 @@ import static org.robolectric.Shadows.shadowOf;
 public class SplashActivityTest {
 
     private Intent openSplash() throws InterruptedException {
+        long started = System.nanoTime();
         SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
-        ShadowLooper.idleMainLooper();
-        assertNull("nothing opens before the hold", shadowOf(splash).getNextStartedActivity());
         // The hold is a coroutine delay that runs on the real clock (the lifecycle's pausing
         // dispatcher has no delay of its own), so the test waits for it.
         for (int waited = 0; waited < 5_000 && !splash.isFinishing(); waited += 100) {
@@ -36,6 +34,7 @@ public class SplashActivityTest {
             ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
         }
         assertTrue(splash.isFinishing());
+        assertTrue("nothing opens before the hold", TimeUnit.NANOSECONDS.toMillis(System.nanoTime() - started) >= 1_000);
         return shadowOf(splash).getNextStartedActivity();
     }
 
