@@ -39,10 +39,12 @@ public final class UseOfEnglishRoutes {
             }
             return new BackendServer.Reply(200, reply);
         });
-        server.route("GET", "use-of-english/courses/([^/]+)/quantities", true, call -> {
+        // Open to all: the activities screen asks it on its first load whether or not a user is signed
+        // in; without a signed-in account nothing counts as completed.
+        server.route("GET", "use-of-english/courses/([^/]+)/quantities", false, call -> {
             JsonObject course = course(call.path.group(1));
             if (course == null) return BackendServer.message(404, "No course " + call.path.group(1));
-            Map<Long, Progress.Answer> mine = progress.answers(SECTION, call.account.id);
+            Map<Long, Progress.Answer> mine = call.account == null ? Map.of() : progress.answers(SECTION, call.account.id);
             Map<String, Object> reply = new LinkedHashMap<>();
             for (JsonObject a : CATALOG.activities) {
                 List<JsonObject> list = exercises(course, str(a, "slug"));

@@ -43,7 +43,9 @@ public final class OnScreen {
 
     /** The merged semantics tree of the activity's Compose content. */
     public static SemanticsNode root(Activity activity) {
-        return composeRoot(activity.getWindow().getDecorView()).getSemanticsOwner().getRootSemanticsNode();
+        ViewRootForTest owner = composeRoot(activity.getWindow().getDecorView());
+        owner.measureAndLayoutForTest();  // a screen that changed since the last pass is laid out before it is read
+        return owner.getSemanticsOwner().getRootSemanticsNode();
     }
 
     /** Every text on the screen, in tree order. */

@@ -369,6 +369,20 @@ public final class UoeExercisesListScreenKt {
                 }
             }
             HandleEffectsKt.HandleEffects(uoeExercisesListViewModel2.getEffects(), null, new EffectHandler(), composerImpl, 8, 2);
+            final class StartCallback extends Lambda implements Function0 {
+                public StartCallback() {
+                    super(0);
+                }
+
+                @Override
+                public final Object invoke() {
+                    uoeExercisesListViewModel3.setAction(UoeExercisesListAction.OnStart.INSTANCE);
+                    return Unit.INSTANCE;
+                }
+            }
+            // The list loads when the screen starts: OnStart, on the lifecycle's start (every
+            // argument but onStart left to its default).
+            com.obletro.core.utils.HandleLifeCycleKt.HandleLifeCycle(null, null, new StartCallback(), null, null, null, null, null, null, composerImpl, 0, 0x1fb);
             final class BackPressedCallback extends Lambda implements Function0 {
                 public BackPressedCallback() {
                     super(0);
