@@ -5,7 +5,7 @@ import app.navigation.support.NavRoute
 /**
  * The reading tab's routes (graph reading_root): the landing, the activities of a course
  * (GalteBex, with the course level as argument) and the exercises list of an activity. The
- * exercises list reads its activity from the previous back stack entry's arguments under "s".
+ * exercises list reads its activity from the previous back stack entry's saved state under "s".
  */
 sealed class Destination : NavRoute {
 

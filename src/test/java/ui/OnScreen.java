@@ -43,7 +43,10 @@ public final class OnScreen {
 
     /** The merged semantics tree of the activity's Compose content. */
     public static SemanticsNode root(Activity activity) {
-        return composeRoot(activity.getWindow().getDecorView()).getSemanticsOwner().getRootSemanticsNode();
+        ViewRootForTest compose = composeRoot(activity.getWindow().getDecorView());
+        // Compose lays out a changed tree when the view draws, which Robolectric does not do by itself.
+        ((androidx.compose.ui.node.Owner) compose).measureAndLayout(true);
+        return compose.getSemanticsOwner().getRootSemanticsNode();
     }
 
     /** Every text on the screen, in tree order. */

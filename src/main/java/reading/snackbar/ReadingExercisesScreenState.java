@@ -26,9 +26,9 @@ public final class ReadingExercisesScreenState implements ScreenState {
     public final NotificationData notification;
     public final String title;
 
-    /** Loading, with nothing to show yet. */
+    /** Loading, with nothing to show yet: an empty header (the list screen needs one), no click, no trailing content. */
     public ReadingExercisesScreenState() {
-        this(true, Collections.emptyList(), Collections.emptyList(), null, null, null, null, "");
+        this(true, Collections.emptyList(), Collections.emptyList(), new ExerciseListHeader("", 0L, null, null, null, null, 96), null, null, null, "");
     }
 
     public ReadingExercisesScreenState(boolean isLoading, List<ReadingExerciseBareEntity> exercises, List<ExerciseItem> listItems,

@@ -14,14 +14,24 @@ import androidx.compose.foundation.layout.size
 
 /**
  * The drawable [iconRes] tinted with [color] (a packed Color value); nothing is drawn when
- * [iconRes] is null. [size] is a packed DpSize; 0 keeps the drawable's own size.
+ * [iconRes] is null or 0 (no resource, as the loading placeholders pass). [size] is a packed DpSize; 0 keeps the drawable's own size.
  * [contentDescriptionRes] 0 gives no content description.
  */
 @Composable
 fun ResourceIcon(color: Long, @DrawableRes iconRes: Int?, size: Long = 0L, contentDescriptionRes: Int = 0) {
-    if (iconRes == null) return
+    if (iconRes == null || iconRes == 0) return
     val dpSize = DpSize(size.toULong().toLong().let { androidx.compose.ui.unit.Dp(Float.fromBits((it shr 32).toInt())) },
         androidx.compose.ui.unit.Dp(Float.fromBits(size.toInt())))
+    // Every IconTitleCard caller passes the item's progress in percent here (taken exercises of an
+    // activity, 0 or 100 for a topic), never a drawable: it shows as a progress ring.
+    if (iconRes in 1..100) {
+        androidx.compose.material.CircularProgressIndicator(
+            progress = iconRes / 100f,
+            modifier = if (size == 0L || !dpSize.isSpecified) Modifier else Modifier.size(dpSize),
+            color = Color(color.toULong()),
+        )
+        return
+    }
     Icon(
         painter = painterResource(id = iconRes),
         contentDescription = if (contentDescriptionRes == 0) null

@@ -53,7 +53,7 @@ class ExerciseMapper {
             ReadingCourseActivityEntity(
                 activity.id,
                 activity.name,
-                courseOf(activity.course.id),
+                courseOf(activity.course.level),
                 activity.slug,
                 typeOf(activity.slug),
                 null,
@@ -110,10 +110,10 @@ class ExerciseMapper {
             )
         }
 
-        /** Course ids 1, 2 and 3 are FCE, CAE and CPE; any other id falls back to FCE. */
-        fun courseOf(courseId: Long): Course = when (courseId) {
-            2L -> Course.CaeCourse(null)
-            3L -> Course.CpeCourse(null)
+        /** Levels C1 and C2 are CAE and CPE; any other level (B2) is FCE. */
+        fun courseOf(level: String?): Course = when (level) {
+            "C1" -> Course.CaeCourse(null)
+            "C2" -> Course.CpeCourse(null)
             else -> Course.FceCourse(null)
         }
 

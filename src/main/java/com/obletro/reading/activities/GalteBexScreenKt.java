@@ -16,7 +16,7 @@ import a9.LayoutKt;
 
 import a9.RecomposeFlags;
 
-import android.os.Bundle;
+import androidx.lifecycle.SavedStateHandle;
 
 import androidx.compose.ui.platform.CompositionLocalsKt;
 
@@ -196,15 +196,15 @@ public final class GalteBexScreenKt {
                 } else if (Intrinsics.areEqual(readingEffect, ReadingEffect.NavigateBackEffect.INSTANCE)) {
                     navController.navigateUp();
                 } else if (readingEffect instanceof ReadingEffect.NavigateToExercisesList) {
-                    // The activity is stored under "s" in the arguments of the current top entry
-                    // before navigating. With no entry or no arguments bundle it is not stored,
+                    // The activity is stored under "s" in the saved state of the current top entry
+                    // before navigating (its arguments are a copy). With no entry it is not stored,
                     // but navigation still happens.
                     BackStackEntry entry = (BackStackEntry) (Object) navController.getCurrentBackStackEntry();
                     if (entry != null) {
-                        Bundle bundle = entry.arguments;
+                        SavedStateHandle bundle = entry.savedStateHandle;
                         if (bundle != null) {
-                            // putSerializable needs the entity to stay Serializable.
-                            bundle.putSerializable("s", ((ReadingEffect.NavigateToExercisesList) readingEffect).activity);
+                            // The saved state needs the entity to stay Serializable.
+                            bundle.set("s", ((ReadingEffect.NavigateToExercisesList) readingEffect).activity);
                         }
                     }
                     RouteNavigator.navigateTo(routeNavigator, Destination.ExercisesList.INSTANCE);

@@ -35,9 +35,9 @@ fun ReadingExercisesListScreen(
     val navController = MainNavLocal.mainNavLocal.current as NavHostController
     val themeViewModel = FeatureLocals.themeLocal.current as InAppReviewHelper
     val coroutineScope = rememberCoroutineScope()
-    // The course comes in as an argument of the previous back stack entry.
+    // The course comes in the saved state of the previous back stack entry.
     val course =
-        navController.previousBackStackEntry?.arguments?.getSerializable("s")
+        navController.previousBackStackEntry?.savedStateHandle?.get<java.io.Serializable>("s")
             .let {
                 // The previous back stack entry must carry a ReadingCourseActivityEntity under
                 // "s". If the argument is missing, the non-null cast throws, so this screen cannot
