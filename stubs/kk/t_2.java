@@ -14,6 +14,12 @@ public final class t_2 {
         return kotlin.collections.CollectionsKt.getOrNull(list, index);
     }
 
+    /** windowed(size, step) of a list, whole windows only, as the ArrayList R8 typed it. */
+    @r8.Kept
+    public static <T> java.util.ArrayList<java.util.List<T>> j1(Iterable<? extends T> list, int size, int step) {
+        return new java.util.ArrayList<>(kotlin.collections.CollectionsKt.windowed(list, size, step, false));
+    }
+
     @MapsTo("sumOfFloat")
     public static native float a1(Iterable<Float> iterable);
 

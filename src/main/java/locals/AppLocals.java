@@ -22,7 +22,7 @@ public final class AppLocals {
     public static final ProvidableCompositionLocal LocalThemeMode = FeatureLocals.themeLocal;
 
     /** The in-app review helper. */
-    public static final ProvidableCompositionLocal LocalReviewHelper = FeatureLocals.storeReviewManagerLocal;
+    public static final ProvidableCompositionLocal LocalReviewHelper = FeatureLocals.themeLocal;
 
     private AppLocals() {
     }

@@ -22,7 +22,7 @@ import com.obletro.listening.screens.activities.ListeningActivitiesScreenKt
 import com.obletro.listening.screens.exercises.list.ExercisesListScreen
 import com.obletro.listening.screens.landing.LandingScreenKt as ListeningLandingScreenKt
 import com.obletro.quizzes.screens.landing.QuizzesLandingScreenKt
-// import com.obletro.quizzes.screens.list.QuizzesListScreenKt  // screen not in the build yet
+import com.obletro.quizzes.screens.list.QuizzesListScreenKt
 import com.obletro.reading.activities.GalteBexScreenKt
 import com.obletro.reading.exercises.list.ReadingExercisesListScreen
 import com.obletro.reading.landing.ReadingLandingScreenKt
@@ -66,7 +66,7 @@ fun Content(modifier: Modifier = Modifier) {
         }
         navigation(startDestination = QuizzesDestination.Landing.name, route = QuizzesDestination.ROOT) {
             screen(QuizzesDestination.Landing) { QuizzesLandingScreenKt.QuizzesLandingScreen(null, composer(), 0, 1) }
-            // screen(QuizzesDestination.QuizzesList("", "")) { QuizzesListScreenKt.QuizzesListScreen(null, composer(), 0, 1) }  // screen not in the build yet
+            screen(QuizzesDestination.QuizzesList("", "")) { QuizzesListScreenKt.QuizzesListScreen(null, composer(), 0, 1) }
         }
     }
 }

@@ -43,7 +43,10 @@ public final class OnScreen {
 
     /** The merged semantics tree of the activity's Compose content. */
     public static SemanticsNode root(Activity activity) {
-        return composeRoot(activity.getWindow().getDecorView()).getSemanticsOwner().getRootSemanticsNode();
+        ViewRootForTest compose = composeRoot(activity.getWindow().getDecorView());
+        // Compose lays out a changed tree when the view draws, which Robolectric does not do by itself.
+        ((androidx.compose.ui.node.Owner) compose).measureAndLayout(true);
+        return compose.getSemanticsOwner().getRootSemanticsNode();
     }
 
     /** Every text on the screen, in tree order. */
@@ -64,7 +67,7 @@ public final class OnScreen {
         List<SemanticsNode> fields = new ArrayList<>();
         collect(root(activity), node -> node.getConfig().contains(SemanticsActions.INSTANCE.getSetText()), fields::add);
         AccessibilityAction<?> setText = fields.get(field).getConfig().get(SemanticsActions.INSTANCE.getSetText());
-        ((Function1<AnnotatedString, Boolean>) setText.getAction()).invoke(new AnnotatedString(text, null, null));
+        ((Function1<AnnotatedString, Boolean>) setText.getAction()).invoke(new AnnotatedString(text, java.util.Collections.emptyList(), java.util.Collections.emptyList()));
         settle(500);
     }
 

@@ -6,7 +6,7 @@ import com.obletro.quizzes.screens.list.QuizzesListScreenKt;
 
 import d1.Modifier;
 
-import app.model.QuizEntity;
+import quizitem.QuizItem;
 
 import jk.Unit;
 
@@ -24,12 +24,12 @@ public final class QuizItemRenderer extends Lambda implements Function2 {
     public final Modifier modifier;
     public final int fontSize;
     public final long color;
-    public final QuizEntity quiz;
+    public final QuizItem quiz;
     public final Function0<Unit> onClick;
     public final int $changedFlags;
     public final int $defaultFlags;
 
-    public QuizItemRenderer(Modifier modifier2, int i, long j, QuizEntity quizEntity, Function0<Unit> function0, int i2, int i3) {
+    public QuizItemRenderer(Modifier modifier2, int i, long j, QuizItem quizEntity, Function0<Unit> function0, int i2, int i3) {
         super(2);
         this.modifier = modifier2;
         this.fontSize = i;
@@ -46,7 +46,7 @@ public final class QuizItemRenderer extends Lambda implements Function2 {
         ((Number) obj2).intValue();
         // Bit 0 is forced on the saved changed flags; the default flags pass through as they are,
         // so defaulted arguments stay defaulted.
-        QuizzesListScreenKt.QuizCard(this.modifier, this.fontSize, this.color, this.quiz, this.onClick, composer, b0_2.b0(this.$changedFlags | 1), this.$defaultFlags);
+        QuizzesListScreenKt.QuizCard((d1.f_2) this.modifier, this.fontSize, this.color, this.quiz, (vk.a_2) this.onClick, (r0.h_2) composer, b0_2.b0(this.$changedFlags | 1), this.$defaultFlags);
         return Unit.INSTANCE;
     }
 }

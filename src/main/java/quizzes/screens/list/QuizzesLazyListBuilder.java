@@ -43,7 +43,7 @@ public final class QuizzesLazyListBuilder extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         // Items have null keys, so the list identifies them by position; adding an item before the
         // rows shifts their identity.
-        lazyListScope.item(null, null, u6.b_2.D(2046486651, new QuizzesHeaderItem(this.showBubbleInfo, this.$changedFlags, this.onBubbleInfoClick), true));
+        lazyListScope.item(null, null, (kotlin.jvm.functions.Function3) u6.b_2.D(2046486651, new QuizzesHeaderItem(this.showBubbleInfo, this.$changedFlags, this.onBubbleInfoClick), true));
         List<QuizEntity> quizzes = this.state.quizzes;
         // A null quizzes list fails this check before any rows are added.
         Intrinsics.checkNotNullParameter(quizzes, "<this>");
@@ -54,9 +54,9 @@ public final class QuizzesLazyListBuilder extends Lambda implements Function1 {
         // QuizzesPairRow reads two entries from each window, so every window passed here must hold
         // two quizzes.
         for (List list : (ArrayList<List>) windowed) {
-            lazyListScope.item(null, null, u6.b_2.D(-1470331296, new QuizzesPairRow(list, quizzesListScreenState, function1), true));
+            lazyListScope.item(null, null, (kotlin.jvm.functions.Function3) u6.b_2.D(-1470331296, new QuizzesPairRow(list, quizzesListScreenState, function1), true));
         }
-        lazyListScope.item(null, null, u6.b_2.D(-442831452, new QuizzesProgressItem(this.state, this.onQuizClick, this.$changedFlags), true));
+        lazyListScope.item(null, null, (kotlin.jvm.functions.Function3) u6.b_2.D(-442831452, new QuizzesProgressItem(this.state, this.onQuizClick, this.$changedFlags), true));
         return Unit.INSTANCE;
     }
 }

@@ -48,7 +48,7 @@ public final class QuizzesListContent extends Lambda implements Function2 {
         ((Number) obj2).intValue();
         // The incoming flags are ignored; the saved flags are used with bit 0 set so the call
         // recomposes instead of skipping.
-        QuizzesListScreenKt.QuizzesListBottomSheet(this.state, this.scrollState, this.contentPadding, this.showBubbleInfo, this.onBubbleInfoClick, this.onQuizClick, composer, b0_2.b0(this.$changedFlags | 1));
+        QuizzesListScreenKt.QuizzesListBottomSheet(this.state, this.scrollState, this.contentPadding, this.showBubbleInfo, (vk.a_2) this.onBubbleInfoClick, (vk.l_2) this.onQuizClick, (r0.h_2) composer, b0_2.b0(this.$changedFlags | 1));
         return Unit.INSTANCE;
     }
 }

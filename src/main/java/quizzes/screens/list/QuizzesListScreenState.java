@@ -34,6 +34,8 @@ public final class QuizzesListScreenState implements ScreenState {
     public final List<QuizEntity> quizzes;
     public final NotificationData localNotification;
     public final ArcadeCalloutEntity arcadeCallOut;
+    /** The dialog the list screen shows over its top bar; no state of this version sets one. */
+    public final dialog.DialogState paywallDialog = null;
 
     public QuizzesListScreenState() {
         // 255 sets all eight mask bits, so every field takes its default: no user, empty level and

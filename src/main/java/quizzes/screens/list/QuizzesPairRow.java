@@ -83,11 +83,11 @@ public final class QuizzesPairRow extends Lambda implements Function3 {
             composer.startReplaceableGroup(693286680);
             MeasurePolicy rowMeasurePolicy = b2_2.a(a0.f_2.a, Alignment.Companion.j, composer);
             composer.startReplaceableGroup(-1323940314);
-            Density density = (Density) composer.consume(CompositionLocalsKt.LocalDensity);
-            LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.LocalLayoutDirection);
-            ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(CompositionLocalsKt.LocalViewConfiguration);
+            Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirection = (LayoutDirection) (Object) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
             ComposeUiNode.Companion.getClass();
-            w_2$a constructor = ComposeUiNode.Companion.Constructor;
+            w_2$a constructor = (w_2$a) ComposeUiNode.Companion.Constructor;
             ComposableLambda materialized = a0_2.q(r7);
             if (!(composer.getApplier() instanceof Applier)) {
                 k8.a_2.Q();
@@ -112,8 +112,8 @@ public final class QuizzesPairRow extends Lambda implements Function3 {
             Modifier r73 = u6.b_2.J0(i2_2.g(companion, 0.5f), 0.0f, 0.0f, 4, 0.0f, 11);
             // Font size is 14 only when level equals exactly "Beginner", case-sensitive; any other
             // value, null included, gives 20.
-            QuizzesListScreenKt.QuizCard(r73, Intrinsics.areEqual((Object) quizzesListScreenState.level, (Object) "Beginner") ? 14 : 20, StringExtensionsKt.toColor(quizzesListScreenState.color), list.get(0), new FirstQuizTappedLambda(list, function1), composer, 6, 0);
-            QuizzesListScreenKt.QuizCard(u6.b_2.J0(i2_2.g(companion, 1.0f), 4, 0.0f, 0.0f, 0.0f, 14), Intrinsics.areEqual((Object) quizzesListScreenState.level, (Object) "Beginner") ? 14 : 20, StringExtensionsKt.toColor(quizzesListScreenState.color), list.get(1), new SecondQuizTappedLambda(list, function1), composer, 6, 0);
+            QuizzesListScreenKt.QuizCard((d1.f_2) r73, Intrinsics.areEqual((Object) quizzesListScreenState.level, (Object) "Beginner") ? 14 : 20, StringExtensionsKt.toColor(quizzesListScreenState.color), new quizitem.QuizItem(list.get(0)), new FirstQuizTappedLambda(list, (vk.l_2) function1), (r0.h_2) composer, 6, 0);
+            QuizzesListScreenKt.QuizCard((d1.f_2) u6.b_2.J0(i2_2.g(companion, 1.0f), 4, 0.0f, 0.0f, 0.0f, 14), Intrinsics.areEqual((Object) quizzesListScreenState.level, (Object) "Beginner") ? 14 : 20, StringExtensionsKt.toColor(quizzesListScreenState.color), new quizitem.QuizItem(list.get(1)), new SecondQuizTappedLambda(list, (vk.l_2) function1), (r0.h_2) composer, 6, 0);
             androidx.activity.m_2.h(composer);
         } else {
             composer.skipToGroupEnd();

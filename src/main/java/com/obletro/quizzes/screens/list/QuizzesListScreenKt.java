@@ -20,21 +20,21 @@ import b0.x0_2;
 import com.obletro.core.extensions.StringExtensionsKt;
 import com.obletro.core.login.SignInActivity;
 import com.obletro.core.utils.HandleEffectsKt;
-import com.obletro.core.utils.ViewModelFactoryKt;
+import com.obletro.core.utils.NavBackStackEntryHiltKt;
 import com.obletro.payments.callout.QuadeNixActivity;
 
 import common.AppColors;
-import common.ReviewHelper;
+import app.theme.InAppReviewHelper;
 
 import components.AppDialogKt;
-import components.LoadingListKt;
+import components.BaseLoadingStateKt;
 import components.TagsKt;
-import components.TopBarKt;
+import app.compose.items.TopBarKt;
 
 import dialog.DialogState;
 
-import errorview.ErrorState;
-import errorview.ErrorViewKt;
+import app.offline.EmptyView;
+import app.offline.OfflineStateKt;
 
 import i1.e0_2;
 
@@ -52,15 +52,15 @@ import locals.ActivityLocals;
 import locals.AppLocals;
 import locals.NavControllerLocals;
 
-import navigation.Navigator;
+import app.navigation.support.ActivityNavigator;
 
 import quizitem.QuizItem;
 
-import quizlist.QuizCardClickModifier;
-import quizlist.QuizCardRestarter;
-import quizlist.QuizzesListBottomSheetRestarter;
-import quizlist.QuizzesListComposables;
-import quizlist.QuizzesListItems;
+import quizzes.screens.list.ClickableModifierFactory;
+import quizzes.screens.list.QuizItemRenderer;
+import quizzes.screens.list.QuizzesListContent;
+import quizzes.screens.list.LoadingScreenComposables;
+import quizzes.screens.list.QuizzesLazyListBuilder;
 import quizzes.screens.list.QuizzesListScreenState;
 import quizlist.QuizzesLoadingRestarter;
 
@@ -72,7 +72,7 @@ import r0.y2_2;
 
 import t8.ya_2;
 
-import unnamed.BackPressHandlerKt;
+import unnamed.BackHandlerKt;
 
 public final class QuizzesListScreenKt {
     public static final void QuizzesListScreen(QuizzesListViewModel model, r0.h_2 composer, int changed, int defaults) {
@@ -103,7 +103,7 @@ public final class QuizzesListScreenKt {
                 if (viewModelStoreOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                 }
-                ck.c_2 factory = ViewModelFactoryKt.createViewModelFactory(viewModelStoreOwner, restartComposer);
+                ck.c_2 factory = NavBackStackEntryHiltKt.createHiltViewModelFactory(viewModelStoreOwner, restartComposer);
                 restartComposer.e(1729797275);
                 d4.a_2 creationExtras;
                 // Creation extras come from the owner only when it is an androidx.lifecycle.k. Any
@@ -120,8 +120,8 @@ public final class QuizzesListScreenKt {
             restartComposer.U();
             final y_2 navController = (y_2) restartComposer.u(NavControllerLocals.LocalNavController);
             final ComponentActivity activity = (ComponentActivity) restartComposer.u(ActivityLocals.LocalActivity);
-            final Navigator navigator = (Navigator) restartComposer.u(AppLocals.LocalNavigator);
-            final ReviewHelper reviewHelper = (ReviewHelper) restartComposer.u(AppLocals.LocalReviewHelper);
+            final ActivityNavigator navigator = (ActivityNavigator) restartComposer.u(AppLocals.LocalActivityNavigator);
+            final InAppReviewHelper reviewHelper = (InAppReviewHelper) restartComposer.u(AppLocals.LocalReviewHelper);
             restartComposer.e(773894976);
             Object rememberedScope = restartComposer.d0();
             // The scope is built only while the remembered slot is empty and is reused after that,
@@ -136,7 +136,7 @@ public final class QuizzesListScreenKt {
                     // Only a y of 200 starts PaymentSuccessJob. Any other value, including a
                     // closed or cancelled screen, is ignored.
                     if (activityResult.y == 200) {
-                        wk.k.b0(coroutineScope, null, 0, new PaymentSuccessJob(viewModel, null), 3);
+                        wk.k.b0(coroutineScope, null, 0, new PaymentLauncherEffect(viewModel, null), 3);
                     }
                     return jk.p_2.a;
                 }
@@ -160,22 +160,22 @@ public final class QuizzesListScreenKt {
                 public Object invoke(Object scope, Object obj) {
                     QuizzesListState effect = (QuizzesListState) obj;
                     if (wk.l_2.b(effect, QuizzesListState.Loading.INSTANCE)) {
-                        Navigator.launch(navigator, signInLauncher, new Intent(activity, SignInActivity.class));
+                        ActivityNavigator.launch(navigator, signInLauncher, new Intent(activity, SignInActivity.class));
                     } else if (wk.l_2.b(effect, QuizzesListState.Empty.INSTANCE)) {
-                        Navigator.launch(navigator, paymentLauncher, new Intent(activity, QuadeNixActivity.class));
+                        ActivityNavigator.launch(navigator, paymentLauncher, new Intent(activity, QuadeNixActivity.class));
                     } else if (wk.l_2.b(effect, QuizzesListState.Hidden.INSTANCE)) {
                         navController.n();
                     } else if (wk.l_2.b(effect, QuizzesListState.Dismissed.INSTANCE)) {
-                        Navigator.openHome(navigator);
+                        ActivityNavigator.openHome(navigator);
                     } else if (wk.l_2.b(effect, QuizzesListState.Error.INSTANCE)) {
-                        navigator.close(false);
+                        ActivityNavigator.openPremium(navigator);
                     } else if (effect instanceof QuizzesListState.DisplayQuiz) {
                         QuizzesListState.DisplayQuiz displayQuiz = (QuizzesListState.DisplayQuiz) effect;
                         long quizId = displayQuiz.quizId;
                         String level = displayQuiz.level;
                         String color = displayQuiz.color;
                         int quizNumber = displayQuiz.quizNumber;
-                        Intent quizIntent = Navigator.intentFor(navigator, "com.obletro.quizzes.screens.exercise.QuizActivity");
+                        Intent quizIntent = ActivityNavigator.createIntent(navigator, "com.obletro.quizzes.screens.exercise.QuizActivity");
                         // The receiver must read these extras by the same key names and types.
                         // quizIdParam is a long and quizNumberParam an int, so reading either with
                         // the other type's getter returns the default value.
@@ -183,17 +183,17 @@ public final class QuizzesListScreenKt {
                         quizIntent.putExtra("quizLevelParam", level);
                         quizIntent.putExtra("quizNumberParam", quizNumber);
                         quizIntent.putExtra("quizColorParam", color);
-                        navigator.startActivity(quizIntent);
-                        navigator.applyTransition();
+                        navigator.startIntent(quizIntent);
+                        navigator.slideInFromLeft();
                     } else if (wk.l_2.b(effect, QuizzesListState.Content.INSTANCE)) {
-                        ReviewHelper.requestReview(reviewHelper);
+                        InAppReviewHelper.requestReview(reviewHelper);
                     }
                     return jk.p_2.a;
                 }
             }, restartComposer, 8, 2);
             // Back presses on this screen are turned into DismissPaywall and sent to the view
             // model.
-            BackPressHandlerKt.BackPressHandler(null, new vk.a_2() {
+            BackHandlerKt.BackHandler(null, new vk.a_2() {
                 @Override
                 public Object G() {
                     viewModel.onAction(QuizzesListAction.DismissPaywall.INSTANCE);
@@ -202,7 +202,7 @@ public final class QuizzesListScreenKt {
             }, restartComposer, 0, 1);
             // The state flow is read on every pass, so the content always gets the latest
             // QuizzesListScreenState.
-            QuizzesListContent((QuizzesListScreenState) u6.b_2.A(screenViewModel.getState(), restartComposer).getValue(), new vk.l_2() {
+            QuizzesListContent((QuizzesListScreenState) u6.b_2.A(screenViewModel.getScreenState(), restartComposer).getValue(), new vk.l_2() {
                 @Override
                 public Object invoke(Object obj) {
                     viewModel.onAction((QuizzesListAction) obj);
@@ -294,8 +294,8 @@ public final class QuizzesListScreenKt {
                     topBarComposer.F();
                     // The bar title is state.title followed by " Quizzes", e.g. a title of B2
                     // gives "B2 Quizzes".
-                    TopBarKt.TopBar(null, androidx.activity.e_2.e(new StringBuilder(), state.title, " Quizzes"), 0L,
-                            u6.b_2.C(topBarComposer, -1766746005, new TopBarNavigationIcon(onAction)), u6.b_2.C(topBarComposer, 768861420, new TopBarActions(coroutineScope, listState, flagState)),
+                    TopBarKt.TopBar(null, androidx.activity.e_2.e(new StringBuilder(), state.level, " Quizzes"), 0L,
+                            u6.b_2.C(topBarComposer, -1766746005, new QuizzesListTopBar(onAction)), u6.b_2.C(topBarComposer, 768861420, new QuizzesListOverlay(coroutineScope, listState, flagState)),
                             topBarComposer, 27648, 5);
                     androidx.activity.m_2.h(topBarComposer);
                 }
@@ -323,23 +323,23 @@ public final class QuizzesListScreenKt {
                     if (state.isLoading) {
                         contentComposer.e(2011933810);
                         QuizzesListScreenKt.QuizzesLoading(contentComposer, 0);
-                    } else if (state.error != null) {
+                    } else if (state.emptyView != null) {
                         contentComposer.e(2011933875);
-                        ErrorState error = state.error;
+                        EmptyView error = state.emptyView;
                         contentComposer.e(1157296644);
                         boolean actionChanged = contentComposer.I(onAction);
                         Object retry = contentComposer.f();
                         // The retry callback is rebuilt only when onAction differs or the slot is
                         // empty. Otherwise ErrorView gets the same instance.
                         if (actionChanged || retry == r0.h_2.a_2.a) {
-                            retry = new RetryAction(onAction);
+                            retry = new ShowPaywallLambda(onAction);
                             contentComposer.B(retry);
                         }
                         contentComposer.F();
                         // contentChanged << 3 & 0x70 moves the padding bits from the 0xe field
                         // into the second parameter field, where padding sits in ErrorView: 0xe <<
                         // 3 = 0x70.
-                        ErrorViewKt.ErrorView(error, padding, (vk.a_2) retry, null, contentComposer, 0 | contentChanged << 3 & 0x70, 8);
+                        OfflineStateKt.OfflineState(error, padding, (vk.a_2) retry, null, contentComposer, 0 | contentChanged << 3 & 0x70, 8);
                     } else {
                         contentComposer.e(2011934093);
                         boolean flag = (Boolean) flagState.getValue();
@@ -349,7 +349,7 @@ public final class QuizzesListScreenKt {
                         // The toggle callback is rebuilt only when flagState differs or the slot
                         // is empty.
                         if (flagStateChanged || toggle == r0.h_2.a_2.a) {
-                            toggle = new ToggleAction(flagState);
+                            toggle = new HideDialogLambda(flagState);
                             contentComposer.B(toggle);
                         }
                         contentComposer.F();
@@ -387,11 +387,11 @@ public final class QuizzesListScreenKt {
         d1.f_2 modifier = u6.b_2.H0(u6.b_2.E0(i2_2.h(a9.y_2.i(d1.f_2.a_2.y, ((u0_2) restartComposer.u(v0_2.a_5)).i(), e0_2.a)), padding), 12,
                 0.0F, 2);
         d1.b_2.a_2 horizontalAlignment = d1.a_2.a_3.n;
-        b0.e_2.a(modifier, listState, null, false, a0.f_2.g(8), horizontalAlignment, null, false, new QuizzesListItems(state, flag, changed, onToggle, onAction), restartComposer,
+        b0.e_2.a(modifier, listState, null, false, a0.f_2.g(8), horizontalAlignment, null, false, new QuizzesLazyListBuilder(state, flag, changed, onToggle, onAction), restartComposer,
                 changed >> 3 & 0x70 | 0x36000, 204);
         x1_2 endRestartGroup = restartComposer.W();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new QuizzesListBottomSheetRestarter(state, padding, listState, flag, onToggle, onAction, changed);
+            endRestartGroup.d = new QuizzesListContent(state, padding, listState, flag, onToggle, onAction, changed);
         }
     }
 
@@ -453,7 +453,7 @@ public final class QuizzesListScreenKt {
                     item.isLocked ? 0.5F : 1.0F);
             // The same 10 sets the card padding and the scale used for the score text below.
             float ten = 10;
-            d1.f_2 clickableCard = d1.e_2.b(u6.b_2.F0(cardBackground, ten), new QuizCardClickModifier(onClick));
+            d1.f_2 clickableCard = d1.e_2.b(u6.b_2.F0(cardBackground, ten), new ClickableModifierFactory(onClick));
             restartComposer.e(733328855);
             d1.b_2 topStart = d1.a_2.a_3.a;
             v1.b0_2 boxMeasurePolicy = a0.l_2.c(topStart, false, restartComposer);
@@ -585,7 +585,7 @@ public final class QuizzesListScreenKt {
             d1.f_2 titleModifier = i2_2.g(companion, 1.0F);
             String title = String.valueOf(item.title);
             d2.t_2 titleStyle = d2.t_2.a(((p6_2) restartComposer.u(typographyLocal)).a, 0L, b0_2.E(86), null, null, null, 0L, null, 0L, 262141);
-            m6_2.c(title, titleModifier, i1.r_2.d, 0L, null, i2.o_2.B, null, 0L, null, new o2.h_2(3), 0L, 0, false, 0, null, titleStyle, restartComposer,
+            m6_2.c(title, titleModifier, i1.r_2.d, 0L, null, i2.o_2.B, null, 0L, null, o2.h_2.a(3), 0L, 0, false, 0, null, titleStyle, restartComposer,
                     197040, 0, 32216);
             TagsKt.Tags(null, item.primaryTag, item.secondaryTag, null, 0.0F, true, restartComposer, 196608, 25);
             androidx.activity.m_2.i(restartComposer, false, false, true, false);
@@ -618,15 +618,15 @@ public final class QuizzesListScreenKt {
             // String.valueOf is applied before el.n_2.S0 and formatScore, so the value reaches
             // them as text.
             String averageText = android.support.v4.media.b_2.e("Average Score: ")
-                    .append(StringExtensionsKt.formatScore(el.n_2.S0(3, String.valueOf(item.averageScore)))).toString();
+                    .append(StringExtensionsKt.removeTrailingZero(el.n_2.S0(3, String.valueOf(item.averageScore)))).toString();
             d2.t_2 averageStyle = d2.t_2.a(((p6_2) restartComposer.u(typographyLocal)).l, 0L, b0_2.E(12), null, null, null, 0L, null, 0L, 262141);
-            m6_2.c(averageText, averageModifier, i1.r_2.a(textColor, 0.6F), 0L, null, fontWeight, null, b0_2.C(0.2), null, new o2.h_2(3), 0L, 0, false, 0,
+            m6_2.c(averageText, averageModifier, i1.r_2.a(textColor, 0.6F), 0L, null, fontWeight, null, b0_2.C(0.2), null, o2.h_2.a(3), 0L, 0, false, 0,
                     null, averageStyle, restartComposer, 12779568, 0, 32088);
             d1.f_2 playedModifier = i2_2.g(companion, 1.0F);
             // The label comes from the string resource, then a space, then the count.
             String playedText = va.c_2.o(com.obletro.useofenglishpro.R.string.times_played_text, restartComposer) + " " + item.timesPlayed;
             d2.t_2 playedStyle = d2.t_2.a(((p6_2) restartComposer.u(typographyLocal)).l, 0L, b0_2.E(12), null, null, null, 0L, null, 0L, 262141);
-            m6_2.c(playedText, playedModifier, i1.r_2.a(textColor, 0.6F), 0L, null, fontWeight, null, b0_2.C(0.6), null, new o2.h_2(3), 0L, 0, false, 0,
+            m6_2.c(playedText, playedModifier, i1.r_2.a(textColor, 0.6F), 0L, null, fontWeight, null, b0_2.C(0.6), null, o2.h_2.a(3), 0L, 0, false, 0,
                     null, playedStyle, restartComposer, 12779568, 0, 32088);
             androidx.activity.m_2.i(restartComposer, false, false, true, false);
             androidx.activity.m_2.i(restartComposer, false, false, false, true);
@@ -637,7 +637,7 @@ public final class QuizzesListScreenKt {
         if (endRestartGroup != null) {
             // The restart gets the original changed and defaults, so defaulted parameters are
             // resolved again on that pass.
-            endRestartGroup.d = new QuizCardRestarter(cardModifier, questionCount, color, item, onClick, changed, defaults);
+            endRestartGroup.d = new QuizItemRenderer(cardModifier, questionCount, color, item, onClick, changed, defaults);
         }
     }
 
@@ -648,7 +648,7 @@ public final class QuizzesListScreenKt {
         if (changed == 0 && restartComposer.s()) {
             restartComposer.x();
         } else {
-            LoadingListKt.LoadingList(null, QuizzesListComposables.shimmerItem, restartComposer, 48, 1);
+            BaseLoadingStateKt.BaseLoadingState(null, LoadingScreenComposables.loadingContentLambda, restartComposer, 48, 1);
         }
         x1_2 endRestartGroup = restartComposer.W();
         if (endRestartGroup != null) {

@@ -26,17 +26,17 @@ public abstract class QuizzesListState implements Effect {
      * match.
      */
     public static final class DisplayQuiz extends QuizzesListState {
-        public final long id;
+        public final long quizId;
         public final String level;
         public final String color;
-        public final int number;
+        public final int quizNumber;
 
         public DisplayQuiz(long id, String level, String color, int number) {
             super();
-            this.id = id;
+            this.quizId = id;
             this.level = level;
             this.color = color;
-            this.number = number;
+            this.quizNumber = number;
         }
 
         @Override
@@ -48,7 +48,7 @@ public abstract class QuizzesListState implements Effect {
                 return false;
             }
             QuizzesListState.DisplayQuiz displayQuiz = (QuizzesListState.DisplayQuiz) other;
-            if (id != displayQuiz.id) {
+            if (quizId != displayQuiz.quizId) {
                 return false;
             }
             if (!wk.l_2.b(level, displayQuiz.level)) {
@@ -57,25 +57,25 @@ public abstract class QuizzesListState implements Effect {
             if (!wk.l_2.b(color, displayQuiz.color)) {
                 return false;
             }
-            return number == displayQuiz.number;
+            return quizNumber == displayQuiz.quizNumber;
         }
 
         @Override
         public final int hashCode() {
             // Long.hashCode folds the high and low 32 bits together; id 5 gives 5, times 31 gives
             // 155.
-            int idHash = Long.hashCode(id) * 31;
+            int idHash = Long.hashCode(quizId) * 31;
             int levelHash = d1_2.g(level, idHash, 31);
             int colorHash = d1_2.g(color, levelHash, 31);
             // number is added last without a further multiply by 31; any field added to equals
             // must be mixed in here too, or equal states could hash apart.
-            return Integer.hashCode(number) + colorHash;
+            return Integer.hashCode(quizNumber) + colorHash;
         }
 
         @Override
         public final String toString() {
-            return a0.d_2.e(android.support.v4.media.b_2.e("DisplayQuiz(id=").append(id).append(", level=").append(level)
-                    .append(", color=").append(color).append(", number="), number, ')');
+            return a0.d_2.e(android.support.v4.media.b_2.e("DisplayQuiz(id=").append(quizId).append(", level=").append(level)
+                    .append(", color=").append(color).append(", number="), quizNumber, ')');
         }
     }
 
