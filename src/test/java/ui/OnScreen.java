@@ -31,6 +31,7 @@ public final class OnScreen {
 
     /** Lets the app's coroutines and the main looper run for the given real time (the lifecycle's delays use the real clock). */
     public static void settle(long millis) throws InterruptedException {
+        restartComposeDispatcher();
         for (long waited = 0; waited < millis; waited += 100) {
             Thread.sleep(100);
             ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
@@ -43,9 +44,10 @@ public final class OnScreen {
 
     /** The merged semantics tree of the activity's Compose content. */
     public static SemanticsNode root(Activity activity) {
-        ViewRootForTest owner = composeRoot(activity.getWindow().getDecorView());
-        owner.measureAndLayoutForTest();  // a screen that changed since the last pass is laid out before it is read
-        return owner.getSemanticsOwner().getRootSemanticsNode();
+        ViewRootForTest compose = composeRoot(activity.getWindow().getDecorView());
+        // Compose lays out a changed tree when the view draws, which Robolectric does not do by itself.
+        ((androidx.compose.ui.node.Owner) compose).measureAndLayout(true);
+        return compose.getSemanticsOwner().getRootSemanticsNode();
     }
 
     /** Every text on the screen, in tree order. */
@@ -70,12 +72,34 @@ public final class OnScreen {
         settle(500);
     }
 
-    /** The node that has the action and shows the text (or is described by it). */
+    /** The node that has the action and shows the text (or is described by it), once the app shows it. */
     public static SemanticsNode find(Activity activity, SemanticsPropertyKey<?> action, String text) {
         List<SemanticsNode> found = new ArrayList<>();
-        collect(root(activity), node -> node.getConfig().contains(action) && textsOf(node).contains(text), found::add);
+        Predicate<SemanticsNode> match = node -> node.getConfig().contains(action) && textsOf(node).contains(text);
+        try {
+            waitFor(() -> {
+                collect(root(activity), match, found::add);
+                return !found.isEmpty();
+            });
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
+        }
         if (found.isEmpty()) throw new AssertionError("nothing to act on shows \"" + text + "\"; the screen shows " + texts(activity));
         return found.get(0);
+    }
+
+    /** Whether the screen comes to show the text. */
+    public static boolean shows(Activity activity, String text) throws InterruptedException {
+        return waitFor(() -> texts(activity).contains(text));
+    }
+
+    /** Lets the app run until the condition holds, for at most 20 s of real time (a loaded machine is slow); whether it came to hold. */
+    public static boolean waitFor(java.util.function.BooleanSupplier condition) throws InterruptedException {
+        for (long waited = 0; waited < 20_000; waited += 100) {
+            if (condition.getAsBoolean()) return true;
+            settle(100);
+        }
+        return condition.getAsBoolean();
     }
 
     /** Runs the node's action and lets the app answer. */
@@ -101,6 +125,34 @@ public final class OnScreen {
     public static void collect(SemanticsNode node, Predicate<SemanticsNode> match, java.util.function.Consumer<SemanticsNode> visit) {
         if (match.test(node)) visit.accept(node);
         for (SemanticsNode child : node.getChildren()) collect(child, match, visit);
+    }
+
+    private static Object lastApplication;
+
+    /**
+     * Compose's main-thread dispatcher lives for the whole JVM, but Robolectric empties the main
+     * looper between tests: a dispatch the last test left scheduled is dropped while the dispatcher
+     * still counts it as scheduled, so nothing of Compose runs again (no recomposition, no
+     * navigation). Once per test, this posts the dispatcher's callback again.
+     */
+    private static void restartComposeDispatcher() {
+        Object application = org.robolectric.RuntimeEnvironment.getApplication();
+        if (application == lastApplication) return;
+        lastApplication = application;
+        try {
+            androidx.compose.ui.platform.AndroidUiDispatcher dispatcher = (androidx.compose.ui.platform.AndroidUiDispatcher)
+                    androidx.compose.ui.platform.AndroidUiDispatcher.Companion.getMain().get(kotlin.coroutines.ContinuationInterceptor.Key);
+            java.lang.reflect.Field trampoline = dispatcher.getClass().getDeclaredField("scheduledTrampolineDispatch");
+            java.lang.reflect.Field frame = dispatcher.getClass().getDeclaredField("scheduledFrameDispatch");
+            java.lang.reflect.Field callback = dispatcher.getClass().getDeclaredField("dispatchCallback");
+            trampoline.setAccessible(true);
+            frame.setAccessible(true);
+            callback.setAccessible(true);
+            if ((Boolean) trampoline.get(dispatcher)) new android.os.Handler(android.os.Looper.getMainLooper()).post((Runnable) callback.get(dispatcher));
+            if ((Boolean) frame.get(dispatcher)) dispatcher.getChoreographer().postFrameCallback((android.view.Choreographer.FrameCallback) callback.get(dispatcher));
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     private static ViewRootForTest composeRoot(View view) {

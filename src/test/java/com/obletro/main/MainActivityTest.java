@@ -44,11 +44,8 @@ public class MainActivityTest {
     public void sectionPickedOnOnboardingOpensItsTab() throws InterruptedException {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class).putExtra("NavigationParamArg", "reading");
         MainActivity main = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
-        settle();
-        List<String> selected = new ArrayList<>();
-        collect(root(main), node -> node.getConfig().contains(SemanticsProperties.INSTANCE.getSelected())
-                && (Boolean) node.getConfig().get(SemanticsProperties.INSTANCE.getSelected()), node -> selected.addAll(textsOf(node)));
-        assertEquals(List.of("Reading"), selected);
+        waitFor(() -> selectedTabs(main).equals(List.of("Reading")));
+        assertEquals(List.of("Reading"), selectedTabs(main));
     }
 
     @Test
@@ -56,6 +53,7 @@ public class MainActivityTest {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         settle();
         click(main, "Vocabulary");
+        waitFor(() -> shadowOf(main).peekNextStartedActivity() != null);
         Intent next = shadowOf(main).getNextStartedActivity();
         assertEquals(IxmeRixActivity.class.getName(), next.getComponent().getClassName());
     }
@@ -67,11 +65,11 @@ public class MainActivityTest {
         SemanticsNode themeSwitch = toggle(main);
         assertEquals(ToggleableState.Off, themeSwitch.getConfig().get(SemanticsProperties.INSTANCE.getToggleableState()));
         act(themeSwitch, SemanticsActions.INSTANCE.getOnClick());
+        waitFor(() -> toggle(main).getConfig().get(SemanticsProperties.INSTANCE.getToggleableState()) == ToggleableState.On);
 
         MainActivity restarted = Robolectric.buildActivity(MainActivity.class).setup().get();
         settle();
-        SemanticsNode again = toggle(restarted);
-        assertEquals(ToggleableState.On, again.getConfig().get(SemanticsProperties.INSTANCE.getToggleableState()));
+        assertEquals(ToggleableState.On, toggle(restarted).getConfig().get(SemanticsProperties.INSTANCE.getToggleableState()));
     }
 
     @Test
@@ -79,6 +77,7 @@ public class MainActivityTest {
         MainActivity signedOut = Robolectric.buildActivity(MainActivity.class).setup().get();
         settle();
         click(signedOut, "Sign In");
+        waitFor(() -> shadowOf(signedOut).peekNextStartedActivity() != null);
         assertEquals(SignInActivity.class.getName(), shadowOf(signedOut).getNextStartedActivity().getComponent().getClassName());
 
         BackendServer backend = new BackendServer(port, 3_600_000);
@@ -86,11 +85,19 @@ public class MainActivityTest {
             TestBackend.signIn("uid-3", "Ann Lee");
             MainActivity signedIn = Robolectric.buildActivity(MainActivity.class).setup().get();
             settle();
-            assertTrue(texts(signedIn).contains("Ann Lee"));
+            assertTrue(shows(signedIn, "Ann Lee"));
             assertFalse(texts(signedIn).contains("Sign In"));
         } finally {
             backend.stop();
         }
+    }
+
+    /** The texts of the selected bottom-bar tabs. */
+    private static List<String> selectedTabs(MainActivity activity) {
+        List<String> selected = new ArrayList<>();
+        collect(root(activity), node -> node.getConfig().contains(SemanticsProperties.INSTANCE.getSelected())
+                && (Boolean) node.getConfig().get(SemanticsProperties.INSTANCE.getSelected()), node -> selected.addAll(textsOf(node)));
+        return selected;
     }
 
     /** The drawer's theme switch: the one node with an on/off state. */

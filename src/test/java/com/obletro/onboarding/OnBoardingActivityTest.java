@@ -28,6 +28,7 @@ public class OnBoardingActivityTest {
         click(onboarding, "Get started");
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.POST_NOTIFICATIONS");
         click(onboarding, "Gotcha");
+        waitFor(() -> shadowOf(onboarding).peekNextStartedActivity() != null);
         Intent next = shadowOf(onboarding).getNextStartedActivity();
         assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
         assertEquals("almeNia", next.getStringExtra("NavigationParamArg"));
@@ -39,7 +40,7 @@ public class OnBoardingActivityTest {
         OnBoardingActivity onboarding = Robolectric.buildActivity(OnBoardingActivity.class).setup().get();
         settle();
         ((OnBoardingScreenState) onboarding.getViewModel().getCurrentState()).onBoardingCards.get(1).onClicked.invoke();
-        settle();
+        waitFor(() -> shadowOf(onboarding).peekNextStartedActivity() != null);
         assertEquals("reading", shadowOf(onboarding).getNextStartedActivity().getStringExtra("NavigationParamArg"));
     }
 }
