@@ -64,7 +64,7 @@ public final class OnScreen {
         List<SemanticsNode> fields = new ArrayList<>();
         collect(root(activity), node -> node.getConfig().contains(SemanticsActions.INSTANCE.getSetText()), fields::add);
         AccessibilityAction<?> setText = fields.get(field).getConfig().get(SemanticsActions.INSTANCE.getSetText());
-        ((Function1<AnnotatedString, Boolean>) setText.getAction()).invoke(new AnnotatedString(text, null, null));
+        ((Function1<AnnotatedString, Boolean>) setText.getAction()).invoke(new AnnotatedString(text, List.of(), List.of()));
         settle(500);
     }
 

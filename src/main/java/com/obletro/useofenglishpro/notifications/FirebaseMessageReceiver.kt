@@ -3,7 +3,7 @@ package com.obletro.useofenglishpro.notifications
 import android.Manifest
 import android.app.Notification
 import android.content.pm.PackageManager
-import com.google.firebase.messaging.FirebaseMessagingService
+import receiver.InjectableMessagingService
 import com.google.firebase.messaging.RemoteMessage
 import androidx.core.app.NotificationManagerCompat
 import androidx.core.content.ContextCompat
@@ -16,7 +16,7 @@ import com.obletro.core_domain.user_domain.LocalPushTokenUseCase
 import pushtoken.SendTokenUseCase
 
 @AndroidEntryPoint
-class FirebaseMessageReceiver : FirebaseMessagingService() {
+class FirebaseMessageReceiver : InjectableMessagingService() {
 
     @Inject
     lateinit var localPushTokenUseCase: LocalPushTokenUseCase

@@ -1,0 +1,75 @@
+package com.obletro.profile.help_center;
+
+import app.auth.AuthManager;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import network.TestBackend;
+import server.BackendServer;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static ui.OnScreen.*;
+
+/** Jobs 27 and 28: the help center (hc_main) restores purchases from GET users/get/paid; its FAQ (hc_faq) opens and a question expands. */
+@RunWith(RobolectricTestRunner.class)
+public class HelpCenterActivityTest {
+
+    private static int port;
+    private BackendServer backend;
+
+    @BeforeClass
+    public static void pointTheAppAtTheBackend() throws Exception {
+        port = TestBackend.pointTheAppAtAFreePort();
+    }
+
+    @Before
+    public void startBackend() throws Exception {
+        backend = new BackendServer(port, 3_600_000);
+    }
+
+    @After
+    public void stopBackend() {
+        backend.stop();
+    }
+
+    @Test
+    public void restoreReadsThePaidFlagBack() throws Exception {
+        AuthManager authManager = TestBackend.signIn("g-3", "Ann Lee");
+        backend.account(authManager.getUser().getId()).paid = true;
+        HelpCenterActivity helpCenter = Robolectric.buildActivity(HelpCenterActivity.class).setup().get();
+        settle();
+        assertFalse(authManager.isPro());
+        click(helpCenter, "Restore your purchases");
+
+        assertTrue(authManager.isPro());
+    }
+
+    @Test
+    public void restoreOfAnUnpaidAccountLeavesTheUserFree() throws Exception {
+        AuthManager authManager = TestBackend.signIn("g-3", "Ann Lee");
+        HelpCenterActivity helpCenter = Robolectric.buildActivity(HelpCenterActivity.class).setup().get();
+        settle();
+        click(helpCenter, "Restore your purchases");
+
+        assertFalse(authManager.isPro());
+    }
+
+    @Test
+    public void faqOpensAndAQuestionExpands() throws Exception {
+        HelpCenterActivity helpCenter = Robolectric.buildActivity(HelpCenterActivity.class).setup().get();
+        settle();
+        click(helpCenter, "FAQ");
+        assertTrue(texts(helpCenter).contains("Frequently Asked Questions"));
+        assertFalse(texts(helpCenter).contains(helpCenter.getString(com.obletro.useofenglishpro.R.string.faq_what_is_uoe_description)));
+        click(helpCenter, helpCenter.getString(com.obletro.useofenglishpro.R.string.faq_what_is_uoe_title));
+
+        assertTrue(texts(helpCenter).contains(helpCenter.getString(com.obletro.useofenglishpro.R.string.faq_what_is_uoe_description)));
+    }
+}
