@@ -31,6 +31,7 @@ public final class OnScreen {
 
     /** Lets the app's coroutines and the main looper run for the given real time (the lifecycle's delays use the real clock). */
     public static void settle(long millis) throws InterruptedException {
+        restartComposeDispatcher();
         for (long waited = 0; waited < millis; waited += 100) {
             Thread.sleep(100);
             ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
@@ -43,7 +44,10 @@ public final class OnScreen {
 
     /** The merged semantics tree of the activity's Compose content. */
     public static SemanticsNode root(Activity activity) {
-        return composeRoot(activity.getWindow().getDecorView()).getSemanticsOwner().getRootSemanticsNode();
+        ViewRootForTest compose = composeRoot(activity.getWindow().getDecorView());
+        // Compose lays out a changed tree when the view draws, which Robolectric does not do by itself.
+        ((androidx.compose.ui.node.Owner) compose).measureAndLayout(true);
+        return compose.getSemanticsOwner().getRootSemanticsNode();
     }
 
     /** Every text on the screen, in tree order. */
@@ -64,7 +68,7 @@ public final class OnScreen {
         List<SemanticsNode> fields = new ArrayList<>();
         collect(root(activity), node -> node.getConfig().contains(SemanticsActions.INSTANCE.getSetText()), fields::add);
         AccessibilityAction<?> setText = fields.get(field).getConfig().get(SemanticsActions.INSTANCE.getSetText());
-        ((Function1<AnnotatedString, Boolean>) setText.getAction()).invoke(new AnnotatedString(text, null, null));
+        ((Function1<AnnotatedString, Boolean>) setText.getAction()).invoke(new AnnotatedString(text, java.util.Collections.emptyList(), java.util.Collections.emptyList()));
         settle(500);
     }
 
@@ -99,6 +103,34 @@ public final class OnScreen {
     public static void collect(SemanticsNode node, Predicate<SemanticsNode> match, java.util.function.Consumer<SemanticsNode> visit) {
         if (match.test(node)) visit.accept(node);
         for (SemanticsNode child : node.getChildren()) collect(child, match, visit);
+    }
+
+    private static Object lastApplication;
+
+    /**
+     * Compose's main-thread dispatcher lives for the whole JVM, but Robolectric empties the main
+     * looper between tests: a dispatch the last test left scheduled is dropped while the dispatcher
+     * still counts it as scheduled, so nothing of Compose runs again (no recomposition, no
+     * navigation). Once per test, this posts the dispatcher's callback again.
+     */
+    private static void restartComposeDispatcher() {
+        Object application = org.robolectric.RuntimeEnvironment.getApplication();
+        if (application == lastApplication) return;
+        lastApplication = application;
+        try {
+            androidx.compose.ui.platform.AndroidUiDispatcher dispatcher = (androidx.compose.ui.platform.AndroidUiDispatcher)
+                    androidx.compose.ui.platform.AndroidUiDispatcher.Companion.getMain().get(kotlin.coroutines.ContinuationInterceptor.Key);
+            java.lang.reflect.Field trampoline = dispatcher.getClass().getDeclaredField("scheduledTrampolineDispatch");
+            java.lang.reflect.Field frame = dispatcher.getClass().getDeclaredField("scheduledFrameDispatch");
+            java.lang.reflect.Field callback = dispatcher.getClass().getDeclaredField("dispatchCallback");
+            trampoline.setAccessible(true);
+            frame.setAccessible(true);
+            callback.setAccessible(true);
+            if ((Boolean) trampoline.get(dispatcher)) new android.os.Handler(android.os.Looper.getMainLooper()).post((Runnable) callback.get(dispatcher));
+            if ((Boolean) frame.get(dispatcher)) dispatcher.getChoreographer().postFrameCallback((android.view.Choreographer.FrameCallback) callback.get(dispatcher));
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     private static ViewRootForTest composeRoot(View view) {

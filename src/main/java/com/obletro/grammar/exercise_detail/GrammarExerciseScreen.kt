@@ -112,9 +112,10 @@ private fun ExerciseQuestions(
             .padding(16.dp)
     ) {
         Text(exercise.explanation, style = MaterialTheme.typography.body2)
+        // The mark is on the lists' 0 to 10 scale (toCorrectRatio).
         exercise.userMark?.let { mark ->
             Spacer(Modifier.height(8.dp))
-            Text("Score: ${Math.round(mark * 100)}%", color = accent, style = MaterialTheme.typography.h6)
+            Text("Score: ${Math.round(mark * 10)}%", color = accent, style = MaterialTheme.typography.h6)
         }
         exercise.assessments.forEachIndexed { index, assessment ->
             val key = (index + 1).toString()

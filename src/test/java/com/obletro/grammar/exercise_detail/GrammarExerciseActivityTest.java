@@ -1,0 +1,138 @@
+package com.obletro.grammar.exercise_detail;
+
+import android.content.Intent;
+
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.List;
+
+import app.auth.AuthManager;
+import core.data.resource.Resource;
+import grammar3.GrammarRepositoryImpl;
+import grammar4.GrammarExercise;
+import network.TestBackend;
+import server.BackendServer;
+import server.Progress;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+import static ui.OnScreen.*;
+
+/** Job 11: a grammar exercise opened from its list is answered, timed and submitted; the server keeps the result and hands it back. */
+@RunWith(RobolectricTestRunner.class)
+@SuppressWarnings("unchecked")
+public class GrammarExerciseActivityTest {
+
+    private static int port;
+    private BackendServer backend;
+    private AuthManager auth;
+
+    @BeforeClass
+    public static void pointTheAppAtTheBackend() throws Exception {
+        port = TestBackend.pointTheAppAtAFreePort();
+    }
+
+    @Before
+    public void startBackend() throws Exception {
+        backend = new BackendServer(port, 3_600_000);
+        auth = TestBackend.signIn("uid-e1", "Ed Free");
+    }
+
+    @After
+    public void stopBackend() {
+        backend.stop();
+    }
+
+    /**
+     * Opens the exercise as the grammar list does (GrammarLandingTest follows that click): the
+     * topic's exercise from the app's repository under "grammarExerciseArg".
+     */
+    private static GrammarExerciseActivity open(long topicId, String title) throws InterruptedException {
+        GrammarRepositoryImpl repository = TestBackend.component().grammarRepositoryImplProvider.get();
+        Resource<List<GrammarExercise>> exercises = TestBackend.await(c -> repository.getTopicExercises(topicId, c));
+        GrammarExercise exercise = ((Resource.Success<List<GrammarExercise>>) exercises).data.stream()
+                .filter(e -> e.title.equals(title)).findFirst().get();
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), GrammarExerciseActivity.class).putExtra("grammarExerciseArg", exercise);
+        GrammarExerciseActivity activity = Robolectric.buildActivity(GrammarExerciseActivity.class, intent).setup().get();
+        settle();
+        return activity;
+    }
+
+    private Progress.Answer stored(long exerciseId) {
+        return backend.progress.answer("grammar", auth.getUser().getId(), exerciseId);
+    }
+
+    @Test
+    public void openClozeIsTimedScoredAndKeptByTheServer() throws Exception {
+        GrammarExerciseActivity activity = open(1, "Have you ever...?");
+        type(activity, 0, "have");
+        type(activity, 1, "gone");
+        click(activity, "Finish exercise");
+
+        List<String> shown = texts(activity);
+        assertTrue(shown.toString(), shown.containsAll(List.of("Score: 50%", "have", "gone", "lived", "Reset exercise")));
+        Progress.Answer answer = stored(3001);
+        assertEquals(5.0f, answer.score, 0.001f);
+        assertEquals("{\"1\":\"have\",\"2\":\"gone\"}", answer.text);
+        assertTrue("seconds counted: " + answer.time, answer.time >= 3);
+
+        act(backArrow(activity), androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getOnClick());
+        assertEquals(200, shadowOf(activity).getResultCode());
+        assertEquals(5.0f, shadowOf(activity).getResultIntent().getFloatExtra("score", -1f), 0.001f);
+    }
+
+    @Test
+    public void madeSentenceIsPostedAsMakeSentenceAndReopensCorrected() throws Exception {
+        GrammarExerciseActivity activity = open(1, "Since and for");
+        type(activity, 0, "I have known her for ten years.");
+        click(activity, "Finish exercise");
+        assertTrue(texts(activity).contains("Score: 100%"));
+        assertEquals(10.0f, stored(3002).score, 0.001f);
+
+        GrammarExerciseActivity reopened = open(1, "Since and for");
+        List<String> shown = texts(reopened);
+        assertTrue(shown.toString(), shown.containsAll(List.of("I have known her for ten years.", "Reset exercise")));
+        assertFalse(shown.contains("Finish exercise"));
+
+        click(reopened, "Reset exercise");
+        assertNull(stored(3002));
+        assertTrue(texts(reopened).contains("Finish exercise"));
+    }
+
+    @Test
+    public void emptyAnswersScoreZero() throws Exception {
+        GrammarExerciseActivity activity = open(2, "If I were you");
+        click(activity, "Finish exercise");
+        assertTrue(texts(activity).toString(), texts(activity).containsAll(List.of("Score: 0%", "were")));
+        assertEquals(0f, stored(3011).score, 0.001f);
+    }
+
+    @Test
+    public void serverDownKeepsNothingButTheScreenStillMarksTheAnswers() throws Exception {
+        GrammarExerciseActivity activity = open(2, "If I were you");
+        backend.stop();
+        type(activity, 0, "were");
+        click(activity, "Finish exercise");
+        assertTrue(texts(activity).contains("Score: 100%"));
+        assertNull(stored(3011));
+    }
+
+    /** The top bar's back arrow: the clickable node at the top left. */
+    private static androidx.compose.ui.semantics.SemanticsNode backArrow(GrammarExerciseActivity activity) {
+        List<androidx.compose.ui.semantics.SemanticsNode> found = new java.util.ArrayList<>();
+        collect(root(activity), node -> node.getConfig().contains(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getOnClick())
+                && node.getBoundsInRoot().getTop() < 56 && node.getBoundsInRoot().getLeft() < 56, found::add);
+        return found.get(0);
+    }
+}
