@@ -21,6 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.util.List;
 
+import grammar3.GrammarRepositoryImpl;
 import grammar4.GrammarExercise;
 import network.TestBackend;
 import server.BackendServer;
@@ -31,7 +32,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static ui.OnScreen.*;
 
-/** Job 10: the grammar tab lists the server's topics; a topic opens its exercises and its explanations; locked topics ask for Pro or sign-in. */
+/** Job 10: the grammar tab lists the server's topics with the user's progress; a topic opens its exercises and its explanations; past the first two, a free user's topics open the paywall; signed out, a topic asks for sign-in. */
 @RunWith(RobolectricTestRunner.class)
 public class GrammarLandingTest {
 
@@ -64,13 +65,18 @@ public class GrammarLandingTest {
     @Test
     public void topicOpensItsExercisesWhichOpenTheExerciseAndTheExplanations() throws Exception {
         TestBackend.signIn("uid-g1", "Gina Free");
+        // One of the topic's two exercises taken, marked 5 of 10.
+        GrammarRepositoryImpl repository = TestBackend.component().grammarRepositoryImplProvider.get();
+        TestBackend.await(c -> repository.postExercise("open-cloze", 3001L, 5.0f, 12L, "{\"1\":\"have\",\"2\":\"gone\"}", c));
         MainActivity main = grammarTab();
         List<String> topics = texts(main);
-        assertTrue(topics.toString(), topics.containsAll(List.of("Present perfect", "2 Exercises", "3 Assessments", "Conditionals")));
+        // The card's badge is the share of its exercises taken, from the server's taken list.
+        assertEquals(List.of("50", "2 Exercises", "3 Assessments", "Present perfect"), topics.subList(0, 4));
+        assertTrue(topics.toString(), topics.containsAll(List.of("1 Exercises", "Conditionals")));
 
         click(main, "Present perfect");
         List<String> exercises = texts(main);
-        assertTrue(exercises.toString(), exercises.containsAll(List.of("Have you ever...?", "Since and for")));
+        assertTrue(exercises.toString(), exercises.containsAll(List.of("1 / 2", "Average score: 5", "Have you ever...?", "5", "Since and for")));
 
         click(main, "Since and for");
         Intent exercise = shadowOf(main).getNextStartedActivityForResult().intent;
@@ -91,6 +97,17 @@ public class GrammarLandingTest {
         click(main, "Relative clauses");
         Intent next = shadowOf(main).getNextStartedActivity();
         assertEquals(QuadeNixActivity.class.getName(), next.getComponent().getClassName());
+    }
+
+    @Test
+    public void proUsersThirdTopicOpensItsExercises() throws Exception {
+        long id = TestBackend.signIn("uid-g4", "Pat Pro").getUser().getId();
+        backend.account(id).paid = true;
+        TestBackend.signIn("uid-g4", "Pat Pro");
+        MainActivity main = grammarTab();
+        scrollDown(main, 600f);
+        click(main, "Relative clauses");
+        assertTrue(texts(main).toString(), texts(main).contains("Who, which, whose"));
     }
 
     @Test
