@@ -79,7 +79,8 @@ fun GrammarExercisesListScreen(
     ExerciseScreen(
         isLoading = state.isLoading,
         title = state.topicTitle,
-        exercises = state.dataItems ?: emptyList(),
+        // The rows come from the exercises (data), which a returned mark updates (ScoreUpdateReducer).
+        exercises = GrammarExercisesListViewModel.mapToExerciseItems(viewModel, state.data),
         header = state.headerData,
         topBarContainerColor = ArcadeColors.ArcadeRed,
         screenError = state.emptyView,

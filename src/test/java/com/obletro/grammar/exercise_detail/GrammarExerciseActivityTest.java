@@ -11,10 +11,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
 
 import java.util.List;
 
 import app.auth.AuthManager;
+import com.obletro.main.MainActivity;
 import core.data.resource.Resource;
 import grammar3.GrammarRepositoryImpl;
 import grammar4.GrammarExercise;
@@ -74,12 +77,21 @@ public class GrammarExerciseActivityTest {
     }
 
     @Test
-    public void openClozeIsTimedScoredAndKeptByTheServer() throws Exception {
-        GrammarExerciseActivity activity = open(1, "Have you ever...?");
+    public void openClozeFromTheListIsTimedScoredKeptByTheServerAndMarkedInTheList() throws Exception {
+        ActivityController<MainActivity> app = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity main = app.get();
+        settle(3_000);
+        click(main, "Grammar");
+        click(main, "Present perfect");
+        click(main, "Have you ever...?");
+        ShadowActivity.IntentForResult started = shadowOf(main).getNextStartedActivityForResult();
+        app.pause();
+        GrammarExerciseActivity activity = Robolectric.buildActivity(GrammarExerciseActivity.class, started.intent).setup().get();
+        settle();
+
         type(activity, 0, "have");
         type(activity, 1, "gone");
         click(activity, "Finish exercise");
-
         List<String> shown = texts(activity);
         assertTrue(shown.toString(), shown.containsAll(List.of("Score: 50%", "have", "gone", "lived", "Reset exercise")));
         Progress.Answer answer = stored(3001);
@@ -89,7 +101,10 @@ public class GrammarExerciseActivityTest {
 
         act(backArrow(activity), androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getOnClick());
         assertEquals(200, shadowOf(activity).getResultCode());
-        assertEquals(5.0f, shadowOf(activity).getResultIntent().getFloatExtra("score", -1f), 0.001f);
+        shadowOf(main).receiveResult(started.intent, shadowOf(activity).getResultCode(), shadowOf(activity).getResultIntent());
+        app.resume();
+        settle();
+        assertTrue(texts(main).toString(), texts(main).containsAll(List.of("1 / 2", "Average score: 5", "Have you ever...?", "5")));
     }
 
     @Test
