@@ -17,6 +17,7 @@ import org.robolectric.shadows.ShadowActivity;
 import java.util.List;
 
 import app.auth.AuthManager;
+import com.obletro.grammar.explanation.ExplanationActivity;
 import com.obletro.main.MainActivity;
 import core.data.resource.Resource;
 import grammar3.GrammarRepositoryImpl;
@@ -32,7 +33,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static ui.OnScreen.*;
 
-/** Job 11: a grammar exercise opened from its list is answered, timed and submitted; the server keeps the result and hands it back. */
+/** Job 11: a grammar exercise opened from its list is answered, timed and submitted; the server keeps the result, the list shows the mark, a retake deletes it. */
 @RunWith(RobolectricTestRunner.class)
 @SuppressWarnings("unchecked")
 public class GrammarExerciseActivityTest {
@@ -58,7 +59,7 @@ public class GrammarExerciseActivityTest {
     }
 
     /**
-     * Opens the exercise as the grammar list does (GrammarLandingTest follows that click): the
+     * Opens the exercise as the grammar list does (the first test follows that click): the
      * topic's exercise from the app's repository under "grammarExerciseArg".
      */
     private static GrammarExerciseActivity open(long topicId, String title) throws InterruptedException {
@@ -131,6 +132,18 @@ public class GrammarExerciseActivityTest {
         click(activity, "Finish exercise");
         assertTrue(texts(activity).toString(), texts(activity).containsAll(List.of("Score: 0%", "were")));
         assertEquals(0f, stored(3011).score, 0.001f);
+    }
+
+    @Test
+    public void explanationsButtonOpensTheTopicsExplanations() throws Exception {
+        GrammarExerciseActivity activity = open(2, "If I were you");
+        List<androidx.compose.ui.semantics.SemanticsNode> topRight = new java.util.ArrayList<>();
+        collect(root(activity), node -> node.getConfig().contains(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getOnClick())
+                && node.getBoundsInRoot().getTop() < 56 && node.getBoundsInRoot().getLeft() > 200, topRight::add);
+        act(topRight.get(0), androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getOnClick());
+        Intent next = shadowOf(activity).getNextStartedActivity();
+        assertEquals(ExplanationActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals(2L, next.getLongExtra("topicId", 0));
     }
 
     @Test
