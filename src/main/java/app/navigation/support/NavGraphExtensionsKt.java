@@ -89,11 +89,12 @@ public final class NavGraphExtensionsKt {
 		// The builder's provider must already hold a ComposeNavigator, otherwise
 		// getNavigator fails.
 		ComposeNavigator.Destination destination = new ComposeNavigator.Destination(navigator, (kotlin.jvm.functions.Function4) content);
-		// The route names each param the name does not hold as a {key} query, so that the values of
-		// a navigation's url (RouteUrls.buildUrl) reach the destination's arguments.
+		// The route names each query param as a placeholder, so that navigating to route.getRoute()
+		// hands the values on as the destination's arguments (params in the path already are).
 		StringBuilder routePattern = new StringBuilder(name);
-		for (String key : params.keySet()) {
-			if (!name.contains("{" + key + "}")) routePattern.append(routePattern.indexOf("?") < 0 ? "?" : "&").append(key).append("={").append(key).append("}");
+		for (NamedNavArgument argument : arguments) {
+			if (name.contains("{" + argument.getName() + "}")) continue;
+			routePattern.append(routePattern.indexOf("?") < 0 ? "?" : "&").append(argument.getName()).append("={").append(argument.getName()).append("}");
 		}
 		destination.setRoute(routePattern.toString());
 		for (NamedNavArgument argument : arguments) {
