@@ -6,6 +6,8 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.ui.Modifier
 
 /**
@@ -15,9 +17,10 @@ import androidx.compose.ui.Modifier
 @Composable
 @JvmName("BaseLoadingState")
 fun BaseLoadingStateColumn(modifier: Modifier? = null, content: Any) {
-    @Suppress("UNCHECKED_CAST")
-    val columnContent = content as @Composable ColumnScope.() -> Unit
+    // A cast to the function type would check arity 3 by instanceof, which a ComposableLambda
+    // (also a Function2) fails; it is called as the ComposableLambda it is.
+    val columnContent = content as ComposableLambda
     Column(modifier = (modifier ?: Modifier).fillMaxSize()) {
-        columnContent()
+        columnContent(this, currentComposer, 0)
     }
 }

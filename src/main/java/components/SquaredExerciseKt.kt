@@ -17,6 +17,8 @@ import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.Icon
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
@@ -46,7 +48,9 @@ fun SquaredExerciseFrame(
     color: Long,
     isBeingCorrected: Boolean,
 ) {
-    val titleContent = title as @Composable RowScope.() -> Unit
+    // A cast to a function type with a receiver checks arity 3 by instanceof, which a
+    // ComposableLambda (also a Function2) fails; the title is called as the ComposableLambda it is.
+    val titleContent = title as ComposableLambda
     val challengeContent = content as @Composable () -> Unit
     val answerContent = answer as @Composable () -> Unit
     Column(
@@ -57,7 +61,7 @@ fun SquaredExerciseFrame(
             .padding(12.dp)
     ) {
         Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
-            titleContent()
+            titleContent(this, currentComposer, 0)
             if (icon != null) {
                 Box(
                     Modifier

@@ -17,7 +17,9 @@ public final class FlipCardKt {
             y0.a_2 back, r0.h_2 composer, int changed, int defaults) {
         // FlipCard's defaults: 4 is the modifier, 8 the axis. The changed bits are not carried
         // over (their slots differ), so FlipCard compares every argument itself.
-        CardKt.FlipCard(cardFace, (vk.l_2) onClick, modifier, null, (vk.p_2) front, (vk.p_2) back, composer, 0,
+        // CardKt.FlipCard draws its sixth argument up to 90 degrees (see FlipCardWithState), so the
+        // front goes there and the back before it.
+        CardKt.FlipCard(cardFace, (vk.l_2) onClick, modifier, null, (vk.p_2) back, (vk.p_2) front, composer, 0,
                 (defaults & 1) != 0 ? 12 : 8);
     }
 }

@@ -89,7 +89,16 @@ public final class NavGraphExtensionsKt {
 		// The builder's provider must already hold a ComposeNavigator, otherwise
 		// getNavigator fails.
 		ComposeNavigator.Destination destination = new ComposeNavigator.Destination(navigator, (kotlin.jvm.functions.Function4) content);
-		destination.setRoute(name);
+		// The params that the name does not hold as {key} travel in the route's query
+		// (RouteUrls.buildUrl); the route names them there, or navigate() leaves them at their
+		// defaults.
+		StringBuilder routePattern = new StringBuilder(name);
+		for (String key : params.keySet()) {
+			if (!name.contains("{" + key + "}")) {
+				routePattern.append(routePattern.indexOf("?") < 0 ? '?' : '&').append(key).append("={").append(key).append('}');
+			}
+		}
+		destination.setRoute(routePattern.toString());
 		for (NamedNavArgument argument : arguments) {
 			destination.addArgument(argument.getName(), argument.getArgument());
 		}

@@ -129,7 +129,8 @@ public final class AlreFenKt {
                     public final Object invoke(Object obj) {
                         app.flipcard.CardFace it = (app.flipcard.CardFace) obj;
                         wk.l_2.g(it, "it");
-                        onCardFlipped.invoke(it);
+                        // FlipCard hands over the face shown; the new face is its opposite.
+                        onCardFlipped.invoke(it.opposite());
                         return Unit.INSTANCE;
                     }
                 }

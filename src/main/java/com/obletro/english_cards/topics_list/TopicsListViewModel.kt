@@ -25,6 +25,7 @@ import english.cards.topics.UserStateUpdater
 import english.cards.topics.TopicWrapper
 import uistate.mapping.getValueOrNull
 import core.data.resource.Resource
+import ui.placeholder.MaintenanceMapper
 import english.cards.topics.copy
 import m1.c_2
 import yf.GetTopicsQuantitiesUseCase
@@ -160,7 +161,8 @@ class TopicsListViewModel(
             getTopicsUseCase(groupName).collectLatest { resource ->
                 when (resource) {
                     is Resource.Error -> {
-                        setScreenState { copy(isLoading = false, displayBubbleInfo = false) }
+                        // The error view stands in for the topics, which stay unset.
+                        setScreenState { copy(isLoading = false, displayBubbleInfo = false, emptyView = MaintenanceMapper.toMaintenanceContent(resource, null, null)) }
                     }
                     is Resource.Loading -> {
                         // Loading also clears isLoading, so every emission ends the spinner.

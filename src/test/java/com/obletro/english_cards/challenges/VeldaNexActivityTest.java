@@ -1,0 +1,119 @@
+package com.obletro.english_cards.challenges;
+
+import android.content.Intent;
+
+import app.auth.AuthManager;
+
+import com.obletro.english_cards.IxmeRixActivity;
+
+import network.TestBackend;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import server.BackendServer;
+import server.Progress;
+
+import java.util.List;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+import static ui.OnScreen.*;
+
+/** Job 15: a topic's challenges answered, submitted and scored by the server, reopened corrected, and reset. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h2000dp")
+public class VeldaNexActivityTest {
+
+    private static final long TRAVEL_VOCABULARY = 101 * 10 + 1;
+    private static int port;
+    private BackendServer backend;
+    private AuthManager user;
+
+    @BeforeClass
+    public static void pointTheAppAtTheBackend() throws Exception {
+        port = TestBackend.pointTheAppAtAFreePort();
+    }
+
+    @Before
+    public void startBackendAndSignIn() throws Exception {
+        backend = new BackendServer(port, 3_600_000);
+        user = TestBackend.signIn("uid-challenges", "Ann Lee");
+    }
+
+    @After
+    public void stopBackend() {
+        backend.stop();
+    }
+
+    /** The challenges as the carousel's button starts them, for the vocabulary topic "Travel and transport". */
+    private static Intent fromTheCarousel() throws InterruptedException {
+        Intent cards = new Intent(RuntimeEnvironment.getApplication(), IxmeRixActivity.class).putExtra("englishCardGroup", "vocabulary");
+        IxmeRixActivity activity = Robolectric.buildActivity(IxmeRixActivity.class, cards).setup().get();
+        settle();
+        click(activity, "Travel and transport");
+        click(activity, "exercises");
+        return shadowOf(activity).getNextStartedActivity();
+    }
+
+    private static VeldaNexActivity start(Intent intent) throws InterruptedException {
+        VeldaNexActivity activity = Robolectric.buildActivity(VeldaNexActivity.class, intent).setup().get();
+        settle();
+        return activity;
+    }
+
+    private Progress.Answer stored() {
+        return backend.progress.answer("topics", user.getUser().getId(), TRAVEL_VOCABULARY);
+    }
+
+    @Test
+    public void oneRightOneWrongIsScoredFiveAndResetClearsIt() throws Exception {
+        Intent intent = fromTheCarousel();
+        VeldaNexActivity activity = start(intent);
+        assertTrue(texts(activity).contains("We checked the .................... before the trip."));
+        click(activity, "ITINERARY");
+        click(activity, "TICKET");
+        click(activity, "Finish exercise");
+        settle();
+        assertEquals(5f, stored().score, 0f);
+        List<String> corrected = texts(activity);
+        assertTrue(corrected.toString(), corrected.containsAll(List.of("5.0", "She has a long TICKET every morning.", "COMMUTE")));
+
+        VeldaNexActivity reopened = start(intent);
+        assertTrue(texts(reopened).containsAll(List.of("5.0", "We checked the ITINERARY before the trip.")));
+
+        click(reopened, "Reset exercise");
+        settle();
+        assertNull(stored());
+        List<String> reset = texts(reopened);
+        assertFalse(reset.toString(), reset.contains("5.0"));
+        assertTrue(reset.contains("She has a long .................... every morning."));
+    }
+
+    @Test
+    public void unansweredChallengesScoreNothing() throws Exception {
+        VeldaNexActivity activity = start(fromTheCarousel());
+        click(activity, "Finish exercise");
+        settle();
+        assertEquals(0f, stored().score, 0f);
+        assertTrue(texts(activity).contains("0.0"));
+    }
+
+    @Test
+    public void serverDownShowsNoChallenges() throws Exception {
+        Intent intent = fromTheCarousel();
+        backend.stop();
+        List<String> shown = texts(start(intent));
+        assertFalse(shown.toString(), shown.contains("ITINERARY"));
+    }
+}
