@@ -41,7 +41,7 @@ public abstract class VeldeRixDetailHiltActivity<VM extends BaseViewModel<?,?,?>
     }
 
     @Override
-    public final t0_2.b_2 getDefaultViewModelProviderFactory() {
+    public final androidx.lifecycle.ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         return ck.a_2.a(this, super.getDefaultViewModelProviderFactory());
     }
 }
