@@ -66,7 +66,7 @@ public final class OnScreen {
         List<SemanticsNode> fields = new ArrayList<>();
         collect(root(activity), node -> node.getConfig().contains(SemanticsActions.INSTANCE.getSetText()), fields::add);
         AccessibilityAction<?> setText = fields.get(field).getConfig().get(SemanticsActions.INSTANCE.getSetText());
-        ((Function1<AnnotatedString, Boolean>) setText.getAction()).invoke(new AnnotatedString(text, null, null));
+        ((Function1<AnnotatedString, Boolean>) setText.getAction()).invoke(new AnnotatedString(text, java.util.Collections.emptyList(), java.util.Collections.emptyList()));
         settle(500);
     }
 

@@ -59,7 +59,9 @@ fun CompletableExercise(
     fontSizeIncrement: MutableState<Float>,
     showAnswers: Boolean,
     answersMap: Map<String, String>? = null,
-    isEditable: Boolean = false,
+    // The exercise screens of open cloze, word formation and keyword transformation leave it to
+    // this default, and only the loading placeholder passes false: the gaps take answers.
+    isEditable: Boolean = true,
     onButtonClicked: () -> Unit = {},
     onAnswerFieldAction: (() -> Unit)? = null,
     beforeButtonClick: (() -> Unit)? = null

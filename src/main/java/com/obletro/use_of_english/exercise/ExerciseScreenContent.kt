@@ -2,16 +2,15 @@ package com.obletro.use_of_english.exercise
 
 import app.exercise.ui.ExerciseScreenState
 import app.ui.base.ScreenState
-import androidx.compose.runtime.Composable
 import androidx.compose.runtime.State
-import androidx.compose.runtime.currentComposer
 
 class ExerciseScreenContent(
     private val activity: ExerciseActivity,
     private val screenState: State<ScreenState>
-) {
-    @Composable
-    operator fun invoke() {
+) : Function2<Any?, Any?, Unit> {
+    // The body of the composable lambda the activity hands to Surface, which calls it as a
+    // Function2 of (composer, changed).
+    override operator fun invoke(composer: Any?, changed: Any?) {
         // Reading screenState.value here recomposes this content on each state change; the state
         // must be an ExerciseScreenState.
         // ExerciseContent is written in its compiled form, so the composer is passed on explicitly.
@@ -19,7 +18,7 @@ class ExerciseScreenContent(
             screenState.value as ExerciseScreenState,
             ExerciseViewModelActionReference(activity.viewModel) as vk.Function1<ExerciseAction, jk.Unit>,
             activity.viewModel.timeState,
-            currentComposer as r0.Composer,
+            composer as r0.Composer,
             0
         )
     }

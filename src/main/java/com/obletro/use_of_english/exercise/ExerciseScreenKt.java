@@ -230,7 +230,9 @@ public final class ExerciseScreenKt {
                         } else {
                             composer2.useNode();
                         }
-                        composer2.endNode();
+                        // The node stays open for its content; reuse is turned off (the node closes
+                        // at the end, with the groups).
+                        composer2.disableReusing();
                         ComposableLambdas.setNodeValue(composer2, columnMeasurePolicy, ComposeNode.ComposeNodeCompanion.SetMeasurePolicy);
                         ComposableLambdas.setNodeValue(composer2, density, ComposeNode.ComposeNodeCompanion.SetDensity);
                         ComposableLambdas.setNodeValue(composer2, layoutDirection, ComposeNode.ComposeNodeCompanion.SetLayoutDirection);
