@@ -44,7 +44,6 @@ public final class OnScreen {
     /** The merged semantics tree of the activity's Compose content. */
     public static SemanticsNode root(Activity activity) {
         ViewRootForTest owner = composeRoot(activity.getWindow().getDecorView());
-        owner.measureAndLayoutForTest();  // a screen that changed since the last pass is laid out before it is read
         return owner.getSemanticsOwner().getRootSemanticsNode();
     }
 
@@ -101,6 +100,11 @@ public final class OnScreen {
     public static void collect(SemanticsNode node, Predicate<SemanticsNode> match, java.util.function.Consumer<SemanticsNode> visit) {
         if (match.test(node)) visit.accept(node);
         for (SemanticsNode child : node.getChildren()) collect(child, match, visit);
+    }
+
+    /** Lays the activity's Compose content out now, so that a screen that changed since the last pass (a new route) is read as drawn. */
+    public static void layOut(Activity activity) {
+        composeRoot(activity.getWindow().getDecorView()).measureAndLayoutForTest();
     }
 
     private static ViewRootForTest composeRoot(View view) {

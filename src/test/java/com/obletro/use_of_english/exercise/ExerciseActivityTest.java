@@ -1,0 +1,118 @@
+package com.obletro.use_of_english.exercise;
+
+import android.content.Intent;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.List;
+import java.util.Map;
+
+import app.auth.AuthManager;
+import network.TestBackend;
+import server.BackendServer;
+import server.Progress;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+import static ui.OnScreen.*;
+
+/**
+ * Job 5, taking a Use of English exercise: answers typed into the gaps, submitted and scored by the
+ * server, and a retake that clears them; an empty answer, and the screen without its server.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ExerciseActivityTest {
+
+    private static int port;
+    private BackendServer backend;
+    private long accountId;
+
+    @BeforeClass
+    public static void pointTheAppAtTheBackend() throws Exception {
+        port = TestBackend.pointTheAppAtAFreePort();
+    }
+
+    @Before
+    public void signInAPro() throws Exception {
+        backend = new BackendServer(port, 3_600_000);
+        AuthManager auth = TestBackend.signIn("uid-31", "Cy Moss");
+        TestBackend.await(c -> auth.makePro(c));
+        accountId = auth.getUser().getId();
+    }
+
+    @After
+    public void stopBackend() {
+        backend.stop();
+    }
+
+    /** One right and one wrong answer score 5 on the server and on screen; a retake clears both. */
+    @Test
+    public void submitScoresOnTheServerAndRetakeClears() throws InterruptedException {
+        ExerciseActivity exercise = open();
+        layOut(exercise);
+        type(exercise, 0, "how");
+        layOut(exercise);
+        type(exercise, 1, "a");
+        layOut(exercise);
+        click(exercise, "Finish exercise");
+        settle(1_500);
+        assertEquals(5f, stored().score, 0.001f);
+        layOut(exercise);
+        assertTrue(texts(exercise).toString(), texts(exercise).stream().anyMatch(t -> t.contains("5")));
+
+        layOut(exercise);
+        click(exercise, "Reset exercise");
+        settle(1_500);
+        assertTrue(backend.progress.answers("use-of-english", accountId).isEmpty());
+        layOut(exercise);
+        assertTrue(texts(exercise).toString(), !texts(exercise).contains("how"));
+    }
+
+    /** Nothing typed: every gap counts as wrong and the exercise scores 0. */
+    @Test
+    public void emptyAnswerScoresNothing() throws InterruptedException {
+        ExerciseActivity exercise = open();
+        layOut(exercise);
+        click(exercise, "Finish exercise");
+        settle(1_500);
+        assertEquals(0f, stored().score, 0.001f);
+        // Back hands the score to the list (result 200).
+        exercise.onBackPressed();
+        assertEquals(200, shadowOf(exercise).getResultCode());
+        assertEquals(0f, shadowOf(exercise).getResultIntent().getFloatExtra("score", -1f), 0.001f);
+    }
+
+    /** Without the server the exercise cannot load and shows its offline view with a retry. */
+    @Test
+    public void serverDownShowsTheOfflineView() throws InterruptedException {
+        backend.stop();
+        ExerciseActivity exercise = open();
+        layOut(exercise);
+        List<String> shown = texts(exercise);
+        assertTrue(shown.toString(), !shown.contains("Finish exercise") && shown.contains("TRY AGAIN"));
+    }
+
+    /** Exercise 102 (two gaps: how, the) as the list starts it (UoeExercisesListScreenKt's extras). */
+    private static ExerciseActivity open() throws InterruptedException {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ExerciseActivity.class)
+                .putExtra("activity_slug", "open-cloze").putExtra("exerciseIdArg", 102L).putExtra("exerciseTitleArg", "Learning to cook")
+                .putExtra("course_color", "#2E7D32").putExtra("course_name", "First").putExtra("activity_name", "Open cloze");
+        ExerciseActivity exercise = Robolectric.buildActivity(ExerciseActivity.class, intent).setup().get();
+        settle(3_000);
+        return exercise;
+    }
+
+    private Progress.Answer stored() {
+        Map<Long, Progress.Answer> answers = backend.progress.answers("use-of-english", accountId);
+        assertEquals(1, answers.size());
+        return answers.get(102L);
+    }
+}
