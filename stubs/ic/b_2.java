@@ -12,10 +12,11 @@ public final class b_2 {
         return builder.toString();
     }
 
-    /** Updater.set(viewConfiguration, setViewConfiguration), then the SkippableUpdater the materializer takes. */
+    /** Updater.set(viewConfiguration, setViewConfiguration), enables reusing again, then the SkippableUpdater the materializer takes. */
     public static Object d(androidx.compose.runtime.Composer composer, Object viewConfiguration,
             kotlin.jvm.functions.Function2 setViewConfiguration, androidx.compose.runtime.Composer composer2) {
         u6.b_2.R0(composer, viewConfiguration, setViewConfiguration);
+        composer2.enableReusing();
         return composecalls.StartCalls.skippableUpdater(composer2);
     }
 }

@@ -12,7 +12,7 @@ public final class a_2 {
 
     /**
      * Sets a new layout node's measure policy, density, layout direction and view configuration
-     * (Updater.set each), then returns the SkippableUpdater the materializer takes.
+     * (Updater.set each), enables reusing again (the caller disabled it), then returns the SkippableUpdater the materializer takes.
      */
     public static r0.k2_2 f(Composer composer, Object measurePolicy, Function2 setMeasurePolicy, Composer composer2,
             Object density, Function2 setDensity, Composer composer3, Object layoutDirection, Function2 setLayoutDirection,
@@ -21,6 +21,7 @@ public final class a_2 {
         u6.b_2.R0(composer2, density, setDensity);
         u6.b_2.R0(composer3, layoutDirection, setLayoutDirection);
         u6.b_2.R0(composer4, viewConfiguration, setViewConfiguration);
+        composer5.enableReusing();
         return (r0.k2_2) composecalls.StartCalls.skippableUpdater(composer5);
     }
 

@@ -9,13 +9,14 @@ public final class NodeUpdates {
     }
 
     /**
-     * Sets the node's view configuration (Updater.set), then returns the SkippableUpdater of
+     * Sets the node's view configuration (Updater.set), enables reusing again, then returns the SkippableUpdater of
      * updaterComposer that the materializer takes.
      */
     @SuppressWarnings("rawtypes")
     public static Object setViewConfiguration(Composer composer, Object viewConfiguration, Function2 setViewConfiguration,
             Composer updaterComposer) {
         u6.b_2.R0(composer, viewConfiguration, setViewConfiguration);
+        updaterComposer.enableReusing();
         return composecalls.Calls.skippableUpdaterOf(updaterComposer);
     }
 }

@@ -12,6 +12,8 @@ import app.leveltest.GetLevelTestQuizUseCase
 import leveltestdomain.LevelTestQuestion
 import app.leveltest.PostUserLevelUseCase
 import leveltest.presentation.LevelTestScreenState
+import leveltest.presentation.SetQuizNumLambda
+import leveltest.presentation.SetQuizStateLambda
 import core.data.resource.Resource
 
 /**
@@ -103,6 +105,8 @@ internal class LevelTestViewModel(
      * screen never gets an empty question list.
      */
     suspend fun loadLevelTest() {
+        // Loading shows and the new quiz's count of correct answers starts at 0.
+        setScreenState { SetQuizNumLambda(screenState.value.quizNum).invoke(this) as LevelTestScreenState }
         when (
             val response = questionsUseCase(screenState.value.quizNum)
         ) {
@@ -120,8 +124,9 @@ internal class LevelTestViewModel(
                         // over unchanged.
                         LevelTestQuestion(it.id, it.quizNumber, it.choices.shuffled(), it.solution, it.explanation)
                     }
+                    // The quiz's questions replace the landing view, from its first question on.
                     setScreenState {
-                        copy(isLoading = false, error = false, questions = shuffledQuestions)
+                        SetQuizStateLambda(this@LevelTestViewModel, ArrayList(shuffledQuestions)).invoke(this) as LevelTestScreenState
                     }
                 }
             }
