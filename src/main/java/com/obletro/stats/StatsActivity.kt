@@ -1,6 +1,8 @@
 package com.obletro.stats
 
+import android.content.Intent
 import android.content.SharedPreferences
+import android.net.Uri
 import android.os.Bundle
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.Composable
@@ -8,6 +10,7 @@ import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.lifecycle.ViewModelProvider
+import androidx.navigation.NavController
 import androidx.navigation.NavType
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
@@ -117,7 +120,13 @@ class StatsActivity : BaseComponentActivity(), GeneratedComponentManager {
                         route = "${StatsNavigationDirection.StatsDetail.NAME}?${StatsNavigationDirection.StatsDetail.TYPE_ARG}={${StatsNavigationDirection.StatsDetail.TYPE_ARG}}",
                         arguments = listOf(navArgument(StatsNavigationDirection.StatsDetail.TYPE_ARG) { type = NavType.IntType; defaultValue = 0 }),
                         deepLinks = listOf(navDeepLink { uriPattern = "uoe://${StatsNavigationDirection.StatsDetail.NAME}?${StatsNavigationDirection.StatsDetail.TYPE_ARG}={${StatsNavigationDirection.StatsDetail.TYPE_ARG}}" }),
-                    ) {
+                    ) { entry ->
+                        // Navigating by route, Navigation 2.8 puts the route's pattern ("...type={type}")
+                        // in the deep link intent that the detail's view model reads the section from;
+                        // the intent gets the deep link with the section's value.
+                        @Suppress("DEPRECATION")
+                        entry.arguments?.getParcelable<Intent>(NavController.KEY_DEEP_LINK_INTENT)?.data =
+                            Uri.parse(StatsNavigationDirection.StatsDetail(entry.arguments?.getInt(StatsNavigationDirection.StatsDetail.TYPE_ARG) ?: 0).getDeepLink())
                         StatsDetailKt.StatsDetailScreen(null, currentComposer as r0.h_2, 0, 1)
                     }
                 }
