@@ -18,10 +18,10 @@ public final class AppLocals {
     /** The activity navigator (ActivityNavigator). */
     public static final ProvidableCompositionLocal LocalActivityNavigator = FeatureLocals.intentNavigatorLocal;
 
-    /** The theme-mode store (ThemeModeStore). */
-    public static final ProvidableCompositionLocal LocalThemeMode = FeatureLocals.themeLocal;
+    /** The theme-mode store (ThemeModeStore), which the activities provide under storeReviewManagerLocal. */
+    public static final ProvidableCompositionLocal LocalThemeMode = FeatureLocals.storeReviewManagerLocal;
 
-    /** The in-app review helper. */
+    /** The in-app review helper, which MainActivity provides under themeLocal. */
     public static final ProvidableCompositionLocal LocalReviewHelper = FeatureLocals.themeLocal;
 
     private AppLocals() {
