@@ -14,12 +14,12 @@ import androidx.compose.foundation.layout.size
 
 /**
  * The drawable [iconRes] tinted with [color] (a packed Color value); nothing is drawn when
- * [iconRes] is null. [size] is a packed DpSize; 0 keeps the drawable's own size.
+ * [iconRes] is null or 0 (no resource; the placeholder cards pass 0). [size] is a packed DpSize; 0 keeps the drawable's own size.
  * [contentDescriptionRes] 0 gives no content description.
  */
 @Composable
 fun ResourceIcon(color: Long, @DrawableRes iconRes: Int?, size: Long = 0L, contentDescriptionRes: Int = 0) {
-    if (iconRes == null) return
+    if (iconRes == null || iconRes == 0) return
     val dpSize = DpSize(size.toULong().toLong().let { androidx.compose.ui.unit.Dp(Float.fromBits((it shr 32).toInt())) },
         androidx.compose.ui.unit.Dp(Float.fromBits(size.toInt())))
     Icon(
