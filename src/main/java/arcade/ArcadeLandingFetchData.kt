@@ -13,7 +13,7 @@ internal suspend fun ArcadeLandingViewModel.fetchData() {
             setScreenState {
                 copy(
                     topPlayers = topPlayers,
-                    canPlay = authManager.isLoggedIn()
+                    canPlay = authManager.canPlayArcadeGames()
                 )
             }
         }
