@@ -261,6 +261,14 @@ public final class BackendServer {
         } catch (RuntimeException e) {
             reply = message(500, String.valueOf(e.getMessage()));
         }
+        if (reply.body instanceof byte[]) {  // a file that ships with the seed (the listening audio)
+            exchange.getResponseHeaders().set("Content-Type", "audio/wav");
+            exchange.sendResponseHeaders(reply.status, ((byte[]) reply.body).length);
+            try (OutputStream out = exchange.getResponseBody()) {
+                out.write((byte[]) reply.body);
+            }
+            return;
+        }
         // A String body goes out as it is (the dictionary's raw reply); anything else as JSON.
         boolean raw = reply.body instanceof String;
         byte[] bytes = (raw ? (String) reply.body : gson.toJson(reply.body)).getBytes(StandardCharsets.UTF_8);

@@ -43,7 +43,10 @@ public final class OnScreen {
 
     /** The merged semantics tree of the activity's Compose content. */
     public static SemanticsNode root(Activity activity) {
-        return composeRoot(activity.getWindow().getDecorView()).getSemanticsOwner().getRootSemanticsNode();
+        ViewRootForTest compose = composeRoot(activity.getWindow().getDecorView());
+        // Compose lays out a changed tree when the view draws, which Robolectric does not do by itself.
+        ((androidx.compose.ui.node.Owner) compose).measureAndLayout(true);
+        return compose.getSemanticsOwner().getRootSemanticsNode();
     }
 
     /** Every text on the screen, in tree order. */
@@ -99,6 +102,16 @@ public final class OnScreen {
     public static void collect(SemanticsNode node, Predicate<SemanticsNode> match, java.util.function.Consumer<SemanticsNode> visit) {
         if (match.test(node)) visit.accept(node);
         for (SemanticsNode child : node.getChildren()) collect(child, match, visit);
+    }
+
+    /**
+     * Destroys the activity and lets its last frames run. A screen left with a running animation (a
+     * shimmer, a loading view) keeps Compose's frame clock waiting on a frame that never comes, and
+     * the next test's screens then never recompose; tests that leave one call this in @After.
+     */
+    public static void close(org.robolectric.android.controller.ActivityController<?> controller) throws InterruptedException {
+        controller.pause().stop().destroy();
+        settle(500);
     }
 
     private static ViewRootForTest composeRoot(View view) {

@@ -353,7 +353,8 @@ public final class AppComponent extends ServiceComponentBase {
         this.getHttpUserUseCaseProvider = singleton(() -> new usecase.GetHttpUserUseCase(authManagerProvider.get()));
         this.isUserProUseCaseProvider = singleton(() -> new user.IsUserProUseCase(authManagerProvider.get()));
         this.getArcadeTopPlayersUseCaseProvider = singleton(() -> new arcadedomain.GetArcadeTopPlayersUseCase(arcadeRepositoryImplProvider.get()));
-        this.quizApiProvider = singleton(() -> retrofit().create(app.repository.QuizApi.class));
+        // The listening API's repository implements QuizApi; Retrofit cannot build QuizApi itself (it has no HTTP annotations).
+        this.quizApiProvider = singleton(() -> new app.listening.data.ListeningRepositoryImpl(retrofit().create(app.listening.data.ListeningApi.class), authManagerProvider.get(), new listeningmapper.ExerciseRemoteMapper(), new listeningmapper.ListeningCourseQuantitiesMapper(), activityRemoteMapperProvider.get(), new listeningmapper.AttemptRemoteMapper(), new listeningmapper.ListeningExerciseMapper(), exerciseUserAnswersMapperProvider.get(), solvedExerciseMapperProvider.get()));
         this.listeningRepositoryProvider = singleton(() -> new listening.usecase.ListeningRepository(quizApiProvider.get()));
         this.listeningTokenProviderProvider = singleton(() -> new listening.usecase.ListeningTokenProvider(userManagerProvider.get()));
         this.listeningUseCaseProvider = singleton(() -> new listening.usecase.ListeningUseCase(listeningRepositoryProvider.get(), listeningTokenProviderProvider.get()));

@@ -2,31 +2,28 @@
 
 package app.compose.items
 
-import androidx.annotation.DrawableRes
-import androidx.compose.material3.Icon
+import androidx.compose.foundation.layout.size
+import androidx.compose.material.CircularProgressIndicator
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.unit.DpSize
 import androidx.compose.ui.unit.isSpecified
-import androidx.compose.foundation.layout.size
 
 /**
- * The drawable [iconRes] tinted with [color] (a packed Color value); nothing is drawn when
- * [iconRes] is null. [size] is a packed DpSize; 0 keeps the drawable's own size.
- * [contentDescriptionRes] 0 gives no content description.
+ * The card's progress ring: [progress] of 100 drawn in [color] (a packed Color value); nothing is
+ * drawn when [progress] is null. Its callers (IconTitleCard's cards) pass a percentage or a count,
+ * not a drawable. [size] is a packed DpSize; 0 keeps the indicator's own size.
+ * [contentDescriptionRes] is not used.
  */
 @Composable
-fun ResourceIcon(color: Long, @DrawableRes iconRes: Int?, size: Long = 0L, contentDescriptionRes: Int = 0) {
-    if (iconRes == null) return
+fun ResourceIcon(color: Long, progress: Int?, size: Long = 0L, @Suppress("UNUSED_PARAMETER") contentDescriptionRes: Int = 0) {
+    if (progress == null) return
     val dpSize = DpSize(size.toULong().toLong().let { androidx.compose.ui.unit.Dp(Float.fromBits((it shr 32).toInt())) },
         androidx.compose.ui.unit.Dp(Float.fromBits(size.toInt())))
-    Icon(
-        painter = painterResource(id = iconRes),
-        contentDescription = if (contentDescriptionRes == 0) null
-            else androidx.compose.ui.res.stringResource(contentDescriptionRes),
+    CircularProgressIndicator(
+        progress = progress.coerceIn(0, 100) / 100f,
         modifier = if (size == 0L || !dpSize.isSpecified) Modifier else Modifier.size(dpSize),
-        tint = Color(color.toULong()),
+        color = Color(color.toULong()),
     )
 }

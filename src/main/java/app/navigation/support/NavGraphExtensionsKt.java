@@ -89,7 +89,13 @@ public final class NavGraphExtensionsKt {
 		// The builder's provider must already hold a ComposeNavigator, otherwise
 		// getNavigator fails.
 		ComposeNavigator.Destination destination = new ComposeNavigator.Destination(navigator, (kotlin.jvm.functions.Function4) content);
-		destination.setRoute(name);
+		// The route names each param the name does not hold as a {key} query, so that the values of
+		// a navigation's url (RouteUrls.buildUrl) reach the destination's arguments.
+		StringBuilder routePattern = new StringBuilder(name);
+		for (String key : params.keySet()) {
+			if (!name.contains("{" + key + "}")) routePattern.append(routePattern.indexOf("?") < 0 ? "?" : "&").append(key).append("={").append(key).append("}");
+		}
+		destination.setRoute(routePattern.toString());
 		for (NamedNavArgument argument : arguments) {
 			destination.addArgument(argument.getName(), argument.getArgument());
 		}

@@ -4,10 +4,13 @@ import android.content.Intent
 import android.content.SharedPreferences
 import androidx.activity.viewModels
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import app.galsator.LocalThemeModeStore
 import app.listening.exercisedetail.ListeningExerciseGeneratedActivity
+import app.theme.ThemeModeStore
 import app.ui.base.Effect
 import app.ui.base.ScreenState
 import com.obletro.useofenglishpro.R
@@ -27,14 +30,20 @@ internal class ListeningExerciseActivity : ListeningExerciseGeneratedActivity<Li
 
     override fun getViewModel(): ListeningExerciseViewModel = listeningViewModel
 
-    /** The screen: the view model's state as it changes, drawn by ListeningExerciseScreenContent. */
+    /**
+     * The screen: the view model's state as it changes, drawn by ListeningExerciseScreenContent,
+     * with the theme choice (ThemeModeStore) that the audio player reads, as the other exercise
+     * activities provide it.
+     */
     override fun Content(initialState: ScreenState, composer: r0.Composer, changed: Int) {
         val content: @Composable () -> Unit = {
             val state = remember { mutableStateOf(initialState) }
             LaunchedEffect(Unit) {
                 listeningViewModel.screenState.collect { state.value = it }
             }
-            ListeningExerciseScreenContent(this, state)()
+            CompositionLocalProvider(LocalThemeModeStore provides ThemeModeStore(sharedPreferences)) {
+                ListeningExerciseScreenContent(this, state)()
+            }
         }
         // A composable lambda is compiled to a (Composer, Int) function.
         @Suppress("UNCHECKED_CAST")
