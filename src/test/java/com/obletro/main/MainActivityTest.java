@@ -26,10 +26,22 @@ import static org.robolectric.Shadows.shadowOf;
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
 
+    private final List<org.robolectric.android.controller.ActivityController<MainActivity>> opened = new ArrayList<>();
+
+    @org.junit.After
+    public void closeScreens() throws InterruptedException {
+        for (org.robolectric.android.controller.ActivityController<MainActivity> controller : opened) close(controller);
+    }
+
+    private MainActivity start(org.robolectric.android.controller.ActivityController<MainActivity> controller) {
+        opened.add(controller.setup());
+        return controller.get();
+    }
+
     @Test
     public void sectionPickedOnOnboardingOpensItsTab() throws InterruptedException {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class).putExtra("NavigationParamArg", "reading");
-        MainActivity main = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
+        MainActivity main = start(Robolectric.buildActivity(MainActivity.class, intent));
         settle();
         List<String> selected = new ArrayList<>();
         collect(root(main), node -> node.getConfig().contains(SemanticsProperties.INSTANCE.getSelected())
@@ -39,7 +51,7 @@ public class MainActivityTest {
 
     @Test
     public void drawerEntryStartsItsActivity() throws InterruptedException {
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity main = start(Robolectric.buildActivity(MainActivity.class));
         settle();
         click(main, "Vocabulary");
         Intent next = shadowOf(main).getNextStartedActivity();
@@ -48,13 +60,13 @@ public class MainActivityTest {
 
     @Test
     public void themeSwitchIsKeptForTheNextStart() throws InterruptedException {
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity main = start(Robolectric.buildActivity(MainActivity.class));
         settle();
         SemanticsNode themeSwitch = toggle(main);
         assertEquals(ToggleableState.Off, themeSwitch.getConfig().get(SemanticsProperties.INSTANCE.getToggleableState()));
         act(themeSwitch, SemanticsActions.INSTANCE.getOnClick());
 
-        MainActivity restarted = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity restarted = start(Robolectric.buildActivity(MainActivity.class));
         settle();
         SemanticsNode again = toggle(restarted);
         assertEquals(ToggleableState.On, again.getConfig().get(SemanticsProperties.INSTANCE.getToggleableState()));
