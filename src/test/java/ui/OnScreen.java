@@ -127,6 +127,16 @@ public final class OnScreen {
         for (SemanticsNode child : node.getChildren()) collect(child, match, visit);
     }
 
+    /**
+     * Destroys the activity and lets its last frames run. A screen left with a running animation (a
+     * shimmer, a loading view) keeps Compose's frame clock waiting on a frame that never comes, and
+     * the next test's screens then never recompose; tests that leave one call this in @After.
+     */
+    public static void close(org.robolectric.android.controller.ActivityController<?> controller) throws InterruptedException {
+        controller.pause().stop().destroy();
+        settle(500);
+    }
+
     private static Object lastApplication;
 
     /**
