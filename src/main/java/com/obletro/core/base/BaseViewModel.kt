@@ -8,8 +8,10 @@ import app.ui.base.ScreenState
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.receiveAsFlow
+import kotlinx.coroutines.flow.shareIn
 import kotlinx.coroutines.launch
 
 /**
@@ -34,7 +36,9 @@ abstract class BaseViewModel<S : ScreenState, A : Action, E : Effect> : ViewMode
     // Buffered, so effects sent before the screen collects (e.g. from init) are not lost.
     private val effectChannel = Channel<E>(Channel.BUFFERED)
 
-    val effects: Flow<E> = effectChannel.receiveAsFlow()
+    // Shared, so that every collector sees each effect: BaseActivity hands them to handleEffect
+    // while some screens collect the same flow themselves (a channel would give each effect to one).
+    val effects: Flow<E> = effectChannel.receiveAsFlow().shareIn(viewModelScope, SharingStarted.WhileSubscribed())
 
     fun setAction(action: A) {
         viewModelScope.launch { handleActions(action) }
