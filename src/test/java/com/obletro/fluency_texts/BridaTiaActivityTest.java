@@ -17,6 +17,7 @@ import org.robolectric.annotation.Config;
 import server.BackendServer;
 
 import com.obletro.fluency_texts.screens.detail.VeldeRixDetailActivity;
+import com.obletro.fluency_texts.screens.exercise.VeldeRixExerciseActivity;
 
 import java.util.List;
 
@@ -25,7 +26,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static ui.OnScreen.*;
 
-/** Job 16, as far as it runs: the fluency topics from the server, a topic opening its text. */
+/** Job 16, as far as it runs: the fluency topics from the server, a topic opening its text, the text opening its exercise. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h2000dp")
 public class BridaTiaActivityTest {
@@ -63,5 +64,10 @@ public class BridaTiaActivityTest {
         List<String> text = texts(detail);
         assertTrue(text.toString(), text.contains("A weekend in the mountains"));
         assertTrue(text.toString(), text.stream().anyMatch(t -> t.contains("They hiked for hours")));
+
+        click(detail, "Start exercise");
+        waitFor(() -> shadowOf(detail).peekNextStartedActivity() != null);
+        Intent exercise = shadowOf(detail).getNextStartedActivity();
+        assertEquals(VeldeRixExerciseActivity.class.getName(), exercise.getComponent().getClassName());
     }
 }
