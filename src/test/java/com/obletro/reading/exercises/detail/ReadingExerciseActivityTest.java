@@ -2,10 +2,8 @@ package com.obletro.reading.exercises.detail;
 
 import android.app.Activity;
 import android.content.Intent;
-
 import app.reading.Course;
 import app.reading.ReadingCourseActivityEntity;
-
 import org.junit.After;
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -14,13 +12,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-
 import java.util.List;
-
 import network.TestBackend;
 import server.BackendServer;
 import server.Progress;
-
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -28,10 +23,10 @@ import static org.junit.Assert.assertTrue;
 import static ui.OnScreen.*;
 
 /**
- * Job 9: a multiple-questions exercise started with the extras the reading list gives, answered
- * (one wrong, one right) and submitted: the screen shows the mark and the server keeps the score it
- * computes from the posted answers; retake clears both. One test per class: a Compose screen of a
- * second test in the same run is not recomposed (see the report).
+ * Job 9: both exercise kinds started with the extras the reading list gives, answered (one wrong,
+ * one right) and submitted: the screen shows the mark and the server keeps the score it computes
+ * from the posted answers; retake clears both; an empty submit scores nothing; a failing server
+ * shows the error view.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ReadingExerciseActivityTest {
@@ -98,5 +93,35 @@ public class ReadingExerciseActivityTest {
         assertShows(exercise, "Finish exercise");
         assertFalse(texts(exercise).contains("Score: 5.0 / 10"));
         assertNull(backend.progress.answer("reading", userId, 2001));
+    }
+
+    @Test
+    public void emptyAnswerScoresNothingThenOneWrongOneRightIsMarkedByTheParagraphKeys() throws Exception {
+        ReadingExerciseActivity exercise = open(fromTheList("Missing paragraphs", "My first marathon"));
+        click(exercise, "Finish exercise");
+        settle(1_000);
+        assertShows(exercise, "Score: 0.0 / 10");
+        assertEquals(0f, backend.progress.answer("reading", userId, 2011).score, 0f);
+        click(exercise, "Reset exercise");
+        settle(1_500);
+
+        click(exercise, "Gap 1");
+        click(exercise, "A. So I trained every morning for six months.");
+        click(exercise, "Gap 2");
+        click(exercise, "C. My cat likes the rain.");
+        click(exercise, "Finish exercise");
+        settle(1_000);
+        assertShows(exercise, "Score: 5.0 / 10");
+        Progress.Answer kept = backend.progress.answer("reading", userId, 2011);
+        assertEquals(5f, kept.score, 0f);
+        assertEquals("{\"1\":\"A\",\"2\":\"C\"}", kept.text);
+    }
+
+    @Test
+    public void failingServerShowsTheErrorView() throws Exception {
+        Intent intent = fromTheList("Multiple choice questions", "The lighthouse keeper");
+        backend.stop();
+        ReadingExerciseActivity exercise = open(intent);
+        assertShows(exercise, "The exercise could not be loaded.", "Try again");
     }
 }
