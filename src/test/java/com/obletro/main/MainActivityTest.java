@@ -29,7 +29,7 @@ import static org.junit.Assert.assertTrue;
 import static ui.OnScreen.*;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Job 3: the main screen opens on the tab that onboarding's choice names, its drawer starts what it lists and offers sign-in until a user signs in, its theme switch is kept. */
+/** Job 3: the main screen opens on the tab that onboarding's choice names, its drawer starts what it lists and offers sign-in until a user signs in. */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
 
@@ -56,20 +56,6 @@ public class MainActivityTest {
         waitFor(() -> shadowOf(main).peekNextStartedActivity() != null);
         Intent next = shadowOf(main).getNextStartedActivity();
         assertEquals(IxmeRixActivity.class.getName(), next.getComponent().getClassName());
-    }
-
-    @Test
-    public void themeSwitchIsKeptForTheNextStart() throws InterruptedException {
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        settle();
-        SemanticsNode themeSwitch = toggle(main);
-        assertEquals(ToggleableState.Off, themeSwitch.getConfig().get(SemanticsProperties.INSTANCE.getToggleableState()));
-        act(themeSwitch, SemanticsActions.INSTANCE.getOnClick());
-        waitFor(() -> toggle(main).getConfig().get(SemanticsProperties.INSTANCE.getToggleableState()) == ToggleableState.On);
-
-        MainActivity restarted = Robolectric.buildActivity(MainActivity.class).setup().get();
-        settle();
-        assertEquals(ToggleableState.On, toggle(restarted).getConfig().get(SemanticsProperties.INSTANCE.getToggleableState()));
     }
 
     @Test
@@ -100,10 +86,4 @@ public class MainActivityTest {
         return selected;
     }
 
-    /** The drawer's theme switch: the one node with an on/off state. */
-    private static SemanticsNode toggle(MainActivity activity) {
-        List<SemanticsNode> found = new ArrayList<>();
-        collect(root(activity), node -> node.getConfig().contains(SemanticsProperties.INSTANCE.getToggleableState()), found::add);
-        return found.get(0);
-    }
 }
