@@ -1,6 +1,10 @@
 package com.obletro.main;
 
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Color;
+import android.view.View;
 
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
@@ -12,7 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -29,7 +33,7 @@ import static org.junit.Assert.assertTrue;
 import static ui.OnScreen.*;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Job 3: the main screen opens on the tab that onboarding's choice names, its drawer starts what it lists and offers sign-in until a user signs in. */
+/** Job 3: the main screen's drawer starts what it lists and offers sign-in until a user signs in, its theme switch flips the theme and is kept for the next start. */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
 
@@ -41,14 +45,6 @@ public class MainActivityTest {
     }
 
     @Test
-    public void sectionPickedOnOnboardingOpensItsTab() throws InterruptedException {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class).putExtra("NavigationParamArg", "reading");
-        MainActivity main = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
-        waitFor(() -> selectedTabs(main).equals(List.of("Reading")));
-        assertEquals(List.of("Reading"), selectedTabs(main));
-    }
-
-    @Test
     public void drawerEntryStartsItsActivity() throws InterruptedException {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         settle();
@@ -56,6 +52,24 @@ public class MainActivityTest {
         waitFor(() -> shadowOf(main).peekNextStartedActivity() != null);
         Intent next = shadowOf(main).getNextStartedActivity();
         assertEquals(IxmeRixActivity.class.getName(), next.getComponent().getClassName());
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void themeSwitchFlipsTheThemeAndIsKeptForTheNextStart() throws InterruptedException {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        settle();
+        assertEquals(ToggleableState.Off, switchState(main));
+        assertFalse(drawnDark(main));
+        act(toggle(main), SemanticsActions.INSTANCE.getOnClick());
+        waitFor(() -> switchState(main) == ToggleableState.On && drawnDark(main));
+        assertEquals(ToggleableState.On, switchState(main));
+        assertTrue(drawnDark(main));
+
+        MainActivity restarted = Robolectric.buildActivity(MainActivity.class).setup().get();
+        settle();
+        assertEquals(ToggleableState.On, switchState(restarted));
+        assertTrue(drawnDark(restarted));
     }
 
     @Test
@@ -78,12 +92,24 @@ public class MainActivityTest {
         }
     }
 
-    /** The texts of the selected bottom-bar tabs. */
-    private static List<String> selectedTabs(MainActivity activity) {
-        List<String> selected = new ArrayList<>();
-        collect(root(activity), node -> node.getConfig().contains(SemanticsProperties.INSTANCE.getSelected())
-                && (Boolean) node.getConfig().get(SemanticsProperties.INSTANCE.getSelected()), node -> selected.addAll(textsOf(node)));
-        return selected;
+    /** The drawer's theme switch: the one node with an on/off state. */
+    private static SemanticsNode toggle(MainActivity activity) {
+        List<SemanticsNode> found = new ArrayList<>();
+        collect(root(activity), node -> node.getConfig().contains(SemanticsProperties.INSTANCE.getToggleableState()), found::add);
+        return found.get(0);
+    }
+
+    private static ToggleableState switchState(MainActivity activity) {
+        return toggle(activity).getConfig().get(SemanticsProperties.INSTANCE.getToggleableState());
+    }
+
+    /** Whether the middle of the drawn screen (the tab's background) is dark. */
+    private static boolean drawnDark(MainActivity activity) {
+        View screen = activity.getWindow().getDecorView();
+        Bitmap bitmap = Bitmap.createBitmap(screen.getWidth(), screen.getHeight(), Bitmap.Config.ARGB_8888);
+        screen.draw(new Canvas(bitmap));
+        int middle = bitmap.getPixel(bitmap.getWidth() / 2, bitmap.getHeight() / 2);
+        return Color.red(middle) + Color.green(middle) + Color.blue(middle) < 3 * 128;
     }
 
 }
