@@ -45,6 +45,15 @@ public final class OnScreen {
     /** The merged semantics tree of the activity's Compose content. */
     public static SemanticsNode root(Activity activity) {
         ViewRootForTest compose = composeRoot(activity.getWindow().getDecorView());
+        if (compose == null) {
+            // Frames come only as the clock advances (PausedFrames): a screen just set up may not show its content yet.
+            try {
+                waitFor(() -> composeRoot(activity.getWindow().getDecorView()) != null);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+            compose = composeRoot(activity.getWindow().getDecorView());
+        }
         // Compose lays out a changed tree when the view draws, which Robolectric does not do by itself.
         ((androidx.compose.ui.node.Owner) compose).measureAndLayout(true);
         return compose.getSemanticsOwner().getRootSemanticsNode();

@@ -47,6 +47,9 @@ public final class OnBoardingActivity extends BaseOnBoardingActivity {
     public final ViewModelLazy viewModel;
     public final androidx.activity.result.e_2 permissionLauncher;
 
+    /** Set once the notification permission is answered: the section cards then replace the pager. */
+    public final androidx.compose.runtime.MutableState<Boolean> sectionsShown = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(false, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+
     public SharedPreferences sharedPreferences;
 
     public ScreenTracker analyticsManager;
@@ -87,7 +90,15 @@ public final class OnBoardingActivity extends BaseOnBoardingActivity {
                     c0_2$b innerKey = c0_2.a_5;
                     // UI actions go straight to the view model's setAction through the bound
                     // reference.
-                    OnboardingComposables.OnboardingScreen(new SetActionReference((OnBoardingViewModel) OnBoardingActivity.this.viewModel.getValue()), innerComposer, 0);
+                    if (OnBoardingActivity.this.sectionsShown.getValue()) {
+                        innerComposer.e(1);
+                        onboarding.OnBoardingCardsKt.OnBoardingCards((onboarding.OnBoardingScreenState) screenState, innerComposer, 0);
+                        innerComposer.F();
+                    } else {
+                        innerComposer.e(2);
+                        OnboardingComposables.OnboardingScreen(new SetActionReference((OnBoardingViewModel) OnBoardingActivity.this.viewModel.getValue()), innerComposer, 0);
+                        innerComposer.F();
+                    }
                 }
                 return Unit.INSTANCE;
             }

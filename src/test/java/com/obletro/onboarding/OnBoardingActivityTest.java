@@ -1,6 +1,8 @@
 package com.obletro.onboarding;
 
 import android.content.Intent;
+import android.content.pm.PackageManager;
+import org.robolectric.shadows.ShadowActivity;
 
 import com.obletro.main.MainActivity;
 
@@ -10,8 +12,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import onboarding.OnBoardingCard;
-import onboarding.OnBoardingScreenState;
 
 import androidx.compose.ui.semantics.SemanticsProperties;
 
@@ -25,30 +25,10 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static ui.OnScreen.*;
 
-/** Job 2, onboarding: the notification page's answer opens the main screen on its first tab; a section chosen from the start lands on its tab. */
+/** Job 2, onboarding: after the notification page's answer the section cards show, and the picked one opens its tab. */
 @RunWith(RobolectricTestRunner.class)
 public class OnBoardingActivityTest {
 
-    @Test
-    public void notificationAnswerOpensTheFirstTab() throws InterruptedException {
-        OnBoardingActivity onboarding = Robolectric.buildActivity(OnBoardingActivity.class).setup().get();
-        settle();
-        click(onboarding, "Get started");
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.POST_NOTIFICATIONS");
-        click(onboarding, "Gotcha");
-        waitFor(() -> shadowOf(onboarding).peekNextStartedActivity() != null);
-        Intent next = shadowOf(onboarding).getNextStartedActivity();
-        assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
-        assertEquals("almeNia", next.getStringExtra("NavigationParamArg"));
-        assertTrue(onboarding.isFinishing());
-    }
-
-    /**
-     * From the start: the splash of a fresh install opens onboarding, the reading section's choice
-     * opens the main screen on its Reading tab. No composable of the app draws the section cards
-     * (the pager has the intro and the notification page only), so the choice is the card's own
-     * handler from the screen state.
-     */
     @Test
     public void readingChosenFromTheStartLandsOnTheReadingTab() throws InterruptedException {
         SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
@@ -58,17 +38,30 @@ public class OnBoardingActivityTest {
 
         OnBoardingActivity onboarding = Robolectric.buildActivity(OnBoardingActivity.class, toOnboarding).setup().get();
         settle();
-        assertTrue(shows(onboarding, "Get started"));
-        OnBoardingCard reading = ((OnBoardingScreenState) onboarding.getViewModel().getCurrentState()).onBoardingCards.get(1);
-        reading.onClicked.invoke();
+        click(onboarding, "Get started");
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.POST_NOTIFICATIONS");
+        click(onboarding, "Gotcha");
+        click(onboarding, "Reading");
         waitFor(() -> shadowOf(onboarding).peekNextStartedActivity() != null);
         Intent toMain = shadowOf(onboarding).getNextStartedActivity();
         assertEquals("reading", toMain.getStringExtra("NavigationParamArg"));
+        assertTrue(onboarding.isFinishing());
 
         MainActivity main = Robolectric.buildActivity(MainActivity.class, toMain).setup().get();
         settle();
         waitFor(() -> selectedTabs(main).equals(List.of("Reading")));
         assertEquals(List.of("Reading"), selectedTabs(main));
+    }
+
+    @Test
+    public void refusedNotificationsStillOfferTheSections() throws InterruptedException {
+        OnBoardingActivity onboarding = Robolectric.buildActivity(OnBoardingActivity.class).setup().get();
+        settle();
+        click(onboarding, "Get started");
+        click(onboarding, "Gotcha");
+        ShadowActivity.PermissionsRequest asked = shadowOf(onboarding).getLastRequestedPermission();
+        onboarding.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, new int[]{PackageManager.PERMISSION_DENIED});
+        assertTrue(shows(onboarding, "Quizzes"));
     }
 
     /** The texts of the selected bottom-bar tabs. */
