@@ -19,6 +19,11 @@ class StatsDetailViewModel(
     private val statsRepository: StatsRepository,
     private val isUserLoggedInUseCase: IsUserLoggedInUseCase
 ) : BaseViewModel<ScreenState, Action, Effect>() {
+    // The section's charts load as the screen opens (the state starts as loading).
+    init {
+        fetchData()
+    }
+
     override fun createInitialState(): ScreenState {
         // Navigation stores the deep link Intent under this key; only its URI text is used.
         val data = savedStateHandle.get<Intent?>("android-support-nav:controller:deepLinkIntent")?.data?.toString()
