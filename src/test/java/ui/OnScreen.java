@@ -165,6 +165,20 @@ public final class OnScreen {
         }
     }
 
+    /** Scrolls the screen's scrollable lists down, a few hundred pixels at a time, until the text shows; whether it came to show. */
+    @SuppressWarnings("unchecked")
+    public static boolean scrollTo(Activity activity, String text) throws InterruptedException {
+        for (int step = 0; step < 40 && !texts(activity).contains(text); step++) {
+            List<SemanticsNode> lists = new ArrayList<>();
+            collect(root(activity), node -> node.getConfig().contains(SemanticsActions.INSTANCE.getScrollBy()), lists::add);
+            for (SemanticsNode list : lists) {
+                ((kotlin.jvm.functions.Function2<Float, Float, Boolean>) list.getConfig().get(SemanticsActions.INSTANCE.getScrollBy()).getAction()).invoke(0f, 400f);
+            }
+            settle(300);
+        }
+        return texts(activity).contains(text);
+    }
+
     private static ViewRootForTest composeRoot(View view) {
         if (view instanceof ViewRootForTest) return (ViewRootForTest) view;
         if (view instanceof ViewGroup) {

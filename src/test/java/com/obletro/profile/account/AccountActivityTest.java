@@ -1,5 +1,10 @@
 package com.obletro.profile.account;
 
+import android.content.Intent;
+
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsNode;
+
 import app.auth.AuthManager;
 
 import com.obletro.main.MainActivity;
@@ -13,6 +18,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import network.TestBackend;
 import server.BackendServer;
 
@@ -23,7 +31,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static ui.OnScreen.*;
 
-/** Job 24: the account screen resets the progress on the server and keeps the account. */
+/** Job 24: the account screen, opened from the drawer, logs out, resets the progress on the server and deletes the account. */
 @RunWith(RobolectricTestRunner.class)
 public class AccountActivityTest {
 
@@ -63,4 +71,52 @@ public class AccountActivityTest {
         assertTrue(authManager.isLoggedIn());
     }
 
+    @Test
+    public void logOutFromTheDrawersAccountShowsSignInInTheHeaderAgain() throws Exception {
+        ActivityController<MainActivity> mainController = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity main = mainController.get();
+        settle();
+        assertTrue(shows(main, "Ann Lee"));
+        assertTrue(scrollTo(main, "Account"));
+        click(main, "Account");
+        waitFor(() -> shadowOf(main).peekNextStartedActivity() != null);
+        Intent opened = shadowOf(main).getNextStartedActivity();
+        mainController.pause().stop();
+
+        AccountActivity account = Robolectric.buildActivity(AccountActivity.class, opened).setup().get();
+        settle();
+        click(account, "Log out");
+        clickInSheet(account, "Log out");
+        assertTrue(waitFor(account::isFinishing));
+        mainController.restart().resume();
+        settle();
+
+        assertFalse(authManager.isLoggedIn());
+        assertTrue(backend.account(id) != null);
+        assertTrue(shows(main, "Sign In"));
+        assertFalse(texts(main).contains("Ann Lee"));
+    }
+
+    @Test
+    public void deleteRemovesTheAccountFromTheServerAndSignsOut() throws Exception {
+        backend.progress.save("grammar", id, 3, 80f, 40, "");
+        AccountActivity account = Robolectric.buildActivity(AccountActivity.class).setup().get();
+        settle();
+        click(account, "Delete account");
+        clickInSheet(account, "Delete my account");
+        assertTrue(waitFor(account::isFinishing));
+
+        assertNull(backend.account(id));
+        assertTrue(backend.progress.answers("grammar", id).isEmpty());
+        assertFalse(authManager.isLoggedIn());
+        assertEquals(200, shadowOf(account).getResultCode());
+    }
+
+    /** Clicks the bottom sheet's button that shows the text (the sheet comes last on the screen, after the section's own button). */
+    private static void clickInSheet(AccountActivity account, String text) throws InterruptedException {
+        List<SemanticsNode> found = new ArrayList<>();
+        collect(root(account), node -> node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick()) && textsOf(node).contains(text), found::add);
+        assertTrue("the sheet shows no \"" + text + "\": " + texts(account), !found.isEmpty());
+        act(found.get(found.size() - 1), SemanticsActions.INSTANCE.getOnClick());
+    }
 }
