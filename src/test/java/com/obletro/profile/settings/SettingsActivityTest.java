@@ -2,10 +2,12 @@ package com.obletro.profile.settings;
 
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.content.pm.PackageManager;
 
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.lifecycle.ViewModelProvider;
 
 import app.theme.ThemeModeStore;
 
@@ -66,6 +68,22 @@ public class SettingsActivityTest {
         SharedPreferences prefs = TestBackend.component().sharedPreferencesProvider.get();
         assertEquals(Boolean.TRUE, new ThemeModeStore(prefs).readThemeMode());
         assertTrue(prefs.getBoolean("uoe_user_notifications", false));
+    }
+
+    @Test
+    public void activateAsksForTheNotificationPermissionAndKeepsTheAnswer() throws Exception {
+        SettingsActivity settings = Robolectric.buildActivity(SettingsActivity.class).setup().get();
+        settle();
+        click(settings, "Activate");
+        ShadowActivity.PermissionsRequest request = shadowOf(settings).getLastRequestedPermission();
+        assertEquals(List.of("android.permission.POST_NOTIFICATIONS"), List.of(request.requestedPermissions));
+
+        SettingsViewModel viewModel = new ViewModelProvider(settings).get(SettingsViewModel.class);
+        assertFalse(viewModel.getScreenState().getValue().pushNotificationsPermissions);
+        shadowOf(settings.getApplication()).grantPermissions(request.requestedPermissions);
+        settings.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, new int[] {PackageManager.PERMISSION_GRANTED});
+        settle();
+        assertTrue(viewModel.getScreenState().getValue().pushNotificationsPermissions);
     }
 
     @Test
