@@ -26,6 +26,7 @@ import server.BackendServer;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -72,6 +73,22 @@ public class AccountActivityTest {
     }
 
     @Test
+    public void resetWithTheServerDownKeepsTheProgressAndTheUser() throws Exception {
+        backend.progress.save("grammar", id, 3, 80f, 40, "");
+        AccountActivity account = Robolectric.buildActivity(AccountActivity.class).setup().get();
+        settle();
+        backend.stop();
+        click(account, "Reset Account");
+        click(account, "Reset my progress");
+        settle(3000);
+
+        assertTrue(texts(account).contains("Resetting your account..."));
+        assertFalse(account.isFinishing());
+        assertFalse(backend.progress.answers("grammar", id).isEmpty());
+        assertTrue(authManager.isLoggedIn());
+    }
+
+    @Test
     public void logOutFromTheDrawersAccountShowsSignInInTheHeaderAgain() throws Exception {
         ActivityController<MainActivity> mainController = Robolectric.buildActivity(MainActivity.class).setup();
         MainActivity main = mainController.get();
@@ -92,7 +109,7 @@ public class AccountActivityTest {
         settle();
 
         assertFalse(authManager.isLoggedIn());
-        assertTrue(backend.account(id) != null);
+        assertNotNull(backend.account(id));
         assertTrue(shows(main, "Sign In"));
         assertFalse(texts(main).contains("Ann Lee"));
     }
