@@ -8,6 +8,7 @@ import com.obletro.core.base.BaseViewModel
 import exercise.rating.RatingsRepository
 import exercise.ui.FetchQuizDataJob
 import exercise.ui.QuizScreenState
+import exercise.ui.copy
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 import org.json.JSONObject
@@ -37,7 +38,13 @@ class QuizViewModel(
         get() = screenState
 
     init {
-        viewModelScope.launch { FetchQuizDataJob(this@QuizViewModel).fetchData() }
+        viewModelScope.launch { fetchData() }
+    }
+
+    /** Loads the quiz; the screen leaves its loading view once the server has answered. */
+    private suspend fun fetchData() {
+        FetchQuizDataJob(this).fetchData()
+        setScreenState { copy(isLoading = false) }
     }
 
     override fun createInitialState() = QuizScreenState(
@@ -63,12 +70,12 @@ class QuizViewModel(
             is QuizEvent.SkipRequested -> {
                 setScreenState { QuizScreenState(quizNumber, quizLevel, quizColor, mutableListOf(), false, 0, true, questions, ratingData, null) }
                 resetQuizUseCase(getQuizId())
-                FetchQuizDataJob(this).fetchData()
+                fetchData()
             }
             // The offline view's retry.
             is QuizEvent.HintRequested -> {
                 setScreenState { QuizScreenState(quizNumber, quizLevel, quizColor, answers, quizFinished, correctAnswers, true, questions, ratingData, null) }
-                FetchQuizDataJob(this).fetchData()
+                fetchData()
             }
             is QuizEvent.ExerciseRated -> ratingRepository.postQuizRating(getQuizId(), action.rating)
             is QuizEvent.ExitRequested, is QuizEvent.NextRequested, is QuizEvent.BackPressed -> Unit
