@@ -58,7 +58,8 @@ public class QuizActivityTest {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), QuizActivity.class).putExtra("quizIdParam", 4001L)
                 .putExtra("quizLevelParam", "beginner").putExtra("quizNumberParam", 1).putExtra("quizColorParam", "#43A047");
         QuizActivity quiz = Robolectric.buildActivity(QuizActivity.class, intent).setup().get();
-        settle(3_000);
+        settle(500);
+        waitFor(() -> texts(quiz).size() > 1); // past the loading view
         return quiz;
     }
 
@@ -88,7 +89,8 @@ public class QuizActivityTest {
         click(main, "beginner");
         click(main, "1");
         QuizActivity quiz = Robolectric.buildActivity(QuizActivity.class, shadowOf(main).getNextStartedActivity()).setup().get();
-        settle(3_000);
+        settle(500);
+        assertTrue(shows(quiz, "1 of 3"));
 
         List<String> first = texts(quiz);
         assertTrue(first.toString(), first.containsAll(List.of("Quiz 1", "1 of 3", "I saw ___ elephant at the zoo.", "a", "an", "the", "-")));
