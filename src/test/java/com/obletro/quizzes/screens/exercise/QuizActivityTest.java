@@ -32,7 +32,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static ui.OnScreen.*;
 
-/** Job 12, playing a quiz: the questions come from the server, each pick shows its explanation, the server scores the answers. */
+/** Job 12, playing a quiz: the questions come from the server, each pick shows its explanation (the hint), the server scores the answers and keeps the rating. */
 @RunWith(RobolectricTestRunner.class)
 public class QuizActivityTest {
     private static int port;
@@ -110,6 +110,10 @@ public class QuizActivityTest {
         Progress.Answer kept = backend.progress.answer("quizzes", userId(), 4001);
         assertEquals(6.7f, kept.score, 0f);
         assertEquals("{\"1\":\"an\",\"2\":\"child\",\"3\":\"on\"}", kept.text);
+
+        act(frames(quiz).get(3), SemanticsActions.INSTANCE.getOnClick()); // the result's fourth star
+        click(quiz, "Send rating");
+        assertEquals(Integer.valueOf(4), backend.progress.rating("quizzes", userId(), 4001));
     }
 
     @Test
