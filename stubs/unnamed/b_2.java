@@ -8,6 +8,8 @@ public final class b_2 {
 
     /** BackHandler(enabled, onBack); bit 1 of defaults leaves it enabled (the files pass null). */
     public static void a(Object enabled, Object onBack, r0.h_2 composer, int changed, int defaults) {
-        BackHandlerKt.BackHandler(enabled, onBack, (androidx.compose.runtime.Composer) (Object) composer, changed, defaults);
+        // Straight to activity-compose's: unnamed.BackHandlerKt now stands for a lifecycle (ON_RESUME) effect.
+        boolean on = (defaults & 1) != 0 || enabled == null || (Boolean) enabled;
+        androidx.activity.compose.BackHandlerKt.BackHandler(on, (kotlin.jvm.functions.Function0) onBack, (androidx.compose.runtime.Composer) (Object) composer, changed & 0x70, 0);
     }
 }

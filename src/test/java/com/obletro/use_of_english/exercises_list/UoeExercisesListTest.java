@@ -3,6 +3,7 @@ package com.obletro.use_of_english.exercises_list;
 import android.content.Intent;
 
 import com.obletro.main.MainActivity;
+import com.obletro.use_of_english.exercise.ExerciseActivity;
 
 import org.junit.After;
 import org.junit.Before;
@@ -25,7 +26,11 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static ui.OnScreen.*;
 
-/** Job 4, the Use of English tab: the server's courses, and a course's activities with their counts. */
+/**
+ * Job 4, the Use of English tab: the server's courses, a course's activities, an activity's
+ * exercises, and the paid check on a tap: sign-in when signed out, the paywall without Pro, the
+ * exercise with Pro, which opens from the list's intent.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class UoeExercisesListTest {
 
@@ -48,7 +53,7 @@ public class UoeExercisesListTest {
     }
 
     @Test
-    public void aCourseListsItsActivities() throws InterruptedException {
+    public void anExerciseAsksForSignInThenForProThenOpens() throws InterruptedException {
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         MainActivity main = controller.get();
         settle(4_000);
@@ -56,5 +61,36 @@ public class UoeExercisesListTest {
         shows(main, "Open cloze");
         List<String> activities = texts(main);
         assertTrue(activities.toString(), activities.containsAll(List.of("Open cloze", "3 exams", "Multiple choice", "1 exams", "Word formation")));
+        click(main, "Open cloze");
+        shows(main, "3. The new library");
+        List<String> exercises = texts(main);
+        assertTrue(exercises.toString(), exercises.containsAll(List.of("1. A day at the seaside", "2. Learning to cook", "3. The new library")));
+
+        // Signed out, the free list opens nothing but the sign-in.
+        click(main, "3. The new library");
+        ShadowActivity.IntentForResult signIn = shadowOf(main).getNextStartedActivityForResult();
+        assertEquals("com.obletro.core.login.SignInActivity", signIn.intent.getComponent().getClassName());
+
+        // Back from signing in the screen starts again (OnStart) and reloads the list.
+        AuthManager auth = TestBackend.signIn("uid-21", "Ann Lee");
+        controller.pause().stop().restart().start().resume();
+        settle();
+
+        // Signed in without Pro: locked (ExerciseRemoteMapper locks every exercise), the paywall opens.
+        click(main, "1. A day at the seaside");
+        assertEquals("com.obletro.payments.callout.QuadeNixActivity", shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+
+        // Back from a purchase the screen starts again and the exercise opens, with the list's extras.
+        TestBackend.await(c -> auth.makePro(c));
+        controller.pause().stop().restart().start().resume();
+        settle();
+        click(main, "2. Learning to cook");
+        Intent intent = shadowOf(main).getNextStartedActivityForResult().intent;
+        assertEquals(ExerciseActivity.class.getName(), intent.getComponent().getClassName());
+        assertEquals(102L, intent.getLongExtra("exerciseIdArg", 0));
+        assertEquals("open-cloze", intent.getStringExtra("activity_slug"));
+        ExerciseActivity exercise = Robolectric.buildActivity(ExerciseActivity.class, intent).setup().get();
+        settle(3_000);
+        assertTrue(texts(exercise).toString(), texts(exercise).containsAll(List.of("Finish exercise", "Learning to cook")));
     }
 }
