@@ -11,6 +11,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+
 import java.util.List;
 import java.util.Map;
 
@@ -18,6 +22,8 @@ import app.auth.AuthManager;
 import network.TestBackend;
 import server.BackendServer;
 import server.Progress;
+
+import kotlin.jvm.functions.Function1;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -90,6 +96,26 @@ public class ExerciseActivityTest {
         ExerciseActivity exercise = open();
         List<String> shown = texts(exercise);
         assertTrue(shown.toString(), !shown.contains("Finish exercise") && shown.contains("TRY AGAIN"));
+    }
+
+    /** The header's font-size slider, released at 3, is stored and the next exercise opens at 3. */
+    @Test
+    @SuppressWarnings("unchecked")
+    public void fontSizeIsKeptForTheNextExercise() throws InterruptedException {
+        ExerciseActivity exercise = open();
+        SemanticsNode slider = slider(exercise);
+        assertEquals(0f, slider.getConfig().get(SemanticsProperties.INSTANCE.getProgressBarRangeInfo()).getCurrent(), 0.001f);
+        ((Function1<Float, Boolean>) slider.getConfig().get(SemanticsActions.INSTANCE.getSetProgress()).getAction()).invoke(3f);
+        settle(500);
+        ExerciseActivity next = open();
+        assertEquals(3f, slider(next).getConfig().get(SemanticsProperties.INSTANCE.getProgressBarRangeInfo()).getCurrent(), 0.001f);
+    }
+
+    private static SemanticsNode slider(ExerciseActivity exercise) {
+        List<SemanticsNode> sliders = new java.util.ArrayList<>();
+        collect(root(exercise), node -> node.getConfig().contains(SemanticsActions.INSTANCE.getSetProgress()), sliders::add);
+        assertEquals(1, sliders.size());
+        return sliders.get(0);
     }
 
     /** Exercise 102 (two gaps: how, the) as the list starts it (UoeExercisesListScreenKt's extras). */
