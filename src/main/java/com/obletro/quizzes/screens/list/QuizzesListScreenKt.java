@@ -72,7 +72,6 @@ import r0.y2_2;
 
 import t8.ya_2;
 
-import unnamed.BackHandlerKt;
 
 public final class QuizzesListScreenKt {
     public static final void QuizzesListScreen(QuizzesListViewModel model, r0.h_2 composer, int changed, int defaults) {
@@ -193,7 +192,7 @@ public final class QuizzesListScreenKt {
             }, restartComposer, 8, 2);
             // Back presses on this screen are turned into DismissPaywall and sent to the view
             // model.
-            BackHandlerKt.BackHandler(null, new vk.a_2() {
+            unnamed.b_2.a(null, new vk.a_2() {
                 @Override
                 public Object G() {
                     viewModel.onAction(QuizzesListAction.DismissPaywall.INSTANCE);
