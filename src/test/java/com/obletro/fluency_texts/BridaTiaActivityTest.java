@@ -18,6 +18,7 @@ import server.BackendServer;
 
 import com.obletro.fluency_texts.screens.detail.VeldeRixDetailActivity;
 import com.obletro.fluency_texts.screens.exercise.VeldeRixExerciseActivity;
+import com.obletro.payments.callout.QuadeNixActivity;
 
 import java.util.List;
 
@@ -26,7 +27,10 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static ui.OnScreen.*;
 
-/** Job 16, as far as it runs: the fluency topics from the server, a topic opening its text, the text opening its exercise. */
+/**
+ * Job 16: the fluency topics from the server, a topic opening its text, the text opening its
+ * exercise, answered and scored by the server; a free user's third topic opens the paywall.
+ */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h2000dp")
 public class BridaTiaActivityTest {
@@ -50,8 +54,8 @@ public class BridaTiaActivityTest {
     }
 
     @Test
-    public void topicsFromTheServerOpenTheirText() throws Exception {
-        TestBackend.signIn("uid-fluency", "Ann Lee");
+    public void topicsFromTheServerOpenTheirTextAndItsExercise() throws Exception {
+        long userId = TestBackend.signIn("uid-fluency", "Ann Lee").getUser().getId();
         BridaTiaActivity landing = Robolectric.buildActivity(BridaTiaActivity.class).setup().get();
         settle();
         assertTrue(texts(landing).containsAll(List.of("A weekend in the mountains", "The village market", "Learning a language")));
@@ -67,7 +71,25 @@ public class BridaTiaActivityTest {
 
         click(detail, "Start exercise");
         waitFor(() -> shadowOf(detail).peekNextStartedActivity() != null);
-        Intent exercise = shadowOf(detail).getNextStartedActivity();
-        assertEquals(VeldeRixExerciseActivity.class.getName(), exercise.getComponent().getClassName());
+        Intent exerciseIntent = shadowOf(detail).getNextStartedActivity();
+        assertEquals(VeldeRixExerciseActivity.class.getName(), exerciseIntent.getComponent().getClassName());
+        VeldeRixExerciseActivity exercise = Robolectric.buildActivity(VeldeRixExerciseActivity.class, exerciseIntent).setup().get();
+        settle();
+        click(exercise, "HER BROTHER");
+        click(exercise, "HIKED");
+        click(exercise, "Finish exercise");
+        // One of two gaps right: the score row shows 5, and the server scored the posted answers alike.
+        assertTrue(texts(exercise).toString(), shows(exercise, "5"));
+        assertEquals(5f, backend.progress.answer("fluency-texts", userId, 1).score, 0f);
+    }
+
+    @Test
+    public void freeUsersThirdTopicOpensThePaywall() throws Exception {
+        TestBackend.signIn("uid-fluency", "Ann Lee");
+        BridaTiaActivity landing = Robolectric.buildActivity(BridaTiaActivity.class).setup().get();
+        settle();
+        click(landing, "Learning a language");
+        waitFor(() -> shadowOf(landing).peekNextStartedActivity() != null);
+        assertEquals(QuadeNixActivity.class.getName(), shadowOf(landing).getNextStartedActivity().getComponent().getClassName());
     }
 }
