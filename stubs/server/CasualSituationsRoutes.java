@@ -22,9 +22,26 @@ public final class CasualSituationsRoutes {
                     .map(i -> Progress.pick(i, "id", "title", "subtitle", "image")).collect(Collectors.toList());
             return new BackendServer.Reply(200, Map.of("items", page, "total", ITEMS.size()));
         });
+        // A phrase's audio_url is a path on this server (casual-situations/{id}/audio/{n}), sent whole.
         server.route("GET", "casual-situations/(\\d+)", false, call -> ITEMS.stream()
                 .filter(i -> i.get("id").getAsLong() == Progress.id(call, 1)).findFirst()
-                .map(i -> new BackendServer.Reply(200, i))
+                .map(i -> {
+                    JsonObject reply = i.deepCopy();
+                    for (JsonObject phrase : list(reply.get("items"))) phrase.addProperty("audio_url", server.baseUrl() + Progress.str(phrase, "audio_url"));
+                    return new BackendServer.Reply(200, reply);
+                })
                 .orElse(BackendServer.message(404, "No situation " + call.path.group(1))));
+        // The n-th phrase's recording of a situation: the seed ships one short sound (listening.wav)
+        // that stands for every phrase.
+        server.route("GET", "casual-situations/(\\d+)/audio/(\\d+)", false, call -> {
+            JsonObject situation = ITEMS.stream().filter(i -> i.get("id").getAsLong() == Progress.id(call, 1)).findFirst().orElse(null);
+            long n = Progress.id(call, 2);
+            if (situation == null || n < 1 || n > list(situation.get("items")).size()) return BackendServer.message(404, "No audio");
+            try (java.io.InputStream in = BackendServer.class.getResourceAsStream("/server/seed/listening.wav")) {
+                return new BackendServer.Reply(200, in.readAllBytes());
+            } catch (java.io.IOException ex) {
+                throw new java.io.UncheckedIOException(ex);
+            }
+        });
     }
 }

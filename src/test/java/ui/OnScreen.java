@@ -165,6 +165,25 @@ public final class OnScreen {
         }
     }
 
+    /** Clicks the first unlabelled clickable node after the text in tree order (an icon at the end of its row). */
+    public static void clickBeside(Activity activity, String text) throws InterruptedException {
+        List<SemanticsNode> nodes = new ArrayList<>();
+        waitFor(() -> {
+            nodes.clear();
+            collect(root(activity), node -> true, nodes::add);
+            return nodes.stream().anyMatch(node -> textsOf(node).contains(text));
+        });
+        boolean passed = false;
+        for (SemanticsNode node : nodes) {
+            if (passed && node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick()) && textsOf(node).isEmpty()) {
+                act(node, SemanticsActions.INSTANCE.getOnClick());
+                return;
+            }
+            passed |= textsOf(node).contains(text);
+        }
+        throw new AssertionError("nothing clickable after \"" + text + "\"; the screen shows " + texts(activity));
+    }
+
     private static ViewRootForTest composeRoot(View view) {
         if (view instanceof ViewRootForTest) return (ViewRootForTest) view;
         if (view instanceof ViewGroup) {
