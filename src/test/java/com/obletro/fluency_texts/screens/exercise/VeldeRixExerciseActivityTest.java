@@ -22,7 +22,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static ui.OnScreen.*;
 
-/** The fluency exercise's branches: an empty answer, the server failing on submit. */
+/** The fluency exercise's branches: an empty answer and the reset, the server failing on submit. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h2000dp")
 public class VeldeRixExerciseActivityTest {
@@ -57,13 +57,18 @@ public class VeldeRixExerciseActivityTest {
     }
 
     @Test
-    public void unansweredGapScoresZeroAndShowsItsSolution() throws Exception {
+    public void unansweredGapScoresZeroShowsItsSolutionAndResetClearsIt() throws Exception {
         VeldeRixExerciseActivity exercise = openExercise();
         click(exercise, "Finish exercise");
         assertTrue(texts(exercise).toString(), shows(exercise, "0"));
         // The solution shows under the gap, beside the option of the same text.
         assertEquals(texts(exercise).toString(), 2, java.util.Collections.frequency(texts(exercise), "SATURDAY"));
         assertEquals(0f, backend.progress.answer("fluency-texts", userId, 2).score, 0f);
+
+        click(exercise, "Reset exercise");
+        assertTrue(texts(exercise).toString(), shows(exercise, "Finish exercise"));
+        assertEquals(texts(exercise).toString(), 1, java.util.Collections.frequency(texts(exercise), "SATURDAY"));
+        assertNull(backend.progress.answer("fluency-texts", userId, 2));
     }
 
     @Test
