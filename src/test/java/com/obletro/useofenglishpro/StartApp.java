@@ -92,6 +92,7 @@ public class StartApp {
 
     private static void printTexts(View view) {
         if (view instanceof ViewRootForTest) {
+            ((androidx.compose.ui.node.Owner) view).measureAndLayout(true);
             printTexts(((ViewRootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode());
         } else if (view instanceof TextView && view.isShown()) {
             System.out.println("text: " + ((TextView) view).getText());
