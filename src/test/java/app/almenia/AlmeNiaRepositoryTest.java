@@ -5,9 +5,9 @@ import app.di.AppComponent;
 
 import com.obletro.useofenglishpro.UoeApplication;
 
-import org.junit.After;
 import org.junit.Before;
-import org.junit.BeforeClass;
+import org.junit.ClassRule;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -18,7 +18,6 @@ import java.util.List;
 import core.data.resource.Resource;
 import quantities.UserActivityQuantities;
 import network.TestBackend;
-import server.BackendServer;
 
 import static network.TestBackend.await;
 import static org.junit.Assert.assertEquals;
@@ -29,28 +28,20 @@ import static org.junit.Assert.assertTrue;
 @RunWith(RobolectricTestRunner.class)
 public class AlmeNiaRepositoryTest {
 
-    private static int port;
-    private BackendServer backend;
+    @ClassRule
+    public static final TestBackend.Port PORT = new TestBackend.Port();
+    @Rule
+    public final TestBackend.Server backend = new TestBackend.Server(PORT);
 
-    @BeforeClass
-    public static void pointTheAppAtTheBackend() throws Exception {
-        port = TestBackend.pointTheAppAtAFreePort();
-    }
     private AlmeNiaRepositoryImpl repository;
     private AuthManager authManager;
 
     @Before
     public void signIn() throws Exception {
-        backend = new BackendServer(port, 3_600_000);
         AppComponent component = (AppComponent) ((UoeApplication) RuntimeEnvironment.getApplication()).generatedComponent();
         authManager = component.authManagerProvider.get();
         await(c -> authManager.getHttpUser("uid-2", "google", "bo@example.com", "Bo Lind", "android", null, c));
         repository = component.almeNiaRepositoryImplProvider.get();
-    }
-
-    @After
-    public void stopBackend() {
-        backend.stop();
     }
 
     @Test

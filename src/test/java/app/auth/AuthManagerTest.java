@@ -4,9 +4,9 @@ import app.di.AppComponent;
 
 import com.obletro.useofenglishpro.UoeApplication;
 
-import org.junit.After;
 import org.junit.Before;
-import org.junit.BeforeClass;
+import org.junit.ClassRule;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -15,7 +15,6 @@ import org.robolectric.RuntimeEnvironment;
 import core.data.resource.ApiError;
 import core.data.resource.Resource;
 import network.TestBackend;
-import server.BackendServer;
 
 import static network.TestBackend.await;
 import static org.junit.Assert.assertEquals;
@@ -27,27 +26,19 @@ import static org.junit.Assert.assertTrue;
 @RunWith(RobolectricTestRunner.class)
 public class AuthManagerTest {
 
-    private static int port;
-    private BackendServer backend;
+    @ClassRule
+    public static final TestBackend.Port PORT = new TestBackend.Port();
+    @Rule
+    public final TestBackend.Server backend = new TestBackend.Server(PORT);
 
-    @BeforeClass
-    public static void pointTheAppAtTheBackend() throws Exception {
-        port = TestBackend.pointTheAppAtAFreePort();
-    }
     private AuthManager authManager;
 
     @Before
     public void signIn() throws Exception {
-        backend = new BackendServer(port, 3_600_000);
         AppComponent component = (AppComponent) ((UoeApplication) RuntimeEnvironment.getApplication()).generatedComponent();
         authManager = component.authManagerProvider.get();
         Resource<?> signedIn = await(c -> authManager.getHttpUser("uid-1", "google", "ann@example.com", "Ann Lee", "android", null, c));
         assertTrue(signedIn instanceof Resource.Success);
-    }
-
-    @After
-    public void stopBackend() {
-        backend.stop();
     }
 
     @Test

@@ -6,16 +6,14 @@ import exercise.rating.ExerciseRatingEntity;
 import exercise.rating.RatingResponseEntity;
 import exercise.rating.RatingsRepository;
 
-import org.junit.After;
-import org.junit.Before;
-import org.junit.BeforeClass;
+import org.junit.ClassRule;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import core.data.resource.Resource;
 import network.TestBackend;
-import server.BackendServer;
 
 import static network.TestBackend.await;
 import static network.TestBackend.signIn;
@@ -26,23 +24,10 @@ import static org.junit.Assert.assertTrue;
 @RunWith(RobolectricTestRunner.class)
 public class RatingsRepositoryTest {
 
-    private static int port;
-    private BackendServer backend;
-
-    @BeforeClass
-    public static void pointTheAppAtTheBackend() throws Exception {
-        port = TestBackend.pointTheAppAtAFreePort();
-    }
-
-    @Before
-    public void startBackend() throws Exception {
-        backend = new BackendServer(port, 3_600_000);
-    }
-
-    @After
-    public void stopBackend() {
-        backend.stop();
-    }
+    @ClassRule
+    public static final TestBackend.Port PORT = new TestBackend.Port();
+    @Rule
+    public final TestBackend.Server backend = new TestBackend.Server(PORT);
 
     @Test
     public void statsAreComputedFromEveryUsersRating() throws Exception {

@@ -6,9 +6,9 @@ import app.di.AppComponent;
 
 import com.obletro.useofenglishpro.UoeApplication;
 
-import org.junit.After;
 import org.junit.Before;
-import org.junit.BeforeClass;
+import org.junit.ClassRule;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -18,7 +18,6 @@ import java.util.List;
 
 import core.data.resource.Resource;
 import network.TestBackend;
-import server.BackendServer;
 
 import static network.TestBackend.await;
 import static org.junit.Assert.assertEquals;
@@ -29,26 +28,17 @@ import static org.junit.Assert.assertTrue;
 @RunWith(RobolectricTestRunner.class)
 public class StatsRepositoryTest {
 
-    private static int port;
-    private BackendServer backend;
+    @ClassRule
+    public static final TestBackend.Port PORT = new TestBackend.Port();
+    @Rule
+    public final TestBackend.Server backend = new TestBackend.Server(PORT);
     private AppComponent component;
-
-    @BeforeClass
-    public static void pointTheAppAtTheBackend() throws Exception {
-        port = TestBackend.pointTheAppAtAFreePort();
-    }
 
     @Before
     public void signIn() throws Exception {
-        backend = new BackendServer(port, 3_600_000);
         component = (AppComponent) ((UoeApplication) RuntimeEnvironment.getApplication()).generatedComponent();
         AuthManager authManager = component.authManagerProvider.get();
         await(c -> authManager.getHttpUser("uid-3", "google", "cy@example.com", "Cy Moss", "android", null, c));
-    }
-
-    @After
-    public void stopBackend() {
-        backend.stop();
     }
 
     @Test

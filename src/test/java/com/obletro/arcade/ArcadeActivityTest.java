@@ -4,9 +4,8 @@ import android.content.Intent;
 
 import com.obletro.payments.callout.QuadeNixActivity;
 
-import org.junit.After;
-import org.junit.Before;
-import org.junit.BeforeClass;
+import org.junit.ClassRule;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -16,7 +15,6 @@ import org.robolectric.RuntimeEnvironment;
 import java.util.List;
 
 import network.TestBackend;
-import server.BackendServer;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -26,23 +24,10 @@ import static ui.OnScreen.*;
 /** Job 13, the arcade: a signed-in free player plays a timed game, the server ranks the score, and the fourth free game is refused. */
 @RunWith(RobolectricTestRunner.class)
 public class ArcadeActivityTest {
-    private static int port;
-    private BackendServer backend;
-
-    @BeforeClass
-    public static void pointTheAppAtTheBackend() throws Exception {
-        port = TestBackend.pointTheAppAtAFreePort();
-    }
-
-    @Before
-    public void startBackend() throws Exception {
-        backend = new BackendServer(port, 3_600_000);
-    }
-
-    @After
-    public void stopBackend() {
-        backend.stop();
-    }
+    @ClassRule
+    public static final TestBackend.Port PORT = new TestBackend.Port();
+    @Rule
+    public final TestBackend.Server backend = new TestBackend.Server(PORT);
 
     private static ArcadeActivity arcade() throws InterruptedException {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), ArcadeActivity.class).putExtra("fromDrawer", true);

@@ -1,8 +1,8 @@
 package com.obletro.casual_situations;
 
-import org.junit.After;
 import org.junit.Before;
-import org.junit.BeforeClass;
+import org.junit.ClassRule;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -11,7 +11,6 @@ import org.robolectric.RobolectricTestRunner;
 import com.obletro.core.login.SignInActivity;
 
 import network.TestBackend;
-import server.BackendServer;
 
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
@@ -32,26 +31,17 @@ import static ui.OnScreen.*;
 @RunWith(RobolectricTestRunner.class)
 public class BrimeVioActivityTest {
 
-    private static int port;
-    private BackendServer backend;
+    @ClassRule
+    public static final TestBackend.Port PORT = new TestBackend.Port();
+    @Rule
+    public final TestBackend.Server backend = new TestBackend.Server(PORT);
     private final List<ShadowMediaPlayer> players = new ArrayList<>();
 
-    @BeforeClass
-    public static void pointTheAppAtTheBackend() throws Exception {
-        port = TestBackend.pointTheAppAtAFreePort();
-    }
-
     @Before
-    public void startBackend() throws Exception {
-        backend = new BackendServer(port, 3_600_000);
+    public void keepThePlayers() throws Exception {
         // Robolectric's MediaPlayer plays any source as a minute of audio; the players the screen makes are kept.
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(60_000, 0));
         ShadowMediaPlayer.setCreateListener((player, shadow) -> players.add(shadow));
-    }
-
-    @After
-    public void stopBackend() {
-        backend.stop();
     }
 
     @Test
@@ -75,7 +65,7 @@ public class BrimeVioActivityTest {
         assertTrue(texts(situations).toString(), shows(situations, "No situations to show right now."));
         assertFalse(texts(situations).contains("At the café"));
 
-        backend = new BackendServer(port, 3_600_000);
+        backend.start();
         click(situations, "Try again");
         assertTrue(texts(situations).toString(), shows(situations, "At the café"));
     }

@@ -9,16 +9,14 @@ import com.obletro.payments.callout.QuadeNixActivity;
 
 import network.TestBackend;
 
-import org.junit.After;
-import org.junit.Before;
-import org.junit.BeforeClass;
+import org.junit.ClassRule;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import server.BackendServer;
 
 import java.util.List;
 
@@ -32,23 +30,10 @@ import static ui.OnScreen.*;
 @RunWith(RobolectricTestRunner.class)
 public class IxmeRixActivityTest {
 
-    private static int port;
-    private BackendServer backend;
-
-    @BeforeClass
-    public static void pointTheAppAtTheBackend() throws Exception {
-        port = TestBackend.pointTheAppAtAFreePort();
-    }
-
-    @Before
-    public void startBackend() throws Exception {
-        backend = new BackendServer(port, 3_600_000);
-    }
-
-    @After
-    public void stopBackend() {
-        backend.stop();
-    }
+    @ClassRule
+    public static final TestBackend.Port PORT = new TestBackend.Port();
+    @Rule
+    public final TestBackend.Server backend = new TestBackend.Server(PORT);
 
     /** The activity as the drawer's group entry starts it (ActivityNavigator.openIxmeRix). */
     static IxmeRixActivity open(String group) throws InterruptedException {

@@ -4,9 +4,8 @@ import android.content.Intent;
 
 import network.TestBackend;
 
-import org.junit.After;
-import org.junit.Before;
-import org.junit.BeforeClass;
+import org.junit.ClassRule;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -14,7 +13,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-import server.BackendServer;
 
 import com.obletro.fluency_texts.screens.detail.VeldeRixDetailActivity;
 import com.obletro.fluency_texts.screens.exercise.VeldeRixExerciseActivity;
@@ -35,23 +33,10 @@ import static ui.OnScreen.*;
 @Config(qualifiers = "w360dp-h2000dp")
 public class BridaTiaActivityTest {
 
-    private static int port;
-    private BackendServer backend;
-
-    @BeforeClass
-    public static void pointTheAppAtTheBackend() throws Exception {
-        port = TestBackend.pointTheAppAtAFreePort();
-    }
-
-    @Before
-    public void startBackend() throws Exception {
-        backend = new BackendServer(port, 3_600_000);
-    }
-
-    @After
-    public void stopBackend() {
-        backend.stop();
-    }
+    @ClassRule
+    public static final TestBackend.Port PORT = new TestBackend.Port();
+    @Rule
+    public final TestBackend.Server backend = new TestBackend.Server(PORT);
 
     @Test
     public void topicsFromTheServerOpenTheirTextAndItsExercise() throws Exception {

@@ -11,7 +11,7 @@ import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.state.ToggleableState;
 
-import org.junit.BeforeClass;
+import org.junit.ClassRule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -37,12 +37,8 @@ import static org.robolectric.Shadows.shadowOf;
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
 
-    private static int port;
-
-    @BeforeClass
-    public static void pointTheAppAtTheBackend() throws Exception {
-        port = TestBackend.pointTheAppAtAFreePort();
-    }
+    @ClassRule
+    public static final TestBackend.Port PORT = new TestBackend.Port();
 
     @Test
     public void drawerEntryStartsItsActivity() throws InterruptedException {
@@ -80,7 +76,7 @@ public class MainActivityTest {
         waitFor(() -> shadowOf(signedOut).peekNextStartedActivity() != null);
         assertEquals(SignInActivity.class.getName(), shadowOf(signedOut).getNextStartedActivity().getComponent().getClassName());
 
-        BackendServer backend = new BackendServer(port, 3_600_000);
+        BackendServer backend = new BackendServer(PORT.port(), 3_600_000);
         try {
             TestBackend.signIn("uid-3", "Ann Lee");
             MainActivity signedIn = Robolectric.buildActivity(MainActivity.class).setup().get();

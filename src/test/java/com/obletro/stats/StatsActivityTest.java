@@ -4,9 +4,8 @@ import android.content.Intent;
 
 import com.obletro.main.MainActivity;
 
-import org.junit.After;
-import org.junit.Before;
-import org.junit.BeforeClass;
+import org.junit.ClassRule;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -17,7 +16,6 @@ import java.util.List;
 
 import app.almenia.AlmeNiaRepositoryImpl;
 import network.TestBackend;
-import server.BackendServer;
 
 import static network.TestBackend.await;
 import static network.TestBackend.signIn;
@@ -35,23 +33,10 @@ public class StatsActivityTest {
     private static final List<String> GRADES_AFTER_ONE_OPEN_CLOZE = List.of("FCE (B2)", "Your grades (Average score)", "8.0", "Open Cloze", "80.0");
     private static final List<String> NO_GRADES = List.of("FCE (B2)", "Your grades (Average score)", "0.0", "Open Cloze", "0.0");
 
-    private static int port;
-    private BackendServer backend;
-
-    @BeforeClass
-    public static void pointTheAppAtTheBackend() throws Exception {
-        port = TestBackend.pointTheAppAtAFreePort();
-    }
-
-    @Before
-    public void startBackend() throws Exception {
-        backend = new BackendServer(port, 3_600_000);
-    }
-
-    @After
-    public void stopBackend() {
-        backend.stop();
-    }
+    @ClassRule
+    public static final TestBackend.Port PORT = new TestBackend.Port();
+    @Rule
+    public final TestBackend.Server backend = new TestBackend.Server(PORT);
 
     @Test
     public void aSectionsDetailShowsTheSubmittedWorkUntilItIsReset() throws Exception {

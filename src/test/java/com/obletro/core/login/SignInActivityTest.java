@@ -11,7 +11,8 @@ import com.obletro.useofenglishpro.R;
 
 import org.junit.After;
 import org.junit.Before;
-import org.junit.BeforeClass;
+import org.junit.ClassRule;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -20,7 +21,6 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 
 import network.TestBackend;
-import server.BackendServer;
 import standin.SignInAccount;
 
 import static org.junit.Assert.assertEquals;
@@ -34,23 +34,18 @@ import static ui.OnScreen.*;
 @RunWith(RobolectricTestRunner.class)
 public class SignInActivityTest {
 
-    private static int port;
-    private BackendServer backend;
-
-    @BeforeClass
-    public static void pointTheAppAtTheBackend() throws Exception {
-        port = TestBackend.pointTheAppAtAFreePort();
-    }
+    @ClassRule
+    public static final TestBackend.Port PORT = new TestBackend.Port();
+    @Rule
+    public final TestBackend.Server backend = new TestBackend.Server(PORT);
 
     @Before
-    public void startBackend() throws Exception {
-        backend = new BackendServer(port, 3_600_000);
+    public void chooseTheGoogleAccount() throws Exception {
         System.setProperty(SignInAccount.PROPERTY, "g-42,ann@example.com,Ann Lee");
     }
 
     @After
-    public void stopBackend() {
-        backend.stop();
+    public void forgetTheGoogleAccount() {
         System.clearProperty(SignInAccount.PROPERTY);
     }
 

@@ -8,9 +8,9 @@ import com.obletro.english_cards.IxmeRixActivity;
 
 import network.TestBackend;
 
-import org.junit.After;
 import org.junit.Before;
-import org.junit.BeforeClass;
+import org.junit.ClassRule;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -18,7 +18,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-import server.BackendServer;
 import server.Progress;
 
 import java.util.List;
@@ -36,24 +35,15 @@ import static ui.OnScreen.*;
 public class VeldaNexActivityTest {
 
     private static final long TRAVEL_VOCABULARY = 101 * 10 + 1;
-    private static int port;
-    private BackendServer backend;
+    @ClassRule
+    public static final TestBackend.Port PORT = new TestBackend.Port();
+    @Rule
+    public final TestBackend.Server backend = new TestBackend.Server(PORT);
     private AuthManager user;
 
-    @BeforeClass
-    public static void pointTheAppAtTheBackend() throws Exception {
-        port = TestBackend.pointTheAppAtAFreePort();
-    }
-
     @Before
-    public void startBackendAndSignIn() throws Exception {
-        backend = new BackendServer(port, 3_600_000);
+    public void signIn() throws Exception {
         user = TestBackend.signIn("uid-challenges", "Ann Lee");
-    }
-
-    @After
-    public void stopBackend() {
-        backend.stop();
     }
 
     /** The challenges as the carousel's button starts them, for the vocabulary topic "Travel and transport". */

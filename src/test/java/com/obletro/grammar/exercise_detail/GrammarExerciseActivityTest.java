@@ -3,9 +3,9 @@ package com.obletro.grammar.exercise_detail;
 import android.content.Intent;
 
 
-import org.junit.After;
 import org.junit.Before;
-import org.junit.BeforeClass;
+import org.junit.ClassRule;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -23,7 +23,6 @@ import core.data.resource.Resource;
 import grammar3.GrammarRepositoryImpl;
 import grammar4.GrammarExercise;
 import network.TestBackend;
-import server.BackendServer;
 import server.Progress;
 
 import static org.junit.Assert.assertEquals;
@@ -38,24 +37,15 @@ import static ui.OnScreen.*;
 @SuppressWarnings("unchecked")
 public class GrammarExerciseActivityTest {
 
-    private static int port;
-    private BackendServer backend;
+    @ClassRule
+    public static final TestBackend.Port PORT = new TestBackend.Port();
+    @Rule
+    public final TestBackend.Server backend = new TestBackend.Server(PORT);
     private AuthManager auth;
 
-    @BeforeClass
-    public static void pointTheAppAtTheBackend() throws Exception {
-        port = TestBackend.pointTheAppAtAFreePort();
-    }
-
     @Before
-    public void startBackend() throws Exception {
-        backend = new BackendServer(port, 3_600_000);
+    public void signIn() throws Exception {
         auth = TestBackend.signIn("uid-e1", "Ed Free");
-    }
-
-    @After
-    public void stopBackend() {
-        backend.stop();
     }
 
     /**

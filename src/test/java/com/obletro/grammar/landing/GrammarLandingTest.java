@@ -11,9 +11,8 @@ import com.obletro.grammar.explanation.ExplanationActivity;
 import com.obletro.main.MainActivity;
 import com.obletro.payments.callout.QuadeNixActivity;
 
-import org.junit.After;
-import org.junit.Before;
-import org.junit.BeforeClass;
+import org.junit.ClassRule;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -24,7 +23,6 @@ import java.util.List;
 import grammar3.GrammarRepositoryImpl;
 import grammar4.GrammarExercise;
 import network.TestBackend;
-import server.BackendServer;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -36,23 +34,10 @@ import static ui.OnScreen.*;
 @RunWith(RobolectricTestRunner.class)
 public class GrammarLandingTest {
 
-    private static int port;
-    private BackendServer backend;
-
-    @BeforeClass
-    public static void pointTheAppAtTheBackend() throws Exception {
-        port = TestBackend.pointTheAppAtAFreePort();
-    }
-
-    @Before
-    public void startBackend() throws Exception {
-        backend = new BackendServer(port, 3_600_000);
-    }
-
-    @After
-    public void stopBackend() {
-        backend.stop();
-    }
+    @ClassRule
+    public static final TestBackend.Port PORT = new TestBackend.Port();
+    @Rule
+    public final TestBackend.Server backend = new TestBackend.Server(PORT);
 
     /** The app from its start, on the grammar tab. */
     private static MainActivity grammarTab() throws InterruptedException {
@@ -125,7 +110,7 @@ public class GrammarLandingTest {
         assertTrue(texts(main).contains("Something went wrong. Please try again later."));
         assertFalse(texts(main).contains("Present perfect"));
 
-        backend = new BackendServer(port, 3_600_000);
+        backend.start();
         click(main, "TRY AGAIN");
         assertTrue(texts(main).contains("Present perfect"));
     }

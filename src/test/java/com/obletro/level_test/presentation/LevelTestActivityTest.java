@@ -10,9 +10,8 @@ import com.google.gson.JsonParser;
 import com.obletro.core.login.SignInActivity;
 import com.obletro.main.MainActivity;
 
-import org.junit.After;
-import org.junit.Before;
-import org.junit.BeforeClass;
+import org.junit.ClassRule;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -27,7 +26,6 @@ import java.util.List;
 import java.util.Set;
 
 import network.TestBackend;
-import server.BackendServer;
 
 import static network.TestBackend.signIn;
 import static org.junit.Assert.assertEquals;
@@ -39,23 +37,10 @@ import static ui.OnScreen.*;
 @RunWith(RobolectricTestRunner.class)
 public class LevelTestActivityTest {
 
-    private static int port;
-    private BackendServer backend;
-
-    @BeforeClass
-    public static void pointTheAppAtTheBackend() throws Exception {
-        port = TestBackend.pointTheAppAtAFreePort();
-    }
-
-    @Before
-    public void startBackend() throws Exception {
-        backend = new BackendServer(port, 3_600_000);
-    }
-
-    @After
-    public void stopBackend() {
-        backend.stop();
-    }
+    @ClassRule
+    public static final TestBackend.Port PORT = new TestBackend.Port();
+    @Rule
+    public final TestBackend.Server backend = new TestBackend.Server(PORT);
 
     @Test
     public void passingTheFirstQuizAndFailingTheSecondPlacesTheUserAtA2() throws Exception {

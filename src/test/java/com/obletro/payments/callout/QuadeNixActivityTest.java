@@ -7,9 +7,9 @@ import app.auth.AuthManager;
 import com.android.billingclient.api.BillingClient;
 import com.obletro.profile.settings.SettingsActivity;
 
-import org.junit.After;
 import org.junit.Before;
-import org.junit.BeforeClass;
+import org.junit.ClassRule;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -19,7 +19,6 @@ import org.robolectric.shadows.ShadowActivity;
 import java.util.TimeZone;
 
 import network.TestBackend;
-import server.BackendServer;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -31,27 +30,18 @@ import static ui.OnScreen.*;
 @RunWith(RobolectricTestRunner.class)
 public class QuadeNixActivityTest {
 
-    private static int port;
-    private BackendServer backend;
+    @ClassRule
+    public static final TestBackend.Port PORT = new TestBackend.Port();
+    @Rule
+    public final TestBackend.Server backend = new TestBackend.Server(PORT);
     private AuthManager authManager;
     private long id;
-
-    @BeforeClass
-    public static void pointTheAppAtTheBackend() throws Exception {
-        port = TestBackend.pointTheAppAtAFreePort();
-    }
 
     @Before
     public void signIn() throws Exception {
         TimeZone.setDefault(TimeZone.getTimeZone("America/New_York"));
-        backend = new BackendServer(port, 3_600_000);
         authManager = TestBackend.signIn("g-5", "Ann Lee");
         id = authManager.getUser().getId();
-    }
-
-    @After
-    public void stopBackend() {
-        backend.stop();
     }
 
     @Test

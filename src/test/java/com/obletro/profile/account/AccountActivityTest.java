@@ -9,9 +9,9 @@ import app.auth.AuthManager;
 
 import com.obletro.main.MainActivity;
 
-import org.junit.After;
 import org.junit.Before;
-import org.junit.BeforeClass;
+import org.junit.ClassRule;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -22,7 +22,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import network.TestBackend;
-import server.BackendServer;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -36,26 +35,17 @@ import static ui.OnScreen.*;
 @RunWith(RobolectricTestRunner.class)
 public class AccountActivityTest {
 
-    private static int port;
-    private BackendServer backend;
+    @ClassRule
+    public static final TestBackend.Port PORT = new TestBackend.Port();
+    @Rule
+    public final TestBackend.Server backend = new TestBackend.Server(PORT);
     private AuthManager authManager;
     private long id;
 
-    @BeforeClass
-    public static void pointTheAppAtTheBackend() throws Exception {
-        port = TestBackend.pointTheAppAtAFreePort();
-    }
-
     @Before
     public void signIn() throws Exception {
-        backend = new BackendServer(port, 3_600_000);
         authManager = TestBackend.signIn("g-7", "Ann Lee");
         id = authManager.getUser().getId();
-    }
-
-    @After
-    public void stopBackend() {
-        backend.stop();
     }
 
     @Test

@@ -2,16 +2,14 @@ package com.obletro.profile.help_center;
 
 import app.auth.AuthManager;
 
-import org.junit.After;
-import org.junit.Before;
-import org.junit.BeforeClass;
+import org.junit.ClassRule;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import network.TestBackend;
-import server.BackendServer;
 
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -21,23 +19,10 @@ import static ui.OnScreen.*;
 @RunWith(RobolectricTestRunner.class)
 public class HelpCenterActivityTest {
 
-    private static int port;
-    private BackendServer backend;
-
-    @BeforeClass
-    public static void pointTheAppAtTheBackend() throws Exception {
-        port = TestBackend.pointTheAppAtAFreePort();
-    }
-
-    @Before
-    public void startBackend() throws Exception {
-        backend = new BackendServer(port, 3_600_000);
-    }
-
-    @After
-    public void stopBackend() {
-        backend.stop();
-    }
+    @ClassRule
+    public static final TestBackend.Port PORT = new TestBackend.Port();
+    @Rule
+    public final TestBackend.Server backend = new TestBackend.Server(PORT);
 
     @Test
     public void restoreReadsThePaidFlagBack() throws Exception {

@@ -5,9 +5,9 @@ import androidx.compose.ui.semantics.SemanticsProperties;
 
 import app.auth.AuthManager;
 
-import org.junit.After;
 import org.junit.Before;
-import org.junit.BeforeClass;
+import org.junit.ClassRule;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -17,7 +17,6 @@ import java.util.List;
 import java.util.Map;
 
 import network.TestBackend;
-import server.BackendServer;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -29,25 +28,16 @@ import static ui.OnScreen.*;
 @RunWith(RobolectricTestRunner.class)
 public class SupportActivityTest {
 
-    private static int port;
-    private BackendServer backend;
+    @ClassRule
+    public static final TestBackend.Port PORT = new TestBackend.Port();
+    @Rule
+    public final TestBackend.Server backend = new TestBackend.Server(PORT);
     private long id;
-
-    @BeforeClass
-    public static void pointTheAppAtTheBackend() throws Exception {
-        port = TestBackend.pointTheAppAtAFreePort();
-    }
 
     @Before
     public void signIn() throws Exception {
-        backend = new BackendServer(port, 3_600_000);
         AuthManager authManager = TestBackend.signIn("g-8", "Ann Lee");
         id = authManager.getUser().getId();
-    }
-
-    @After
-    public void stopBackend() {
-        backend.stop();
     }
 
     @Test

@@ -9,9 +9,8 @@ import com.obletro.core.login.SignInActivity;
 import com.obletro.main.MainActivity;
 import com.obletro.reading.exercises.detail.ReadingExerciseActivity;
 
-import org.junit.After;
-import org.junit.Before;
-import org.junit.BeforeClass;
+import org.junit.ClassRule;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -28,7 +27,6 @@ import kotlin.jvm.functions.Function1;
 import org.robolectric.shadows.ShadowActivity;
 
 import network.TestBackend;
-import server.BackendServer;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -44,23 +42,10 @@ import static ui.OnScreen.*;
 @RunWith(RobolectricTestRunner.class)
 public class ReadingTabTest {
 
-    private static int port;
-    private BackendServer backend;
-
-    @BeforeClass
-    public static void pointTheAppAtTheBackend() throws Exception {
-        port = TestBackend.pointTheAppAtAFreePort();
-    }
-
-    @Before
-    public void startBackend() throws Exception {
-        backend = new BackendServer(port, 3_600_000);
-    }
-
-    @After
-    public void stopBackend() {
-        backend.stop();
-    }
+    @ClassRule
+    public static final TestBackend.Port PORT = new TestBackend.Port();
+    @Rule
+    public final TestBackend.Server backend = new TestBackend.Server(PORT);
 
     @Test
     @SuppressWarnings("unchecked")

@@ -2,9 +2,9 @@ package com.obletro.use_of_english.exercise;
 
 import android.content.Intent;
 
-import org.junit.After;
 import org.junit.Before;
-import org.junit.BeforeClass;
+import org.junit.ClassRule;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -20,7 +20,6 @@ import java.util.Map;
 
 import app.auth.AuthManager;
 import network.TestBackend;
-import server.BackendServer;
 import server.Progress;
 
 import kotlin.jvm.functions.Function1;
@@ -37,26 +36,17 @@ import static ui.OnScreen.*;
 @RunWith(RobolectricTestRunner.class)
 public class ExerciseActivityTest {
 
-    private static int port;
-    private BackendServer backend;
+    @ClassRule
+    public static final TestBackend.Port PORT = new TestBackend.Port();
+    @Rule
+    public final TestBackend.Server backend = new TestBackend.Server(PORT);
     private long accountId;
-
-    @BeforeClass
-    public static void pointTheAppAtTheBackend() throws Exception {
-        port = TestBackend.pointTheAppAtAFreePort();
-    }
 
     @Before
     public void signInAPro() throws Exception {
-        backend = new BackendServer(port, 3_600_000);
         AuthManager auth = TestBackend.signIn("uid-31", "Cy Moss");
         TestBackend.await(c -> auth.makePro(c));
         accountId = auth.getUser().getId();
-    }
-
-    @After
-    public void stopBackend() {
-        backend.stop();
     }
 
     /** One right and one wrong answer score 5 on the server and on screen; a retake clears both. */

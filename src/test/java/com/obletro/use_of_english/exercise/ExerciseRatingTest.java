@@ -5,9 +5,9 @@ import android.content.Intent;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
 
-import org.junit.After;
 import org.junit.Before;
-import org.junit.BeforeClass;
+import org.junit.ClassRule;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -19,7 +19,6 @@ import java.util.List;
 
 import app.auth.AuthManager;
 import network.TestBackend;
-import server.BackendServer;
 
 import static network.TestBackend.await;
 import static org.junit.Assert.assertEquals;
@@ -33,29 +32,20 @@ import static ui.OnScreen.*;
 @RunWith(RobolectricTestRunner.class)
 public class ExerciseRatingTest {
 
-    private static int port;
-    private BackendServer backend;
+    @ClassRule
+    public static final TestBackend.Port PORT = new TestBackend.Port();
+    @Rule
+    public final TestBackend.Server backend = new TestBackend.Server(PORT);
     private long accountId;
-
-    @BeforeClass
-    public static void pointTheAppAtTheBackend() throws Exception {
-        port = TestBackend.pointTheAppAtAFreePort();
-    }
 
     /** Another user has given exercise 102 two stars; then a Pro user signs in. */
     @Before
     public void anotherUserHasRatedIt() throws Exception {
-        backend = new BackendServer(port, 3_600_000);
         TestBackend.signIn("uid-41", "Bo Two");
         await(c -> TestBackend.component().ratingsRepositoryProvider.get().postAlmeNiaRating(102L, 2, c));
         AuthManager auth = TestBackend.signIn("uid-42", "Ann One");
         await(c -> auth.makePro(c));
         accountId = auth.getUser().getId();
-    }
-
-    @After
-    public void stopBackend() {
-        backend.stop();
     }
 
     @Test

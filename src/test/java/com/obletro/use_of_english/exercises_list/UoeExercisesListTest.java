@@ -5,9 +5,8 @@ import android.content.Intent;
 import com.obletro.main.MainActivity;
 import com.obletro.use_of_english.exercise.ExerciseActivity;
 
-import org.junit.After;
-import org.junit.Before;
-import org.junit.BeforeClass;
+import org.junit.ClassRule;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -19,7 +18,6 @@ import java.util.List;
 
 import app.auth.AuthManager;
 import network.TestBackend;
-import server.BackendServer;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -34,23 +32,10 @@ import static ui.OnScreen.*;
 @RunWith(RobolectricTestRunner.class)
 public class UoeExercisesListTest {
 
-    private static int port;
-    private BackendServer backend;
-
-    @BeforeClass
-    public static void pointTheAppAtTheBackend() throws Exception {
-        port = TestBackend.pointTheAppAtAFreePort();
-    }
-
-    @Before
-    public void startBackend() throws Exception {
-        backend = new BackendServer(port, 3_600_000);
-    }
-
-    @After
-    public void stopBackend() {
-        backend.stop();
-    }
+    @ClassRule
+    public static final TestBackend.Port PORT = new TestBackend.Port();
+    @Rule
+    public final TestBackend.Server backend = new TestBackend.Server(PORT);
 
     @Test
     public void anExerciseAsksForSignInThenForProThenOpens() throws InterruptedException {

@@ -9,9 +9,8 @@ import app.auth.AuthManager;
 
 import com.google.firebase.messaging.RemoteMessage;
 
-import org.junit.After;
-import org.junit.Before;
-import org.junit.BeforeClass;
+import org.junit.ClassRule;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -21,7 +20,6 @@ import org.robolectric.RuntimeEnvironment;
 import java.util.List;
 
 import network.TestBackend;
-import server.BackendServer;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
@@ -33,23 +31,10 @@ import static ui.OnScreen.settle;
 @RunWith(RobolectricTestRunner.class)
 public class FirebaseMessageReceiverTest {
 
-    private static int port;
-    private BackendServer backend;
-
-    @BeforeClass
-    public static void pointTheAppAtTheBackend() throws Exception {
-        port = TestBackend.pointTheAppAtAFreePort();
-    }
-
-    @Before
-    public void startBackend() throws Exception {
-        backend = new BackendServer(port, 3_600_000);
-    }
-
-    @After
-    public void stopBackend() {
-        backend.stop();
-    }
+    @ClassRule
+    public static final TestBackend.Port PORT = new TestBackend.Port();
+    @Rule
+    public final TestBackend.Server backend = new TestBackend.Server(PORT);
 
     @Test
     public void messageRaisesANotificationOnTheAppsChannel() {

@@ -4,9 +4,9 @@ import android.content.Intent;
 
 import network.TestBackend;
 
-import org.junit.After;
 import org.junit.Before;
-import org.junit.BeforeClass;
+import org.junit.ClassRule;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -14,7 +14,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-import server.BackendServer;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -27,24 +26,15 @@ import static ui.OnScreen.*;
 @Config(qualifiers = "w360dp-h2000dp")
 public class VeldeRixExerciseActivityTest {
 
-    private static int port;
-    private BackendServer backend;
+    @ClassRule
+    public static final TestBackend.Port PORT = new TestBackend.Port();
+    @Rule
+    public final TestBackend.Server backend = new TestBackend.Server(PORT);
     private long userId;
 
-    @BeforeClass
-    public static void pointTheAppAtTheBackend() throws Exception {
-        port = TestBackend.pointTheAppAtAFreePort();
-    }
-
     @Before
-    public void startBackend() throws Exception {
-        backend = new BackendServer(port, 3_600_000);
+    public void signIn() throws Exception {
         userId = TestBackend.signIn("uid-fluency-x", "Ann Lee").getUser().getId();
-    }
-
-    @After
-    public void stopBackend() {
-        backend.stop();
     }
 
     /** The exercise of the second text as the text's "Start exercise" opens it. */

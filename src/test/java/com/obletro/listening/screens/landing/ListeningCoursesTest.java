@@ -5,8 +5,8 @@ import android.content.Intent;
 import com.obletro.main.MainActivity;
 
 import org.junit.After;
-import org.junit.Before;
-import org.junit.BeforeClass;
+import org.junit.ClassRule;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -18,7 +18,6 @@ import java.util.List;
 
 import app.auth.AuthManager;
 import network.TestBackend;
-import server.BackendServer;
 
 import static network.TestBackend.await;
 import static org.junit.Assert.assertEquals;
@@ -36,23 +35,14 @@ public class ListeningCoursesTest {
 
     private static final String EXERCISE = "com.obletro.listening.screens.exercises.detail.ListeningExerciseActivity";
     private static final String SIGN_IN = "com.obletro.core.login.SignInActivity";
-    private static int port;
-    private BackendServer backend;
+    @ClassRule
+    public static final TestBackend.Port PORT = new TestBackend.Port();
+    @Rule
+    public final TestBackend.Server backend = new TestBackend.Server(PORT);
     private final List<ActivityController<MainActivity>> opened = new ArrayList<>();
 
-    @BeforeClass
-    public static void pointTheAppAtTheBackend() throws Exception {
-        port = TestBackend.pointTheAppAtAFreePort();
-    }
-
-    @Before
-    public void startBackend() throws Exception {
-        backend = new BackendServer(port, 3_600_000);
-    }
-
     @After
-    public void stopBackend() throws InterruptedException {
-        backend.stop();
+    public void closeScreens() throws InterruptedException {
         for (ActivityController<MainActivity> controller : opened) close(controller);
     }
 
@@ -100,7 +90,7 @@ public class ListeningCoursesTest {
         assertTrue(failed.toString(), failed.contains("TRY AGAIN"));
         assertFalse(failed.contains("Extracts"));
 
-        backend = new BackendServer(port, 3_600_000);
+        backend.start();
         click(main, "TRY AGAIN");
         assertTrue(texts(main).contains("Extracts"));
     }

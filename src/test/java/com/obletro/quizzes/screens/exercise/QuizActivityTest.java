@@ -8,9 +8,8 @@ import androidx.compose.ui.semantics.SemanticsNode;
 
 import com.obletro.main.MainActivity;
 
-import org.junit.After;
-import org.junit.Before;
-import org.junit.BeforeClass;
+import org.junit.ClassRule;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -21,7 +20,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import network.TestBackend;
-import server.BackendServer;
 import server.Progress;
 
 import static network.TestBackend.await;
@@ -35,23 +33,10 @@ import static ui.OnScreen.*;
 /** Job 12, playing a quiz: the questions come from the server, each pick shows its explanation (the hint), the server scores the answers and keeps the rating. */
 @RunWith(RobolectricTestRunner.class)
 public class QuizActivityTest {
-    private static int port;
-    private BackendServer backend;
-
-    @BeforeClass
-    public static void pointTheAppAtTheBackend() throws Exception {
-        port = TestBackend.pointTheAppAtAFreePort();
-    }
-
-    @Before
-    public void startBackend() throws Exception {
-        backend = new BackendServer(port, 3_600_000);
-    }
-
-    @After
-    public void stopBackend() {
-        backend.stop();
-    }
+    @ClassRule
+    public static final TestBackend.Port PORT = new TestBackend.Port();
+    @Rule
+    public final TestBackend.Server backend = new TestBackend.Server(PORT);
 
     /** Quiz 1 of the beginner course (id 4001, three questions), started as the quizzes list starts it. */
     private static QuizActivity quizOne() throws InterruptedException {
@@ -150,7 +135,7 @@ public class QuizActivityTest {
         assertTrue(down.toString(), down.containsAll(List.of("Oops!", "TRY AGAIN")));
         assertFalse(down.toString(), down.contains("1 of 3"));
 
-        backend = new BackendServer(port, 3_600_000);
+        backend.start();
         TestBackend.signIn("uid-qa3", "Quinn Free");
         click(quiz, "TRY AGAIN");
         List<String> again = texts(quiz);

@@ -6,9 +6,8 @@ import com.obletro.main.MainActivity;
 import com.obletro.payments.callout.QuadeNixActivity;
 import com.obletro.quizzes.screens.exercise.QuizActivity;
 
-import org.junit.After;
-import org.junit.Before;
-import org.junit.BeforeClass;
+import org.junit.ClassRule;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -18,7 +17,6 @@ import org.robolectric.RuntimeEnvironment;
 import java.util.List;
 
 import network.TestBackend;
-import server.BackendServer;
 
 import static network.TestBackend.await;
 import static org.junit.Assert.assertEquals;
@@ -30,23 +28,10 @@ import static ui.OnScreen.*;
 /** Job 12, the quizzes tab: a course lists its quizzes from the server, a free quiz opens, a locked one asks for Pro. */
 @RunWith(RobolectricTestRunner.class)
 public class QuizzesListScreenTest {
-    private static int port;
-    private BackendServer backend;
-
-    @BeforeClass
-    public static void pointTheAppAtTheBackend() throws Exception {
-        port = TestBackend.pointTheAppAtAFreePort();
-    }
-
-    @Before
-    public void startBackend() throws Exception {
-        backend = new BackendServer(port, 3_600_000);
-    }
-
-    @After
-    public void stopBackend() {
-        backend.stop();
-    }
+    @ClassRule
+    public static final TestBackend.Port PORT = new TestBackend.Port();
+    @Rule
+    public final TestBackend.Server backend = new TestBackend.Server(PORT);
 
     /** The quizzes tab, on the course's quiz list. */
     private static MainActivity beginnerQuizzes() throws InterruptedException {
@@ -97,7 +82,7 @@ public class QuizzesListScreenTest {
         assertTrue(down.toString(), down.containsAll(List.of("Beginner Quizzes", "Oops!", "TRY AGAIN")));
         assertFalse(down.toString(), down.contains("Times played: 0"));
 
-        backend = new BackendServer(port, 3_600_000);
+        backend.start();
         TestBackend.signIn("uid-q3", "Quinn Free");
         click(main, "TRY AGAIN");
         List<String> again = texts(main);

@@ -4,9 +4,9 @@ import android.app.Activity;
 import android.content.Intent;
 import app.reading.Course;
 import app.reading.ReadingCourseActivityEntity;
-import org.junit.After;
 import org.junit.Before;
-import org.junit.BeforeClass;
+import org.junit.ClassRule;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -14,7 +14,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import java.util.List;
 import network.TestBackend;
-import server.BackendServer;
 import server.Progress;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -31,24 +30,15 @@ import static ui.OnScreen.*;
 @RunWith(RobolectricTestRunner.class)
 public class ReadingExerciseActivityTest {
 
-    private static int port;
-    private BackendServer backend;
+    @ClassRule
+    public static final TestBackend.Port PORT = new TestBackend.Port();
+    @Rule
+    public final TestBackend.Server backend = new TestBackend.Server(PORT);
     private long userId;
 
-    @BeforeClass
-    public static void pointTheAppAtTheBackend() throws Exception {
-        port = TestBackend.pointTheAppAtAFreePort();
-    }
-
     @Before
-    public void startBackendAndSignIn() throws Exception {
-        backend = new BackendServer(port, 3_600_000);
+    public void signIn() throws Exception {
         userId = TestBackend.signIn("uid-r1", "Rita Reader").getUser().getId();
-    }
-
-    @After
-    public void stopBackend() {
-        backend.stop();
     }
 
     /** The intent the FCE list starts for one of its exercises (ReadingExercisesListScreen's extras). */

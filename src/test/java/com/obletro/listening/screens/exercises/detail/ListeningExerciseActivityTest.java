@@ -10,7 +10,8 @@ import com.obletro.main.MainActivity;
 
 import org.junit.After;
 import org.junit.Before;
-import org.junit.BeforeClass;
+import org.junit.ClassRule;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -24,7 +25,6 @@ import java.util.List;
 
 import app.auth.AuthManager;
 import network.TestBackend;
-import server.BackendServer;
 import server.Progress;
 
 import static org.junit.Assert.assertEquals;
@@ -41,20 +41,16 @@ import static ui.OnScreen.*;
 @RunWith(RobolectricTestRunner.class)
 public class ListeningExerciseActivityTest {
 
-    private static int port;
-    private BackendServer backend;
+    @ClassRule
+    public static final TestBackend.Port PORT = new TestBackend.Port();
+    @Rule
+    public final TestBackend.Server backend = new TestBackend.Server(PORT);
     private AuthManager authManager;
     private final List<ActivityController<?>> opened = new ArrayList<>();
     private final List<MediaPlayer> players = new ArrayList<>();
 
-    @BeforeClass
-    public static void pointTheAppAtTheBackend() throws Exception {
-        port = TestBackend.pointTheAppAtAFreePort();
-    }
-
     @Before
-    public void startBackendAndSignIn() throws Exception {
-        backend = new BackendServer(port, 3_600_000);
+    public void keepThePlayersAndSignIn() throws Exception {
         // Robolectric's MediaPlayer plays any source as a minute of audio; the players the screen makes are kept.
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(60_000, 0));
         ShadowMediaPlayer.setCreateListener((player, shadow) -> players.add(player));
@@ -62,8 +58,7 @@ public class ListeningExerciseActivityTest {
     }
 
     @After
-    public void stopBackend() throws InterruptedException {
-        backend.stop();
+    public void closeScreens() throws InterruptedException {
         for (ActivityController<?> controller : opened) close(controller);
     }
 
