@@ -163,6 +163,15 @@ public final class BackendServer {
         }
     }
 
+    /** A file of stubs/server/seed as the reply's bytes (the audio), or 404 when the seed has none. */
+    public static Reply seedFile(String fileName) {
+        try (java.io.InputStream in = BackendServer.class.getResourceAsStream("/server/seed/" + fileName)) {
+            return in == null ? message(404, "No file " + fileName) : new Reply(200, in.readAllBytes());
+        } catch (IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
+    }
+
     /** Adds an endpoint; path is a regular expression over the path without the leading slash. */
     public void route(String method, String path, boolean needsToken, Function<Call, Reply> handler) {
         routes.add(new Route(method, path, needsToken, handler));

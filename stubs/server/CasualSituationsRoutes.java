@@ -37,11 +37,7 @@ public final class CasualSituationsRoutes {
             JsonObject situation = ITEMS.stream().filter(i -> i.get("id").getAsLong() == Progress.id(call, 1)).findFirst().orElse(null);
             long n = Progress.id(call, 2);
             if (situation == null || n < 1 || n > list(situation.get("items")).size()) return BackendServer.message(404, "No audio");
-            try (java.io.InputStream in = BackendServer.class.getResourceAsStream("/server/seed/listening.wav")) {
-                return new BackendServer.Reply(200, in.readAllBytes());
-            } catch (java.io.IOException ex) {
-                throw new java.io.UncheckedIOException(ex);
-            }
+            return BackendServer.seedFile("listening.wav");
         });
     }
 }

@@ -90,13 +90,7 @@ public final class ListeningRoutes {
             progress.remove(SECTION, call.account.id, id);
             return new BackendServer.Reply(200, progress.solved(SECTION, id, call.account));
         });
-        server.route("GET", "audio/([\\w.-]+)", false, call -> {
-            try (java.io.InputStream in = BackendServer.class.getResourceAsStream("/server/seed/" + call.path.group(1))) {
-                return in == null ? BackendServer.message(404, "No audio " + call.path.group(1)) : new BackendServer.Reply(200, in.readAllBytes());
-            } catch (java.io.IOException ex) {
-                throw new java.io.UncheckedIOException(ex);
-            }
-        });
+        server.route("GET", "audio/([\\w.-]+)", false, call -> BackendServer.seedFile(call.path.group(1)));
     }
 
     /**
