@@ -133,7 +133,7 @@ public final class AiExerciseGeneratorItem extends Lambda implements Function3 {
             // The icon goes in the second argument with null first, the reverse of the Arcade row,
             // which passes a drawable first. A new click handler is created on every run of the
             // body, carrying the same launcher and navigator.
-            SettingsComponents.SettingsItemWithBadge(null, (androidx.compose.ui.graphics.vector.ImageVector) (Object) icon, "A.I Exercise Generator", 0L, false, new AiExerciseGeneratorClick(this.launcher, this.navigator), composer, 384, 25);
+            SettingsComponents.SettingsItemWithBadge(null, (androidx.compose.ui.graphics.vector.ImageVector) (Object) icon, "A.I Exercise Generator", 0L, false, new ArtificialIntelligenceClick(this.launcher, this.navigator), composer, 384, 25);
         }
         return Unit.INSTANCE;
     }

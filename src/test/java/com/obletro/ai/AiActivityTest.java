@@ -1,5 +1,9 @@
 package com.obletro.ai;
 
+import android.content.Intent;
+
+import com.obletro.main.MainActivity;
+
 import org.junit.ClassRule;
 import org.junit.Rule;
 import org.junit.Test;
@@ -11,10 +15,12 @@ import network.TestBackend;
 
 import static network.TestBackend.signIn;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 import static ui.OnScreen.*;
 
-/** Job 18: an A.I. exercise is set up, generated, solved and rated; the fourth within five minutes is refused. */
+/** Job 18: from the drawer, an A.I. exercise is set up, generated, solved and rated, and a new one opens blank; the fourth within five minutes is refused. */
 @RunWith(RobolectricTestRunner.class)
 public class AiActivityTest {
 
@@ -24,9 +30,15 @@ public class AiActivityTest {
     public final TestBackend.Server backend = new TestBackend.Server(PORT);
 
     @Test
-    public void exerciseIsGeneratedSolvedAndRated() throws Exception {
+    public void exerciseFromTheDrawerIsGeneratedSolvedRatedAndFollowedByABlankOne() throws Exception {
         signIn("uid-ai", "Ada Byte");
-        AiActivity ai = Robolectric.buildActivity(AiActivity.class).setup().get();
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        settle();
+        click(main, "A.I Exercise Generator");
+        waitFor(() -> shadowOf(main).peekNextStartedActivity() != null);
+        Intent next = shadowOf(main).getNextStartedActivity();
+        assertEquals(AiActivity.class.getName(), next.getComponent().getClassName());
+        AiActivity ai = Robolectric.buildActivity(AiActivity.class, next).setup().get();
         settle();
         click(ai, "Get Started");
         click(ai, "Generate B2 (FCE)");
@@ -40,6 +52,16 @@ public class AiActivityTest {
         assertEquals(5f, backend.progress.answer("ai", 1, 90001).score, 0f);
 
         click(ai, "4 stars");
+        assertEquals(Integer.valueOf(4), backend.progress.rating("ai", 1, 90001));
+
+        click(ai, "New exercise");
+        assertTrue(texts(ai).toString(), texts(ai).contains("My morning routine"));
+        assertFalse(texts(ai).toString(), texts(ai).contains("Answer: were") || texts(ai).contains("You got 1 of 2 right."));
+        type(ai, 0, "at");
+        type(ai, 1, "before");
+        click(ai, "Check answers");
+        assertTrue(texts(ai).toString(), texts(ai).contains("You got 2 of 2 right."));
+        assertEquals(10f, backend.progress.answer("ai", 1, 90002).score, 0f);
         assertEquals(Integer.valueOf(4), backend.progress.rating("ai", 1, 90001));
     }
 

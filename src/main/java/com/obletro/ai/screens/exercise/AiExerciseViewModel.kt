@@ -86,9 +86,10 @@ internal class AiExerciseViewModel(
             is ExerciseAction.Next -> sendEffect { ExerciseEvent.Retry.INSTANCE }
             is ExerciseAction.Previous -> sendEffect { ExerciseEvent.Retry.INSTANCE }
             is ExerciseAction.Start -> {
-                // Clears the previous exercise and any empty view so loading shows while the new
-                // one is fetched. The session resets only after generation returns.
-                setScreenState { copy(isLoading = true, emptyView = null, exercise = null) }
+                // Clears the previous exercise, its answers and corrections and any empty view so
+                // loading shows while the new one is fetched. The timer resets only after
+                // generation returns.
+                setScreenState { copy(isLoading = true, emptyView = null, exercise = null, completables = mutableMapOf(), corrections = null) }
                 generateExercise()
                 resetTimer()
             }
