@@ -81,17 +81,22 @@ internal class AiExerciseViewModel(
         }
     }
 
+    /** A new session: the time counts from 0, and the last answers and corrections are dropped. */
+    private fun resetSession() {
+        resetTimer()
+        setScreenState { copy(completables = mutableMapOf(), corrections = null) }
+    }
+
     override suspend fun handleActions(exerciseAction: ExerciseAction) {
         when (exerciseAction) {
             is ExerciseAction.Next -> sendEffect { ExerciseEvent.Retry.INSTANCE }
             is ExerciseAction.Previous -> sendEffect { ExerciseEvent.Retry.INSTANCE }
             is ExerciseAction.Start -> {
-                // Clears the previous exercise, its answers and corrections and any empty view so
-                // loading shows while the new one is fetched. The timer resets only after
-                // generation returns.
-                setScreenState { copy(isLoading = true, emptyView = null, exercise = null, completables = mutableMapOf(), corrections = null) }
+                // Clears the previous exercise and any empty view so loading shows while the new
+                // one is fetched. The session resets only after generation returns.
+                setScreenState { copy(isLoading = true, emptyView = null, exercise = null) }
                 generateExercise()
-                resetTimer()
+                resetSession()
             }
 
             is ExerciseAction.Restart -> {
@@ -146,7 +151,7 @@ internal class AiExerciseViewModel(
                 delay(1000)
                 // Pause drops the typed answers and corrections, so the same exercise starts
                 // blank.
-                resetTimer()
+                resetSession()
                 setScreenState {
                     copy(isGenerating = false, completables = mutableMapOf(), corrections = null)
                 }
