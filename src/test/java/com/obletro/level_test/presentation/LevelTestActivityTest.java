@@ -62,7 +62,8 @@ public class LevelTestActivityTest {
 
         answerTenQuestions(test, solutions, false);
         assertTrue(texts(test).toString(), texts(test).containsAll(List.of("Quiz finished", "0")));
-        click(test, "See my level");
+        assertTrue(texts(test).toString(), texts(test).stream().anyMatch(t -> t.endsWith("found your level. Your english level is somewhere between A2 (Elementary) and B1 (Intermediate).")));
+        click(test, "Close");
         assertTrue(test.isFinishing());
         assertEquals("A2", backend.account(1).level);
 

@@ -16,6 +16,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
 
+import java.util.List;
 import java.util.TimeZone;
 
 import network.TestBackend;
@@ -49,7 +50,7 @@ public class QuadeNixActivityTest {
         SettingsActivity settings = Robolectric.buildActivity(SettingsActivity.class).setup().get();
         settle();
         QuadeNixActivity paywall = openPaywallFrom(settings);
-        assertTrue(texts(paywall).toString(), texts(paywall).contains("$14.99"));
+        assertTrue(texts(paywall).toString(), texts(paywall).containsAll(List.of("$14.99", "Close")));
         click(paywall, "Get full access");
 
         assertTrue(texts(paywall).toString(), texts(paywall).contains("Something went wrong"));

@@ -11,8 +11,10 @@ import org.robolectric.RobolectricTestRunner;
 
 import network.TestBackend;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 import static ui.OnScreen.*;
 
 /** Jobs 27 and 28: the help center (hc_main) restores purchases from GET users/get/paid; its FAQ (hc_faq) opens and a question expands. */
@@ -56,5 +58,10 @@ public class HelpCenterActivityTest {
         click(helpCenter, helpCenter.getString(com.obletro.useofenglishpro.R.string.faq_what_is_uoe_title));
 
         assertTrue(texts(helpCenter).contains(helpCenter.getString(com.obletro.useofenglishpro.R.string.faq_what_is_uoe_description)));
+        click(helpCenter, "Watch the video");
+        assertEquals("www.youtube.com", shadowOf(helpCenter).getNextStartedActivity().getData().getHost());
+        click(helpCenter, helpCenter.getString(com.obletro.useofenglishpro.R.string.faq_who_behind_title));
+        click(helpCenter, "Visit the website");
+        assertEquals("/team", shadowOf(helpCenter).getNextStartedActivity().getData().getPath());
     }
 }

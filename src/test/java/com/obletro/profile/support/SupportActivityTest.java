@@ -52,6 +52,7 @@ public class SupportActivityTest {
         assertEquals(1, kept.size());
         assertEquals("Audio", kept.get(0).get("subject"));
         assertEquals("The listening audio stops halfway.", kept.get(0).get("message"));
+        assertTrue(texts(support).toString(), texts(support).contains("We will answer you at this address: g-8@example.com"));
     }
 
     @Test
