@@ -2,7 +2,9 @@ package com.obletro.core.login;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Rect;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.google.android.gms.auth.api.signin.internal.SignInHubActivity;
@@ -18,6 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
 
 import network.TestBackend;
@@ -83,6 +86,7 @@ public class SignInActivityTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void cancelledGoogleSignInShowsTheErrorAndKeepsTheScreen() throws Exception {
         System.clearProperty(SignInAccount.PROPERTY);
         SignInActivity signIn = Robolectric.buildActivity(SignInActivity.class).setup().get();
@@ -94,6 +98,11 @@ public class SignInActivityTest {
         TextView error = signIn.findViewById(R.id.error_text);
         assertEquals(View.VISIBLE, error.getVisibility());
         assertEquals(signIn.getString(R.string.empty_view_login_error), error.getText().toString());
+        Rect errorBounds = new Rect();
+        Rect subtitleBounds = new Rect();
+        error.getGlobalVisibleRect(errorBounds);
+        ((ViewGroup) signIn.findViewById(R.id.sign_in_buttons)).getChildAt(0).getGlobalVisibleRect(subtitleBounds);
+        assertFalse(errorBounds + " " + subtitleBounds, Rect.intersects(errorBounds, subtitleBounds));
     }
 
     @Test
