@@ -12,6 +12,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -66,10 +67,16 @@ public class ListeningCoursesTest {
 
     @Test
     public void onlyTheFirstExerciseIsOpenUntilTheUserIsPro() throws Exception {
-        AuthManager authManager = TestBackend.signIn("uid-free", "Fay Free");
+        // Signed out, a tap asks for sign-in; signed in there with a free account, the list's locks follow the user.
         MainActivity main = extractsList();
         click(main, "Extracts 2");
-        assertEquals(SIGN_IN, shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+        ShadowActivity.IntentForResult signIn = shadowOf(main).getNextStartedActivityForResult();
+        assertEquals(SIGN_IN, signIn.intent.getComponent().getClassName());
+        AuthManager authManager = TestBackend.signIn("uid-free", "Fay Free");
+        shadowOf(main).receiveResult(signIn.intent, 200, new Intent().putExtra("userName", "Fay Free"));
+        settle();
+        click(main, "Extracts 2");
+        assertEquals(SIGN_IN, shadowOf(main).getNextStartedActivityForResult().intent.getComponent().getClassName());
         click(main, "Extracts 1");
         assertEquals(EXERCISE, shadowOf(main).getNextStartedActivityForResult().intent.getComponent().getClassName());
 

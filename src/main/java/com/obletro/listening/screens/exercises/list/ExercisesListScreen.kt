@@ -59,6 +59,16 @@ fun ExercisesListScreen(viewModel: ListeningExercisesListViewModel? = null) {
         },
     )
 
+    // A sign-in that ends with 200 reloads the list, so its locks follow the signed-in user.
+    val loginResult = rememberLauncherForActivityResult(
+        contract = ActivityResultContracts.StartActivityForResult(),
+        onResult = { result ->
+            if (result.resultCode == 200) {
+                model.setAction(ListeningExercisesListAction.SuccessfulLogin(result.data?.getStringExtra("userName") ?: ""))
+            }
+        },
+    )
+
     // The view model extends BaseViewModel raw (it is written in Java), so its flow is typed here.
     @Suppress("UNCHECKED_CAST")
     val effects = model.effects as Flow<ListeningExercisesListEvent>
@@ -82,7 +92,11 @@ fun ExercisesListScreen(viewModel: ListeningExercisesListViewModel? = null) {
             ListeningExercisesListEvent.OnNavigateUp.INSTANCE -> navController.navigateUp()
 
             ListeningExercisesListEvent.OnLoginClicked.INSTANCE,
-            ListeningExercisesListEvent.OnShowUpgradeDialog.INSTANCE -> ActivityNavigator.openSignIn(intentNavigator)
+            ListeningExercisesListEvent.OnShowUpgradeDialog.INSTANCE -> ActivityNavigator.launchSlidingUp(
+                intentNavigator,
+                loginResult,
+                ActivityNavigator.createIntent(intentNavigator, "com.obletro.core.login.SignInActivity").putExtra("fromDrawer", false),
+            )
 
             ListeningExercisesListEvent.OnOpenPaywall.INSTANCE -> activity.startActivity(
                 ActivityNavigator.createIntent(intentNavigator, "com.obletro.payments.callout.QuadeNixActivity"),
