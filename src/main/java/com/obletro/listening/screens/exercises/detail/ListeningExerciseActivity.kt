@@ -17,8 +17,8 @@ import com.obletro.useofenglishpro.R
 
 /**
  * Hosts one listening exercise (audio, questions, results), started from the listening exercise
- * list. Leaving hands the score back with result code 200 and the extras "score" and
- * "exerciseIdArg", as the Use of English exercise does.
+ * list. Leaving a finished exercise hands the score back with result code 200 and the extras
+ * "score" and "exerciseIdArg", as the Use of English exercise does.
  */
 internal class ListeningExerciseActivity : ListeningExerciseGeneratedActivity<ListeningExerciseViewModel>() {
 
@@ -52,7 +52,8 @@ internal class ListeningExerciseActivity : ListeningExerciseGeneratedActivity<Li
 
     override fun handleEffect(effect: Effect) {
         if (effect is ListeningExerciseEffect.OnCloseExercise) {
-            setResult(200, Intent().putExtra("score", effect.userScore).putExtra("exerciseIdArg", effect.exerciseId))
+            // An unfinished exercise (no score) sets no result, so the list keeps its figures.
+            effect.userScore?.let { setResult(200, Intent().putExtra("score", it).putExtra("exerciseIdArg", effect.exerciseId)) }
             finish()
         }
     }
