@@ -2,13 +2,14 @@ package correction
 
 import listening.ListeningExerciseDetailEntity
 
-// Corrections map every question (or gap) number of an exercise to "" when the user's answer is
-// right, or to the right answer when it is wrong or missing, as the other exercises' corrections do.
+// Corrections map every question (or gap) number of an exercise to its solution when the user's
+// answer is right, or to "" when it is wrong or missing, as the listening screen reads them (a blank
+// correction colours the picked option as incorrect).
 
 /** Question exercises: the picked option must be the solution (letter case and spaces aside). */
 fun ListeningExerciseDetailEntity.getCorrections(answers: Map<String, String>): Map<String, String> =
     solutions.mapValues { (number, solution) ->
-        if (answers[number]?.trim().equals(solution.trim(), ignoreCase = true)) "" else solution
+        if (answers[number]?.trim().equals(solution.trim(), ignoreCase = true)) solution else ""
     }
 
 /**
@@ -19,5 +20,8 @@ fun ListeningExerciseDetailEntity.getGappedTextCorrections(answers: Map<String, 
     solutions.mapValues { (number, solution) ->
         val answer = answers[number]?.replace("\n", " ")?.trim()?.lowercase()
         val alternatives = solution.split("/").map { it.trim().lowercase() }
-        if (answer != null && answer in alternatives) "" else solution
+        if (answer != null && answer in alternatives) solution else ""
     }
+
+/** The score out of 10 of listening corrections: the share of right (non-blank) entries times 10. */
+fun Map<String, String>.calculateScore(): Float = scoring.calculateScore(mapValues { it.value.isNotBlank() })

@@ -18,7 +18,7 @@ import theme.IncorrectSelectionColor
 /**
  * One gap of a gapped text: an underlined field holding the user's answer (the dotted placeholder
  * when empty), at most [maxLength] characters. Once a [correctAnswer] is known the field is
- * read-only and coloured by whether the answer matches one of the accepted ones ("/"-separated).
+ * read-only and coloured by it: the solution when the answer was right, blank when it was wrong.
  */
 @Composable
 fun CompletableText(
@@ -37,7 +37,7 @@ fun CompletableText(
     val shown = if (text == placeholder) "" else text
     val textColor = when {
         correctAnswer == null -> color
-        correctAnswer.split("/").any { it.trim().equals(shown.trim(), ignoreCase = true) } -> CorrectAnswerColor
+        correctAnswer.isNotBlank() -> CorrectAnswerColor
         else -> IncorrectSelectionColor
     }
     Box(modifier) {

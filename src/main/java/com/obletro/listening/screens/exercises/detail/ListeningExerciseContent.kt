@@ -65,7 +65,7 @@ import kotlinx.coroutines.launch
 import modifiers.conditional
 import modifiers.shimmer
 import state.ListeningExerciseState as ListeningExerciseScreenState
-import score.calculateScore
+import correction.calculateScore
 import settings.LocalThemeSettings
 import textsize.scaledFontSize
 import theme.CorrectAnswerColor

@@ -16,7 +16,7 @@ import exercise.rating.RatingState
 import exercise.rating.RatingsRepository
 import exercise.rating.copy
 import core.data.resource.Resource
-import score.calculateScore
+import correction.calculateScore
 import state.ListeningExerciseState
 import listening.usecase.ListeningUseCase
 

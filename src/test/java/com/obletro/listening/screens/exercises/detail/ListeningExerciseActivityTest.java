@@ -1,8 +1,12 @@
 package com.obletro.listening.screens.exercises.detail;
 
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.media.MediaPlayer;
+import android.view.View;
 
+import androidx.compose.ui.geometry.Rect;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
 
@@ -17,11 +21,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
 
 import java.util.ArrayList;
 import java.util.List;
+
+import kotlin.jvm.functions.Function2;
 
 import app.auth.AuthManager;
 import network.TestBackend;
@@ -48,6 +55,9 @@ public class ListeningExerciseActivityTest {
     private AuthManager authManager;
     private final List<ActivityController<?>> opened = new ArrayList<>();
     private final List<MediaPlayer> players = new ArrayList<>();
+    /** The main screen on the Extracts list, and the intent its tap on "Extracts 1" started. */
+    private MainActivity main;
+    private Intent started;
 
     @Before
     public void keepThePlayersAndSignIn() throws Exception {
@@ -63,6 +73,7 @@ public class ListeningExerciseActivityTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void audioPlaysAndPausesTheServerScoresTheAnswersAndRetakeClears() throws Exception {
         ListeningExerciseActivity exercise = openFirstExtracts();
         MediaPlayer player = players.get(players.size() - 1);
@@ -81,6 +92,8 @@ public class ListeningExerciseActivityTest {
         List<String> finished = texts(exercise);
         assertTrue(finished.toString(), finished.contains("5.0"));
         assertFalse(finished.contains("Finish exercise"));
+        assertEquals(0xFF43A047, drawnBehind(exercise, "It was too long"));  // right pick: CorrectSelectionColor
+        assertEquals(0xFFE53935, drawnBehind(exercise, "To complain"));  // wrong pick: IncorrectSelectionColor
 
         click(exercise, "Reset exercise");
         settle();
@@ -91,12 +104,29 @@ public class ListeningExerciseActivityTest {
     }
 
     @Test
-    public void noAnswerScoresZero() throws Exception {
+    public void noAnswerScoresZeroAndLeavingHandsTheScoreToTheList() throws Exception {
         ListeningExerciseActivity exercise = openFirstExtracts();
         click(exercise, "Finish exercise");
         settle();
         assertEquals(0f, answer().score, 0f);
         assertTrue(texts(exercise).contains("0.0"));
+        exercise.onBackPressed();
+        settle();
+        assertEquals(200, shadowOf(exercise).getResultCode());
+        assertEquals(0f, shadowOf(exercise).getResultIntent().getFloatExtra("score", -1f), 0f);
+    }
+
+    @Test
+    public void leftUnfinishedTheListKeepsItsFigures() throws Exception {
+        ListeningExerciseActivity exercise = openFirstExtracts();
+        List<String> before = texts(main);
+        click(exercise, "It was too long");
+        exercise.onBackPressed();
+        settle();
+        assertTrue(exercise.isFinishing());
+        shadowOf(main).receiveResult(started, shadowOf(exercise).getResultCode(), shadowOf(exercise).getResultIntent());
+        settle();
+        assertEquals(before, texts(main));
     }
 
     @Test
@@ -112,18 +142,39 @@ public class ListeningExerciseActivityTest {
 
     /** The listening tab, then B2, Extracts and its first exercise, started with the intent the list gives. */
     private ListeningExerciseActivity openFirstExtracts() throws InterruptedException {
-        ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class).setup();
-        opened.add(main);
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        opened.add(controller);
+        main = controller.get();
         settle();
-        click(main.get(), "Listening");
-        click(main.get(), "First Certificate of English");
-        click(main.get(), "Extracts");
-        click(main.get(), "Extracts 1");
-        Intent intent = shadowOf(main.get()).getNextStartedActivityForResult().intent;
-        ActivityController<ListeningExerciseActivity> exercise = Robolectric.buildActivity(ListeningExerciseActivity.class, intent).setup();
+        click(main, "Listening");
+        click(main, "First Certificate of English");
+        click(main, "Extracts");
+        click(main, "Extracts 1");
+        started = shadowOf(main).getNextStartedActivityForResult().intent;
+        ActivityController<ListeningExerciseActivity> exercise = Robolectric.buildActivity(ListeningExerciseActivity.class, started).setup();
         opened.add(exercise);
         settle();
         return exercise.get();
+    }
+
+    /** Scrolls the option's text into the middle of the screen and reads the colour drawn just above it, inside its box: the option's background. */
+    @SuppressWarnings("unchecked")
+    private static int drawnBehind(ListeningExerciseActivity exercise, String option) throws InterruptedException {
+        for (int step = 0; step < 20; step++) {
+            List<SemanticsNode> found = new ArrayList<>();
+            collect(root(exercise), node -> node.getConfig().contains(SemanticsActions.INSTANCE.getScrollBy()), found::add);
+            collect(root(exercise), node -> textsOf(node).contains(option), found::add);
+            Rect bounds = found.get(found.size() - 1).getBoundsInWindow();  // off screen, the bounds are empty
+            if (bounds.getTop() > 100 && bounds.getBottom() < 400) {
+                View screen = exercise.getWindow().getDecorView();
+                Bitmap bitmap = Bitmap.createBitmap(screen.getWidth(), screen.getHeight(), Bitmap.Config.ARGB_8888);
+                screen.draw(new Canvas(bitmap));
+                return bitmap.getPixel((int) bounds.getLeft() + 2, (int) bounds.getTop() - 4);
+            }
+            ((Function2<Float, Float, Boolean>) found.get(0).getConfig().get(SemanticsActions.INSTANCE.getScrollBy()).getAction()).invoke(0f, 150f);
+            settle(300);
+        }
+        throw new AssertionError(option + " never came on screen");
     }
 
     /** The clickable icons of the audio player (they show no text), below its "Audio" title. */
