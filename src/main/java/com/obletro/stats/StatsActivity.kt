@@ -25,6 +25,7 @@ import app.navigation.support.RouteNavigator
 import app.theme.ThemeModeStore
 import app.ui.base.BaseComponentActivity
 import app.ui.base.ContextAvailableListener
+import app.ui.base.InAppTheme
 import com.obletro.stats.screens.detail.StatsDetailKt
 import com.obletro.stats.screens.landing.StatsLandingScreen
 import com.obletro.useofenglishpro.R
@@ -78,7 +79,9 @@ class StatsActivity : BaseComponentActivity(), GeneratedComponentManager {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContent {
-            StatsScreen(this)
+            InAppTheme(this) {
+                StatsScreen(this)
+            }
         }
     }
 

@@ -13,7 +13,14 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 
+import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.text.TextLayoutResult;
+import androidx.compose.ui.text.TextStyle;
+
+import app.theme.AppTypography;
+
+import kotlin.jvm.functions.Function1;
 
 import com.obletro.useofenglishpro.SplashActivity;
 
@@ -25,7 +32,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static ui.OnScreen.*;
 
-/** Job 2, onboarding: after the notification page's answer the section cards show, and the picked one opens its tab. */
+/** Job 2, onboarding: its title in the app's type scale; after the notification page's answer the section cards show, and the picked one opens its tab. */
 @RunWith(RobolectricTestRunner.class)
 public class OnBoardingActivityTest {
 
@@ -38,6 +45,12 @@ public class OnBoardingActivityTest {
 
         OnBoardingActivity onboarding = Robolectric.buildActivity(OnBoardingActivity.class, toOnboarding).setup().get();
         settle();
+        // The title is set in the app's h1 (AppTypography: 28 sp on 32 sp lines), not Material's 96 sp.
+        List<TextLayoutResult> title = new ArrayList<>();
+        ((Function1<List<TextLayoutResult>, Boolean>) find(onboarding, SemanticsActions.INSTANCE.getGetTextLayoutResult(), "Welcome to Use of English")
+                .getConfig().get(SemanticsActions.INSTANCE.getGetTextLayoutResult()).getAction()).invoke(title);
+        TextStyle style = title.get(0).getLayoutInput().getStyle();
+        assertEquals(style.merge(AppTypography.typography.getH1()), style);
         click(onboarding, "Get started");
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.POST_NOTIFICATIONS");
         click(onboarding, "Gotcha");

@@ -8,14 +8,15 @@ import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 import app.ui.base.BaseComponentActivity
 import app.ui.base.Effect
+import app.ui.base.InAppTheme
 import app.ui.base.ScreenState
 import com.obletro.core.base.BaseViewModel
 import kotlinx.coroutines.launch
 
 /**
  * Base of a Compose screen driven by a [BaseViewModel], without injection: [Content] gets the
- * view model's state at the time the content is set, and every effect the view model sends goes to
- * [handleEffect] while the activity is started.
+ * view model's state at the time the content is set (in the app's theme), and every effect the
+ * view model sends goes to [handleEffect] while the activity is started.
  */
 abstract class ComposeScreenActivity : BaseComponentActivity() {
 
@@ -30,7 +31,9 @@ abstract class ComposeScreenActivity : BaseComponentActivity() {
         super.onCreate(savedInstanceState)
         val initialState: ScreenState = getViewModel().currentState
         setContent {
-            Content(initialState)
+            InAppTheme(this) {
+                Content(initialState)
+            }
         }
         lifecycleScope.launch {
             repeatOnLifecycle(Lifecycle.State.STARTED) {
