@@ -3,6 +3,7 @@ package listscreen
 import app.exerciseslist.ExercisesListScreenState
 import app.exerciseslist.SetEmptyViewLambda
 import app.exerciseslist.SetExercisesLambda
+import app.exerciseslist.SetHeaderDataLambda
 import com.obletro.use_of_english.exercises_list.UoeExercisesListViewModel
 import core.data.resource.Resource
 import kotlinx.coroutines.CoroutineScope
@@ -27,7 +28,11 @@ class LoadExercisesSuspend(
             viewModel.getExercisesFreeUseCase(viewModel.courseLevel, viewModel.activitySlug, offset, limit, isUserPro)
         }
         when (resource) {
-            is Resource.Success -> viewModel.setState(SetExercisesLambda(viewModel, resource.data.exercises, resource.data) as (ExercisesListScreenState) -> ExercisesListScreenState)
+            is Resource.Success -> {
+                viewModel.setState(SetExercisesLambda(viewModel, resource.data.exercises, resource.data) as (ExercisesListScreenState) -> ExercisesListScreenState)
+                // The header reads the state, so it is built again once the state holds the page.
+                viewModel.setState(SetHeaderDataLambda(viewModel) as (ExercisesListScreenState) -> ExercisesListScreenState)
+            }
             is Resource.Error -> viewModel.setState(SetEmptyViewLambda(viewModel, resource) as (ExercisesListScreenState) -> ExercisesListScreenState)
             is Resource.Loading -> Unit
         }

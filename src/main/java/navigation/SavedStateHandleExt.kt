@@ -8,12 +8,10 @@ object SavedStateHandleExt {
     @JvmStatic
     fun getString(savedStateHandle: SavedStateHandle, key: String): String? = savedStateHandle.getString(key)
 
-    /** The drawable of the activity the list shows ("activity_icon"), or null when absent. */
+    /**
+     * The activity's exercise count, the route's "total_exercises" (the Use of English list reads it
+     * under this name into its state's totalExercises), or null when absent.
+     */
     @JvmStatic
-    fun getActivityIcon(savedStateHandle: SavedStateHandle): Int? =
-        when (val value = savedStateHandle.get<Any?>("activity_icon")) {
-            is Number -> value.toInt()
-            null -> null
-            else -> value.toString().toIntOrNull()
-        }
+    fun getActivityIcon(savedStateHandle: SavedStateHandle): Int? = savedStateHandle.getTotalExercises()
 }

@@ -112,7 +112,7 @@ public final class UoeExercisesListViewModel extends BaseViewModel {
         return new ExerciseListHeader(((ExercisesListScreenState) viewModel.getCurrentState()).activityName,
                 StringExtensionsKt.toColor(((ExercisesListScreenState) viewModel.getCurrentState()).courseColor),
                 ((ExercisesListScreenState) viewModel.getCurrentState()).totalExercises, totalExercises,
-                Float.valueOf(app.exercises.ExerciseListUtils.getAverageScore(totalExercises == null ? 0 : totalExercises, ((ExercisesListScreenState) viewModel.getCurrentState()).data)),
+                Float.valueOf(common.ExerciseListUtils.calculateProgress(totalExercises, ((ExercisesListScreenState) viewModel.getCurrentState()).data)),
                 u6.b_2.D(-1701137621, new HeaderComposable(viewModel), true), 32);
     }
 
@@ -165,8 +165,8 @@ public final class UoeExercisesListViewModel extends BaseViewModel {
 
     @java.lang.Override()
     public final ScreenState createInitialState() {
-        // Missing arguments fall back to empty strings and icon 0. The initial header has an empty
-        // title and no counts.
+        // Missing arguments fall back to empty strings and a total of 0. The initial header has an
+        // empty title and no counts.
         String level = courseLevel;
         String storedCourseName = SavedStateHandleExt.getString(savedStateHandle, "course_name");
         String courseName = storedCourseName == null ? "" : storedCourseName;

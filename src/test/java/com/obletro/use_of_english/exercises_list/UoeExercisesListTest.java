@@ -12,6 +12,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
 
 import java.util.List;
@@ -27,9 +28,11 @@ import static ui.OnScreen.*;
 /**
  * Job 4, the Use of English tab: the server's courses, a course's activities, an activity's
  * exercises, and the paid check on a tap: sign-in when signed out, the paywall without Pro, the
- * exercise with Pro, which opens from the list's intent.
+ * exercise with Pro, which opens from the list's intent. The header counts the exercises done out
+ * of the activity's and follows a submitted score, as the server keeps it.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "h800dp")
 public class UoeExercisesListTest {
 
     @ClassRule
@@ -69,6 +72,8 @@ public class UoeExercisesListTest {
         TestBackend.await(c -> auth.makePro(c));
         controller.pause().stop().restart().start().resume();
         settle();
+        // The header counts the user's done exercises out of the activity's (the route's total_exercises).
+        assertTrue(texts(main).toString(), texts(main).containsAll(List.of("0 / 3", "Average score: 0")));
         click(main, "2. Learning to cook");
         Intent intent = shadowOf(main).getNextStartedActivityForResult().intent;
         assertEquals(ExerciseActivity.class.getName(), intent.getComponent().getClassName());
@@ -77,5 +82,19 @@ public class UoeExercisesListTest {
         ExerciseActivity exercise = Robolectric.buildActivity(ExerciseActivity.class, intent).setup().get();
         settle(3_000);
         assertTrue(texts(exercise).toString(), texts(exercise).containsAll(List.of("Finish exercise", "Learning to cook")));
+
+        // One right answer and one the app counts wrong (" THE ", spaces kept) score 5: the list
+        // takes it from the exercise's result, and again from the server, which kept the app's score.
+        type(exercise, 0, "how");
+        type(exercise, 1, " THE ");
+        click(exercise, "Finish exercise");
+        settle(1_500);
+        exercise.onBackPressed();
+        shadowOf(main).receiveResult(intent, 200, shadowOf(exercise).getResultIntent());
+        settle();
+        assertTrue(texts(main).toString(), texts(main).containsAll(List.of("1 / 3", "Average score: 5")));
+        controller.pause().stop().restart().start().resume();
+        settle();
+        assertTrue(texts(main).toString(), texts(main).containsAll(List.of("1 / 3", "Average score: 5")));
     }
 }
