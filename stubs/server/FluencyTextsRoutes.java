@@ -1,7 +1,7 @@
 // Part of the backend stand-in (see BackendServer): the fluency text endpoints of
 // app.fluency.data.BridaTiaApi over the seed file fluency_texts.json (a topic is one text with its
 // questions); answers are kept in Progress under "fluency-texts" with the topic id as exercise id,
-// scored here against the seed's solutions.
+// with the score the app posts.
 package server;
 
 import com.google.gson.JsonObject;
@@ -45,29 +45,7 @@ public final class FluencyTextsRoutes {
         });
         server.route("GET", "users/fluency-texts/text/(\\d+)", true,
                 call -> progress.userAnswers(SECTION, Progress.id(call, 1), call.account));
-        // A submitted text keeps the server's score, worked out from the posted answers (before the
-        // shared post route, which would keep the app's).
-        server.route("POST", "users/fluency-texts", true, call -> {
-            JsonObject t = topic(call.body.get("topic_id").getAsLong());
-            if (t == null) return BackendServer.message(404, "No text " + call.body.get("topic_id"));
-            progress.save(SECTION, call.account.id, call.body, "topic_id").score = score(t, Progress.str(call.body, "text"));
-            return new BackendServer.Reply(200, progress.solved(SECTION, t.get("id").getAsLong(), call.account));
-        });
         progress.solvedRoutes(server, SECTION, "users/fluency-texts", "topic_id", true, id -> topic(id) != null);
-    }
-
-    /**
-     * Right answers * 10 / questions. The answers are a JSON object of 1-based question number to the
-     * chosen option (upper-cased by the app), compared with the seed's solution ignoring case.
-     */
-    static float score(JsonObject topic, String answersText) {
-        JsonObject answers = answersText.isBlank() ? new JsonObject() : com.google.gson.JsonParser.parseString(answersText).getAsJsonObject();
-        List<JsonObject> questions = list(topic.get("assessments"));
-        long right = 0;
-        for (int i = 0; i < questions.size(); i++) {
-            if (Progress.str(questions.get(i), "solution").equalsIgnoreCase(Progress.str(answers, String.valueOf(i + 1)))) right++;
-        }
-        return questions.isEmpty() ? 0f : Progress.round(right * 10f / questions.size());
     }
 
     private static JsonObject topicDto(Progress progress, JsonObject t) {

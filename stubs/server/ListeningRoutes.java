@@ -1,12 +1,10 @@
 // Part of the backend stand-in (see BackendServer): the listening endpoints of
 // app.listening.data.ListeningApi over the seed file listening.json; answers are kept in Progress
-// under "listening", each scored here against the exercise's solutions, and quantities and
-// percentages are computed from them. The audio that the seed names (listening.wav) ships with it.
+// under "listening" with the score the app posts, and quantities and percentages are computed
+// from them. The audio that the seed names (listening.wav) ships with it.
 package server;
 
-import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -78,42 +76,8 @@ public final class ListeningRoutes {
         });
         server.route("GET", "users/listening/(\\d+)", true,
                 call -> progress.userAnswers(SECTION, Progress.id(call, 1), call.account));
-        server.route("POST", "users/listening", true, call -> {
-            long id = call.body.get("exercise_id").getAsLong();
-            JsonObject e = CATALOG.exercise(id);
-            if (e == null) return BackendServer.message(404, "No exercise " + id);
-            progress.save(SECTION, call.account.id, id, score(e, str(call.body, "text")), (long) Progress.num(call.body, "time"), str(call.body, "text"));
-            return new BackendServer.Reply(200, progress.solved(SECTION, id, call.account));
-        });
-        server.route("DELETE", "users/listening", true, call -> {
-            long id = Progress.queryId(call, "exercise_id");
-            progress.remove(SECTION, call.account.id, id);
-            return new BackendServer.Reply(200, progress.solved(SECTION, id, call.account));
-        });
+        progress.solvedRoutes(server, SECTION, "users/listening", "exercise_id", true, id -> CATALOG.exercise(id) != null);
         server.route("GET", "audio/([\\w.-]+)", false, call -> BackendServer.seedFile(call.path.group(1)));
-    }
-
-    /**
-     * The score out of 10 of the answers (a JSON object of question number to answer, as the app
-     * posts them): the share of the exercise's questions whose answer is the solution or one of its
-     * "/" alternatives, letter case and spaces aside. No answer scores 0.
-     */
-    static float score(JsonObject exercise, String answersText) {
-        JsonElement parsed = answersText.isBlank() ? null : JsonParser.parseString(answersText);
-        JsonObject answers = parsed != null && parsed.isJsonObject() ? parsed.getAsJsonObject() : new JsonObject();
-        JsonObject solutions = exercise.getAsJsonObject("solutions");
-        if (solutions == null || solutions.size() == 0) return 0f;
-        int right = 0;
-        for (String number : solutions.keySet()) {
-            String answer = str(answers, number).replace('\n', ' ').trim();
-            for (String alternative : solutions.get(number).getAsString().split("/")) {
-                if (!answer.isEmpty() && alternative.trim().equalsIgnoreCase(answer)) {
-                    right++;
-                    break;
-                }
-            }
-        }
-        return Progress.round(right * 10f / solutions.size());
     }
 
     private static Map<Long, Progress.Answer> mine(Progress progress, BackendServer.Call call) {

@@ -27,21 +27,6 @@ public final class QuizzesRoutes {
         return QUIZZES.stream().filter(q -> q.get("id").getAsLong() == id).findFirst().orElse(null);
     }
 
-    static float score(JsonObject quiz, String text) {
-        List<JsonObject> questions = list(quiz.get("questions"));
-        JsonObject answers;
-        try {
-            answers = com.google.gson.JsonParser.parseString(text).getAsJsonObject();
-        } catch (RuntimeException notAnObject) {
-            answers = new JsonObject();
-        }
-        int correct = 0;
-        for (int i = 0; i < questions.size(); i++) {
-            if (str(questions.get(i), "solution").equals(str(answers, String.valueOf(i + 1)))) correct++;
-        }
-        return questions.isEmpty() ? 0f : Math.round(correct * 100f / questions.size()) / 10f;
-    }
-
     public QuizzesRoutes(BackendServer server) {
         Progress progress = server.progress;
         server.route("GET", "quizzes/courses", false, call -> new BackendServer.Reply(200, COURSES));
@@ -76,16 +61,6 @@ public final class QuizzesRoutes {
             Progress.Answer a = progress.answer(SECTION, call.account.id, Progress.id(call, 1));
             if (a == null) return BackendServer.message(404, "Quiz not taken");
             return new BackendServer.Reply(200, Map.of("quiz_id", a.exerciseId, "score", a.score, "text", a.text));
-        });
-        // A submitted quiz is scored here, out of 10 to one decimal, from its answers (text: a JSON
-        // object of question position to answer) against the solutions; the score sent is not used.
-        server.route("POST", "users/quizzes", true, call -> {
-            long id = call.body.get("quiz_id").getAsLong();
-            JsonObject quiz = quiz(id);
-            if (quiz == null) return BackendServer.message(404, "No exercise " + id);
-            call.body.addProperty("score", score(quiz, str(call.body, "text")));
-            progress.save(SECTION, call.account.id, call.body, "quiz_id");
-            return new BackendServer.Reply(200, progress.solved(SECTION, id, call.account));
         });
         progress.solvedRoutes(server, SECTION, "users/quizzes", "quiz_id", true, id -> quiz(id) != null);
     }

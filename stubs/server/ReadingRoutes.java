@@ -1,6 +1,6 @@
 // Part of the backend stand-in (see BackendServer): the reading endpoints of
 // reading.repository.ReadingApi over the seed file reading.json; answers are kept in Progress under
-// "reading" with the score computed here from them, and the quantities are computed from them.
+// "reading" with the score the app posts, and the quantities are computed from them.
 package server;
 
 import com.google.gson.JsonObject;
@@ -67,26 +67,7 @@ public final class ReadingRoutes {
         });
         server.route("GET", "users/reading/" + CATALOG.slugs, true,
                 call -> progress.userAnswers(SECTION, Progress.queryId(call, "exercise_id"), call.account));
-        // A submitted exercise keeps the server's score, worked out from the posted answers (before
-        // the shared post route, which would keep the app's).
-        server.route("POST", "users/reading/" + CATALOG.slugs, true, call -> {
-            JsonObject e = CATALOG.exercise(call.body.get("exercise_id").getAsLong());
-            if (e == null || !str(e, "activity").equals(call.path.group(1))) return BackendServer.message(404, "No exercise");
-            progress.save(SECTION, call.account.id, call.body, "exercise_id").score = score(e, str(call.body, "text"));
-            return new BackendServer.Reply(200, progress.solved(SECTION, e.get("id").getAsLong(), call.account));
-        });
         progress.solvedRoutes(server, SECTION, "users/reading/" + CATALOG.slugs, "exercise_id", false, id -> CATALOG.exercise(id) != null);
-    }
-
-    /**
-     * Right answers * 10 / solutions. The answers are a JSON object of question or gap number to the
-     * chosen option (multiple questions) or paragraph key (missing paragraphs), as the solutions hold them.
-     */
-    static float score(JsonObject exercise, String answersText) {
-        JsonObject answers = answersText.isBlank() ? new JsonObject() : com.google.gson.JsonParser.parseString(answersText).getAsJsonObject();
-        List<JsonObject> solutions = Progress.list(exercise.get("solutions"));
-        long right = solutions.stream().filter(s -> str(s, "value").equals(str(answers, str(s, "key")))).count();
-        return solutions.isEmpty() ? 0f : Progress.round(right * 10f / solutions.size());
     }
 
     /** Per course code (FCE, CAE, CPE): total, per activity, and with answers taken_<code>. */

@@ -2,10 +2,9 @@
 // app.remote.topics.TopicsRemoteService (topics by group, cards, challenges, solved challenges) over
 // the seed file topics.json. A topic's challenge set is one exercise of Progress section "topics",
 // with the id topic id * 10 + group id (type_id: vocabulary 1, phrasal-verbs 2, idioms 3, collocations 4);
-// a posted set is scored here against the seed's solutions.
+// a posted set keeps the score the app posts.
 package server;
 
-import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
@@ -41,29 +40,6 @@ public final class TopicsRoutes {
     static JsonObject topic(String group, String id) {
         return TOPICS.stream().filter(t -> str(t, "group").equals(group) && t.get("id").getAsString().equals(id))
                 .findFirst().orElse(null);
-    }
-
-    /**
-     * The score of posted answers (the app's JSON list of {id, choice, ...}) out of 10: each
-     * challenge of the topic whose choice is its solution (case aside) counts; one not answered
-     * counts as wrong.
-     */
-    static float score(JsonObject topic, String text) {
-        Map<Long, String> choices = new LinkedHashMap<>();
-        try {
-            for (JsonElement e : com.google.gson.JsonParser.parseString(text).getAsJsonArray()) {
-                choices.put(e.getAsJsonObject().get("id").getAsLong(), str(e.getAsJsonObject(), "choice"));
-            }
-        } catch (RuntimeException notAList) {
-            // no answers
-        }
-        JsonArray challenges = topic.getAsJsonArray("challenges");
-        long right = 0;
-        for (JsonElement c : challenges) {
-            String choice = choices.get(c.getAsJsonObject().get("id").getAsLong());
-            if (choice != null && choice.trim().equalsIgnoreCase(str(c.getAsJsonObject(), "solution"))) right++;
-        }
-        return challenges.size() == 0 ? 0f : right * 10f / challenges.size();
     }
 
     public TopicsRoutes(BackendServer server) {
@@ -113,7 +89,7 @@ public final class TopicsRoutes {
             long id = call.body.get("topic_id").getAsLong() * 10 + call.body.get("type_id").getAsLong();
             JsonObject t = topic(group(call.body.get("type_id").getAsString()), call.body.get("topic_id").getAsString());
             if (t == null) return BackendServer.message(404, "No topic " + call.body.get("topic_id"));
-            progress.save(SECTION, call.account.id, id, score(t, str(call.body, "text")),
+            progress.save(SECTION, call.account.id, id, Progress.num(call.body, "score"),
                     (long) Progress.num(call.body, "time"), str(call.body, "text"));
             return new BackendServer.Reply(200, progress.solved(SECTION, id, call.account));
         });

@@ -91,44 +91,9 @@ public final class UseOfEnglishRoutes {
         server.route("GET", "users/use-of-english", true, call -> new BackendServer.Reply(200,
                 progress.answers(SECTION, call.account.id).keySet().stream()
                         .map(id -> progress.solved(SECTION, id, call.account)).collect(Collectors.toList())));
-        // A gap-filling answer (open cloze, word formation, multiple choice) is scored here from the
-        // answers it carries ("text", {"1": "to", ...}) against the seed's solutions; other answers
-        // keep the score they were sent with. Registered before solvedRoutes, so it takes the POST.
-        server.route("POST", "users/use-of-english/" + SLUG, true, call -> {
-            long id = call.body.get("exercise_id").getAsLong();
-            JsonObject e = CATALOG.exercise(id);
-            if (e == null) return BackendServer.message(404, "No exercise " + id);
-            Float computed = score(e, str(call.body, "text"));
-            if (computed != null) call.body.addProperty("score", computed);
-            progress.save(SECTION, call.account.id, call.body, "exercise_id");
-            return new BackendServer.Reply(200, progress.solved(SECTION, id, call.account));
-        });
         progress.solvedRoutes(server, SECTION, "users/use-of-english/" + SLUG, "exercise_id", false, id -> CATALOG.exercise(id) != null);
         server.route("GET", "users/use-of-english/" + SLUG + "/(\\d+)", true,
                 call -> progress.userAnswers(SECTION, Progress.id(call, 2), call.account));
-    }
-
-    /**
-     * Right answers out of the exercise's gaps, times 10 (a solution's alternatives split by "/",
-     * case and surrounding space ignored; a missing answer is wrong); null when text is not a JSON
-     * object of answers by gap number.
-     */
-    static Float score(JsonObject exercise, String text) {
-        com.google.gson.JsonElement answers;
-        try {
-            answers = com.google.gson.JsonParser.parseString(text);
-        } catch (RuntimeException notJson) {
-            return null;
-        }
-        if (!answers.isJsonObject()) return null;
-        List<JsonObject> solutions = Progress.list(exercise.get("solutions"));
-        if (solutions.isEmpty()) return null;
-        int right = 0;
-        for (JsonObject solution : solutions) {
-            String answer = str(answers.getAsJsonObject(), str(solution, "completableId")).trim().toLowerCase(java.util.Locale.ROOT);
-            if (!answer.isEmpty() && List.of(str(solution, "value").toLowerCase(java.util.Locale.ROOT).split("/")).contains(answer)) right++;
-        }
-        return Progress.round(right * 10f / solutions.size());
     }
 
     /** One page (0-based page, page_size) of an activity's exercises with their figures; null for an unknown course. */

@@ -27,7 +27,7 @@ import static ui.OnScreen.*;
 
 /**
  * Job 16: the fluency topics from the server, a topic opening its text, the text opening its
- * exercise, answered and scored by the server; a free user's third topic opens the paywall.
+ * exercise, answered, and its score kept by the server; a free user's third topic opens the paywall.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h2000dp")
@@ -63,7 +63,7 @@ public class BridaTiaActivityTest {
         click(exercise, "HER BROTHER");
         click(exercise, "HIKED");
         click(exercise, "Finish exercise");
-        // One of two gaps right: the score row shows 5, and the server scored the posted answers alike.
+        // One of two gaps right: the score row shows 5, and the server keeps that score.
         assertTrue(texts(exercise).toString(), shows(exercise, "5"));
         assertEquals(5f, backend.progress.answer("fluency-texts", userId, 1).score, 0f);
     }

@@ -30,7 +30,7 @@ import static ui.OnScreen.*;
 @RunWith(RobolectricTestRunner.class)
 public class StatsActivityTest {
 
-    private static final List<String> GRADES_AFTER_ONE_OPEN_CLOZE = List.of("FCE (B2)", "Your grades (Average score)", "8.0", "Open Cloze", "80.0");
+    private static final List<String> GRADES_AFTER_ONE_OPEN_CLOZE = List.of("FCE (B2)", "Your grades (Average score)", "3.3", "Open Cloze", "33.3");
     private static final List<String> NO_GRADES = List.of("FCE (B2)", "Your grades (Average score)", "0.0", "Open Cloze", "0.0");
 
     @ClassRule
@@ -42,7 +42,8 @@ public class StatsActivityTest {
     public void aSectionsDetailShowsTheSubmittedWorkUntilItIsReset() throws Exception {
         long userId = signIn("uid-st", "Sam Stats").getUser().getId();
         AlmeNiaRepositoryImpl exercises = TestBackend.component().almeNiaRepositoryImplProvider.get();
-        await(c -> exercises.postSolvedExercise("open-cloze", 101L, 8f, 60L, "ES", c));
+        // The app's score of these answers (" BY " is wrong, spaces and all), which the server keeps.
+        await(c -> exercises.postSolvedExercise("open-cloze", 101L, 10f / 3, 60L, "{\"1\":\"to\",\"2\":\"very\",\"3\":\" BY \"}", c));
         backend.progress.save("listening", userId, 1001, 6f, 60L, "");
 
         StatsActivity stats = openFromTheDrawer();

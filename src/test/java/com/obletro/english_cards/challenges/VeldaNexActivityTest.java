@@ -29,7 +29,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static ui.OnScreen.*;
 
-/** Job 15: a topic's challenges answered, submitted and scored by the server, reopened corrected, and reset. */
+/** Job 15: a topic's challenges answered, scored and submitted, reopened corrected, and reset. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h2000dp")
 public class VeldaNexActivityTest {

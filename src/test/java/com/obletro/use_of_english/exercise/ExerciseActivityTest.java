@@ -30,8 +30,8 @@ import static org.robolectric.Shadows.shadowOf;
 import static ui.OnScreen.*;
 
 /**
- * Job 5, taking a Use of English exercise: answers typed into the gaps, submitted and scored by the
- * server, and a retake that clears them; an empty answer, and the screen without its server.
+ * Job 5, taking a Use of English exercise: answers typed into the gaps, scored by the app and kept
+ * by the server, and a retake that clears them; an empty answer, and the screen without its server.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ExerciseActivityTest {
@@ -49,12 +49,15 @@ public class ExerciseActivityTest {
         accountId = auth.getUser().getId();
     }
 
-    /** One right and one wrong answer score 5 on the server and on screen; a retake clears both. */
+    /**
+     * One right answer and one the app counts wrong (" THE ", spaces kept) score 5 on screen, and the
+     * server keeps that score; a retake clears both.
+     */
     @Test
-    public void submitScoresOnTheServerAndRetakeClears() throws InterruptedException {
+    public void submitStoresTheAppsScoreAndRetakeClears() throws InterruptedException {
         ExerciseActivity exercise = open();
         type(exercise, 0, "how");
-        type(exercise, 1, "a");
+        type(exercise, 1, " THE ");
         click(exercise, "Finish exercise");
         settle(1_500);
         assertEquals(5f, stored().score, 0.001f);

@@ -30,7 +30,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static ui.OnScreen.*;
 
-/** Job 12, playing a quiz: the questions come from the server, each pick shows its explanation (the hint), the server scores the answers and keeps the rating. */
+/** Job 12, playing a quiz: the questions come from the server, each pick shows its explanation (the hint), the server keeps the score and the rating. */
 @RunWith(RobolectricTestRunner.class)
 public class QuizActivityTest {
     @ClassRule
@@ -105,7 +105,7 @@ public class QuizActivityTest {
     public void aPlayedQuizReopensWithTheServersAnswersAndResetStartsItAgain() throws Exception {
         TestBackend.signIn("uid-qa2", "Quinn Free");
         quizzes.PostQuizAnswerUseCase post = TestBackend.component().postQuizAnswerUseCaseProvider.get();
-        await(c -> post.invoke(4001L, 10f, "{\"1\":\"an\",\"2\":\"childs\",\"3\":\"on\"}", c));
+        await(c -> post.invoke(4001L, 6.7f, "{\"1\":\"an\",\"2\":\"childs\",\"3\":\"on\"}", c));
         QuizActivity quiz = quizOne();
 
         // The server's answers: the quiz opens in review, each question with the pick kept and its explanation.

@@ -43,11 +43,11 @@ public class QuizzesListScreenTest {
     }
 
     @Test
-    public void courseListsItsQuizzesWithTheScoreTheServerWorkedOutAndAQuizOpens() throws Exception {
+    public void courseListsItsQuizzesWithTheScoreKeptAndAQuizOpens() throws Exception {
         TestBackend.signIn("uid-q1", "Quinn Free");
-        // Two of the three answers of quiz 1 are right; the score the app sends is not the one kept.
+        // Two of the three answers of quiz 1 are right: the app's score 6.7, which the server keeps.
         quizzes.PostQuizAnswerUseCase post = TestBackend.component().postQuizAnswerUseCaseProvider.get();
-        await(c -> post.invoke(4001L, 10f, "{\"1\":\"an\",\"2\":\"childs\",\"3\":\"on\"}", c));
+        await(c -> post.invoke(4001L, 6.7f, "{\"1\":\"an\",\"2\":\"childs\",\"3\":\"on\"}", c));
 
         MainActivity main = beginnerQuizzes();
         List<String> shown = texts(main);

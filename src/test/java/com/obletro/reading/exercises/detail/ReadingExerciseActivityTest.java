@@ -23,8 +23,8 @@ import static ui.OnScreen.*;
 
 /**
  * Job 9: both exercise kinds started with the extras the reading list gives, answered (one wrong,
- * one right) and submitted: the screen shows the mark and the server keeps the score it computes
- * from the posted answers; retake clears both; an empty submit scores nothing; a failing server
+ * one right) and submitted: the screen shows the mark and the server keeps the score posted with
+ * the answers; retake clears both; an empty submit scores nothing; a failing server
  * shows the error view.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -36,7 +36,7 @@ import static ui.OnScreen.*;
 
 /**
  * Job 7, a listening exercise opened from the listening list: its audio plays and pauses through
- * the platform MediaPlayer, the answers go to the server, which scores them, and a retake clears.
+ * the platform MediaPlayer, the answers and their score go to the server, and a retake clears.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ListeningExerciseActivityTest {
