@@ -93,7 +93,7 @@ fun ListeningLoadingContent() {
             // Placeholder header with empty colour and title; the shimmer modifier stands in for
             // its content while loading.
             ExerciseHeader(
-                color = Color("".toColor()),
+                color = Color("".toColor().toULong()),
                 fontSizeIncrement = mutableStateOf(0f),
                 modifier = shimmerModifier.padding(horizontal = 16.dp),
                 actions = HeaderActions.Empty,
@@ -411,7 +411,7 @@ fun ListeningValidExerciseContent(
 ) {
     // Without data nothing is drawn, not even the header.
     val data = state.data ?: return
-    val color = Color(state.color.toColor())
+    val color = Color(state.color.toColor().toULong())
     val coroutineScope = rememberCoroutineScope()
     val scrollState = rememberScrollState()
     val focusManager = LocalFocusManager.current
@@ -461,7 +461,7 @@ fun ListeningValidExerciseContent(
             null -> {
                 AudioPlayer(
                     audioUrl = data.audioUrl,
-                    color = Color(state.color.toColor()),
+                    color = Color(state.color.toColor().toULong()),
                 )
             }
             else -> {

@@ -104,6 +104,14 @@ public class ListeningExerciseActivityTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void theHeaderAndPlayAreDrawnInTheCourseColour() throws Exception {
+        ListeningExerciseActivity exercise = openFirstExtracts();
+        assertTrue(drawnIn(exercise, "EXTRACTS").contains(0xFFE54A80));  // the list's "#e54a80ff"
+        assertTrue(drawnIn(exercise, "Play").contains(0xFFE54A80));
+    }
+
+    @Test
     public void noAnswerScoresZeroAndLeavingHandsTheScoreToTheList() throws Exception {
         ListeningExerciseActivity exercise = openFirstExtracts();
         click(exercise, "Finish exercise");
@@ -175,6 +183,21 @@ public class ListeningExerciseActivityTest {
             settle(300);
         }
         throw new AssertionError(option + " never came on screen");
+    }
+
+    /** The colours drawn inside the node that shows the text. */
+    private static List<Integer> drawnIn(ListeningExerciseActivity exercise, String text) {
+        List<SemanticsNode> found = new ArrayList<>();
+        collect(root(exercise), node -> textsOf(node).contains(text), found::add);
+        Rect bounds = found.get(0).getBoundsInWindow();
+        View screen = exercise.getWindow().getDecorView();
+        Bitmap bitmap = Bitmap.createBitmap(screen.getWidth(), screen.getHeight(), Bitmap.Config.ARGB_8888);
+        screen.draw(new Canvas(bitmap));
+        List<Integer> colours = new ArrayList<>();
+        for (int x = (int) bounds.getLeft(); x < (int) bounds.getRight(); x++) {
+            for (int y = (int) bounds.getTop(); y < (int) bounds.getBottom(); y++) colours.add(bitmap.getPixel(x, y));
+        }
+        return colours;
     }
 
     /** The clickable icons of the audio player (they show no text), below its "Audio" title. */
