@@ -28,6 +28,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.res.painterResource
@@ -106,7 +107,7 @@ fun levelTestLanding(state: LevelTestScreenState, sendAction: (LevelTestAction) 
             modifier = Modifier
                 .background(
                     @Suppress("CAST_NEVER_SUCCEEDS")
-                    if (isSystemInDarkTheme()) (ArcadeColors.switchDarkColors as Colors).background else (ArcadeColors.switchLightColors as Colors).background,
+                    if (isSystemInDarkTheme()) (ArcadeColors.switchLightColors as Colors).background else Color(ArcadeColors.ArcadeMint.toULong()),
                     RectangleShape
                 )
                 .verticalScroll(rememberScrollState()),

@@ -1,9 +1,14 @@
 package com.obletro.level_test.presentation;
 
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.view.View;
 
+import androidx.compose.ui.geometry.Rect;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
 
 import com.google.gson.JsonElement;
 import com.google.gson.JsonParser;
@@ -17,6 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
 
 import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
@@ -79,6 +85,18 @@ public class LevelTestActivityTest {
         click(test, "Start the test");
         Intent next = shadowOf(test).getNextStartedActivity();
         assertEquals(SignInActivity.class.getName(), next.getComponent().getClassName());
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void landingIsLightInTheLightTheme() throws Exception {
+        LevelTestActivity test = Robolectric.buildActivity(LevelTestActivity.class).setup().get();
+        settle();
+        Rect title = find(test, SemanticsProperties.INSTANCE.getText(), "What is your English level?").getBoundsInWindow();
+        View screen = test.getWindow().getDecorView();
+        Bitmap bitmap = Bitmap.createBitmap(screen.getWidth(), screen.getHeight(), Bitmap.Config.ARGB_8888);
+        screen.draw(new Canvas(bitmap));
+        assertEquals(0xFFF5F5F5, bitmap.getPixel((int) title.getLeft() + 2, (int) title.getTop() - 4));  // ArcadeMint, as the questions
     }
 
     /** Picks the right (or a wrong) choice of each question, then goes on past its explanation. */
