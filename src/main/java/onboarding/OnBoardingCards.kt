@@ -33,7 +33,7 @@ fun OnBoardingCards(state: OnBoardingScreenState) {
             verticalArrangement = Arrangement.spacedBy(12.dp),
         ) {
             for (card in state.onBoardingCards) {
-                Card(Modifier.fillMaxWidth().clickable { card.onClicked.invoke() }) {
+                Card(Modifier.fillMaxWidth().clickable { card.onClicked.invoke() }, contentColor = MaterialTheme.colors.onBackground) {
                     Row(Modifier.padding(16.dp), horizontalArrangement = Arrangement.spacedBy(16.dp), verticalAlignment = Alignment.CenterVertically) {
                         Icon(card.icon, contentDescription = null)
                         Column {

@@ -11,6 +11,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
 
 
 import androidx.compose.ui.semantics.SemanticsActions;
@@ -67,6 +68,7 @@ public class OnBoardingActivityTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void refusedNotificationsStillOfferTheSections() throws InterruptedException {
         OnBoardingActivity onboarding = Robolectric.buildActivity(OnBoardingActivity.class).setup().get();
         settle();
@@ -75,6 +77,8 @@ public class OnBoardingActivityTest {
         ShadowActivity.PermissionsRequest asked = shadowOf(onboarding).getLastRequestedPermission();
         onboarding.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, new int[]{PackageManager.PERMISSION_DENIED});
         assertTrue(shows(onboarding, "Quizzes"));
+        // The section's name reads on its card in the light theme (dark on light grey, not white).
+        assertTrue(contrast(onboarding, "Reading") > 128);
     }
 
     /** The texts of the selected bottom-bar tabs. */

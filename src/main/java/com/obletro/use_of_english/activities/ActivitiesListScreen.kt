@@ -155,6 +155,7 @@ private fun ActivityList(
                     onAction(ActivitiesAction.ActivityTapped(exams, activity.slug, activity.name))
                 },
                 shape = RoundedCornerShape(12.dp),
+                contentColor = MaterialTheme.colors.onBackground,
                 elevation = 2.dp,
             ) {
                 Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(6.dp)) {

@@ -13,6 +13,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
 
 import java.util.List;
@@ -41,6 +42,7 @@ public class UoeExercisesListTest {
     public final TestBackend.Server backend = new TestBackend.Server(PORT);
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void anExerciseAsksForSignInThenForProThenOpens() throws InterruptedException {
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         MainActivity main = controller.get();
@@ -49,6 +51,8 @@ public class UoeExercisesListTest {
         shows(main, "Open cloze");
         List<String> activities = texts(main);
         assertTrue(activities.toString(), activities.containsAll(List.of("Open cloze", "3 exams", "Multiple choice", "1 exams", "Word formation")));
+        // The activity's name reads on its card in the light theme (dark on light grey, not white).
+        assertTrue(contrast(main, "Open cloze") > 128);
         click(main, "Open cloze");
         shows(main, "3. The new library");
         List<String> exercises = texts(main);
