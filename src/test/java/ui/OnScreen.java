@@ -1,9 +1,13 @@
 package ui;
 
 import android.app.Activity;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Color;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.compose.ui.geometry.Rect;
 import androidx.compose.ui.platform.ViewRootForTest;
 import androidx.compose.ui.semantics.AccessibilityAction;
 import androidx.compose.ui.semantics.SemanticsActions;
@@ -16,9 +20,13 @@ import androidx.compose.ui.text.AnnotatedString;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
 import java.util.List;
+import java.util.Map;
 import java.util.concurrent.TimeUnit;
 import java.util.function.Predicate;
+import java.util.stream.Collectors;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -205,6 +213,29 @@ public final class OnScreen {
             passed |= textsOf(node).contains(text);
         }
         throw new AssertionError("nothing clickable after \"" + text + "\"; the screen shows " + texts(activity));
+    }
+
+    /**
+     * How far the text stands out from what it is drawn on (needs @GraphicsMode(NATIVE)): within the
+     * text's own bounds, the largest difference (0 to 255, the channels' mean) of a pixel from the
+     * commonest pixel there, its background.
+     */
+    public static int contrast(Activity activity, String text) {
+        root(activity);
+        List<SemanticsNode> found = new ArrayList<>();
+        collect(composeRoot(activity.getWindow().getDecorView()).getSemanticsOwner().getUnmergedRootSemanticsNode(),
+                node -> textsOf(node).contains(text), found::add);
+        Rect box = found.get(found.size() - 1).getBoundsInWindow();
+        View screen = activity.getWindow().getDecorView();
+        Bitmap bitmap = Bitmap.createBitmap(screen.getWidth(), screen.getHeight(), Bitmap.Config.ARGB_8888);
+        screen.draw(new Canvas(bitmap));
+        int width = (int) box.getWidth();
+        int[] pixels = new int[width * (int) box.getHeight()];
+        bitmap.getPixels(pixels, 0, width, (int) box.getLeft(), (int) box.getTop(), width, (int) box.getHeight());
+        Map<Integer, Long> counts = Arrays.stream(pixels).boxed().collect(Collectors.groupingBy(p -> p, Collectors.counting()));
+        int background = Collections.max(counts.entrySet(), Map.Entry.comparingByValue()).getKey();
+        return Arrays.stream(pixels).map(p -> (Math.abs(Color.red(p) - Color.red(background)) + Math.abs(Color.green(p) - Color.green(background))
+                + Math.abs(Color.blue(p) - Color.blue(background))) / 3).max().orElse(0);
     }
 
     private static ViewRootForTest composeRoot(View view) {

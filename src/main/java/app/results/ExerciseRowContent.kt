@@ -51,6 +51,7 @@ fun ExerciseRowContent(
     val accent = Color(color.toULong())
     Card(
         modifier = modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 6.dp).clickable(onClick = onClick),
+        contentColor = MaterialTheme.colors.onBackground,
         elevation = 2.dp,
     ) {
         Row(

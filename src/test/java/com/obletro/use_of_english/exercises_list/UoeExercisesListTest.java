@@ -13,6 +13,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
 
 import java.util.List;
@@ -41,6 +42,7 @@ public class UoeExercisesListTest {
     public final TestBackend.Server backend = new TestBackend.Server(PORT);
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void anExerciseAsksForSignInThenForProThenOpens() throws InterruptedException {
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         MainActivity main = controller.get();
@@ -53,6 +55,8 @@ public class UoeExercisesListTest {
         shows(main, "3. The new library");
         List<String> exercises = texts(main);
         assertTrue(exercises.toString(), exercises.containsAll(List.of("1. A day at the seaside", "2. Learning to cook", "3. The new library")));
+        // The row's title reads on its card in the light theme (dark on light grey, not white).
+        assertTrue(contrast(main, "1. A day at the seaside") > 128);
 
         // Signed out, the free list opens nothing but the sign-in.
         click(main, "3. The new library");

@@ -186,6 +186,7 @@ private fun MissingParagraphs(
                         onAction(ReadingExerciseAction.OnMissingParagraphUnselectTapped(answer))
                     },
                     border = BorderStroke(1.dp, accent),
+                    contentColor = MaterialTheme.colors.onBackground,
                 ) {
                     Text("$gap. $answer", modifier = Modifier.padding(8.dp), fontSize = fontSize.sp)
                 }
@@ -213,6 +214,7 @@ private fun MissingParagraphs(
                     onAction(ReadingExerciseAction.OnMissingParagraphAnswerTapped(paragraph))
                 },
                 border = BorderStroke(1.dp, Color.Gray),
+                contentColor = MaterialTheme.colors.onBackground,
             ) {
                 Text("$letter. $paragraph", modifier = Modifier.padding(8.dp), fontSize = fontSize.sp)
             }
@@ -254,6 +256,7 @@ private fun MultipleQuestions(
                     onAction(ReadingExerciseAction.OnMultipleChoiceAnswerTapped(number, option))
                 },
                 border = BorderStroke(if (option == chosen) 2.dp else 1.dp, color),
+                contentColor = MaterialTheme.colors.onBackground,
             ) {
                 Text(option, modifier = Modifier.padding(8.dp), fontSize = fontSize.sp, color = if (results != null) color else Color.Unspecified)
             }

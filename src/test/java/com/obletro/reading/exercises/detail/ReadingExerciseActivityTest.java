@@ -12,6 +12,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
 import java.util.List;
 import network.TestBackend;
 import server.Progress;
@@ -66,9 +67,12 @@ public class ReadingExerciseActivityTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void multipleQuestionsOneWrongOneRightIsMarkedAndRetakeClears() throws Exception {
         ReadingExerciseActivity exercise = open(fromTheList("Multiple choice questions", "The lighthouse keeper"));
         assertShows(exercise, "The lighthouse keeper", "1) How long did Peter live in the lighthouse?", "2) Why did he not feel lonely?");
+        // An option reads on its box in the light theme (dark on light grey, not white).
+        assertTrue(contrast(exercise, "Ten years") > 128);
         click(exercise, "Twenty years");
         click(exercise, "The sea was always changing");
         click(exercise, "Finish exercise");
