@@ -57,6 +57,8 @@ public class UoeExercisesListTest {
         shows(main, "3. The new library");
         List<String> exercises = texts(main);
         assertTrue(exercises.toString(), exercises.containsAll(List.of("1. A day at the seaside", "2. Learning to cook", "3. The new library")));
+        // The row's title reads on its card in the light theme (dark on light grey, not white).
+        assertTrue(contrast(main, "1. A day at the seaside") > 128);
 
         // Signed out, the free list opens nothing but the sign-in.
         click(main, "3. The new library");
