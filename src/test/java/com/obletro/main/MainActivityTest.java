@@ -73,16 +73,7 @@ public class MainActivityTest {
     public void unselectedTabShowsOnTheBar() throws InterruptedException {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         settle();
-        List<SemanticsNode> label = new ArrayList<>();
-        collect(root(main), node -> textsOf(node).contains("Reading"), label::add);
-        androidx.compose.ui.geometry.Rect box = label.get(0).getBoundsInWindow();
-        View screen = main.getWindow().getDecorView();
-        Bitmap bitmap = Bitmap.createBitmap(screen.getWidth(), screen.getHeight(), Bitmap.Config.ARGB_8888);
-        screen.draw(new Canvas(bitmap));
-        int bar = bitmap.getPixel((int) box.getLeft(), (int) box.getTop()), contrast = 0;  // the label's corner: the bar behind it
-        for (int x = (int) box.getLeft(); x < (int) box.getRight(); x++) {
-            for (int y = (int) box.getTop(); y < (int) box.getBottom(); y++) contrast = Math.max(contrast, Math.abs(Color.green(bitmap.getPixel(x, y)) - Color.green(bar)));
-        }
+        int contrast = contrast(main, "Reading");
         assertTrue("the unselected tab's label hardly differs from the bar: " + contrast, contrast > 96);
     }
 
