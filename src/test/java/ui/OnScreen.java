@@ -226,9 +226,7 @@ public final class OnScreen {
         collect(composeRoot(activity.getWindow().getDecorView()).getSemanticsOwner().getUnmergedRootSemanticsNode(),
                 node -> textsOf(node).contains(text), found::add);
         Rect box = found.get(found.size() - 1).getBoundsInWindow();
-        View screen = activity.getWindow().getDecorView();
-        Bitmap bitmap = Bitmap.createBitmap(screen.getWidth(), screen.getHeight(), Bitmap.Config.ARGB_8888);
-        screen.draw(new Canvas(bitmap));
+        Bitmap bitmap = drawn(activity);
         int width = (int) box.getWidth();
         int[] pixels = new int[width * (int) box.getHeight()];
         bitmap.getPixels(pixels, 0, width, (int) box.getLeft(), (int) box.getTop(), width, (int) box.getHeight());
@@ -236,6 +234,14 @@ public final class OnScreen {
         int background = Collections.max(counts.entrySet(), Map.Entry.comparingByValue()).getKey();
         return Arrays.stream(pixels).map(p -> (Math.abs(Color.red(p) - Color.red(background)) + Math.abs(Color.green(p) - Color.green(background))
                 + Math.abs(Color.blue(p) - Color.blue(background))) / 3).max().orElse(0);
+    }
+
+    /** The activity's window as it draws now (needs @GraphicsMode(NATIVE)). */
+    public static Bitmap drawn(Activity activity) {
+        View screen = activity.getWindow().getDecorView();
+        Bitmap bitmap = Bitmap.createBitmap(screen.getWidth(), screen.getHeight(), Bitmap.Config.ARGB_8888);
+        screen.draw(new Canvas(bitmap));
+        return bitmap;
     }
 
     private static ViewRootForTest composeRoot(View view) {

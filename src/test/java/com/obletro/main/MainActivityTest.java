@@ -2,9 +2,7 @@ package com.obletro.main;
 
 import android.content.Intent;
 import android.graphics.Bitmap;
-import android.graphics.Canvas;
 import android.graphics.Color;
-import android.view.View;
 
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
@@ -110,9 +108,7 @@ public class MainActivityTest {
 
     /** Whether the middle of the drawn screen (the tab's background) is dark. */
     private static boolean drawnDark(MainActivity activity) {
-        View screen = activity.getWindow().getDecorView();
-        Bitmap bitmap = Bitmap.createBitmap(screen.getWidth(), screen.getHeight(), Bitmap.Config.ARGB_8888);
-        screen.draw(new Canvas(bitmap));
+        Bitmap bitmap = drawn(activity);
         int middle = bitmap.getPixel(bitmap.getWidth() / 2, bitmap.getHeight() / 2);
         return Color.red(middle) + Color.green(middle) + Color.blue(middle) < 3 * 128;
     }

@@ -2,8 +2,6 @@ package com.obletro.level_test.presentation;
 
 import android.content.Intent;
 import android.graphics.Bitmap;
-import android.graphics.Canvas;
-import android.view.View;
 
 import androidx.compose.ui.geometry.Rect;
 import androidx.compose.ui.semantics.SemanticsActions;
@@ -93,9 +91,7 @@ public class LevelTestActivityTest {
         LevelTestActivity test = Robolectric.buildActivity(LevelTestActivity.class).setup().get();
         settle();
         Rect title = find(test, SemanticsProperties.INSTANCE.getText(), "What is your English level?").getBoundsInWindow();
-        View screen = test.getWindow().getDecorView();
-        Bitmap bitmap = Bitmap.createBitmap(screen.getWidth(), screen.getHeight(), Bitmap.Config.ARGB_8888);
-        screen.draw(new Canvas(bitmap));
+        Bitmap bitmap = drawn(test);
         assertEquals(0xFFF5F5F5, bitmap.getPixel((int) title.getLeft() + 2, (int) title.getTop() - 4));  // ArcadeMint, as the questions
     }
 

@@ -2,9 +2,7 @@ package com.obletro.listening.screens.exercises.detail;
 
 import android.content.Intent;
 import android.graphics.Bitmap;
-import android.graphics.Canvas;
 import android.media.MediaPlayer;
-import android.view.View;
 
 import androidx.compose.ui.geometry.Rect;
 import androidx.compose.ui.semantics.SemanticsActions;
@@ -174,9 +172,7 @@ public class ListeningExerciseActivityTest {
             collect(root(exercise), node -> textsOf(node).contains(option), found::add);
             Rect bounds = found.get(found.size() - 1).getBoundsInWindow();  // off screen, the bounds are empty
             if (bounds.getTop() > 100 && bounds.getBottom() < 400) {
-                View screen = exercise.getWindow().getDecorView();
-                Bitmap bitmap = Bitmap.createBitmap(screen.getWidth(), screen.getHeight(), Bitmap.Config.ARGB_8888);
-                screen.draw(new Canvas(bitmap));
+                Bitmap bitmap = drawn(exercise);
                 return bitmap.getPixel((int) bounds.getLeft() + 2, (int) bounds.getTop() - 4);
             }
             ((Function2<Float, Float, Boolean>) found.get(0).getConfig().get(SemanticsActions.INSTANCE.getScrollBy()).getAction()).invoke(0f, 150f);
@@ -190,9 +186,7 @@ public class ListeningExerciseActivityTest {
         List<SemanticsNode> found = new ArrayList<>();
         collect(root(exercise), node -> textsOf(node).contains(text), found::add);
         Rect bounds = found.get(0).getBoundsInWindow();
-        View screen = exercise.getWindow().getDecorView();
-        Bitmap bitmap = Bitmap.createBitmap(screen.getWidth(), screen.getHeight(), Bitmap.Config.ARGB_8888);
-        screen.draw(new Canvas(bitmap));
+        Bitmap bitmap = drawn(exercise);
         List<Integer> colours = new ArrayList<>();
         for (int x = (int) bounds.getLeft(); x < (int) bounds.getRight(); x++) {
             for (int y = (int) bounds.getTop(); y < (int) bounds.getBottom(); y++) colours.add(bitmap.getPixel(x, y));
