@@ -31,7 +31,7 @@ import static org.junit.Assert.assertTrue;
 import static ui.OnScreen.*;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Job 3: the main screen's drawer starts what it lists and offers sign-in until a user signs in, its theme switch flips the theme and is kept for the next start. */
+/** Job 3: the main screen's drawer starts what it lists and offers sign-in until a user signs in, its theme switch flips the theme and is kept for the next start, and the tabs' level-test card gives a signed-in user's level. */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
 
@@ -90,6 +90,29 @@ public class MainActivityTest {
             settle();
             assertTrue(shows(signedIn, "Ann Lee"));
             assertFalse(texts(signedIn).contains("Sign In"));
+        } finally {
+            backend.stop();
+        }
+    }
+
+    @Test
+    public void levelTestCardOnTheUseOfEnglishAndReadingTabsGivesTheUsersLevel() throws Exception {
+        BackendServer backend = new BackendServer(PORT.port(), 3_600_000);
+        try {
+            backend.account(TestBackend.signIn("uid-4", "Bo Reed").getUser().getId()).level = "B1";
+            TestBackend.signIn("uid-4", "Bo Reed");
+            MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+            settle();
+            String b1 = "Your level is Your english level is somewhere between B1 (Intermediate) and B2 (Upper Intermediate). You can take the test again.";
+            for (String tab : new String[] {"Use of English", "Reading"}) {
+                click(main, tab);
+                // The card shows in turn with the A.I. card, picked anew each time the tab is built.
+                for (int tries = 0; tries < 20 && texts(main).stream().noneMatch(t -> t.startsWith("Your level is")); tries++) {
+                    click(main, "Listening");
+                    click(main, tab);
+                }
+                assertTrue(tab + ": " + texts(main), texts(main).contains(b1));
+            }
         } finally {
             backend.stop();
         }

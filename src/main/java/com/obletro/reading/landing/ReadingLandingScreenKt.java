@@ -319,8 +319,8 @@ public final class ReadingLandingScreenKt {
 						final ReadingLandingScreenState state = readingLandingScreenState;
 						final g3_2 listState = forScreenList;
 						final User user = state.user;
-						// With no user, a null name is passed on.
-						final String userName = user != null ? user.getFirstName() : null;
+						// With no user, a null level is passed on.
+						final String userName = user != null ? user.getLevel() : null;
 
 						final Function1<? super ReadingLandingAction, Unit> onAction = function1;
 						// Padding's bits go from slot 1-3 to bits 10-12 (mask 7168), and

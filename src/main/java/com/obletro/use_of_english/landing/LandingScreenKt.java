@@ -225,7 +225,7 @@ public final class LandingScreenKt {
                         // userName is null when state has no user. Padding bits 0xe << 18 land on
                         // 0x380000, the seventh argument. LandingScreen's onEvent bits 0x70 << 18
                         // land on 0x1c00000, the eighth.
-                        LandingScreenKt.CourseList(courses, filter, quantities, showHeader, currentScroll, user != null ? user.getUsername() : null, padding, onEvent, innerComposer,
+                        LandingScreenKt.CourseList(courses, filter, quantities, showHeader, currentScroll, user != null ? user.getLevel() : null, padding, onEvent, innerComposer,
                                 innerChanged << 18 & 0x380000 | 8 | changedFlags << 18 & 0x1c00000);
                     }
                     innerComposer.F();
