@@ -58,7 +58,9 @@ public class Prepare {
         try (Stream<Path> s = Files.walk(src)) {
             for (Path p : (Iterable<Path>) s.filter(Files::isRegularFile)::iterator) {
                 String rel = root.relativize(p).toString();
-                boolean skip = excluded.stream().anyMatch(e -> e.endsWith("/") ? rel.startsWith(e) : rel.equals(e));
+                boolean skip = excluded.stream().anyMatch(e -> e.endsWith("/")
+                        ? rel.startsWith(e) && wip.stream().noneMatch(w -> w.startsWith(e) && rel.startsWith(w))
+                        : rel.equals(e));
                 if (skip || !(tracked.contains(rel) || wip.stream().anyMatch(rel::startsWith))) continue;
                 Path link = out.resolve(src.relativize(p));
                 Files.createDirectories(link.getParent());
