@@ -153,7 +153,7 @@ public class Remap {
                 return;
             }
             int call = op == GETSTATIC ? INVOKESTATIC : itf ? INVOKEINTERFACE : INVOKEVIRTUAL;
-            visitMethodInsn(call, owner, method, "()" + desc, itf && op != GETSTATIC);
+            visitMethodInsn(call, owner, method, "()" + desc, itf);
         }
         @Override public void visitMaxs(int maxStack, int maxLocals) { super.visitMaxs(maxStack + extraStack, maxLocals); }
     }
