@@ -92,7 +92,7 @@ public final class ActivitiesListContent extends Lambda implements Function2 {
                 Integer progress;
                 // Integer percentage, multiplied by 100 before dividing so it is not truncated to
                 // 0. For example, 7 of 9 gives 700 / 9 = 77. This is integer division, so a zero
-                // count throws ArithmeticException.
+                // count gives null progress.
                 if (userActivityQuantities != null) {
                     String slug = activity.slug;
                     // The switch below dereferences the slug, so a null slug fails here with a
@@ -104,22 +104,22 @@ public final class ActivitiesListContent extends Lambda implements Function2 {
                         case "open-cloze":
                             completed = userActivityQuantities.openClozeCompleted * 100;
                             total = userActivityQuantities.openClozeCount;
-                            progress = completed / total;
+                            progress = total == 0 ? null : completed / total;
                             break;
                         case "keyword-transformation":
                             completed = userActivityQuantities.keywordTransformationCompleted * 100;
                             total = userActivityQuantities.keywordTransformationCount;
-                            progress = completed / total;
+                            progress = total == 0 ? null : completed / total;
                             break;
                         case "multiple-choice":
                             completed = userActivityQuantities.multipleChoiceCompleted * 100;
                             total = userActivityQuantities.multipleChoiceCount;
-                            progress = completed / total;
+                            progress = total == 0 ? null : completed / total;
                             break;
                         case "word-formation":
                             completed = userActivityQuantities.wordFormationCompleted * 100;
                             total = userActivityQuantities.wordFormationCount;
-                            progress = completed / total;
+                            progress = total == 0 ? null : completed / total;
                             break;
                         // Slugs other than these four give null progress, as does missing
                         // userActivityQuantities.
