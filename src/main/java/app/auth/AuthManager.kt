@@ -16,6 +16,8 @@ import com.obletro.core_domain.user_domain.User
 import core.data.extensions.safeCall
 import core.data.resource.ApiError
 import core.data.resource.Resource
+import java.io.IOException
+import java.net.SocketTimeoutException
 import java.util.TimeZone
 
 class AuthManager(
@@ -157,9 +159,14 @@ class AuthManager(
                 token = userManager.loadUser()?.refreshToken ?: ""
             )
 
-            val refreshResponse = authDataService.refreshToken(
-                refreshTokenPost
-            )
+            val refreshResponse = try {
+                authDataService.refreshToken(
+                    refreshTokenPost
+                )
+            } catch (e: IOException) {
+                Log.d("dev", ">>>> Refresh request failed")
+                return Resource.Error(if (e is SocketTimeoutException) ApiError.ApiErrorTimeout else ApiError.ApiErrorUnknown)
+            }
             val newUserDetails = refreshResponse.body()
             return if (!refreshResponse.isSuccessful || newUserDetails == null) {
                 Log.d("dev", ">>>> Unable to obtain the new access token. Logout user")

@@ -14,6 +14,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import core.data.resource.ApiError;
 import core.data.resource.Resource;
+import kotlin.coroutines.Continuation;
 import network.TestBackend;
 
 import static network.TestBackend.await;
@@ -61,5 +62,16 @@ public class AuthManagerTest {
         Resource<?> reset = await(c -> authManager.resetUserAccount(c));
         assertEquals("Progress reset", ((Resource.Success<?>) reset).data);
         assertNotEquals(oldToken, authManager.getUser().getAccessToken());
+    }
+
+    @Test
+    public void refreshFailingWithTheServerDownIsAnErrorAndKeepsTheUser() throws Exception {
+        backend.expireSessions();
+        Resource<?> expired = await(c -> authManager.sendUserPushToken(true, c));
+        assertSame(ApiError.ApiErrorUnauthorized.INSTANCE, ((Resource.Error<?>) expired).error);
+        backend.stop();
+        Resource<?> failed = await(c -> authManager.authRequest(f -> expired, (Continuation) c));
+        assertSame(ApiError.ApiErrorUnknown.INSTANCE, ((Resource.Error<?>) failed).error);
+        assertTrue(authManager.isLoggedIn());
     }
 }
