@@ -14,6 +14,7 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
@@ -44,7 +45,7 @@ fun BubbleInfo(
     val visible = remember { mutableStateOf(themeModeStore.readThemeMode()) }
     val isSystemDarkMode = isSystemInDarkTheme()
     val coroutineScope = rememberCoroutineScope()
-    coroutineScope.launch {
+    LaunchedEffect(themeModeStore, isSystemDarkMode) {
         themeModeStore.themeModeFlow.collect(BubbleVisibilityCollector(visible, isSystemDarkMode))
     }
     // A null stored mode falls back to the system dark-mode flag when picking the gradient.
@@ -107,7 +108,7 @@ fun PlainBubbleInfo(
     val visible = remember { mutableStateOf(themeModeStore.readThemeMode()) }
     val isSystemDarkMode = isSystemInDarkTheme()
     val coroutineScope = rememberCoroutineScope()
-    coroutineScope.launch {
+    LaunchedEffect(themeModeStore, isSystemDarkMode) {
         themeModeStore.themeModeFlow.collect(PlainBubbleVisibilityCollector(visible, isSystemDarkMode))
     }
     val gradient = ArcadeColors.selectColor(visible.value ?: isSystemDarkMode)
