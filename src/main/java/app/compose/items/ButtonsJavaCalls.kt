@@ -112,8 +112,8 @@ fun styledIconButtonForJava(
 
 /**
  * The filled call-to-action button (support success view): [text] centred in [textColor] on
- * [backgroundColor], at least [height] dp high, with an optional leading icon. A text size of 0
- * (TextUnit.Unspecified packed) takes 15 sp.
+ * [backgroundColor], at least [height] dp high, with an optional leading icon. A text size with
+ * no unit (0, or TextUnit.Unspecified packed) takes 15 sp.
  */
 @Composable
 @JvmName("PrimaryButton")
@@ -133,7 +133,7 @@ fun primaryButtonForJava(
 ) {
     // A packed TextUnit: the unit in the upper 32 bits (1 sp, 2 em), the value's float bits below.
     val value = Float.fromBits((fontSize and 0xFFFFFFFFL).toInt())
-    val size = if (fontSize == 0L) 15.sp else if ((fontSize ushr 32) == 2L) value.em else value.sp
+    val size = if ((fontSize ushr 32) == 0L) 15.sp else if ((fontSize ushr 32) == 2L) value.em else value.sp
     Button(
         onClick = onClick,
         modifier = modifier.defaultMinSize(minHeight = height.dp),
