@@ -235,7 +235,7 @@ fun OutlinedIconTextButton(
         enabled = enabled,
         elevation = ButtonDefaults.elevation(defaultElevation = 0.dp),
         shape = shape,
-        border = BorderStroke(1.dp, if (enabled) backgroundColor else ButtonDisabledColor),
+        border = BorderStroke(1.dp, if (enabled) color else ButtonDisabledColor),
         colors = ButtonDefaults.outlinedButtonColors(
             backgroundColor = if (enabled) backgroundColor else ButtonDisabledColor
         )
