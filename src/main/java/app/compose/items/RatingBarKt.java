@@ -307,9 +307,9 @@ public final class RatingBarKt {
             // leaves nothing to pad.
             if (showEmptyStars && rating < 5.0f && rating != 0.0f) {
                 int wholeStars = (int) rating;
-                // A fraction of 0.5 or more counts as one more shown star. 3.5 gives 3 full, 1
-                // half and 1 empty. 2.0 gives 2 full and 3 empty.
-                int shownStars = rating - wholeStars >= 0.5d ? wholeStars + 1 : wholeStars;
+                // Any fraction counts as one more shown star, matching the half icon. 3.5 gives 3
+                // full, 1 half and 1 empty. 2.0 gives 2 full and 3 empty.
+                int shownStars = !(rating % 1 == 0.0f) ? wholeStars + 1 : wholeStars;
                 int emptyStars = 5 - shownStars;
                 for (int star = 0; star < emptyStars; star++) {
                     d1.f_2 starModifier = a0.i2_2.l(d1.f_2.a_2.y, 20 * scale);
@@ -531,7 +531,7 @@ public final class RatingBarKt {
                         // Same rounding as RatingStars: 3.5 gives one empty star, 2.0 gives three.
                         if (showEmptyStars && rating < 5.0f && rating != 0.0f) {
                             int wholeStars = (int) rating;
-                            int shownStars = rating - wholeStars >= 0.5d ? wholeStars + 1 : wholeStars;
+                            int shownStars = !(rating % 1 == 0.0f) ? wholeStars + 1 : wholeStars;
                             int emptyStars = 5 - shownStars;
                             int star = 0;
                             while (star < emptyStars) {
