@@ -32,8 +32,8 @@ class DictionaryResponseParser(private val unwrapper: ResultUnwrapper) : (String
       // A missing or null field becomes the string "null", since toString runs on null.
       val word = jsonValue(wordObject["word"]).toString()
       // Phonetic text and audio come from the first phonetics entry
-      val phonetic = jsonValue(((wordObject["phonetics"] as JsonArray).firstOrNull() as JsonObject)["text"]).toString()
-      val audio = jsonValue(((wordObject["phonetics"] as JsonArray).firstOrNull() as JsonObject)["audio"]).toString()
+      val phonetic = jsonValue(((wordObject["phonetics"] as JsonArray).firstOrNull() as? JsonObject)?.get("text")).toString()
+      val audio = jsonValue(((wordObject["phonetics"] as JsonArray).firstOrNull() as? JsonObject)?.get("audio")).toString()
       val meaningList = meanings.map { meaning ->
         val meaningObject = meaning as JsonObject
         val partOfSpeech = jsonValue(meaningObject["partOfSpeech"]).toString()

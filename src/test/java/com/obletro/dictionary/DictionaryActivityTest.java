@@ -61,6 +61,15 @@ public class DictionaryActivityTest {
     }
 
     @Test
+    public void wordWithoutPhoneticsShowsItsDefinition() throws Exception {
+        DictionaryActivity dictionary = Robolectric.buildActivity(DictionaryActivity.class).setup().get();
+        settle();
+        type(dictionary, 0, "Gist");
+        click(dictionary, "Search");
+        assertTrue(texts(dictionary).toString(), texts(dictionary).contains("The main point of a text or speech."));
+    }
+
+    @Test
     public void emptySearchAsksNothingAndAFailedLookupSaysSo() throws Exception {
         DictionaryActivity dictionary = Robolectric.buildActivity(DictionaryActivity.class).setup().get();
         settle();
