@@ -48,9 +48,9 @@ public final class SetExercisesLambda extends Lambda implements Function1 {
         // whole list.
         if (list != null) {
             List<ExerciseItem> mapExercises = UoeExercisesListViewModel.mapExercises(uoeExercisesListViewModel, this.$exercises);
-            // New items come first, so for a repeated id the freshly mapped item wins over the
-            // older one.
-            List plus = CollectionsKt.plus(mapExercises, list);
+            // Existing items come first, so for a repeated id the older item is kept and the
+            // freshly mapped one is dropped.
+            List plus = CollectionsKt.plus(list, mapExercises);
             // Keep only the first item for each id
             HashSet hashSet = new HashSet();
             ArrayList arrayList = new ArrayList();
