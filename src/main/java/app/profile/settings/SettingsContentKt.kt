@@ -38,6 +38,7 @@ import androidx.compose.material.icons.rounded.Share
 import androidx.compose.material.icons.rounded.StarOutline
 import androidx.compose.material.icons.rounded.TaskAlt
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
@@ -89,8 +90,8 @@ fun AppModeSection(modifier: Modifier = Modifier) {
     // A stored value always wins over the system theme.
     var isDarkMode by remember { mutableStateOf(themeStore.readThemeMode() ?: systemDarkTheme) }
     val scope = rememberCoroutineScope()
-    // Started on every composition of this section
-    scope.launch {
+    // Started when this section enters composition or its store or system theme changes
+    LaunchedEffect(themeStore, systemDarkTheme) {
         themeStore.themeModeFlow.collect {
             isDarkMode = it ?: systemDarkTheme
         }
