@@ -6,5 +6,5 @@ import kotlinx.coroutines.delay
 suspend fun MultipleQuestionsContentResetScrollEffect(scrollState: ScrollState) {
     delay(1_100)
     // Uses the default spring animation, unlike the tween-based sheet effects.
-    scrollState.animateScrollTo(value = scrollState.maxValue)
+    scrollState.animateScrollTo(value = 0)
 }
