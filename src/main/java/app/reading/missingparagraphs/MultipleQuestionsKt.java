@@ -661,7 +661,7 @@ public final class MultipleQuestionsKt {
                 // A selected option is green or light gray once solutions are known. Before that
                 // it uses the accent color. This branch needs solution != null, so while no
                 // solution exists a selected item always shows accentColor.
-                backgroundColor = solution != null && el.i_2.h0(solution) ? ArcadeColors.ArcadeGreen
+                backgroundColor = solution != null && wk.l_2.b(solution, text) ? ArcadeColors.ArcadeGreen
                         : solution != null ? ArcadeColors.ArcadeLightGray : accentColor;
             } else {
                 backgroundColor = u6.b_2.m0(composerImpl) ? ArcadeColors.ArcadeGrey : ArcadeColors.ArcadeSurface;
