@@ -7,8 +7,8 @@ import stats.model.StatsIndicatorEntity
 import core.data.resource.Resource
 
 /**
- * The indicator uses the first entry in comparator order that has a globalPercentage. first()
- * throws when the list is empty or no entry has one.
+ * The indicator uses the first entry in comparator order that has a globalPercentage. It is 0
+ * when the list is empty or no entry has one.
  */
 internal suspend fun StatsRepository.getBridaTiaStats() = safeCall(
     call = { service.fetchVeldeRixStats(authManager.getBearerToken()) },
@@ -21,7 +21,7 @@ internal suspend fun StatsRepository.getBridaTiaStats() = safeCall(
             stats,
             StatsIndicatorEntity(
                 1,
-                sorted.first { it.globalPercentage != null }.globalPercentage?.toFloat() ?: 0f,
+                sorted.firstOrNull { it.globalPercentage != null }?.globalPercentage?.toFloat() ?: 0f,
                 "#949494",
             ),
             sorted.map {
