@@ -51,8 +51,10 @@ import androidx.compose.ui.unit.sp
 import buttons.OutlinedIconTextButton
 import com.obletro.core.utils.HandleLifeCycle
 import com.obletro.useofenglishpro.R
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 import app.galsator.LocalThemeModeStore
 import modifiers.conditional
 import theme.ArcadeBlue
@@ -71,6 +73,7 @@ fun AudioPlayer(initialState: PlaybackState = PlaybackState.LoadingState.INSTANC
     val isDarkTheme = LocalThemeModeStore.current.readThemeMode() ?: isSystemInDarkTheme()
     var progressValue = remember { mutableStateOf(0F) }
     var timerValue = remember { mutableStateOf(0) }
+    val hasDataSource = remember { mutableStateOf(false) }
 
     // The one-second linear tween matches the one-second tick, so the bar glides between samples
     // instead of jumping.
@@ -97,22 +100,26 @@ fun AudioPlayer(initialState: PlaybackState = PlaybackState.LoadingState.INSTANC
             mediaPlayer.setDataSource(audioUrl)
             mediaPlayer.prepare()
         } catch (e: Exception) {
-            // Errors while resetting the player are ignored
+            // A failure to reset leaves the player in ErrorState, which renders nothing.
+            playbackState = PlaybackState.ErrorState.INSTANCE
         }
 
     }
 
     fun onPause() {
+        if (playbackState != PlaybackState.PlayingState.INSTANCE) return
         playbackState = PlaybackState.PausedState.INSTANCE
         mediaPlayer.pause()
     }
 
     fun handleOnStart() {
         // Loads the audio and rewinds the counters once playback completes
+        if (hasDataSource.value) return
+        hasDataSource.value = true
         scope.launch {
             try {
                 mediaPlayer.setDataSource(audioUrl)
-                mediaPlayer.prepare()
+                withContext(Dispatchers.IO) { mediaPlayer.prepare() }
                 // On completion the counters rewind and the state returns to Idle, which swaps the
                 // controls back to the single play button.
                 mediaPlayer.setOnCompletionListener {
@@ -147,7 +154,7 @@ fun AudioPlayer(initialState: PlaybackState = PlaybackState.LoadingState.INSTANC
         onStart = ::handleOnStart,
         onStop = ::handleOnPause,
         onDestroy = ::handleOnPause,
-        onRestoreInstanceState = ::handleOnStop,
+        onRestoreInstanceState = {},
         onDispose = ::handleOnStop,
     )
 
@@ -379,7 +386,7 @@ fun BrimeVioAudio(audioUrl: String, onAudioFinished: () -> Unit) {
         onStart = ::handleOnStart,
         onStop = ::onStop,
         onDestroy = ::onStop,
-        onRestoreInstanceState = ::handleOnStop,
+        onRestoreInstanceState = {},
         onDispose = ::handleOnStop,
     )
 }
@@ -417,7 +424,8 @@ fun AudioPlayerBasic(audioUrl: String, color: Color) {
         scope.launch {
             try {
                 mediaPlayer.setDataSource(audioUrl)
-                mediaPlayer.prepare()
+                withContext(Dispatchers.IO) { mediaPlayer.prepare() }
+                mediaPlayer.setOnCompletionListener { isPlaying.value = false }
                 isLoading.value = true
             } catch (e: Exception) {
                 isPlaying.value = false
@@ -434,7 +442,7 @@ fun AudioPlayerBasic(audioUrl: String, color: Color) {
         onStart = ::handleOnStart,
         onStop = ::onStop,
         onDestroy = ::onStop,
-        onRestoreInstanceState = ::handleOnStop,
+        onRestoreInstanceState = {},
         onDispose = ::handleOnStop,
     )
 

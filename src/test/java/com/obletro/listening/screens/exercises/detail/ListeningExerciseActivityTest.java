@@ -102,6 +102,17 @@ public class ListeningExerciseActivityTest {
     }
 
     @Test
+    public void audioStillPlaysAfterTheAppComesBackFromTheBackground() throws Exception {
+        ListeningExerciseActivity exercise = openFirstExtracts();
+        MediaPlayer player = players.get(players.size() - 1);
+        shadowOf(player).setInvalidStateBehavior(ShadowMediaPlayer.InvalidStateBehavior.EMULATE);  // refuses calls as the platform does
+        opened.get(opened.size() - 1).pause().stop().start().resume();
+        settle();
+        click(exercise, "Play");
+        assertTrue(player.isPlaying());
+    }
+
+    @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void theHeaderAndPlayAreDrawnInTheCourseColour() throws Exception {
         ListeningExerciseActivity exercise = openFirstExtracts();
