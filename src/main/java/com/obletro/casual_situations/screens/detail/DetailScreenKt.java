@@ -145,6 +145,7 @@ public final class DetailScreenKt {
             RouteNavigator routeNavigator = (RouteNavigator) composerImpl.u(FeatureLocals.featureNavigatorLocal);
             ActivityNavigator activityNavigator = (ActivityNavigator) composerImpl.u(FeatureLocals.intentNavigatorLocal);
             ComponentActivity parentActivity = (ComponentActivity) composerImpl.u(ParentActivityLocal.parentActivityLocal);
+            i4.y_2 navController = (i4.y_2) composerImpl.u(MainNavLocal.mainNavLocal);
             // The launcher is registered with IgnoreResultCallback, so whatever the launched
             // activity returns is dropped.
             d.k launcher = r0_2.y(IgnoreResultCallback.INSTANCE, composerImpl);
@@ -165,7 +166,7 @@ public final class DetailScreenKt {
                         RouteNavigator.navigateTo(routeNavigator,
                                 new TopicRoute(((BrimeVioDetailEffect.GoToTopicDetail) effect).topicId));
                     } else if (l_2.b(effect, BrimeVioDetailEffect.NavigateBack.INSTANCE)) {
-                        ActivityNavigator.launch(activityNavigator, launcher, new Intent(parentActivity, SignInActivity.class));
+                        navController.n();
                     }
                     return jk.p_2.a;
                 }
