@@ -81,7 +81,7 @@ public final class StringExtensionsKt {
     }
 
     public static final String removeTrailingZero(String str) {
-        return i_2.l0(str, ".0", "");
+        return str.endsWith(".0") ? str.substring(0, str.length() - 2) : str;
     }
 
     public static final String stripLineBreaks(String str) {
