@@ -39,7 +39,9 @@ final class HandleLifeCycleKt$HandleLifeCycle$9$1$lifecycleObserver$1 implements
 
     @Override
     public final void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
-        // Each case returns right after its callback, so one event runs exactly one callback.
+        // The current state is reported for every event, then each case returns right after its
+        // callback, so one event runs exactly one matching callback.
+        this.$onEvent.invoke(this.$lifecycleOwner.getValue().getLifecycle().getCurrentState());
         switch (event) {
             case ON_CREATE:
                 this.$onCreate.invoke();
