@@ -161,7 +161,7 @@ public final class ChallengeScreenKt {
             // Base sizes are read once from the typography here, outside the content block. Inside
             // the block they are combined with fontSizeIncrement's current value on every run.
             final float titleFontSize = p2.k.d(((p6_2) restartComposer.u(localTypography)).a.a.b);
-            final float descriptionFontSize = p2.k.d(((p6_2) restartComposer.u(localTypography)).i.a.b);
+            final float descriptionFontSize = p2.k.d(((p6_2) restartComposer.u(localTypography)).h.a.b);
             restartComposer.e(-492369756);
             // The expanded-section flag is created only when the slot holds the empty marker,
             // starting at false. Later runs reuse the same state object, so a toggle survives
