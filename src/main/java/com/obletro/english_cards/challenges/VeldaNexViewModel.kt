@@ -242,6 +242,7 @@ class VeldaNexViewModel(
             }
 
             is VeldaNexAction.ActivityResumed -> {
+                if (::timerJob.isInitialized) timerJob.cancel()
                 timerJob = viewModelScope.launch(Dispatchers.Default) {
                     timerTick()
                 }
@@ -463,6 +464,8 @@ class VeldaNexViewModel(
                 }
 
                 activeChallenges is Resource.Success && userAnswers is Resource.Success -> {
+                    if (::timerJob.isInitialized) timerJob.cancel()
+                    attemptCount.postValue(0)
                     timerJob = viewModelScope.launch(Dispatchers.Default) {
                         timerTick()
                     }

@@ -21,6 +21,7 @@ import org.robolectric.annotation.Config;
 import server.Progress;
 
 import java.util.List;
+import java.util.concurrent.TimeUnit;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -97,6 +98,18 @@ public class VeldaNexActivityTest {
         settle();
         assertEquals(0f, stored().score, 0f);
         assertTrue(texts(activity).contains("0.0"));
+    }
+
+    @Test
+    public void finishStoresTheSecondsSpentOnce() throws Exception {
+        Intent intent = fromTheCarousel();
+        long opened = System.nanoTime();
+        VeldaNexActivity activity = start(intent);
+        settle(3000);
+        long seconds = TimeUnit.NANOSECONDS.toSeconds(System.nanoTime() - opened);
+        click(activity, "Finish exercise");
+        long stored = stored().time;
+        assertTrue(stored + " s stored after " + seconds + " s", stored > 0 && stored <= seconds + 1);
     }
 
     @Test
