@@ -56,6 +56,14 @@ private suspend fun CoroutineScope.FetchTopicsAndQuantities(viewModel: TopicsLis
             if (topicsResult.error is ResourceError.NotLoggedIn) {
                 viewModel.logOutUseCase()
                 viewModel.sendEffect { TopicsListEffect.NavigateToLogin }
+            } else {
+                val error = Resource.Error<List<Topic>>(topicsResult.error, null, null)
+                viewModel.setScreenState {
+                    viewModel.screenState.value.copy(
+                        isLoading = false,
+                        error = error.mapToUiContent(null, null),
+                    )
+                }
             }
         }
     }
