@@ -165,8 +165,8 @@ class TopicsListViewModel(
                         setScreenState { copy(isLoading = false, displayBubbleInfo = false, emptyView = MaintenanceMapper.toMaintenanceContent(resource, null, null)) }
                     }
                     is Resource.Loading -> {
-                        // Loading also clears isLoading, so every emission ends the spinner.
-                        setScreenState { copy(isLoading = false, displayBubbleInfo = false) }
+                        // Loading sets isLoading, so the spinner shows until data or an error arrives.
+                        setScreenState { copy(isLoading = true, displayBubbleInfo = false) }
                     }
                     is Resource.Success -> {
                         val topics = resource.data
