@@ -299,7 +299,7 @@ public final class VeldeRixExerciseContentKt {
             // These are base sizes from the theme typography. fontSizeIncrement is combined with
             // each base separately below, so every line scales from its own size.
             float topicFontSize = p2.k.d(((p6_2) composer.u(typographyKey)).a.a.b);
-            float descriptionFontSize = p2.k.d(((p6_2) composer.u(typographyKey)).i.a.b);
+            float descriptionFontSize = p2.k.d(((p6_2) composer.u(typographyKey)).h.a.b);
             composer.e(-492369756);
             // Font controls start hidden. The state is created only when nothing was stored, so a
             // toggle survives later passes of the header.
