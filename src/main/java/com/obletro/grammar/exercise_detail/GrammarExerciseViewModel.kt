@@ -88,7 +88,7 @@ class GrammarExerciseViewModel(
         )) {
             is Resource.Success -> {
                 val textRecordOverview = userAnswersResResp.data
-                timerJob.cancel()
+                if (::timerJob.isInitialized) timerJob.cancel()
                 // The saved time becomes the counter's start, so a later Resume continues from the
                 // stored total.
                 secondsElapsed.postValue(textRecordOverview.time.toInt())

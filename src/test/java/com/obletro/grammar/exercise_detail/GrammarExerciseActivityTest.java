@@ -53,14 +53,17 @@ public class GrammarExerciseActivityTest {
      * topic's exercise from the app's repository under "grammarExerciseArg".
      */
     private static GrammarExerciseActivity open(long topicId, String title) throws InterruptedException {
+        GrammarExerciseActivity activity = Robolectric.buildActivity(GrammarExerciseActivity.class, intent(topicId, title)).setup().get();
+        settle();
+        return activity;
+    }
+
+    private static Intent intent(long topicId, String title) throws InterruptedException {
         GrammarRepositoryImpl repository = TestBackend.component().grammarRepositoryImplProvider.get();
         Resource<List<GrammarExercise>> exercises = TestBackend.await(c -> repository.getTopicExercises(topicId, c));
         GrammarExercise exercise = ((Resource.Success<List<GrammarExercise>>) exercises).data.stream()
                 .filter(e -> e.title.equals(title)).findFirst().get();
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), GrammarExerciseActivity.class).putExtra("grammarExerciseArg", exercise);
-        GrammarExerciseActivity activity = Robolectric.buildActivity(GrammarExerciseActivity.class, intent).setup().get();
-        settle();
-        return activity;
+        return new Intent(RuntimeEnvironment.getApplication(), GrammarExerciseActivity.class).putExtra("grammarExerciseArg", exercise);
     }
 
     private Progress.Answer stored(long exerciseId) {
@@ -114,6 +117,18 @@ public class GrammarExerciseActivityTest {
         click(reopened, "Reset exercise");
         assertNull(stored(3002));
         assertTrue(texts(reopened).contains("Finish exercise"));
+    }
+
+    @Test
+    public void savedAnswersLoadedBeforeTheScreenResumesReopenCorrected() throws Exception {
+        backend.progress.save("grammar", auth.getUser().getId(), 3001, 5f, 40, "{\"1\":\"have\"}");
+        ActivityController<GrammarExerciseActivity> controller = Robolectric.buildActivity(GrammarExerciseActivity.class, intent(1, "Have you ever...?")).create().start().visible();
+        GrammarExerciseActivity activity = controller.get();
+        assertTrue(texts(activity).toString(), shows(activity, "Reset exercise"));
+        controller.resume();
+        settle();
+        List<String> shown = texts(activity);
+        assertTrue(shown.toString(), shown.containsAll(List.of("Score: 50%", "have", "Reset exercise")));
     }
 
     @Test
