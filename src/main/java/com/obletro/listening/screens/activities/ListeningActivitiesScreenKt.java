@@ -428,7 +428,7 @@ public final class ListeningActivitiesScreenKt {
         $composer.e(443986234);
         c0_2$b traceInfo = c0_2.a_5;
         String examTitle = activityQuantities == null ? null
-                : ListeningActivityQuantitiesEntity.totalBySlug(activityQuantities, activity.slug) + " " + va.c_2.o(com.obletro.useofenglishpro.R.string.exams_title, $composer);
+                : getScore(activity, activityQuantities) + " " + va.c_2.o(com.obletro.useofenglishpro.R.string.exams_title, $composer);
         $composer.F();
         return examTitle;
     }
