@@ -85,7 +85,7 @@ public abstract class ListeningExercisesListEvent implements Effect {
             // The hash folds in every field compared in equals, starting from activitySlug and
             // ending with activityName. A field added to equals must also be added here to keep
             // equal events hashing alike.
-            return this.activityName.hashCode() + d1_2.g(this.courseName, d1_2.g(this.courseColor, d1_2.g(this.exerciseTitle, e_2.a(this.exerciseId, this.activitySlug.hashCode() * 31, 31), 31), 31), 31);
+            return (this.activityName == null ? 0 : this.activityName.hashCode()) + d1_2.g(this.courseName, d1_2.g(this.courseColor, d1_2.g(this.exerciseTitle, e_2.a(this.exerciseId, this.activitySlug.hashCode() * 31, 31), 31), 31), 31);
         }
 
         @Override
