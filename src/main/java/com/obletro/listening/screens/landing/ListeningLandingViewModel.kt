@@ -82,6 +82,9 @@ class ListeningLandingViewModel(
             }
         } else if (actionVal == LandingEvent.RefreshEvent.INSTANCE) {
             setScreenState { copy(isLoading = true) }
+            viewModelScope.launch {
+                loadCourses()
+            }
         } else if (actionVal == LandingEvent.SettingsEvent.INSTANCE) {
             sendEffect { LandingEffect.ReloadEffect.INSTANCE }
         } else if (actionVal == LandingEvent.HelpEvent.INSTANCE) {

@@ -102,6 +102,16 @@ public class ListeningCoursesTest {
         assertTrue(texts(main).contains("Extracts"));
     }
 
+    @Test
+    public void refreshReloadsTheCourses() throws Exception {
+        MainActivity main = listeningTab();
+        assertTrue(shows(main, "First Certificate of English"));
+
+        clickBeside(main, "Listening");  // the top bar's refresh icon
+        boolean reloaded = waitFor(() -> texts(main).containsAll(List.of("4 Exams", "First Certificate of English", "Advanced Certificate of English")));
+        assertTrue(texts(main).toString(), reloaded);
+    }
+
     /** The main screen on its listening tab, opened as a user does, from the bottom bar. */
     private MainActivity listeningTab() throws InterruptedException {
         opened.add(Robolectric.buildActivity(MainActivity.class).setup());
