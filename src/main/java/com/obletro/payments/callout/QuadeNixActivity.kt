@@ -1,5 +1,6 @@
 package com.obletro.payments.callout
 
+import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
@@ -40,7 +41,11 @@ class QuadeNixActivity : QuadeNixActivityBase<QuadeNixViewModel>() {
                 val emailIntent = Intent(Intent.ACTION_SENDTO)
                 emailIntent.data = Uri.parse("mailto:")
                 emailIntent.putExtra(Intent.EXTRA_EMAIL, arrayOf("hello@app.example"))
-                startActivity(emailIntent)
+                try {
+                    startActivity(emailIntent)
+                } catch (e: ActivityNotFoundException) {
+                    // No email app is installed, so the effect is ignored.
+                }
             }
 
             CalloutResult.CloseResult.INSTANCE -> {
