@@ -54,7 +54,7 @@ class AccountFragment : AccountFragmentBase<AccountViewModel>() {
                 viewModel.setAction(AccountIntent.LoadingIntent.INSTANCE)
             }
         }
-        requireActivity().onBackPressedDispatcher.addCallback(callback)
+        requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner, callback)
 
         analyticsManager.trackScreen("Manage Account", AccountFragment::class.java.name)
     }
