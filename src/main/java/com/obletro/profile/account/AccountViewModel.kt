@@ -91,7 +91,14 @@ class AccountViewModel(
         // The loading message stays on screen for 1.3 seconds before the cancel call starts.
         delay(1300)
 
-        cancelUserAccountUseCase.repository.cancelUserAccount()
+        val result = cancelUserAccountUseCase.repository.cancelUserAccount()
+
+        if(result !is Resource.Success){
+            setScreenState {
+                (screenState.value as AccountScreenState).copy(isLoading = false)
+            }
+            return
+        }
 
         // The logout use case runs after the cancel call, before the deletion effect is sent.
         logoutUserUseCase.execute()
@@ -130,10 +137,14 @@ class AccountViewModel(
         val result = resetUserAccountUseCase.repository.resetUserAccount()
 
         // Only a Success result refreshes the profile and sends the result effect. Otherwise the
-        // screen keeps isLoading = true with the resetting message.
+        // loading state is cleared.
         if(result is Resource.Success){
             refreshScreenState()
             sendEffect(SetResultOkEffectProvider.INSTANCE as () -> Effect)
+        } else {
+            setScreenState {
+                (screenState.value as AccountScreenState).copy(isLoading = false)
+            }
         }
     }
 

@@ -63,7 +63,7 @@ public class AccountActivityTest {
     }
 
     @Test
-    public void resetWithTheServerDownKeepsTheProgressAndTheUser() throws Exception {
+    public void resetOrDeleteWithTheServerDownKeepsTheProgressAndTheUser() throws Exception {
         backend.progress.save("grammar", id, 3, 80f, 40, "");
         AccountActivity account = Robolectric.buildActivity(AccountActivity.class).setup().get();
         settle();
@@ -72,10 +72,16 @@ public class AccountActivityTest {
         click(account, "Reset my progress");
         settle(3000);
 
-        assertTrue(texts(account).contains("Resetting your account..."));
+        assertFalse(texts(account).contains("Resetting your account..."));
+        click(account, "Delete account");
+        clickInSheet(account, "Delete my account");
+        settle(3000);
+
+        assertTrue(texts(account).contains("Reset Account"));
         assertFalse(account.isFinishing());
-        assertFalse(backend.progress.answers("grammar", id).isEmpty());
         assertTrue(authManager.isLoggedIn());
+        assertNotNull(backend.account(id));
+        assertFalse(backend.progress.answers("grammar", id).isEmpty());
     }
 
     @Test
