@@ -673,7 +673,7 @@ public final class HelpCenterScreenKt {
                     (vk.p_2) u6.b_2.C($composer2, 2081593490, new TopBarActions()), $composer2, 27648, 5);
             float sectionSpacing = 16;
             d1.f_2 contentModifier = r0_2.X(u6.b_2.J0(modifierCompanion, 0.0F, sectionSpacing, 0.0F, 0.0F, 13),
-                    r0_2.P($composer2));
+                    scrollState);
             a0.f_2.h_2 spacedArrangement = a0.f_2.g(sectionSpacing);
             $composer2.e(-483455358);
             b0_2 contentPolicy = t_2.a(spacedArrangement, startAlignment, $composer2);
