@@ -58,7 +58,10 @@ class SettingsEffectHandler(
                 val emailIntent = Intent(Intent.ACTION_SENDTO)
                 emailIntent.data = Uri.parse("mailto:")
                 emailIntent.putExtra(Intent.EXTRA_EMAIL, arrayOf("hello@vendor.example"))
-                parentActivity.startActivity(emailIntent)
+                try {
+                    parentActivity.startActivity(emailIntent)
+                } catch (e: ActivityNotFoundException) {
+                }
             }
 
             else -> {}
