@@ -51,8 +51,8 @@ class SettingsFragment : BaseSettingsFragment<SettingsViewModel>() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // Back goes to the view model instead of default navigation. The callback is bound to the
-        // activity's lifecycle, not the view's.
-        activity?.onBackPressedDispatcher?.addCallback(requireActivity(), object : OnBackPressedCallback(true) {
+        // view's lifecycle, not the activity's.
+        activity?.onBackPressedDispatcher?.addCallback(viewLifecycleOwner, object : OnBackPressedCallback(true) {
             override fun handleOnBackPressed() {
                 viewModel.setAction(SettingsEvent.ContactClickEvent)
             }
@@ -143,7 +143,11 @@ class SettingsFragment : BaseSettingsFragment<SettingsViewModel>() {
                     Intent.EXTRA_EMAIL,
                     arrayOf("hello@vendor.example")
                 )
-                requireActivity().startActivity(emailIntent)
+                try {
+                    requireActivity().startActivity(emailIntent)
+                } catch (e: ActivityNotFoundException) {
+                    // No app handles mailto links, so nothing is opened.
+                }
             }
 
             else -> {}
