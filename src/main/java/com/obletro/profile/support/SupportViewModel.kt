@@ -24,7 +24,7 @@ class SupportViewModel(
         when (action) {
             is SupportEvent.BackTapped -> sendEffect { SupportEffect.FinishEffect.INSTANCE }
             is SupportEvent.RefreshRequested -> setScreenState { copy(user = getUserProfileUseCase()) }
-            is SupportEvent.SignInTapped -> sendEffect { SupportEffect.FinishEffect.INSTANCE }
+            is SupportEvent.SignInTapped -> sendEffect { SupportEffect.NavigateToSignInEffect.INSTANCE }
             // Clears the loading flag, the success flag and any maintenance content left by an
             // earlier send.
             is SupportEvent.FaqTapped ->
