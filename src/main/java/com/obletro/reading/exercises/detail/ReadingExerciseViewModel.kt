@@ -156,14 +156,14 @@ class ReadingExerciseViewModel(
                     // Missing paragraph answers are sent as the paragraph keys instead of their texts
                     val missingParagraphs = currentState.exercise as? ReadingExercise.MissingParagraphsActivity
                     // Missing paragraph answers hold paragraph texts, so each one is mapped back
-                    // to the first paragraph key whose text equals it.
+                    // to the first paragraph key whose text equals it, or to "" when none does.
                     val answers = if (missingParagraphs != null) {
                         currentState.answers.map { (question, answer) ->
-                            question to missingParagraphs.choices
+                            question to (missingParagraphs.choices
                                 .filter { it.value == answer }
                                 .keys
                                 .toList()
-                                .first()
+                                .firstOrNull() ?: "")
                         }.toMap()
                     } else {
                         currentState.answers

@@ -112,6 +112,21 @@ public class ReadingExerciseActivityTest {
     }
 
     @Test
+    public void paragraphTakenOutOfItsGapIsSubmittedAsAnEmptyAnswer() throws Exception {
+        ReadingExerciseActivity exercise = open(fromTheList("Missing paragraphs", "My first marathon"));
+        click(exercise, "Gap 1");
+        click(exercise, "A. So I trained every morning for six months.");
+        click(exercise, "1. So I trained every morning for six months.");
+        assertShows(exercise, "Gap 1", "A. So I trained every morning for six months.");
+        click(exercise, "Finish exercise");
+        settle(1_000);
+        assertShows(exercise, "Score: 0.0 / 10");
+        Progress.Answer kept = backend.progress.answer("reading", userId, 2011);
+        assertEquals(0f, kept.score, 0f);
+        assertEquals("{\"1\":\"\"}", kept.text);
+    }
+
+    @Test
     public void failingServerShowsTheErrorView() throws Exception {
         Intent intent = fromTheList("Multiple choice questions", "The lighthouse keeper");
         backend.stop();
