@@ -64,7 +64,7 @@ class ActivitiesViewModel(
             is Resource.Error -> {
                 Resource.Error<Nothing>(resource.message, resource.details, resource.maintenance)
                 setScreenState {
-                    screenState.value.copy(activities = null)
+                    screenState.value.copy(userActivityQuantities = null)
                 }
             }
         }
@@ -118,8 +118,8 @@ class ActivitiesViewModel(
             is ActivitiesAction.ActivityTapped -> sendEffect { NavigateToExercisesMapper(activitiesAction, this).invoke() as ActivitiesEffect }
             is ActivitiesAction.ExercisesClicked -> sendEffect { ActivitiesEffect.NavigateBack.INSTANCE }
             is ActivitiesAction.CourseClicked -> {
-                // Loading is shown before refreshData starts, because refreshData ignores Loading
-                // results and never sets isLoading to true.
+                // Loading is shown before refreshData starts, because refreshData never sets
+                // isLoading to true.
                 setScreenState { screenState.value.copy(isLoading = true) }
                 viewModelScope.launch { refreshData() }
             }
@@ -206,9 +206,11 @@ class ActivitiesViewModel(
                     loadUserCourseQuantities()
                 }
             }
-            is Resource.Loading -> Unit
+            is Resource.Loading -> setScreenState {
+                screenState.value.copy(isLoading = false)
+            }
             is Resource.Error -> setScreenState {
-                screenState.value.copy(activities = null)
+                screenState.value.copy(isLoading = false, activities = null)
             }
         }
     }

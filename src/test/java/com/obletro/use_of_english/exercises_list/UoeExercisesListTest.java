@@ -103,4 +103,21 @@ public class UoeExercisesListTest {
         settle();
         assertTrue(texts(main).toString(), texts(main).containsAll(List.of("1 / 3", "Average score: 5")));
     }
+
+    @Test
+    public void activitiesStayWhenTheUserProgressCannotLoad() throws InterruptedException {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        settle(4_000);
+        click(main, "First (B2)");
+        shows(main, "Open cloze");
+        main.onBackPressed();
+        settle();
+
+        // The course's counts and activities now come from the cache; the user's progress fails.
+        backend.stop();
+        click(main, "First (B2)");
+        shows(main, "Open cloze");
+        settle();
+        assertTrue(texts(main).toString(), texts(main).containsAll(List.of("Open cloze", "3 exams", "Word formation")));
+    }
 }
