@@ -80,10 +80,9 @@ fun CompletableExercise(
     Column(
         modifier = Modifier
             .padding(horizontal = horizontalPadding)
-            .pointerInput(Unit) {
-                // The Unit key means this block is not restarted if isEditable changes later. The
-                // value read when the modifier was first applied stays in force.
-                if (!isEditable) {
+            .pointerInput(isEditable) {
+                // Keyed on isEditable, so this block restarts whenever isEditable changes.
+                if (isEditable) {
                     detectTapGestures(onTap = { focusManager.clearFocus(false) })
                 }
             }
