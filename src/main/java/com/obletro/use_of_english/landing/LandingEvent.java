@@ -202,7 +202,7 @@ public abstract class LandingEvent implements Action {
 
         @Override
         public final int hashCode() {
-            throw null;
+            return 0;
         }
 
         @Override
