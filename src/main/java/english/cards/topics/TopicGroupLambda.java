@@ -417,7 +417,7 @@ public final class TopicGroupLambda extends wk.m_2 implements vk.p_2 {
                     } else {
                         count = null;
                     }
-                    Integer challengeCount = count == null ? null : count.challenges;
+                    int challengeCount = count == null ? 0 : count.challenges;
                     StringBuilder stringBuilder5 = new StringBuilder();
                     stringBuilder5.append(challengeCount);
                     stringBuilder5.append(" Challenges");
@@ -480,7 +480,7 @@ public final class TopicGroupLambda extends wk.m_2 implements vk.p_2 {
                     } else {
                         count = null;
                     }
-                    Integer challengeCount = count == null ? null : count.challenges;
+                    int challengeCount = count == null ? 0 : count.challenges;
                     StringBuilder stringBuilder6 = new StringBuilder();
                     stringBuilder6.append(challengeCount);
                     stringBuilder6.append(" Challenges");
