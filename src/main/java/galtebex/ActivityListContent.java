@@ -108,7 +108,7 @@ public final class ActivityListContent extends Lambda implements Function2 {
                 ReadingCourseActivityEntity.ActivityQuantities activityQuantities3 = readingCourseActivityEntity.quantities;
                 Integer takenCount = activityQuantities3 != null ? activityQuantities3.takenCount : null;
                 // Percentage of taken exercises
-                if (takenCount != null) {
+                if (takenCount != null && activityQuantities3.totalCount != 0) {
                     // Integer percent, truncated: 3 taken of 12 gives 25, and 1 of 3 gives 33.
                     // Without quantities, progress stays null.
                     int takenPercentBase = takenCount.intValue() * 100;
