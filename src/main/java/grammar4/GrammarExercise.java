@@ -40,10 +40,18 @@ public final class GrammarExercise implements Serializable {
          */
         public static final class Primary extends ExerciseType {
             public static final Primary INSTANCE = new Primary();
+
+            private Object readResolve() {
+                return INSTANCE;
+            }
         }
 
         public static final class Secondary extends ExerciseType {
             public static final Secondary INSTANCE = new Secondary();
+
+            private Object readResolve() {
+                return INSTANCE;
+            }
         }
     }
 
