@@ -8,6 +8,14 @@ class AwaitLazyListStateSet {
     private var continuation: Continuation<Unit>? = null
 
     internal var lazyListSet = false
+        set(value) {
+            field = value
+            if (value) {
+                val cont = continuation
+                continuation = null
+                cont?.resume(Unit)
+            }
+        }
 
     /**
      * Returns at once when the lazy list is already set. Otherwise suspends until resumed,
