@@ -20,6 +20,7 @@ import androidx.compose.material.icons.outlined.Close
 import androidx.compose.material3.Icon
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
@@ -55,7 +56,7 @@ fun baseBottomSheetContent(
         )
     }
 
-    coroutineScope.launch {
+    LaunchedEffect(themeRepository, systemDark) {
         // A null mode from the flow also means follow the system setting, using the value read in
         // this composition.
         themeRepository.themeModeFlow.collectIndexed { _, mode ->
