@@ -74,10 +74,10 @@ fun ArcadeChallengeCallOut(
         // This collector runs in the composition-bound scope, so it stops when the call-out leaves
         // composition.
         scope.launch {
-            // The index is ignored. A null stored mode resolves to the system setting, so the
-            // state is always a boolean once the flow emits.
+            // The index is ignored. A null stored mode is kept as null so the live system
+            // setting is read at each composition.
             themeStore.themeModeFlow.collectIndexed { _, stored ->
-                isDarkFlow.value = stored ?: isDarkSystem // Resolve inheritance
+                isDarkFlow.value = stored
             }
         }
     }
