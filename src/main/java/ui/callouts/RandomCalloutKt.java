@@ -119,10 +119,9 @@ public final class RandomCalloutKt {
 
           @Override
           public final Object invokeSuspend(Object result) {
-            // The coroutine picks again once it runs, so the callout shown first can switch to the
-            // other one.
+            // The pick is made once, when the state is remembered; the coroutine leaves it, so the
+            // callout shown first stays.
             u6.b_2.Z0(result);
-            mutableState.setValue(Random.Default.nextInt(0, 2));
             return Unit.INSTANCE;
           }
         }
