@@ -29,7 +29,7 @@ public abstract class LandingEvent implements Action {
         }
 
         public int hashCode() {
-            throw null;
+            return 0;
         }
 
         /**
@@ -68,7 +68,7 @@ public abstract class LandingEvent implements Action {
         }
 
         public int hashCode() {
-            throw null;
+            return 0;
         }
 
         public String toString() {
