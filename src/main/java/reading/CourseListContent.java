@@ -44,7 +44,7 @@ public final class CourseListContent extends Lambda implements Function2 {
             // all three are null.
             for (Course it : (Iterable<Course>) courses) {
                 // Progress is the taken share in percent, only when the user has taken any.
-                ExamCardKt.ExamCard(null, it.code, null, it.level, it.title, null, DefaultIcons.defaultIcon(), StringExtensionsKt.toColor(it.color), it.getQuantities() != null ? Integer.valueOf(it.getQuantities().total) : null, null, it.getQuantities() != null ? it.getQuantities().total * 8 + " Assessments" : null, (it.getQuantities() != null && it.getQuantities().userTaken != null) ? Integer.valueOf((it.getQuantities().userTaken.intValue() * 100) / (it.getQuantities() != null ? it.getQuantities().total : 1)) : null, false, new ItemSelectedAction(function1, it), composer, 0, 0, 4645);
+                ExamCardKt.ExamCard(null, it.code, null, it.level, it.title, null, DefaultIcons.defaultIcon(), StringExtensionsKt.toColor(it.color), it.getQuantities() != null ? Integer.valueOf(it.getQuantities().total) : null, null, it.getQuantities() != null ? it.getQuantities().total * 8 + " Assessments" : null, (it.getQuantities() != null && it.getQuantities().userTaken != null && it.getQuantities().total != 0) ? Integer.valueOf((it.getQuantities().userTaken.intValue() * 100) / (it.getQuantities() != null ? it.getQuantities().total : 1)) : null, false, new ItemSelectedAction(function1, it), composer, 0, 0, 4645);
             }
         }
         return Unit.INSTANCE;

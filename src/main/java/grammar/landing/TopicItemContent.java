@@ -49,7 +49,7 @@ public final class TopicItemContent extends wk.m_2 implements vk.r_2 {
             int alreadyTakenPercentage = 0;
             if (userGrammarTakenExercises != null) {
                 List<Long> takenExercises = userGrammarTakenExercises.exercisesFromTopic.get(grammarTopic.id);
-                if (takenExercises != null) {
+                if (takenExercises != null && grammarTopic.numExercises != 0) {
                     // Truncating integer division. For example, 5 taken of 12 gives 500 / 12 = 41.
                     alreadyTakenPercentage = takenExercises.size() * 100 / grammarTopic.numExercises;
                 }

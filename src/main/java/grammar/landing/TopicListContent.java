@@ -46,7 +46,7 @@ public final class TopicListContent extends wk.m_2 implements vk.p_2 {
                     // 0.
                     if (userGrammarTakenExercises != null) {
                         List<Long> takenExercises = userGrammarTakenExercises.exercisesFromTopic.get(grammarTopic.id);
-                        if (takenExercises != null) {
+                        if (takenExercises != null && grammarTopic.numExercises != 0) {
                             // Integer division truncates. For example, 3 taken of 8 gives 300 / 8
                             // = 37.
                             alreadyTakenPercentage = takenExercises.size() * 100 / grammarTopic.numExercises;
