@@ -146,6 +146,10 @@ public final class ReadingCourseActivityEntity implements Serializable {
              */
             public static final ActivityType.MissingParagraphsType INSTANCE = new ActivityType.MissingParagraphsType();
 
+            private Object readResolve() {
+                return INSTANCE;
+            }
+
             public MissingParagraphsType() {
                 super("Missing Paragraphs", "missing-paragraphs");
             }
@@ -158,6 +162,10 @@ public final class ReadingCourseActivityEntity implements Serializable {
              * MultipleQuestionsType() is a different object.
              */
             public static final ActivityType.MultipleQuestionsType INSTANCE = new ActivityType.MultipleQuestionsType();
+
+            private Object readResolve() {
+                return INSTANCE;
+            }
 
             public MultipleQuestionsType() {
                 super("Multiple Questions", "multiple-questions");
