@@ -50,11 +50,11 @@ fun LevelTestCallOut(
     // Follows the saved theme mode; without a saved choice the system setting applies
     LaunchedEffect(Unit) {
         // The collector runs in the remembered scope, so it stops when this callout leaves
-        // composition. The Unit key means it is never restarted. Its fallback keeps the system
-        // value read when it started.
+        // composition. The Unit key means it is never restarted. A null stored mode is kept, so
+        // the live system setting is read at each composition.
         scope.launch {
             themeModeStore.themeModeFlow.collectIndexed { _, saved ->
-                darkModeState.value = saved ?: systemDark
+                darkModeState.value = saved
             }
         }
     }
