@@ -28,7 +28,6 @@ import r0.i1_2;
 import app.theme.ThemeModeStore;
 import app.theme.ToggleSwitchKt;
 
-import wk.k;
 
 public final class SettingsScreenLambda extends Lambda implements Function2 {
    public final SettingsActivity $activity;
@@ -69,7 +68,7 @@ public final class SettingsScreenLambda extends Lambda implements Function2 {
          composer.F();
          i1_2 darkTheme = (i1_2) remembered;
          boolean systemDarkTheme = u6.b_2.m0(composer);
-         k.b0(this.$scope, null, 0, new SettingsSyncCoroutine(themeStore, systemDarkTheme, darkTheme, null), 3);
+         r0.t0_2.d(systemDarkTheme, new SettingsSyncCoroutine(themeStore, systemDarkTheme, darkTheme, null), composer);
          // Results from this launcher go to SettingsResultHandler, which may start the payment
          // coroutine.
          d.k launcher = y_2.M(new f.d_2(), new SettingsResultHandler(this.$scope, this.$viewModel), composer, 8);
