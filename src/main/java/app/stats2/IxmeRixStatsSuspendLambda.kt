@@ -8,7 +8,7 @@ import core.data.resource.Resource
 
 /**
  * The header capitalises only the slug's first character, so "verbs" shows as "Completed Verbs".
- * first() throws if the list is empty or every globalPercentage is null.
+ * The indicator is 0 if the list is empty or every globalPercentage is null.
  */
 internal suspend fun StatsRepository.getIxmeRixStats(slug: String) = safeCall(
     call = { service.fetchTopicStats(authManager.getBearerToken(), slug) },
@@ -22,7 +22,7 @@ internal suspend fun StatsRepository.getIxmeRixStats(slug: String) = safeCall(
             stats,
             StatsIndicatorEntity(
                 1,
-                bestTopic.first { it.globalPercentage != null }.globalPercentage?.toFloat() ?: 0f,
+                bestTopic.firstOrNull { it.globalPercentage != null }?.globalPercentage?.toFloat() ?: 0f,
                 "#949494",
             ),
             bestTopic.map {
