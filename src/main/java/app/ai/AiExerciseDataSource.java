@@ -7,7 +7,7 @@ package app.ai;
 public interface AiExerciseDataSource {
     Object generateExercise(String topic, String tone, kotlin.coroutines.Continuation<? super core.data.resource.Resource<AiExerciseEntity>> continuation);
 
-    Object rateExercise(long exerciseId, float rating, kotlin.coroutines.Continuation<? super core.data.resource.Resource<Boolean>> continuation);
+    Object recordPlay(long exerciseId, float score, kotlin.coroutines.Continuation<? super core.data.resource.Resource<Boolean>> continuation);
 
-    Object recordPlay(long exerciseId, int score, kotlin.coroutines.Continuation<? super core.data.resource.Resource<Boolean>> continuation);
+    Object rateExercise(long exerciseId, int rating, kotlin.coroutines.Continuation<? super core.data.resource.Resource<Boolean>> continuation);
 }

@@ -12,7 +12,7 @@ class AiUseCase(private val aiRepository: AiExerciseDataSource) {
         exerciseType: String
     ) = aiRepository.generateExercise(topic, exerciseType).toDefaultUiState()
 
-    suspend fun postAiExercise(activityId: Long, score: Float) = aiRepository.rateExercise(activityId, score).toDefaultUiState()
+    suspend fun postAiExercise(activityId: Long, score: Float) = aiRepository.recordPlay(activityId, score).toDefaultUiState()
 
-    suspend fun sendAiExerciseRating(activityId: Long, rating: Int) = aiRepository.recordPlay(activityId, rating).toDefaultUiState()
+    suspend fun sendAiExerciseRating(activityId: Long, rating: Int) = aiRepository.rateExercise(activityId, rating).toDefaultUiState()
 }

@@ -23,12 +23,12 @@ class AiRepositoryImpl(
         GetAiGeneratedExercise(this, topic, tone).invoke()
 
     /** Posts the score of a finished exercise. */
-    override suspend fun rateExercise(exerciseId: Long, rating: Float): Resource<Boolean> =
-        PostAiGeneratedExercise(this, exerciseId, rating).invoke()
+    override suspend fun recordPlay(exerciseId: Long, score: Float): Resource<Boolean> =
+        PostAiGeneratedExercise(this, exerciseId, score).invoke()
 
     /** Sends the stars the user gave an exercise. */
-    override suspend fun recordPlay(exerciseId: Long, score: Int): Resource<Boolean> =
-        PatchAiGeneratedExerciseRating(this, exerciseId, score).invoke()
+    override suspend fun rateExercise(exerciseId: Long, rating: Int): Resource<Boolean> =
+        PatchAiGeneratedExerciseRating(this, exerciseId, rating).invoke()
 }
 
 /** Gives the AI calls the Authorization header value of the signed-in user. */
