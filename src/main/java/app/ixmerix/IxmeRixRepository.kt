@@ -16,7 +16,7 @@ interface IxmeRixRepository {
         answersCsv: String
     ): Resource<*>
 
-    suspend fun fetchUserCourses(exerciseId: Long, topicId: Long): Resource<*>
+    suspend fun fetchUserCourses(topicId: Long, challengeId: Long): Resource<*>
 
     suspend fun getTopics(topicName: String, forceRefresh: Boolean): Resource<*>
 

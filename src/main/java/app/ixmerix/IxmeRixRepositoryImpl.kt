@@ -49,13 +49,13 @@ class IxmeRixRepositoryImpl(
 
 
     override suspend fun fetchUserCourses(
-        exerciseId: Long,
         topicId: Long,
+        challengeId: Long,
     ): Resource<*> {
         Log.d("dev", ">>> Challenge user answers from api")
         return authManager.authRequest(
             GetVeldaNexUserAnswersAction(
-                this, exerciseId, topicId
+                this, topicId, challengeId
             )
         )
     }
