@@ -30,7 +30,7 @@ public final class BrimeVioThemeContent extends m_2 implements p_2 {
             composer.x();
         } else {
             c0_2$b composerCompanion = c0_2.a_5;
-            Boolean readThemeMode = ((ThemeModeStore) composer.u(FeatureLocals.storeReviewManagerLocal)).readThemeMode();
+            Boolean readThemeMode = ((ThemeModeStore) composer.u(FeatureLocals.themeLocal)).readThemeMode();
             composer.e(1783165561);
             boolean darkMode = readThemeMode == null ? u6.b_2.m0(composer) : readThemeMode;
             composer.F();

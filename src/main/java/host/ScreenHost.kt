@@ -21,7 +21,7 @@ import app.theme.ToggleSwitchKt
  */
 @Composable
 fun Content(
-    darkTheme: Boolean = (FeatureLocals.storeReviewManagerLocal.current as ThemeModeStore).readThemeMode() ?: isSystemInDarkTheme(),
+    darkTheme: Boolean = (FeatureLocals.themeLocal.current as ThemeModeStore).readThemeMode() ?: isSystemInDarkTheme(),
     fillScreen: Boolean,
     content: @Composable () -> Unit,
 ) {

@@ -33,7 +33,7 @@ public final class IxmeRixProviderContent extends m_2 implements p_2 {
             composer.x();
         } else {
             // A null choice (none stored) follows the system setting inside ToggleSwitch.
-            Boolean darkTheme = ((ThemeModeStore) composer.u(FeatureLocals.storeReviewManagerLocal)).readThemeMode();
+            Boolean darkTheme = ((ThemeModeStore) composer.u(FeatureLocals.themeLocal)).readThemeMode();
             ToggleSwitchKt.ToggleSwitch(darkTheme, u6.b_2.C(composer, 1721468302, new Body()), composer, 48, 0);
         }
         return jk.p_2.a;

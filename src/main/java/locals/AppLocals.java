@@ -18,11 +18,11 @@ public final class AppLocals {
     /** The activity navigator (ActivityNavigator). */
     public static final ProvidableCompositionLocal LocalActivityNavigator = FeatureLocals.intentNavigatorLocal;
 
-    /** The theme-mode store (ThemeModeStore), which the activities provide under storeReviewManagerLocal. */
-    public static final ProvidableCompositionLocal LocalThemeMode = FeatureLocals.storeReviewManagerLocal;
+    /** The theme-mode store (ThemeModeStore), which the activities provide under themeLocal. */
+    public static final ProvidableCompositionLocal LocalThemeMode = FeatureLocals.themeLocal;
 
-    /** The in-app review helper, which MainActivity provides under themeLocal. */
-    public static final ProvidableCompositionLocal LocalReviewHelper = FeatureLocals.themeLocal;
+    /** The in-app review helper, which MainActivity provides under storeReviewManagerLocal. */
+    public static final ProvidableCompositionLocal LocalReviewHelper = FeatureLocals.storeReviewManagerLocal;
 
     private AppLocals() {
     }

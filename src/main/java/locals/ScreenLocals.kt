@@ -31,9 +31,9 @@ val parentActivityLocal: ProvidableCompositionLocal<Activity>
     get() = ParentActivityLocal.parentActivityLocal as ProvidableCompositionLocal<Activity>
 
 /**
- * The theme-mode store. The activities provide it under FeatureLocals.storeReviewManagerLocal
+ * The theme-mode store. The activities provide it under FeatureLocals.themeLocal
  * (see app.galsator.LocalThemeModeStore).
  */
 @Suppress("UNCHECKED_CAST")
 val themeModeLocal: ProvidableCompositionLocal<ThemeModeStore>
-    get() = FeatureLocals.storeReviewManagerLocal as ProvidableCompositionLocal<ThemeModeStore>
+    get() = FeatureLocals.themeLocal as ProvidableCompositionLocal<ThemeModeStore>

@@ -216,7 +216,7 @@ public final class OnboardingComposables {
             c0_2$b key = c0_2.a_5;
             // A stored theme mode takes precedence. If it is null, the value comes from u6.b_2.m0
             // instead.
-            Boolean readThemeMode = ((ThemeModeStore) startRestartGroup.consume(FeatureLocals.storeReviewManagerLocal)).readThemeMode();
+            Boolean readThemeMode = ((ThemeModeStore) startRestartGroup.consume(FeatureLocals.themeLocal)).readThemeMode();
             startRestartGroup.startReplaceableGroup(1759509641);
             boolean isDarkTheme = readThemeMode == null ? u6.b_2.m0(startRestartGroup) : readThemeMode.booleanValue();
             startRestartGroup.endReplaceableGroup();

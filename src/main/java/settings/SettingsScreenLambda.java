@@ -53,7 +53,7 @@ public final class SettingsScreenLambda extends Lambda implements Function2 {
          // All three locals must be provided by the enclosing composition; each cast assumes the
          // provided type.
          ActivityNavigator navigator = (ActivityNavigator) composer.u(FeatureLocals.intentNavigatorLocal);
-         ThemeModeStore themeStore = (ThemeModeStore) composer.u(FeatureLocals.storeReviewManagerLocal);
+         ThemeModeStore themeStore = (ThemeModeStore) composer.u(FeatureLocals.themeLocal);
          ComponentActivity parentActivity = (ComponentActivity) composer.u(ParentActivityLocal.parentActivityLocal);
          // Remembers the stored theme mode across recompositions
          composer.e(-492369756);

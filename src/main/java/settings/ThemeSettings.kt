@@ -14,11 +14,11 @@ class ThemeSettings(private val store: ThemeModeStore) {
 
 /**
  * The theme settings of the composition, read from the theme-mode store that the activities
- * provide under FeatureLocals.storeReviewManagerLocal (AppCompositionLocals.LocalThemeSettings).
+ * provide under FeatureLocals.themeLocal (AppCompositionLocals.LocalThemeSettings).
  */
 object LocalThemeSettings {
     val current: ThemeSettings
         @Composable
         @ReadOnlyComposable
-        get() = ThemeSettings(FeatureLocals.storeReviewManagerLocal.current as ThemeModeStore)
+        get() = ThemeSettings(FeatureLocals.themeLocal.current as ThemeModeStore)
 }

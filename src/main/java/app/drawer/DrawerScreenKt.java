@@ -54,7 +54,7 @@ public final class DrawerScreenKt {
         Intrinsics.checkNotNullParameter(coroutineScope, "coroutineScope");
         ComposerImpl composerImpl = (ComposerImpl) composer.startRestartGroup(-669116399);
         ComposerCompanion.Key key = ComposerCompanion.key;
-        final ThemeModeStore themeModeStore = (ThemeModeStore) composerImpl.consume(FeatureLocals.storeReviewManagerLocal);
+        final ThemeModeStore themeModeStore = (ThemeModeStore) composerImpl.consume(FeatureLocals.themeLocal);
         final ActivityNavigator activityNavigator = (ActivityNavigator) composerImpl.consume(FeatureLocals.intentNavigatorLocal);
         ProvidableCompositionLocal<Density> localDensity = CompositionLocalsKt.getLocalDensity();
         final Density density = (Density) composerImpl.consume(localDensity);

@@ -66,7 +66,7 @@ public final class DrawerSections {
 			// The navigator comes from the composition rather than a parameter. Both click paths
 			// below capture this instance.
 			ActivityNavigator navigator = (ActivityNavigator) composerImpl.u(FeatureLocals.intentNavigatorLocal);
-			Boolean themeMode = ((ThemeModeStore) composerImpl.u(FeatureLocals.storeReviewManagerLocal)).readThemeMode();
+			Boolean themeMode = ((ThemeModeStore) composerImpl.u(FeatureLocals.themeLocal)).readThemeMode();
 			composerImpl.e(-415593314);
 			// Without a stored preference the system setting decides
 			boolean isDark = themeMode == null ? u6.b_2.m0(composerImpl) : themeMode;

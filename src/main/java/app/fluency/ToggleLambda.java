@@ -30,9 +30,9 @@ public final class ToggleLambda extends m_2 implements p_2 {
             composer.x();
         } else {
             c0_2$b composerCompanion = c0_2.a_5;
-            // The preference is read from the store provided under storeReviewManagerLocal. A null
+            // The preference is read from the store provided under themeLocal. A null
             // result means no choice has been stored.
-            Boolean readThemeMode = ((ThemeModeStore) composer.u(FeatureLocals.storeReviewManagerLocal)).readThemeMode();
+            Boolean readThemeMode = ((ThemeModeStore) composer.u(FeatureLocals.themeLocal)).readThemeMode();
             composer.e(1783165561);
             // Without a stored preference, follow the system theme.
             boolean darkMode = readThemeMode == null ? u6.b_2.m0(composer) : readThemeMode;

@@ -49,7 +49,7 @@ public final class MainAppContent extends Lambda implements Function2 {
             composer.x();
         } else {
             c0_2$b composerKey = r0.c0_2.a_5;
-            ThemeModeStore themeModeStore = (ThemeModeStore) composer.u(FeatureLocals.storeReviewManagerLocal);
+            ThemeModeStore themeModeStore = (ThemeModeStore) composer.u(FeatureLocals.themeLocal);
             composer.e(-492369756);
             Object rememberedValue = composer.f();
             Object empty = r0.Composer.Companion.getEmpty();

@@ -90,7 +90,7 @@ public final class ExerciseListScreenKt {
             bottomContentValue = bottomContent;
         }
         r0.c0_2$b traceMarker = r0.c0_2.a_5;
-        Boolean readThemeMode = ((ThemeModeStore) composerImpl.u(FeatureLocals.storeReviewManagerLocal)).readThemeMode();
+        Boolean readThemeMode = ((ThemeModeStore) composerImpl.u(FeatureLocals.themeLocal)).readThemeMode();
         composerImpl.e(-442983520);
         // Without a stored preference the system setting decides.
         boolean darkTheme = readThemeMode == null ? u6.b_2.m0(composerImpl) : readThemeMode.booleanValue();

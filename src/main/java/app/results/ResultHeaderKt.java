@@ -82,9 +82,9 @@ public final class ResultHeaderKt {
                 // An omitted modifier is replaced here, before it reaches modifierIf below.
                 modifier2 = d1.f_2.a_2.y;
             }
-            // The cast throws ClassCastException if FeatureLocals.storeReviewManagerLocal holds
+            // The cast throws ClassCastException if FeatureLocals.themeLocal holds
             // anything other than a ThemeModeStore.
-            Boolean darkThemeSetting = ((ThemeModeStore) composerImplP.u(FeatureLocals.storeReviewManagerLocal)).readThemeMode();
+            Boolean darkThemeSetting = ((ThemeModeStore) composerImplP.u(FeatureLocals.themeLocal)).readThemeMode();
             composerImplP.e(-2061226669);
             // Falls back to the system setting when no theme mode is stored
             boolean isDark = darkThemeSetting == null ? u6.b_2.m0(composerImplP) : darkThemeSetting.booleanValue();

@@ -33,7 +33,7 @@ public final class DictionaryThemeContent extends Lambda implements Function2 {
             composer.skipToGroupEnd();
         } else {
             ComposerKt.Marker marker = ComposerKt.marker;
-            Boolean readThemeMode = ((ThemeModeStore) composer.consume(FeatureLocals.storeReviewManagerLocal)).readThemeMode();
+            Boolean readThemeMode = ((ThemeModeStore) composer.consume(FeatureLocals.themeLocal)).readThemeMode();
             // The replaceable group keeps slot positions stable whether or not the system-theme
             // read below runs.
             composer.startReplaceableGroup(-1547174546);

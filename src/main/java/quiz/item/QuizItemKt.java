@@ -147,7 +147,7 @@ public final class QuizItemKt {
             fl.c0_2 coroutineScope = ((k0) (rememberedScope == h_2.a_2.a ? k.d(t0_2.h(composer), composer) : rememberedScope)).y;
             composer.T(false);
             y_2 navController = (y_2) composer.u(MainNavLocal.mainNavLocal);
-            Boolean storedDarkTheme = ((ThemeModeStore) composer.u(FeatureLocals.storeReviewManagerLocal)).readThemeMode();
+            Boolean storedDarkTheme = ((ThemeModeStore) composer.u(FeatureLocals.themeLocal)).readThemeMode();
             composer.e(176160545);
             boolean isDarkTheme = storedDarkTheme == null ? u6.b_2.m0(composer) : storedDarkTheme.booleanValue();
             composer.T(false);
@@ -764,7 +764,7 @@ public final class QuizItemKt {
         }
         if ((((changed & 0x380) == 0 ? dirty | (composer.k(onAnswerSelected) ? 256 : 128) : dirty) & 0x2db) != 146 || !composer.s()) {
             c0_2$b traceInfo = c0_2.a_5;
-            Boolean storedDarkTheme = ((ThemeModeStore) composer.u(FeatureLocals.storeReviewManagerLocal)).readThemeMode();
+            Boolean storedDarkTheme = ((ThemeModeStore) composer.u(FeatureLocals.themeLocal)).readThemeMode();
             composer.e(1756878293);
             boolean isDarkTheme = storedDarkTheme == null ? u6.b_2.m0(composer) : storedDarkTheme.booleanValue();
             composer.T(false);
@@ -920,7 +920,7 @@ public final class QuizItemKt {
             composer.x();
         } else {
             c0_2$b traceInfo = c0_2.a_5;
-            Boolean storedDarkTheme = ((ThemeModeStore) composer.u(FeatureLocals.storeReviewManagerLocal)).readThemeMode();
+            Boolean storedDarkTheme = ((ThemeModeStore) composer.u(FeatureLocals.themeLocal)).readThemeMode();
             composer.e(-114370215);
             boolean isDarkTheme = storedDarkTheme == null ? u6.b_2.m0(composer) : storedDarkTheme.booleanValue();
             composer.T(false);
@@ -1066,7 +1066,7 @@ public final class QuizItemKt {
             composer.x();
         } else {
             c0_2$b traceInfo = c0_2.a_5;
-            Boolean storedDarkTheme = ((ThemeModeStore) composer.u(FeatureLocals.storeReviewManagerLocal)).readThemeMode();
+            Boolean storedDarkTheme = ((ThemeModeStore) composer.u(FeatureLocals.themeLocal)).readThemeMode();
             composer.e(1006658834);
             boolean isDarkTheme = storedDarkTheme == null ? u6.b_2.m0(composer) : storedDarkTheme.booleanValue();
             composer.T(false);

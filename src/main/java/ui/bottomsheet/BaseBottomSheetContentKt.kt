@@ -46,7 +46,7 @@ fun baseBottomSheetContent(
     content: @Composable () -> Unit
 ) {
     val coroutineScope = rememberCoroutineScope()
-    val themeRepository = FeatureLocals.storeReviewManagerLocal.current as ThemeModeStore
+    val themeRepository = FeatureLocals.themeLocal.current as ThemeModeStore
     val systemDark = isSystemInDarkTheme()
     // Seed from the stored mode so the first frame already has the right colours; a null stored
     // mode falls back to the system setting.

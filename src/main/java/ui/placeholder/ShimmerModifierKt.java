@@ -51,7 +51,7 @@ public final class ShimmerModifierKt {
     public static final f_2 shimmerPlaceholder(f_2 $this$shimmerPlaceholder, boolean visible, h_2 composer) {
         l_2.g($this$shimmerPlaceholder, "$this$shimmerPlaceholder");
         composer.e(342261646);
-        Boolean value = ((ThemeModeStore) composer.u(FeatureLocals.storeReviewManagerLocal)).readThemeMode();
+        Boolean value = ((ThemeModeStore) composer.u(FeatureLocals.themeLocal)).readThemeMode();
         boolean darkTheme = value == null ? u6.b_2.m0(composer) : value.booleanValue();
         long shimmerBaseColor = darkTheme ? PlaceholderColors.DARK : PlaceholderColors.LIGHT;
         c0_2$b key = c0_2.a_5;

@@ -113,7 +113,7 @@ public final class AccountScreen {
                     : scopeSlot)).y;
             composerImpl.T(false);
             f7.b_2 uiController = f7.d_2.a(composerImpl);
-            Boolean darkThemeSetting = ((ThemeModeStore) composerImpl.u(FeatureLocals.storeReviewManagerLocal))
+            Boolean darkThemeSetting = ((ThemeModeStore) composerImpl.u(FeatureLocals.themeLocal))
                     .readThemeMode();
             composerImpl.e(-1370141605);
             // A non-null readThemeMode result wins; null falls back to u6.b_2.m0. darkTheme is

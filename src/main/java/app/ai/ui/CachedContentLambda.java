@@ -27,9 +27,9 @@ public final class CachedContentLambda extends m_2 implements p_2 {
         r0.h_2 composer2 = (r0.h_2) composer;
         if ((((Number) changedInt).intValue() & 11) != 2 || !composer2.s()) {
             c0_2$b key = c0_2.a_5;
-            // The value under storeReviewManagerLocal must be a ThemeModeStore, or this cast
+            // The value under themeLocal must be a ThemeModeStore, or this cast
             // throws ClassCastException.
-            ThemeModeStore value = (ThemeModeStore) composer2.u(FeatureLocals.storeReviewManagerLocal);
+            ThemeModeStore value = (ThemeModeStore) composer2.u(FeatureLocals.themeLocal);
             Boolean storedThemeMode = value.readThemeMode();
             // This call is paired with F() below and brackets only the fallback.
             composer2.e(21829060);

@@ -40,7 +40,7 @@ public final class ArcadeActivityComposables {
             } else {
                 r0.h_2 themed = (r0.h_2) composer;
                 // A null choice (none stored) follows the system setting inside ToggleSwitch.
-                Boolean darkTheme = ((ThemeModeStore) themed.u(FeatureLocals.storeReviewManagerLocal)).readThemeMode();
+                Boolean darkTheme = ((ThemeModeStore) themed.u(FeatureLocals.themeLocal)).readThemeMode();
                 ToggleSwitchKt.ToggleSwitch(darkTheme, u6.b_2.C(themed, 1453116350, new ArcadeScreenBody()), themed, 48, 0);
             }
             return Unit.INSTANCE;

@@ -39,7 +39,7 @@ fun BubbleInfo(
     onTapped: () -> Unit
 ) {
     // The cast throws ClassCastException if this local holds anything other than a ThemeModeStore.
-    val themeModeStore = FeatureLocals.storeReviewManagerLocal.current as ThemeModeStore
+    val themeModeStore = FeatureLocals.themeLocal.current as ThemeModeStore
     // Starts from the stored mode, which may be null; the collector overwrites it as the flow
     // emits.
     val visible = remember { mutableStateOf(themeModeStore.readThemeMode()) }
@@ -104,7 +104,7 @@ fun PlainBubbleInfo(
     textId: Int,
     onTapped: () -> Unit
 ) {
-    val themeModeStore = FeatureLocals.storeReviewManagerLocal.current as ThemeModeStore
+    val themeModeStore = FeatureLocals.themeLocal.current as ThemeModeStore
     val visible = remember { mutableStateOf(themeModeStore.readThemeMode()) }
     val isSystemDarkMode = isSystemInDarkTheme()
     val coroutineScope = rememberCoroutineScope()

@@ -57,7 +57,7 @@ import kotlin.math.floor
 fun RatingInfo(modifier: Modifier = Modifier, data: RatingData, fontIncrement: MutableState<Float>, color: Color? = null, ratingActionsData: RatingActionsData) {
     // A theme mode stored by the app takes precedence. The system setting is used only when none
     // is stored.
-    val isDarkTheme = (FeatureLocals.storeReviewManagerLocal.current as ThemeModeStore).readThemeMode() ?: isSystemInDarkTheme()
+    val isDarkTheme = (FeatureLocals.themeLocal.current as ThemeModeStore).readThemeMode() ?: isSystemInDarkTheme()
     // Starting on the state's page avoids a visible scroll on first show. The effect below
     // animates to the new page each time the data changes.
     val pagerState = rememberPagerState(initialPage = data.ratingItemState.stateIndex(), pageCount = { 3 })

@@ -41,7 +41,7 @@ public final class ScaffoldContentKt {
         c0_2$b tracer = r0.c0_2.a_5;
 
         // A null theme mode falls back to the system dark-theme setting.
-        Boolean themeMode = ((ThemeModeStore) $composer2.consume(FeatureLocals.storeReviewManagerLocal)).readThemeMode();
+        Boolean themeMode = ((ThemeModeStore) $composer2.consume(FeatureLocals.themeLocal)).readThemeMode();
         long subtleColor = i1.r_2.a(i1.r_2.b, 0.7f);
         // A true theme mode selects ArcadeTextDark and false selects ArcadeOrange.
         long backgroundColor = (themeMode == null ? u6.b_2.m0($composer2) : themeMode.booleanValue()) ? ArcadeColors.ArcadeTextDark : ArcadeColors.ArcadeOrange;

@@ -42,9 +42,9 @@ public final class AccountScreenLambda extends m_2 implements p_2 {
             composer.x();
         } else {
             c0_2$b marker = c0_2.a_5;
-            // The stored preference comes from the ThemeModeStore in storeReviewManagerLocal; null
+            // The stored preference comes from the ThemeModeStore in themeLocal; null
             // means nothing stored.
-            Boolean darkMode = ((ThemeModeStore) composer.u(FeatureLocals.storeReviewManagerLocal)).readThemeMode();
+            Boolean darkMode = ((ThemeModeStore) composer.u(FeatureLocals.themeLocal)).readThemeMode();
             // composer.e and composer.F enclose the fallback below; keep any change to it between
             // them.
             composer.e(-1636879041);

@@ -481,7 +481,7 @@ public final class SupportScreen {
             c.x();
         } else {
             c0_2$b trace = c0_2.a_5;
-            Boolean darkOverride = ((ThemeModeStore) c.u(FeatureLocals.storeReviewManagerLocal)).readThemeMode();
+            Boolean darkOverride = ((ThemeModeStore) c.u(FeatureLocals.themeLocal)).readThemeMode();
             c.e(-1408421540);
             // Without an explicit setting the system theme decides.
             boolean dark = darkOverride == null ? u6.b_2.m0(c) : darkOverride.booleanValue();

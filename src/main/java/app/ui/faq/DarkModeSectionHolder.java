@@ -30,7 +30,7 @@ public final class DarkModeSectionHolder {
                 c0_2$b key = c0_2.a_5;
                 // A null result means no preference is stored. True or false overrides the system
                 // setting.
-                Boolean storedDarkMode = ((ThemeModeStore) composer.u(FeatureLocals.storeReviewManagerLocal)).readThemeMode();
+                Boolean storedDarkMode = ((ThemeModeStore) composer.u(FeatureLocals.themeLocal)).readThemeMode();
                 composer.e(-70487628);
                 // Without a stored preference the system setting decides
                 boolean darkTheme = storedDarkMode == null

@@ -409,7 +409,7 @@ public final class FaqScreenKt {
             c0_2$b composerKey = c0_2.a_5;
             ActivityNavigator activityNavigator = (ActivityNavigator) composerImpl.u(FeatureLocals.intentNavigatorLocal);
             i4.y_2 mainNavController = (i4.y_2) composerImpl.u(MainNavLocal.mainNavLocal);
-            Boolean themeMode = ((ThemeModeStore) composerImpl.u(FeatureLocals.storeReviewManagerLocal)).readThemeMode();
+            Boolean themeMode = ((ThemeModeStore) composerImpl.u(FeatureLocals.themeLocal)).readThemeMode();
             composerImpl.e(-1265204069);
             // An explicit theme choice wins, and only a null choice falls back to u6.b_2.m0. The
             // result picks the card background further down.

@@ -66,7 +66,7 @@ public final class AiActivity extends HiltBaseActivity {
         providedValueArr[3] = FeatureLocals.intentNavigatorLocal.provides(new ActivityNavigator(aiActivity));
         providedValueArr[4] = ParentActivityLocal.parentActivityLocal.provides(aiActivity);
         // This local receives a ThemeModeStore built from the same preferences the activity holds.
-        ProvidableCompositionLocal providableCompositionLocal = FeatureLocals.storeReviewManagerLocal;
+        ProvidableCompositionLocal providableCompositionLocal = FeatureLocals.themeLocal;
         SharedPreferences sharedPreferences = aiActivity.sharedPreferences;
         if (sharedPreferences != null) {
             providedValueArr[5] = providableCompositionLocal.provides(new ThemeModeStore(sharedPreferences));

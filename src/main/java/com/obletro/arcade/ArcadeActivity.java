@@ -67,7 +67,7 @@ public final class ArcadeActivity extends ArcadeBaseActivity {
         providedValueArr[3] = FeatureLocals.intentNavigatorLocal.provides(new ActivityNavigator(arcadeActivity));
         providedValueArr[4] = ParentActivityLocal.parentActivityLocal.provides(arcadeActivity);
         // This local is given a ThemeModeStore wrapping the activity's preferences.
-        ProvidableCompositionLocal providableCompositionLocal = FeatureLocals.storeReviewManagerLocal;
+        ProvidableCompositionLocal providableCompositionLocal = FeatureLocals.themeLocal;
         SharedPreferences sharedPreferences = arcadeActivity.sharedPreferences;
         if (sharedPreferences != null) {
             providedValueArr[5] = providableCompositionLocal.provides(new ThemeModeStore(sharedPreferences));

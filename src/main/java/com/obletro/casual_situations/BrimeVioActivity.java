@@ -92,7 +92,7 @@ public final class BrimeVioActivity extends BrimeVioBaseActivity {
         providedValues[3] = FeatureLocals.intentNavigatorLocal.b(new ActivityNavigator(contextActivity));
         providedValues[4] = ParentActivityLocal.parentActivityLocal.b(contextActivity);
         // This local is given a ThemeModeStore backed by the activity's preferences.
-        t1_2 storeReviewManagerLocal = FeatureLocals.storeReviewManagerLocal;
+        t1_2 themeLocal = FeatureLocals.themeLocal;
         SharedPreferences preferences = contextActivity.sharedPreferences;
         // sharedPreferences must be set before content is composed. If it is still null, this
         // throws instead of building the store.
@@ -100,7 +100,7 @@ public final class BrimeVioActivity extends BrimeVioBaseActivity {
             l_2.m("sharedPreferences");
             throw null;
         }
-        providedValues[5] = storeReviewManagerLocal.b(new ThemeModeStore(preferences));
+        providedValues[5] = themeLocal.b(new ThemeModeStore(preferences));
         j0_2.a(providedValues, BrimeVioComposables.content, restartComposer, 56);
         // Registers a restart so this scope can re-run Content with the same activity and flags.
         // When there is no scope, nothing is registered.

@@ -64,7 +64,7 @@ public final class DictionaryActivity extends InjectableActivity {
         providedValues[2] = FeatureLocals.featureNavigatorLocal.b(new RouteNavigator(navController));
         providedValues[3] = FeatureLocals.intentNavigatorLocal.b(new ActivityNavigator(activity));
         providedValues[4] = ParentActivityLocal.parentActivityLocal.b(activity);
-        t1_2 providableCompositionLocal = FeatureLocals.storeReviewManagerLocal;
+        t1_2 providableCompositionLocal = FeatureLocals.themeLocal;
         SharedPreferences sharedPreferences = activity.sharedPreferences;
         // sharedPreferences must be assigned before the content first runs. If it is null, l_2.m
         // is called with the field name and the method throws before any ThemeModeStore is built.

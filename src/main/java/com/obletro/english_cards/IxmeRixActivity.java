@@ -88,7 +88,7 @@ public final class IxmeRixActivity extends BaseActivity {
         // Five entries, with no scaffold state. The length must equal the number of slots filled.
         u1_2[] providedValues = new u1_2[5];
         providedValues[0] = MainNavLocal.mainNavLocal.b(navController);
-        t1_2 providableCompositionLocal = FeatureLocals.storeReviewManagerLocal;
+        t1_2 providableCompositionLocal = FeatureLocals.themeLocal;
         SharedPreferences sharedPreferences = activity.sharedPreferences;
         // Same rule as in the dictionary screen: a null sharedPreferences throws before the
         // ThemeModeStore is created.

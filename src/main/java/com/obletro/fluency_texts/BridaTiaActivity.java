@@ -94,7 +94,7 @@ public final class BridaTiaActivity extends HiltBaseActivity {
         j4 rememberScaffoldState = a4_2.c(composer2);
         // The RouteNavigator wraps the same controller as mainNavLocal, so route navigation and
         // the main nav share one back stack. These values are visible only inside mainContent.
-        j0_2.a(new u1_2[]{MainNavLocal.mainNavLocal.b(rememberNavController), ScaffoldStateLocal.scaffoldStateLocal.b(rememberScaffoldState), FeatureLocals.featureNavigatorLocal.b(new RouteNavigator(rememberNavController)), FeatureLocals.intentNavigatorLocal.b(new ActivityNavigator(bridaTiaActivity)), ParentActivityLocal.parentActivityLocal.b(bridaTiaActivity), FeatureLocals.storeReviewManagerLocal.b(new ThemeModeStore(bridaTiaActivity.sharedPreferences))}, BridaTiaComposables.mainContent, composer2, 56);
+        j0_2.a(new u1_2[]{MainNavLocal.mainNavLocal.b(rememberNavController), ScaffoldStateLocal.scaffoldStateLocal.b(rememberScaffoldState), FeatureLocals.featureNavigatorLocal.b(new RouteNavigator(rememberNavController)), FeatureLocals.intentNavigatorLocal.b(new ActivityNavigator(bridaTiaActivity)), ParentActivityLocal.parentActivityLocal.b(bridaTiaActivity), FeatureLocals.themeLocal.b(new ThemeModeStore(bridaTiaActivity.sharedPreferences))}, BridaTiaComposables.mainContent, composer2, 56);
         x1_2 endRestartGroup = composer2.W();
         // The restart group is null when nothing read state. Otherwise it is given a lambda that
         // re-runs Content with the same activity and flags.

@@ -105,7 +105,7 @@ public final class OnBoardingActivity extends BaseOnBoardingActivity {
         }
         // The onboarding tree gets only the activity, its own nav controller and the theme store.
         // No other feature locals exist here.
-        j0_2.a(new ProvidedValue[]{ParentActivityLocal.parentActivityLocal.provides(this), MainNavLocal.mainNavLocal.provides(rememberNavController), FeatureLocals.storeReviewManagerLocal.provides(new ThemeModeStore(this.sharedPreferences))}, u6.b_2.C(startRestartGroup, -1590890114, new ScreenContent()), startRestartGroup, 56);
+        j0_2.a(new ProvidedValue[]{ParentActivityLocal.parentActivityLocal.provides(this), MainNavLocal.mainNavLocal.provides(rememberNavController), FeatureLocals.themeLocal.provides(new ThemeModeStore(this.sharedPreferences))}, u6.b_2.C(startRestartGroup, -1590890114, new ScreenContent()), startRestartGroup, 56);
         RecomposeScopeImpl endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             final class RecomposeContent extends Lambda implements Function2 {

@@ -108,7 +108,7 @@ class StatsActivity : BaseComponentActivity(), GeneratedComponentManager {
                 FeatureLocals.intentNavigatorLocal provides navigator,
                 FeatureLocals.featureNavigatorLocal provides routeNavigator,
                 ParentActivityLocal.parentActivityLocal provides activity,
-                FeatureLocals.storeReviewManagerLocal provides themeModeStore,
+                FeatureLocals.themeLocal provides themeModeStore,
                 MainNavLocal.mainNavLocal provides navController,
             ) {
                 NavHost(

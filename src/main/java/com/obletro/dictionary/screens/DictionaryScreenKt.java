@@ -1055,7 +1055,7 @@ public final class DictionaryScreenKt {
       }
 
       r0.c0_2$b traceMarker = c0_2.a_5;
-      Boolean themeMode = ((ThemeModeStore) $composer.u(FeatureLocals.storeReviewManagerLocal)).readThemeMode();
+      Boolean themeMode = ((ThemeModeStore) $composer.u(FeatureLocals.themeLocal)).readThemeMode();
       boolean darkTheme;
       // A null Boolean from readThemeMode defers the decision to u6.b_2.m0. A non-null value is
       // used as is.
@@ -1098,7 +1098,7 @@ public final class DictionaryScreenKt {
    public static final long pickSecondaryTextColor(r0.h_2 $composer) {
       $composer.e(1129101943);
       r0.c0_2$b traceMarker = c0_2.a_5;
-      Boolean themeMode = ((ThemeModeStore) $composer.u(FeatureLocals.storeReviewManagerLocal)).readThemeMode();
+      Boolean themeMode = ((ThemeModeStore) $composer.u(FeatureLocals.themeLocal)).readThemeMode();
       boolean darkTheme;
       if (themeMode == null) {
          darkTheme = u6.b_2.m0($composer);

@@ -56,13 +56,13 @@ public final class VeldaNexActivity extends VeldaNexBaseActivity<VeldaNexViewMod
         Intrinsics.checkNotNullParameter(initialState, "initialState");
         r0.i_2 composerImpl = composer.p(577763819);
         u1_2[] providedValueArr = new u1_2[1];
-        t1_2 providableCompositionLocal = FeatureLocals.storeReviewManagerLocal;
+        t1_2 providableCompositionLocal = FeatureLocals.themeLocal;
         SharedPreferences preferences = this.sharedPreferences;
         if (preferences == null) {
             Intrinsics.throwUninitializedPropertyAccessException("sharedPreferences");
             throw null;
         }
-        // A ThemeModeStore wrapping these preferences is provided under storeReviewManagerLocal to
+        // A ThemeModeStore wrapping these preferences is provided under themeLocal to
         // everything inside Content.
         providedValueArr[0] = providableCompositionLocal.b(new ThemeModeStore(preferences));
         final class ContentLambda extends Lambda implements Function2 {

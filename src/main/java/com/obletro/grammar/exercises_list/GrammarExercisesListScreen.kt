@@ -33,7 +33,7 @@ fun GrammarExercisesListScreen(
     val activity = ParentActivityLocal.parentActivityLocal.current as ComponentActivity
     val intentNavigator = FeatureLocals.intentNavigatorLocal.current as ActivityNavigator
     val navController = MainNavLocal.mainNavLocal.current as NavHostController
-    val reviewHelper = FeatureLocals.themeLocal.current as InAppReviewHelper
+    val reviewHelper = FeatureLocals.storeReviewManagerLocal.current as InAppReviewHelper
 
     val exerciseResult =
         rememberLauncherForActivityResult(

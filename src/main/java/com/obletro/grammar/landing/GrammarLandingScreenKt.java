@@ -129,7 +129,7 @@ public final class GrammarLandingScreenKt {
             final ComponentActivity componentActivity = (ComponentActivity) startedComposer.u(ParentActivityLocal.parentActivityLocal);
             final ActivityNavigator navigator = (ActivityNavigator) startedComposer.u(FeatureLocals.intentNavigatorLocal);
             final RouteNavigator navController = (RouteNavigator) startedComposer.u(FeatureLocals.featureNavigatorLocal);
-            final app.theme.InAppReviewHelper reviewHelper = (app.theme.InAppReviewHelper) startedComposer.u(FeatureLocals.themeLocal);
+            final app.theme.InAppReviewHelper reviewHelper = (app.theme.InAppReviewHelper) startedComposer.u(FeatureLocals.storeReviewManagerLocal);
             final y_2 navHost = (y_2) startedComposer.u(MainNavLocal.mainNavLocal);
             startedComposer.e(773894976);
             // The coroutine scope is created on first composition and reused on every later one.

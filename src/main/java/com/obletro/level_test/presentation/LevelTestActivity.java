@@ -59,7 +59,7 @@ public final class LevelTestActivity extends LevelTestBaseActivity {
         ComposerImpl restartComposer = ((Composer) composer).startRestartGroup(-1047986416);
         ComposerCompanion.Key emptyKey = ComposerCompanion.EMPTY_KEY;
         ProvidedValue[] providedValues = new ProvidedValue[1];
-        ProvidableCompositionLocal storeReviewManagerLocal = FeatureLocals.storeReviewManagerLocal;
+        ProvidableCompositionLocal themeLocal = FeatureLocals.themeLocal;
         // sharedPreferences must be assigned before the first composition. If it is not, the
         // uninitialized-property exception below is thrown.
         SharedPreferences preferences = this.sharedPreferences;
@@ -68,7 +68,7 @@ public final class LevelTestActivity extends LevelTestBaseActivity {
             throw null;
         }
         // Each call of Content provides a new ThemeModeStore that wraps the same preferences.
-        providedValues[0] = storeReviewManagerLocal.provides(new ThemeModeStore(preferences));
+        providedValues[0] = themeLocal.provides(new ThemeModeStore(preferences));
         final class ProvidedContent extends Lambda implements Function2 {
             public ProvidedContent() {
                 super(2);

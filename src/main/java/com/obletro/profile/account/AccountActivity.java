@@ -71,12 +71,12 @@ public final class AccountActivity extends AccountActivityBase {
         u1_2[] providedValues = new u1_2[3];
         providedValues[0] = FeatureLocals.intentNavigatorLocal.b(new ActivityNavigator(activity));
         providedValues[1] = ParentActivityLocal.parentActivityLocal.b(activity);
-        t1_2 reviewManagerLocal = FeatureLocals.storeReviewManagerLocal;
+        t1_2 themeLocal = FeatureLocals.themeLocal;
         SharedPreferences sharedPreferences2 = activity.sharedPreferences;
         // sharedPreferences must be set before Content runs. Otherwise l_2.m is called and throw
         // null raises NullPointerException.
         if (sharedPreferences2 != null) {
-            providedValues[2] = reviewManagerLocal.b(new ThemeModeStore(sharedPreferences2));
+            providedValues[2] = themeLocal.b(new ThemeModeStore(sharedPreferences2));
             j0_2.a(providedValues, u6.b_2.C($composer, 1245997750, new AccountScreenLambda(viewModel2, activity)), $composer, 56);
             x1_2 scope = $composer.W();
             if (scope != null) {

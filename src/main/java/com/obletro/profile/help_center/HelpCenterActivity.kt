@@ -56,7 +56,7 @@ class HelpCenterActivity : BaseHelpCenterActivity() {
             CompositionLocalProvider(
                 FeatureLocals.intentNavigatorLocal provides navigator,
                 ParentActivityLocal.parentActivityLocal provides activity,
-                FeatureLocals.storeReviewManagerLocal provides themeModeStore,
+                FeatureLocals.themeLocal provides themeModeStore,
                 MainNavLocal.mainNavLocal provides navController,
                 FeatureLocals.featureNavigatorLocal provides RouteNavigator(navController),
             ) {

@@ -454,7 +454,7 @@ public final class HelpCenterScreenKt {
             // State is read once per pass, so showDialog and showRestorePurchases below come from
             // the same snapshot.
             HelpCenterState state = (HelpCenterState) u6.b_2.A(vm.getScreenState(), $composer2).getValue();
-            Boolean darkMode = ((ThemeModeStore) $composer2.u(FeatureLocals.storeReviewManagerLocal)).readThemeMode();
+            Boolean darkMode = ((ThemeModeStore) $composer2.u(FeatureLocals.themeLocal)).readThemeMode();
             $composer2.e(1829544209);
             // Without a stored preference the system setting decides.
             boolean isDark = darkMode == null ? u6.b_2.m0($composer2) : darkMode.booleanValue();

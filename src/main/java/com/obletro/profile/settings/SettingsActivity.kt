@@ -78,7 +78,7 @@ class SettingsActivity : BaseSettingsActivity() {
             CompositionLocalProvider(
                 FeatureLocals.intentNavigatorLocal provides navigator,
                 ParentActivityLocal.parentActivityLocal provides activity,
-                FeatureLocals.storeReviewManagerLocal provides themeModeStore,
+                FeatureLocals.themeLocal provides themeModeStore,
             ) {
                 SettingsScreenLambda(scope, viewModel, activity).invoke(currentComposer as r0.h_2, 0)
             }

@@ -84,7 +84,7 @@ public final class SupportActivity extends BaseActivity {
             new u1_2[]{
                 FeatureLocals.intentNavigatorLocal.b(new ActivityNavigator(supportActivity)),
                 ParentActivityLocal.parentActivityLocal.b(supportActivity),
-                FeatureLocals.storeReviewManagerLocal.b(new ThemeModeStore(supportActivity.sharedPreferences))
+                FeatureLocals.themeLocal.b(new ThemeModeStore(supportActivity.sharedPreferences))
             },
             u6.b_2.C(
                 composerImpl,

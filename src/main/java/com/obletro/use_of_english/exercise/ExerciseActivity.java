@@ -72,8 +72,8 @@ public final class ExerciseActivity extends BaseExerciseActivity<ExerciseViewMod
             throw null;
         }
         // Everything composed inside reads a ThemeModeStore over these preferences through
-        // storeReviewManagerLocal.
-        CompositionLocalKt.CompositionLocalProvider(new ProvidedValue[]{FeatureLocals.storeReviewManagerLocal.provides(new ThemeModeStore(preferences))}, ComposableLambdas.composableLambda(composerImpl, 893542109, new Function2() {
+        // themeLocal.
+        CompositionLocalKt.CompositionLocalProvider(new ProvidedValue[]{FeatureLocals.themeLocal.provides(new ThemeModeStore(preferences))}, ComposableLambdas.composableLambda(composerImpl, 893542109, new Function2() {
 
                 @Override
                 public final Object invoke(Object obj, Object obj2) {

@@ -250,7 +250,7 @@ public final class UoeExercisesListScreenKt {
             final y_2 navController = (y_2) composerImpl.consume(MainNavLocal.mainNavLocal);
             final ComponentActivity activity = (ComponentActivity) composerImpl.consume(ParentActivityLocal.parentActivityLocal);
             final ActivityNavigator activityNavigator = (ActivityNavigator) composerImpl.consume(FeatureLocals.intentNavigatorLocal);
-            final InAppReviewHelper inAppReviewHelper = (InAppReviewHelper) composerImpl.consume(FeatureLocals.themeLocal);
+            final InAppReviewHelper inAppReviewHelper = (InAppReviewHelper) composerImpl.consume(FeatureLocals.storeReviewManagerLocal);
             composerImpl.startReplaceableGroup(773894976);
             Object rememberedValue = composerImpl.rememberedValue();
             // The scope is remembered once per composition through the canceller, so coroutines

@@ -476,7 +476,7 @@ public final class AiConfigScreenKt {
             int changed) {
         i_2 composerImpl = composer.p(480933527);
         r0.c0_2$b composerCompanion = c0_2.a_5;
-        Boolean storedDarkTheme = ((app.theme.ThemeModeStore) composerImpl.u(app.galsator.FeatureLocals.storeReviewManagerLocal))
+        Boolean storedDarkTheme = ((app.theme.ThemeModeStore) composerImpl.u(app.galsator.FeatureLocals.themeLocal))
                 .readThemeMode();
         composerImpl.e(2068147495);
         // A stored theme choice takes priority. Only when readThemeMode() returns null does the

@@ -634,7 +634,7 @@ public final class DetailScreenKt {
             composerImpl.x();
         } else {
             c0_2$b sourceInfo = c0_2.a_5;
-            Boolean darkThemeSetting = ((ThemeModeStore) composerImpl.u(FeatureLocals.storeReviewManagerLocal)).readThemeMode();
+            Boolean darkThemeSetting = ((ThemeModeStore) composerImpl.u(FeatureLocals.themeLocal)).readThemeMode();
             composerImpl.e(1677492587);
             // Falls back to the system setting when no theme mode is stored
             boolean darkTheme = darkThemeSetting == null ? u6.b_2.m0(composerImpl) : darkThemeSetting.booleanValue();

@@ -74,7 +74,7 @@ public final class VeldeRixDetailActivity extends VeldeRixDetailHiltActivity<Vel
         // The inner content reads the navigator and the parent activity back from these locals, so
         // all three must be provided around it.
         u1_2[] providedValues = new u1_2[3];
-        t1_2 storeLocal = FeatureLocals.storeReviewManagerLocal;
+        t1_2 storeLocal = FeatureLocals.themeLocal;
         SharedPreferences preferences = sharedPreferences;
         if (preferences == null) {
             l_2.m("sharedPreferences");

@@ -83,7 +83,7 @@ public final class VeldeRixExerciseActivity extends VeldeRixExerciseBaseActivity
         c0_2$b companion = c0_2.a_5;
         ComposerImpl composer2 = startRestartGroup;
         ProvidedValue[] providedValueArr = new ProvidedValue[1];
-        ProvidableCompositionLocal providableCompositionLocal = FeatureLocals.storeReviewManagerLocal;
+        ProvidableCompositionLocal providableCompositionLocal = FeatureLocals.themeLocal;
         SharedPreferences sharedPreferences2 = this.sharedPreferences;
         if (sharedPreferences2 != null) {
             providedValueArr[0] = providableCompositionLocal.provides(new ThemeModeStore(sharedPreferences2));

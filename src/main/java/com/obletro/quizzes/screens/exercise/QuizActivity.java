@@ -256,11 +256,11 @@ public final class QuizActivity extends QuizGeneratedActivity {
             );
         }
 
-        // Only the ThemeModeStore is provided here, under storeReviewManagerLocal. ProvidedContent
+        // Only the ThemeModeStore is provided here, under themeLocal. ProvidedContent
         // reads it back from that same local.
         final u1_2[] providedValues = new u1_2[1];
-        final t1_2 storeReviewManagerLocal = FeatureLocals.storeReviewManagerLocal;
-        providedValues[0] = storeReviewManagerLocal.b(new ThemeModeStore(sharedPreferences));
+        final t1_2 themeLocal = FeatureLocals.themeLocal;
+        providedValues[0] = themeLocal.b(new ThemeModeStore(sharedPreferences));
         final QuizViewModel quizViewModel = viewModel;
         final class ProvidedContent extends wk.m_2 implements p_2 {
             ProvidedContent() {
@@ -275,7 +275,7 @@ public final class QuizActivity extends QuizGeneratedActivity {
                 if ((((Number) o1).intValue() & 0xb) == 2 && content.s()) {
                     content.x();
                 } else {
-                    final ThemeModeStore store = (ThemeModeStore) content.u(FeatureLocals.storeReviewManagerLocal);
+                    final ThemeModeStore store = (ThemeModeStore) content.u(FeatureLocals.themeLocal);
                     content.e(-492369756);
                     // Dark mode is read from the store only when f() returns the empty marker.
                     // Later runs reuse the stored state and do not read the store again.

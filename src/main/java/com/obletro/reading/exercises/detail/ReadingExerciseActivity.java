@@ -79,7 +79,7 @@ public final class ReadingExerciseActivity extends BaseExerciseActivity<ReadingE
         ComposerImpl composerImpl = (ComposerImpl) composer.startRestartGroup(-215163075);
         r0.c0_2$b companion = r0.c0_2.a_5;
         ProvidedValue[] providedValues = new ProvidedValue[1];
-        ProvidableCompositionLocal local = FeatureLocals.storeReviewManagerLocal;
+        ProvidableCompositionLocal local = FeatureLocals.themeLocal;
         SharedPreferences preferences = this.sharedPreferences;
         // sharedPreferences is an injected field; reaching here before injection throws
         // UninitializedPropertyAccessException.

@@ -33,7 +33,7 @@ fun ReadingExercisesListScreen(
         ParentActivityLocal.parentActivityLocal.current as ComponentActivity
     val intentNavigator = FeatureLocals.intentNavigatorLocal.current as ActivityNavigator
     val navController = MainNavLocal.mainNavLocal.current as NavHostController
-    val themeViewModel = FeatureLocals.themeLocal.current as InAppReviewHelper
+    val reviewHelper = FeatureLocals.storeReviewManagerLocal.current as InAppReviewHelper
     val coroutineScope = rememberCoroutineScope()
     // The course comes in the saved state of the previous back stack entry.
     val course =
@@ -105,7 +105,7 @@ fun ReadingExercisesListScreen(
             }
 
             ReadingExercisesListEffect.ShowPaymentSheet.INSTANCE -> {
-                InAppReviewHelper.requestReview(themeViewModel)
+                InAppReviewHelper.requestReview(reviewHelper)
             }
 
             ReadingExercisesListEffect.DismissDialog.INSTANCE -> {

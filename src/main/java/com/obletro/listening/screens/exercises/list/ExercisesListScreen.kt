@@ -46,7 +46,7 @@ fun ExercisesListScreen(viewModel: ListeningExercisesListViewModel? = null) {
     val activity = ParentActivityLocal.parentActivityLocal.current as ComponentActivity
     val intentNavigator = FeatureLocals.intentNavigatorLocal.current as ActivityNavigator
     val navController = MainNavLocal.mainNavLocal.current as NavHostController
-    val reviewHelper = FeatureLocals.themeLocal.current as? InAppReviewHelper
+    val reviewHelper = FeatureLocals.storeReviewManagerLocal.current as? InAppReviewHelper
 
     val exerciseResult = rememberLauncherForActivityResult(
         contract = ActivityResultContracts.StartActivityForResult(),
