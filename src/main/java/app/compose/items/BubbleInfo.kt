@@ -17,7 +17,6 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
-import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.composed
@@ -30,7 +29,6 @@ import app.galsator.FeatureLocals
 import app.theme.ThemeModeStore
 import app.theme.ArcadeColors
 import androidx.compose.foundation.isSystemInDarkTheme
-import kotlinx.coroutines.launch
 
 @Composable
 fun BubbleInfo(
@@ -44,7 +42,6 @@ fun BubbleInfo(
     // emits.
     val visible = remember { mutableStateOf(themeModeStore.readThemeMode()) }
     val isSystemDarkMode = isSystemInDarkTheme()
-    val coroutineScope = rememberCoroutineScope()
     LaunchedEffect(themeModeStore, isSystemDarkMode) {
         themeModeStore.themeModeFlow.collect(BubbleVisibilityCollector(visible, isSystemDarkMode))
     }
@@ -107,7 +104,6 @@ fun PlainBubbleInfo(
     val themeModeStore = FeatureLocals.themeLocal.current as ThemeModeStore
     val visible = remember { mutableStateOf(themeModeStore.readThemeMode()) }
     val isSystemDarkMode = isSystemInDarkTheme()
-    val coroutineScope = rememberCoroutineScope()
     LaunchedEffect(themeModeStore, isSystemDarkMode) {
         themeModeStore.themeModeFlow.collect(PlainBubbleVisibilityCollector(visible, isSystemDarkMode))
     }
