@@ -132,8 +132,8 @@ internal class AiExerciseViewModel(
                 }
 
                 val score = wrongWordsMap.calculateScore()
-                // The score is posted before finishExercise() and before the corrections are
-                // shown.
+                // The score is posted before resetState() freezes the time and before the
+                // corrections are shown.
                 exerciseRepository.postAiExercise(exercise.id, score)
                 delay(800)
                 resetState()
