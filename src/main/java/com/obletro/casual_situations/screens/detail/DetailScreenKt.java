@@ -3,7 +3,6 @@ package com.obletro.casual_situations.screens.detail;
 import a0.b2_2;
 import a0.i2_2;
 import a0.k1_2;
-import a0.r0_2;
 import a0.r1_2;
 import a0.t_2;
 
@@ -12,9 +11,7 @@ import a9.b0_2;
 import a9.y_2;
 
 import android.content.Context;
-import android.content.Intent;
 
-import androidx.activity.ComponentActivity;
 import androidx.compose.ui.platform.b1_2;
 import androidx.compose.ui.platform.g0_2;
 import androidx.compose.ui.platform.q1_2;
@@ -32,7 +29,6 @@ import casualdetail.ItemKeysProvider;
 import casualdetail.ItemListContent;
 import casualdetail.ItemRowRestarter;
 
-import com.obletro.core.login.SignInActivity;
 import com.obletro.core.utils.HandleEffectsKt;
 import com.obletro.core.utils.NavBackStackEntryHiltKt;
 
@@ -60,9 +56,7 @@ import kl.m_2;
 
 import app.galsator.FeatureLocals;
 import app.galsator.MainNavLocal;
-import app.galsator.ParentActivityLocal;
 
-import app.navigation.support.ActivityNavigator;
 import app.navigation.support.RouteNavigator;
 
 import app.offline.EmptyView;
@@ -143,12 +137,7 @@ public final class DetailScreenKt {
             composerImpl.U();
             c0_2$b sourceInfo = c0_2.a_5;
             RouteNavigator routeNavigator = (RouteNavigator) composerImpl.u(FeatureLocals.featureNavigatorLocal);
-            ActivityNavigator activityNavigator = (ActivityNavigator) composerImpl.u(FeatureLocals.intentNavigatorLocal);
-            ComponentActivity parentActivity = (ComponentActivity) composerImpl.u(ParentActivityLocal.parentActivityLocal);
             i4.y_2 navController = (i4.y_2) composerImpl.u(MainNavLocal.mainNavLocal);
-            // The launcher is registered with IgnoreResultCallback, so whatever the launched
-            // activity returns is dropped.
-            d.k launcher = r0_2.y(IgnoreResultCallback.INSTANCE, composerImpl);
             final class EffectHandler extends wk.m_2 implements p_2 {
                 public EffectHandler() {
                     super(2);
