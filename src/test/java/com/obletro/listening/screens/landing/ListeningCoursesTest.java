@@ -36,6 +36,7 @@ public class ListeningCoursesTest {
 
     private static final String EXERCISE = "com.obletro.listening.screens.exercises.detail.ListeningExerciseActivity";
     private static final String SIGN_IN = "com.obletro.core.login.SignInActivity";
+    private static final String PAYWALL = "com.obletro.payments.callout.QuadeNixActivity";
     @ClassRule
     public static final TestBackend.Port PORT = new TestBackend.Port();
     @Rule
@@ -76,7 +77,7 @@ public class ListeningCoursesTest {
         shadowOf(main).receiveResult(signIn.intent, 200, new Intent().putExtra("userName", "Fay Free"));
         settle();
         click(main, "Extracts 2");
-        assertEquals(SIGN_IN, shadowOf(main).getNextStartedActivityForResult().intent.getComponent().getClassName());
+        assertEquals(PAYWALL, shadowOf(main).getNextStartedActivityForResult().intent.getComponent().getClassName());
         click(main, "Extracts 1");
         assertEquals(EXERCISE, shadowOf(main).getNextStartedActivityForResult().intent.getComponent().getClassName());
 
@@ -86,6 +87,14 @@ public class ListeningCoursesTest {
         Intent opened = shadowOf(pro).getNextStartedActivityForResult().intent;
         assertEquals(EXERCISE, opened.getComponent().getClassName());
         assertEquals(1004L, opened.getLongExtra("exerciseIdArg", 0));
+    }
+
+    @Test
+    public void aFreeUsersTapOnALockedExerciseOpensThePaywall() throws Exception {
+        TestBackend.signIn("uid-free", "Fay Free");
+        MainActivity main = extractsList();
+        click(main, "Extracts 2");
+        assertEquals(PAYWALL, shadowOf(main).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test

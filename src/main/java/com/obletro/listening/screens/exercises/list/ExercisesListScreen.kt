@@ -91,13 +91,13 @@ fun ExercisesListScreen(viewModel: ListeningExercisesListViewModel? = null) {
             ListeningExercisesListEvent.OnBackPressed.INSTANCE,
             ListeningExercisesListEvent.OnNavigateUp.INSTANCE -> navController.navigateUp()
 
-            ListeningExercisesListEvent.OnLoginClicked.INSTANCE,
-            ListeningExercisesListEvent.OnShowUpgradeDialog.INSTANCE -> ActivityNavigator.launchSlidingUp(
+            ListeningExercisesListEvent.OnLoginClicked.INSTANCE -> ActivityNavigator.launchSlidingUp(
                 intentNavigator,
                 loginResult,
                 ActivityNavigator.createIntent(intentNavigator, "com.obletro.core.login.SignInActivity").putExtra("fromDrawer", false),
             )
 
+            ListeningExercisesListEvent.OnShowUpgradeDialog.INSTANCE,
             ListeningExercisesListEvent.OnOpenPaywall.INSTANCE -> activity.startActivity(
                 ActivityNavigator.createIntent(intentNavigator, "com.obletro.payments.callout.QuadeNixActivity"),
             )

@@ -118,7 +118,7 @@ public abstract class ListeningExercisesListEvent implements Effect {
         public static final ListeningExercisesListEvent.OnRetry INSTANCE = new ListeningExercisesListEvent.OnRetry();
     }
 
-    /** A logged-out user tapped an open exercise: the screen offers to log in or upgrade. */
+    /** A locked exercise was tapped: the screen opens the paywall. */
     public static final class OnShowUpgradeDialog extends ListeningExercisesListEvent {
         public static final ListeningExercisesListEvent.OnShowUpgradeDialog INSTANCE = new ListeningExercisesListEvent.OnShowUpgradeDialog();
     }

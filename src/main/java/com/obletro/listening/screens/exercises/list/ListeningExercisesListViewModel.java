@@ -118,14 +118,14 @@ public final class ListeningExercisesListViewModel extends BaseViewModel {
         if (listeningExercisesListAction instanceof ListeningExercisesListAction.NavigateBack) {
             setEffect(NavigateBackEffect.INSTANCE);
         } else if (listeningExercisesListAction instanceof ListeningExercisesListAction.ExerciseTapped) {
-            // A locked item always sends the login effect. An unlocked item sends the upgrade
-            // dialog only when there is no profile. Otherwise the tap becomes an
+            // A locked item always sends the upgrade dialog effect. An unlocked item sends the
+            // login effect only when there is no profile. Otherwise the tap becomes an
             // ExerciseTappedEffect.
             if (this.getUserProfileUseCase.invoke() == null || ((ListeningExercisesListAction.ExerciseTapped) listeningExercisesListAction).exercise.isLocked) {
                 if (((ListeningExercisesListAction.ExerciseTapped) listeningExercisesListAction).exercise.isLocked) {
-                    setEffect(OpenLoginEffect.INSTANCE);
-                } else {
                     setEffect(ShowUpgradeDialogEffect.INSTANCE);
+                } else {
+                    setEffect(OpenLoginEffect.INSTANCE);
                 }
             } else {
                 setEffect(new ExerciseTappedEffect(this, listeningExercisesListAction));

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * A locked exercise or the login button: the screen opens the sign-in.
+ * An open exercise tapped with no profile, or the login button: the screen opens the sign-in.
  */
 public final class OpenLoginEffect extends Lambda<ListeningExercisesListEvent.OnLoginClicked> implements Function0<ListeningExercisesListEvent.OnLoginClicked> {
     public static final OpenLoginEffect INSTANCE = new OpenLoginEffect();

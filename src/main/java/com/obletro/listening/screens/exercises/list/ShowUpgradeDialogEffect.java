@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * An open exercise tapped with no profile: the screen shows the upgrade dialog.
+ * A locked exercise tapped: the screen opens the paywall.
  */
 public final class ShowUpgradeDialogEffect extends Lambda<ListeningExercisesListEvent.OnShowUpgradeDialog> implements Function0<ListeningExercisesListEvent.OnShowUpgradeDialog> {
     public static final ShowUpgradeDialogEffect INSTANCE = new ShowUpgradeDialogEffect();
