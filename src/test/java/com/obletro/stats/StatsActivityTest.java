@@ -31,6 +31,7 @@ import static ui.OnScreen.*;
 public class StatsActivityTest {
 
     private static final List<String> GRADES_AFTER_ONE_OPEN_CLOZE = List.of("FCE (B2)", "Your grades (Average score)", "3.3", "Open Cloze", "33.3");
+    private static final String INFO = "Your progress and scores in every section.";
     private static final List<String> NO_GRADES = List.of("FCE (B2)", "Your grades (Average score)", "0.0", "Open Cloze", "0.0");
 
     @ClassRule
@@ -73,6 +74,17 @@ public class StatsActivityTest {
         settle();
         assertFalse(texts(stats).toString(), texts(stats).contains("Your grades (Average score)"));
         assertFalse(texts(stats).contains("Reset Use Of English"));
+    }
+
+    @Test
+    public void theInfoIconShowsTheBubbleAndATapOnTheBubbleHidesIt() throws Exception {
+        signIn("uid-st3", "Ida Info");
+        StatsActivity stats = openFromTheDrawer();
+        assertFalse(texts(stats).contains(INFO));
+        clickBeside(stats, "Back");  // the top bar's info icon
+        assertTrue(texts(stats).toString(), shows(stats, INFO));
+        click(stats, INFO);
+        assertTrue(texts(stats).toString(), waitFor(() -> !texts(stats).contains(INFO)));
     }
 
     private static StatsActivity openFromTheDrawer() throws InterruptedException {

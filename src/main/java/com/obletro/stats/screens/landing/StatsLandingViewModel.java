@@ -13,8 +13,7 @@ import statslanding.OnBackBlock;
 import statslanding.StatsLandingState;
 
 /**
- * Turns landing-screen actions into a navigation effect or a back step. handleAction never changes
- * the state itself.
+ * Turns landing-screen actions into a navigation effect, a back step or the info bubble's state.
  */
 public final class StatsLandingViewModel extends BaseViewModel {
 
@@ -27,12 +26,14 @@ public final class StatsLandingViewModel extends BaseViewModel {
     public final Object handleActions(Action action, Continuation $completion) {
         // The cast throws ClassCastException for any Action that is not a StatsLandingAction.
         StatsLandingAction typedAction = (StatsLandingAction) action;
-        // OnStatClicked becomes a NavigateToStatsDetail effect and Back runs OnBackBlock. Any
-        // other action is ignored and Unit is returned.
+        // OnStatClicked becomes a NavigateToStatsDetail effect, Back runs OnBackBlock and ShowInfo
+        // and HideInfo show and hide the info bubble. Unit is returned.
         if (typedAction instanceof StatsLandingAction.OnStatClicked) {
             setEffect(new NavigateToStatsDetailMapper(typedAction));
         } else if (Intrinsics.areEqual(typedAction, StatsLandingAction.Back.INSTANCE)) {
             setScreenState(new OnBackBlock(this));
+        } else if (typedAction instanceof StatsLandingAction.ShowInfo || typedAction instanceof StatsLandingAction.HideInfo) {
+            setScreenState(state -> new StatsLandingState(typedAction instanceof StatsLandingAction.ShowInfo ? 1 : 0));
         }
 
         return Unit.INSTANCE;
