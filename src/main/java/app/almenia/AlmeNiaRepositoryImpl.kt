@@ -185,9 +185,9 @@ class AlmeNiaRepositoryImpl(
     ): Resource<ExerciseSummaryResult> {
         val cacheExercises = exerciseBareDao.getExercises(courseSlug, activitySlug)
 
-        // The cache lookup ignores page and itemsPerPage. Any fresh cached rows for this activity
-        // are returned whatever page was asked for.
-        return if (!forceRefresh && cacheExercises.isNotEmpty() && !cacheExercises.isExpired()) {
+        // The cache answers only the first page (page 0), with every fresh cached row for this
+        // activity; later pages always come from the api.
+        return if (!forceRefresh && page == 0 && cacheExercises.isNotEmpty() && !cacheExercises.isExpired()) {
             Log.d("dev", ">>> Activity exercises from cache")
             Resource.Success(activityExerciseMapper.mapToSummaries(cacheExercises))
         } else {
@@ -229,7 +229,7 @@ class AlmeNiaRepositoryImpl(
     ): Resource<ExerciseSummaryResult> {
         val cacheExercises = exerciseBareDao.getExercises(courseSlug, activitySlug)
 
-        return if (!forceRefresh && cacheExercises.isNotEmpty() && !cacheExercises.isExpired()) {
+        return if (!forceRefresh && page == 0 && cacheExercises.isNotEmpty() && !cacheExercises.isExpired()) {
             Log.d("dev", ">>> Activity exercises free from cache")
             Resource.Success(activityExerciseMapper.mapToSummaries(cacheExercises))
         } else {

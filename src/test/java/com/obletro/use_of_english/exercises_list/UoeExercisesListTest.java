@@ -16,10 +16,15 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
 
+import java.util.ArrayList;
 import java.util.List;
+
+import com.google.gson.JsonObject;
 
 import app.auth.AuthManager;
 import network.TestBackend;
+import server.Catalog;
+import server.UseOfEnglishRoutes;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -119,5 +124,36 @@ public class UoeExercisesListTest {
         shows(main, "Open cloze");
         settle();
         assertTrue(texts(main).toString(), texts(main).containsAll(List.of("Open cloze", "3 exams", "Word formation")));
+    }
+
+    /** An activity of more than a page (15 exercises): scrolled to its end, the list loads the next page. */
+    @Test
+    public void scrollingDownLoadsTheNextPage() throws Exception {
+        java.lang.reflect.Field seed = UseOfEnglishRoutes.class.getDeclaredField("CATALOG");
+        seed.setAccessible(true);
+        List<JsonObject> exercises = ((Catalog) seed.get(null)).exercises;
+        List<JsonObject> added = new ArrayList<>();
+        for (int i = 1; i <= 19; i++) {
+            JsonObject e = new JsonObject();
+            e.addProperty("id", 1200 + i);
+            e.addProperty("course", "first");
+            e.addProperty("activity", "word-formation");
+            e.addProperty("title", "Word set " + i);
+            e.addProperty("slug", "word-set-" + i);
+            added.add(e);
+        }
+        exercises.addAll(added);
+        try {
+            MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+            settle(4_000);
+            click(main, "First (B2)");
+            shows(main, "Word formation");
+            click(main, "Word formation");
+            shows(main, "1. A famous explorer");
+            // The 20 exercises are pages 0 (15) and 1 (5); the last one is on the second.
+            assertTrue(texts(main).toString(), scrollTo(main, "20. Word set 19"));
+        } finally {
+            exercises.removeAll(added);
+        }
     }
 }
