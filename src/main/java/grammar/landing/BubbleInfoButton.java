@@ -1,11 +1,11 @@
 package grammar.landing;
 
-import com.obletro.grammar.landing.ExercisesClickHandler;
 import com.obletro.grammar.landing.LandingAction;
+import com.obletro.grammar.landing.NavigateBackAction;
 
 /**
- * Shows the grammar bubble info text. A tap reaches onBubbleClick through an
- * ExercisesClickHandler.
+ * Shows the grammar bubble info text. A tap reaches onBubbleClick through a NavigateBackAction,
+ * which closes the bubble.
  */
 public final class BubbleInfoButton extends wk.m_2 implements vk.p_2 {
     public final vk.l_2<LandingAction, jk.p_2> onBubbleClick;
@@ -32,7 +32,7 @@ public final class BubbleInfoButton extends wk.m_2 implements vk.p_2 {
             // stored value is the r0.h_2.a_2.a marker. Otherwise BubbleInfo keeps the same
             // instance.
             if (changed || rememberedValue == r0.h_2.a_2.a) {
-                rememberedValue = new ExercisesClickHandler((vk.Function1) onBubbleClick);
+                rememberedValue = new NavigateBackAction(onBubbleClick);
                 composer.B(rememberedValue);
             }
             composer.F();

@@ -25,8 +25,8 @@ public final class BubbleInfoOverlay extends wk.m_2 implements vk.p_2 {
             boolean changed = composer.I(onBubbleClick);
             Object rememberedValue = composer.f();
             // Rebuilt only when the callback changed or the stored value is the marker. The
-            // handler here is a NavigateBackAction, unlike BubbleInfoButton, though the text
-            // resource is the same.
+            // handler here is a NavigateBackAction, as in BubbleInfoButton, and the text resource
+            // is the same.
             if (changed || rememberedValue == r0.h_2.a_2.a) {
                 rememberedValue = new NavigateBackAction(onBubbleClick);
                 composer.B(rememberedValue);

@@ -17,6 +17,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 import java.util.List;
 
@@ -113,6 +114,18 @@ public class GrammarLandingTest {
         backend.start();
         click(main, "TRY AGAIN");
         assertTrue(texts(main).contains("Present perfect"));
+    }
+
+    @Test
+    @Config(qualifiers = "w800dp-h1280dp")
+    public void onAWideScreenATapOnTheBubbleInfoClosesIt() throws Exception {
+        MainActivity main = grammarTab();
+        String bubble = "Choose a topic to practise its exercises, or read its explanations first.";
+        clickBeside(main, "Grammar");
+        assertTrue(texts(main).toString(), texts(main).contains(bubble));
+
+        click(main, "Close");
+        assertFalse(texts(main).toString(), texts(main).contains(bubble));
     }
 
     /** Scrolls the screen's scrolling content (not the closed drawer's) down by the distance. */
