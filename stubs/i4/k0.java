@@ -8,5 +8,5 @@ public final class k0 {
     private k0() {
     }
 
-    public native void setInclusive(boolean inclusive);
+    public native void setSaveState(boolean saveState);
 }

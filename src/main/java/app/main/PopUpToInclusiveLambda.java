@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 
 public final class PopUpToInclusiveLambda extends Lambda implements Function1 {
     /**
-     * A single shared instance. It holds no state and only sets popUpToBuilder.a to true.
+     * A single shared instance. It holds no state and only sets popUpToBuilder's saveState to true.
      */
     public static final PopUpToInclusiveLambda INSTANCE = new PopUpToInclusiveLambda();
 
@@ -19,7 +19,7 @@ public final class PopUpToInclusiveLambda extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         i4.k0 popUpToBuilder = (i4.k0) obj;
         Intrinsics.checkNotNullParameter(popUpToBuilder, "$this$popUpTo");
-        popUpToBuilder.setInclusive(true);
+        popUpToBuilder.setSaveState(true);
         return Unit.INSTANCE;
     }
 }

@@ -118,6 +118,31 @@ public class MainActivityTest {
         }
     }
 
+    @Test
+    public void aTabKeepsItsPlaceAcrossTabSwitchesAndBackLeadsToTheFirstTab() throws Exception {
+        BackendServer backend = new BackendServer(PORT.port(), 3_600_000);
+        try {
+            TestBackend.signIn("uid-5", "Gina Free");
+            MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+            settle();
+            click(main, "Grammar");
+            click(main, "Present perfect");
+            click(main, "Reading");
+            click(main, "Grammar");
+            assertTrue(texts(main).toString(), texts(main).contains("Have you ever...?"));
+
+            // Back from the topic's exercises to the topics, then from the grammar tab to the first tab.
+            main.getOnBackPressedDispatcher().onBackPressed();
+            settle();
+            main.getOnBackPressedDispatcher().onBackPressed();
+            settle();
+            assertFalse(main.isFinishing());
+            assertEquals(List.of("Use of English"), selectedTabs(main));
+        } finally {
+            backend.stop();
+        }
+    }
+
     /** The drawer's theme switch: the one node with an on/off state. */
     private static SemanticsNode toggle(MainActivity activity) {
         List<SemanticsNode> found = new ArrayList<>();
@@ -127,6 +152,14 @@ public class MainActivityTest {
 
     private static ToggleableState switchState(MainActivity activity) {
         return toggle(activity).getConfig().get(SemanticsProperties.INSTANCE.getToggleableState());
+    }
+
+    /** The texts of the selected bottom-bar tabs. */
+    private static List<String> selectedTabs(MainActivity activity) {
+        List<String> selected = new ArrayList<>();
+        collect(root(activity), node -> node.getConfig().contains(SemanticsProperties.INSTANCE.getSelected())
+                && (Boolean) node.getConfig().get(SemanticsProperties.INSTANCE.getSelected()), node -> selected.addAll(textsOf(node)));
+        return selected;
     }
 
     /** Whether the middle of the drawn screen (the tab's background) is dark. */
