@@ -138,6 +138,14 @@ public final class OnScreen {
         return out;
     }
 
+    /** The texts of the selected bottom-bar tabs. */
+    public static List<String> selectedTabs(Activity activity) {
+        List<String> selected = new ArrayList<>();
+        collect(root(activity), node -> node.getConfig().contains(SemanticsProperties.INSTANCE.getSelected())
+                && (Boolean) node.getConfig().get(SemanticsProperties.INSTANCE.getSelected()), node -> selected.addAll(textsOf(node)));
+        return selected;
+    }
+
     /** Visits the nodes that match, depth first. */
     public static void collect(SemanticsNode node, Predicate<SemanticsNode> match, java.util.function.Consumer<SemanticsNode> visit) {
         if (match.test(node)) visit.accept(node);

@@ -154,14 +154,6 @@ public class MainActivityTest {
         return toggle(activity).getConfig().get(SemanticsProperties.INSTANCE.getToggleableState());
     }
 
-    /** The texts of the selected bottom-bar tabs. */
-    private static List<String> selectedTabs(MainActivity activity) {
-        List<String> selected = new ArrayList<>();
-        collect(root(activity), node -> node.getConfig().contains(SemanticsProperties.INSTANCE.getSelected())
-                && (Boolean) node.getConfig().get(SemanticsProperties.INSTANCE.getSelected()), node -> selected.addAll(textsOf(node)));
-        return selected;
-    }
-
     /** Whether the middle of the drawn screen (the tab's background) is dark. */
     private static boolean drawnDark(MainActivity activity) {
         Bitmap bitmap = drawn(activity);

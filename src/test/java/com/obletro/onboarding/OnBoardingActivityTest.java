@@ -15,7 +15,6 @@ import org.robolectric.annotation.GraphicsMode;
 
 
 import androidx.compose.ui.semantics.SemanticsActions;
-import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.text.TextLayoutResult;
 import androidx.compose.ui.text.TextStyle;
 
@@ -79,13 +78,5 @@ public class OnBoardingActivityTest {
         assertTrue(shows(onboarding, "Quizzes"));
         // The section's name reads on its card in the light theme (dark on light grey, not white).
         assertTrue(contrast(onboarding, "Reading") > 128);
-    }
-
-    /** The texts of the selected bottom-bar tabs. */
-    private static List<String> selectedTabs(MainActivity activity) {
-        List<String> selected = new ArrayList<>();
-        collect(root(activity), node -> node.getConfig().contains(SemanticsProperties.INSTANCE.getSelected())
-                && (Boolean) node.getConfig().get(SemanticsProperties.INSTANCE.getSelected()), node -> selected.addAll(textsOf(node)));
-        return selected;
     }
 }
